@@ -1,0 +1,21 @@
+package app.action
+
+import android.content.Context
+import app.actions.DispatcherProvider
+import app.sync.CacheSyncManager
+import app.ui.showToast
+import app.player4.SubtitleController
+
+class FavoriteAction(
+    val user: SubtitleController,
+    val ids: List<Any?>,
+    val context: Context
+) {
+    suspend operator fun invoke(){
+        // Only a failure is reported. A successful sync shows no toast and changes no local state.
+        val success = CacheSyncManager.syncItems(user.userId, ids, DispatcherProvider.now())
+        if (!success) {
+            context.showToast("收藏操作失败")
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.action;
+
+import A8.SourceType;
+
+// Ordinal lookup table for switches over SourceType.
+public abstract class SourceTypeMap {
+    public static final int[] $SwitchMap$A8$SourceType;
+
+    static {
+        // Entries not written stay 0. Indexes 0 and 1 are written directly, so the enum needs at
+        // least two constants; an out-of-range store is not caught.
+        int[] table = new int[SourceType.values().length];
+        try {
+            SourceType type = SourceType.Web;
+            table[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            SourceType type = SourceType.Web;
+            table[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$A8$SourceType = table;
+    }
+}

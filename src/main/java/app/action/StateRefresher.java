@@ -1,0 +1,70 @@
+package app.action;
+
+import app.compose.FocusRequester;
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutines.CoroutineScope;
+import app.common.AbstractValueDecoder;
+import app.focus.WakeLockHolder;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.protocol.ComposeHelpersKt;
+import app.suspend.ContinuationImpl;
+
+/**
+ * Coroutine body that acts only when real-time fetching is on. With more than one entry in
+ * $showMessage it starts a text session on the video-id holder; with exactly one, on the
+ * playing-id holder.
+ */
+public final class StateRefresher extends ContinuationImpl implements Function2 {
+    public final boolean $isRealTimeFetch;
+    public final WakeLockHolder $videoIdState;
+    public final CoroutineScope $scope;
+    public final WakeLockHolder $playingIdState;
+    public final FocusRequester $showMessage;
+
+    public StateRefresher(boolean isRealTimeFetch, WakeLockHolder wakeLockHolder, CoroutineScope coroutineScope, WakeLockHolder wakeLockHolder2, FocusRequester focusRequester, Continuation continuation) {
+        super(2, continuation);
+        this.$isRealTimeFetch = isRealTimeFetch;
+        this.$videoIdState = wakeLockHolder;
+        this.$scope = coroutineScope;
+        this.$playingIdState = wakeLockHolder2;
+        this.$showMessage = focusRequester;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeHelpersKt.throwOnFailure(result);
+        CoroutineScope coroutineScope = this.$scope;
+        FocusRequester playlistState = this.$showMessage;
+        boolean isRealTimeFetch = this.$isRealTimeFetch;
+        // The size checks exclude each other, so at most one session starts, and an empty list
+        // starts none.
+        if (isRealTimeFetch && playlistState.size() > 1) {
+            AbstractValueDecoder.startTextSession(this.$videoIdState, coroutineScope);
+        }
+        if (isRealTimeFetch && playlistState.size() == 1) {
+            AbstractValueDecoder.startTextSession(this.$playingIdState, coroutineScope);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // A fresh copy from create runs for every invoke. The body has no suspension point, so it
+        // finishes before returning Unit.
+        StateRefresher refresher = (StateRefresher) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        refresher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        WakeLockHolder playingIdState = this.$playingIdState;
+        FocusRequester showMessage = this.$showMessage;
+        return new StateRefresher(this.$isRealTimeFetch, this.$videoIdState, this.$scope, playingIdState, showMessage, continuation);
+    }
+}

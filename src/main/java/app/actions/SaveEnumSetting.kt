@@ -1,0 +1,8 @@
+package app.actions
+
+import media.Resolution
+
+suspend fun SaveEnumSetting(value: Resolution) {
+    // Stores the enum's numeric value rather than its name or ordinal.
+    DispatcherProvider.save(enumValueSettingKey, value.value)
+}

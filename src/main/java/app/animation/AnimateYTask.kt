@@ -1,0 +1,17 @@
+package app.animation
+
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CoroutineScope
+
+internal class AnimateYTask(private val state: ContentTransitionState, private val spec: AnimationSpec<Float>) :
+    suspend (CoroutineScope) -> AnimationResult<Float, AnimationVector1D> {
+    /**
+     * toInt keeps the low word's sign: 0xFFFFFFFF gives -1f, and 0x0000000A_00000014 gives 20f.
+     */
+    override suspend fun invoke(scope: CoroutineScope): AnimationResult<Float, AnimationVector1D> {
+        // y is packed in the low 32 bits of the target offset
+        return state.offsetY.animateTo((state.targetOffset and 0xffffffffL).toInt().toFloat(), spec)
+    }
+}

@@ -1,0 +1,14 @@
+package app.animation;
+
+/**
+ * Plain mutable holder: ItemSizeCollector writes sizeState, and StateRegistrar registers the
+ * holder under key.
+ */
+public final class ItemState {
+    public long offsetX;
+    public long offsetY;
+    public F0.e_2 sizeState;
+    public qb.o_2 onClick;
+    public Object key;
+    public Lc.A_2 scope;
+}

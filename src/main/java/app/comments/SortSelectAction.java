@@ -1,0 +1,41 @@
+package app.comments;
+
+import app.model.SortMode;
+
+import n0.a0_2;
+
+/**
+ * Mode 0 derives a sort mode from the state. Other modes flip a boolean state.
+ */
+public final class SortSelectAction implements qb.Function0 {
+    public final int mode;
+    public final qb.Function1 onSelect;
+    public final a0_2 state;
+
+    public SortSelectAction(qb.Function1 onSelect, a0_2 state, int mode) {
+        this.mode = mode;
+        this.onSelect = onSelect;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // Ordinal 0 maps to Time and every other ordinal maps to Hot. The state must hold
+                // a non-null SortMode.
+                int ordinal = ((SortMode) this.state.getValue()).ordinal();
+                SortMode sortMode = ordinal != 0 ? ordinal != 2 ? SortMode.Hot : SortMode.Hot : SortMode.Time;
+                this.onSelect.invoke(sortMode);
+                return bb.Unit.a;
+            default:
+                // Toggles the boolean state and reports the new value
+                a0_2 toggleState = this.state;
+                toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
+                Boolean value = (Boolean) toggleState.getValue();
+                value.getClass();
+                this.onSelect.invoke(value);
+                return bb.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.feed.ui
+
+/**
+ * Loads only popularGridState; the other grid states stay untouched here.
+ */
+suspend fun FetchConfigTask(item: MobileMainScreenState) {
+    item.popularGridState.load()
+}

@@ -1,0 +1,11 @@
+package app.feed.ui
+
+import app.player4.Settings2
+import app.user.UserData
+
+/**
+ * Suspends until sync returns; any exception propagates to the caller.
+ */
+suspend fun SettingsSyncTask(item: Settings2, user: UserData) {
+    item.sync(user)
+}

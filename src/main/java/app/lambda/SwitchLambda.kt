@@ -1,0 +1,308 @@
+package app.lambda
+
+import app.ui.compose4.Z5_2
+import app.ui.compose4.v3_2
+import dev.aaa1115910.bv.BVApp
+import app.lambda.X
+import app.lambda.k0_2
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.plugins.HttpClientPlugin
+import io.ktor.client.plugins.HttpClientPluginKt
+import io.ktor.client.plugins.HttpRequestLifecycleKt
+import io.ktor.client.plugins.sse.DefaultClientSSESession
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.CodecsKt
+import io.ktor.http.ContentType
+import io.ktor.network.selector.ActorSelectorManager
+import io.ktor.network.sockets.Socket
+import io.ktor.server.cio.CIOApplicationEngine
+import io.ktor.server.http.content.CompressedFileType
+import io.ktor.util.Attributes
+import io.ktor.util.TextKt
+import java.util.concurrent.ConcurrentHashMap
+import app.action.S0_2
+import t.y0_2
+
+/**
+ * Single-argument callbacks merged into one class; [kind] selects the body and
+ * [captured] holds the value each body closes over.
+ */
+class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+    /**
+     * Each branch casts p1 and captured to the types its kind expects, so a mismatched pair throws
+     * ClassCastException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> {
+            // The flag is set before node.o runs, so that callback already sees it true.
+            val node = p1 as k0_2
+            node.p = true
+            node.o.invoke(captured as g1.k_2)
+            Y0.f.o(node)
+            false
+        }
+        1 -> {
+            (p1 as G0.K_2).b(((captured as y0_2).j.value as Number).toFloat())
+            Unit
+        }
+        2 -> {
+            if (p1 as Throwable? != null) {
+                Lc.C_2.j((captured as HttpClient).a, null)
+            }
+            Unit
+        }
+        3 -> {
+            val client = p1 as HttpClient
+            val attributes = client.i.f(HttpClientPluginKt.a, h9.i(16)) as Attributes
+            val configurations = client.k.b
+            val plugin = captured as HttpClientPlugin<Any, Any>
+            // This throws if no configuration was registered under this plugin's key.
+            val configure = configurations[plugin.key]!!
+            val pluginInstance = plugin.a(configure as (Any) -> Unit)
+            plugin.b(pluginInstance, client)
+            // The instance is stored only after b has installed it on the client, so a failing
+            // install leaves nothing stored.
+            attributes.g(plugin.key, pluginInstance)
+            Unit
+        }
+        4 -> {
+            (captured as HttpClientEngine).close()
+            Unit
+        }
+        5 -> {
+            val cause = p1 as Throwable?
+            val logger = HttpRequestLifecycleKt.a
+            val job: Lc.j0_2 = captured as Lc.x0_2
+            // A failed engine job cancels the request with its cause; normal completion cancels it
+            // without one.
+            if (cause != null) {
+                logger.u("Cancelling request because engine Job failed with error: " + cause)
+                Lc.C_2.k(job, "Engine failed", cause)
+            } else {
+                logger.u("Cancelling request because engine Job completed")
+                job.G0()
+            }
+            Unit
+        }
+        6 -> {
+            (captured as Lc.P_2).a()
+            Unit
+        }
+        7 -> {
+            val cause = p1 as Throwable?
+            val job = (captured as HttpRequestBuilder).e as Lc.j0_2
+            if (cause == null) {
+                job.G0()
+            } else {
+                job.M0(cause)
+            }
+            Unit
+        }
+        8 -> {
+            (captured as DefaultClientSSESession).g()
+            Unit
+        }
+        9 -> {
+            // Percent-encodes one byte, writing a space as %20
+            val byte = p1 as Byte
+            val builder = captured as StringBuilder
+            // 32 is an ASCII space; it is written as %20, never as '+'.
+            if (byte.toInt() == 32) {
+                builder.append("%20")
+            } else if (!CodecsKt.a.contains(byte) && !CodecsKt.c.contains(byte)) {
+                builder.append(CodecsKt.h(byte))
+            } else {
+                builder.append(byte.toInt().toChar())
+            }
+            Unit
+        }
+        10 -> {
+            val extension = p1 as String
+            TextKt.b(extension) to (captured as ContentType)
+        }
+        11 -> {
+            val cause = p1 as Throwable?
+            val engine = captured as CIOApplicationEngine
+            // A null cause leaves both jobs untouched; a cause fails j and i_2 alike.
+            if (cause != null) {
+                engine.j.M0(cause)
+            }
+            if (cause != null) {
+                engine.i_2.G0(cause)
+            }
+            Unit
+        }
+        12 -> {
+            (captured as ActorSelectorManager).close()
+            Unit
+        }
+        13 -> {
+            (captured as Socket).close()
+            Unit
+        }
+        14 -> {
+            val type = p1 as CompressedFileType
+            (captured as Set<*>).contains(type.b)
+        }
+        15 -> {
+            val receiver = p1 as g1.k_2
+            val progress = captured as X
+            // Nothing is applied at zero or below; the value is passed with the range 0 to 1.
+            if (progress.a() > 0.0f) {
+                g1.w_2.g(receiver, g1.g_2(progress.a(), xb.d_2(0.0f, 1.0f)))
+            }
+            Unit
+        }
+        16 -> G.J_2(captured as la.w_2, 14)
+        17 -> {
+            val longValue = p1 as Long
+            Lc.C_2.A(captured as Lc.A_2, null, null, S0_2(longValue, null), 3)
+            Unit
+        }
+        18 -> {
+            val entry = p1 as n0.Z
+            (captured as n0.Y).a.a(entry.e)
+        }
+        19 -> (p1 as n0.b0_2).b == (captured as n0.Z)
+        20 -> {
+            (captured as n0.w_2).b(p1)
+            Unit
+        }
+        21 -> {
+            val recomposer = captured as n0.x0_2
+            val cause = p1 as Throwable?
+            val exception = Lc.C_2.a("Recomposer effect job completed", cause)
+            // State and job are read and changed under recomposer.b so other threads see them
+            // change together.
+            synchronized(recomposer.b) {
+                val job = recomposer.c
+                // With a live job the state goes to ShuttingDown first and the job is cancelled;
+                // without one, the exception is recorded and the state goes straight to ShutDown.
+                if (job != null) {
+                    recomposer.t.k(null, n0.s0_2.ShuttingDown)
+                    job.a(exception)
+                    recomposer.q_3 = null
+                    job.z0(v3_2(20, recomposer, cause))
+                } else {
+                    recomposer.d = exception
+                    recomposer.t.k(null, n0.s0_2.ShutDown)
+                }
+            }
+            Unit
+        }
+        22 -> {
+            if (p1 is x0.A_2) {
+                p1.f(4)
+            }
+            (captured as q.N_2).a(p1)
+            Unit
+        }
+        23 -> {
+            val request = p1 as n1.C_2
+            val copy = n1.C_2(null, request.b, request.c, request.d, request.e)
+            (captured as n1.k_2).a(copy).value
+        }
+        24 -> {
+            val application = p1 as Rd.b_2
+            val logger = Pd.a_2()
+            val koin = application.a
+            // Only the default logger may be replaced; any other already set makes this throw
+            // IllegalStateException.
+            if (koin.a !is Wd.a_2) {
+                val message = ("Trying to register Koin logger '" + logger + "' but " + koin.a +
+                        " is already registered!").toString()
+                throw IllegalStateException(message)
+            }
+            koin.a = logger
+            val app = captured as BVApp
+            val info = Wd.b_2.INFO
+            val none = Wd.b_2.NONE
+            if (none.compareTo(info) <= 0) {
+                koin.a.P(info, "[init] declare Android Context")
+            }
+            val contextModuleInit = Be.i(app, 19)
+            val contextModule = Xd.a_2()
+            contextModuleInit.invoke(contextModule)
+            // Context definitions load first, with override allowed; app modules follow under
+            // application.b.
+            koin.b(b.a_2.T(contextModule), true)
+            val appModuleInit = Z5_2(18)
+            val appModule = Xd.a_2()
+            appModuleInit.invoke(appModule)
+            val modules = b.a_2.T(appModule)
+            val allowOverride = application.b
+            // Timing is measured only when this level check holds; otherwise modules load
+            // unmeasured.
+            if (none.compareTo(info) <= 0) {
+                val start = Jc.i.a()
+                koin.b(modules, allowOverride)
+                val elapsed = Jc.j_2.a(start)
+                val count = (koin.d.c as ConcurrentHashMap<*, *>).size
+                val builder = q.H_2.v("Started ", " definitions in ", count)
+                koin.a.z(
+                    info,
+                    builder.append(Jc.a_2.g(elapsed, Jc.c_2.MICROSECONDS) / 1000.0).append(" ms").toString()
+                )
+            } else {
+                koin.b(modules, allowOverride)
+            }
+            Unit
+        }
+        25 -> {
+            // Renders a type projection as "*", "T", "in T" or "out T"
+            val projection = p1 as yb.y_2
+            val variance = projection.a
+            // A null variance marks a star projection.
+            if (variance == null) {
+                "*"
+            } else {
+                val type = projection.b
+                val typeReference = type as? rb.D_2
+                var text = typeReference?.d(true) ?: type.toString()
+                // Mapped value 1 adds no prefix, 2 adds "in " and 3 adds "out ", as in "out
+                // String"; anything else throws.
+                when (rb.C_2.`$SwitchMap$yb$z_2`[variance.ordinal]) {
+                    1 -> {}
+                    2 -> text = "in ".plus(text)
+                    3 -> text = "out ".plus(text)
+                    else -> throw D5.a_2(0)
+                }
+                text
+            }
+        }
+        26 -> {
+            val navigator = p1 as ya.a_2
+            val model = (captured as Map<*, *>)[navigator as ya.c_2] as sa.M_2?
+            if (model != null) {
+                Gd.a_2.p(model.c, sa.F_2(model, 1))
+                val scope = androidx.lifecycle.M_2.g(model)
+                Lc.C_2.A(scope, Sc.d_2.c, null, sa.L_2(model, null), 2)
+            }
+            Unit
+        }
+        27 -> {
+            // Restores saved UI state from a map
+            val saved = p1 as Map<*, *>
+            val state = u8.i(captured as t8.j_2)
+            // A missing or null key throws here, since each value is cast to a non-null type.
+            state.h.value = t.P_2(saved["animateContainerVisibleState"] as Boolean)
+            state.i = t.e_2.a(saved["uiAlpha"] as Float)
+            state.m.value = saved["visible"] as Boolean
+            state
+        }
+        28 -> {
+            val coordinates = p1 as W0.E_2
+            val position = coordinates.E(0L)
+            val size = coordinates.l()
+            val tracker = captured as u8.i0_2
+            // Position and size are stored before the coroutine starts so it reads the new values.
+            tracker.d = position
+            tracker.e = size
+            Lc.C_2.A(tracker.c, null, null, u8.h0_2(tracker, null), 3)
+            Unit
+        }
+        else -> (captured as w0.c_2).c?.c(p1) ?: true
+    }
+}

@@ -1,0 +1,8 @@
+package app.launch.tasks
+
+/**
+ * Same body as wrappedFlowCollectOne: action reaches self.b wrapped in A.q_2.
+ */
+suspend fun wrappedFlowCollectThree(self: A.n_2, action: A.p_2) {
+    self.b(A.q_2(action))
+}

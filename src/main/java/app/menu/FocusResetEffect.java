@@ -1,0 +1,46 @@
+package app.menu;
+
+import androidx.compose.ui.focus.FocusRequester;
+import app.common.AbstractValueDecoder;
+import app.protocol.ComposeHelpersKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that requests focus for the stored requester in the stored scope every time it
+ * runs, with no condition.
+ */
+public final class FocusResetEffect extends hb.j_2 implements Function2 {
+    public final FocusRequester $focusRequester;
+    public final CoroutineScope $scope;
+
+    public FocusResetEffect(FocusRequester focusRequester, CoroutineScope scope, Continuation continuation) {
+        super(2, continuation);
+        this.$focusRequester = focusRequester;
+        this.$scope = scope;
+    }
+
+    @Override
+    public final Object C(Object obj) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeHelpersKt.throwOnFailure(obj);
+        AbstractValueDecoder.requestFocus(this.$focusRequester, this.$scope);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        CoroutineScope scope = (CoroutineScope) p0;
+        Continuation completion = (Continuation) p1;
+        // Each call builds a fresh copy bound to the given completion and runs it with Unit.
+        return ((FocusResetEffect) z(completion, scope)).C(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation z(Continuation completion, Object value) {
+        return new FocusResetEffect(this.$focusRequester, this.$scope, completion);
+    }
+}

@@ -1,0 +1,49 @@
+package app.menu;
+
+import app.protocol.ComposeHelpersKt;
+import bb.Unit;
+import fb.Continuation;
+import gb.CoroutineSingletons;
+import hb.SuspendLambda;
+import Lc.CoroutineScope;
+import qb.Function2;
+
+// Load coroutine.
+public final class LaunchLoadCoroutine extends SuspendLambda implements Function2 {
+    public final CoroutineScope scope;
+    public final int index;
+    public final n0.a0_2 state;
+
+    public LaunchLoadCoroutine(CoroutineScope coroutineScope, int i, n0.a0_2 state, Continuation continuation) {
+        this.scope = coroutineScope;
+        this.index = i;
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeHelpersKt.throwOnFailure(obj);
+        Sc.e_2 platformMainDispatcher = Lc.N_2.a;
+        Sc.d_2 ioDispatcher = Sc.d_2.c;
+        n0.a0_2 state = this.state;
+        // Starts EpisodeCoverLoader in scope on ioDispatcher and returns right away without
+        // waiting. The loader gets index and state, so results reach the UI only through state.
+        Lc.C_2.A(this.scope, ioDispatcher, null, new EpisodeCoverLoader(this.index, null, state), 2);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchLoadCoroutine) z((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation z(Continuation continuation, Object obj) {
+        // Copies scope, index and state into a new instance for the given continuation.
+        int i = this.index;
+        n0.a0_2 state = this.state;
+        return new LaunchLoadCoroutine(this.scope, i, state, continuation);
+    }
+}

@@ -1,0 +1,87 @@
+package app.model.links
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.actions.DispatcherProvider
+import app.bilibili.api.ContentRepository
+import app.api.model.PageCursor
+import app.api.model.SortType
+import app.errors.ErrorLambda
+import app.log.logInfo
+import app.ui.lambdas.ActionCallbacks
+import app.messages.ViewModelLambda
+import app.proto.Helpers
+import app.ui.icons.ArrowBackIcons
+import app.ui3.UserListItem
+import app.util.executeWithValue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import n0.g0_2
+import x0.p_2
+
+class FeedViewModel(val repository: ContentRepository) : ViewModel() {
+
+    companion object {
+        val lazyScheduler: ActionCallbacks = Helpers.createLogger(LinksLambda(6))
+    }
+
+    var refreshing = false
+    val query = mutableStateOf("")
+    val searchText = mutableStateOf("")
+    val pageStore = g0_2(0L)
+    val feedItems: p_2 = p_2()
+    val loadedItems: p_2 = p_2()
+    var sortOrder = PageCursor()
+
+    suspend fun loadFeedItems() {
+        // No load starts while one is running or once the cursor reports no more pages.
+        if (refreshing || !sortOrder.hasMore) return
+        logInfo(lazyScheduler, ViewModelLambda(this, 6))
+        // This is set before the request so that overlapping calls return early.
+        refreshing = true
+        try {
+            val nextPage = repository.fetchPage(
+                pageStore.h(),
+                SortType.PubDate,
+                sortOrder,
+                DispatcherProvider.provide()
+            )
+
+            // The raw entries are kept in loadedItems as well as mapped into feedItems.
+            loadedItems.addAll(nextPage.entries)
+            nextPage.entries.forEach { feedItem ->
+                val external = ArrowBackIcons.formatDate(feedItem.pubDate.time)
+                // duration is scaled by 1000 into milliseconds, so 45 becomes 45000.
+                val item = UserListItem(
+                    id = feedItem.id,
+                    title = feedItem.title,
+                    giftName = feedItem.subtitle,
+                    giftNum = feedItem.description,
+                    price = feedItem.viewCount,
+                    num = feedItem.commentCount,
+                    cost = feedItem.duration * 1000L,
+                    message = null,
+                    selected = false,
+                    priceTag = null,
+                    image = external
+                )
+                executeWithValue(feedItems, item)
+            }
+            // The cursor advances only after every entry is added. On an error it stays put, so
+            // the next call requests the same page again.
+            sortOrder = nextPage.cursor
+            logInfo(lazyScheduler, LinksLambda(5))
+        } catch (e: Throwable) {
+            logInfo(lazyScheduler, ErrorLambda(e, 12))
+        }
+        // This is cleared after success or a caught error so that later calls can load again.
+        refreshing = false
+    }
+
+    fun refresh() {
+        // The load runs on Dispatchers.Default inside viewModelScope and is cancelled together
+        // with the ViewModel.
+        viewModelScope.launch(Dispatchers.Default, block = FeedRefreshCoroutine(this))
+    }
+}

@@ -1,0 +1,42 @@
+package app.player
+
+import app.coroutine.FlowUtils
+import app.coroutine.SuspendFlow
+import app.flow.CoroutineStubBase
+import app.flow.MethodCallFlow
+import app.flow.RequestHolder
+import app.flow.runUnaryCall
+import app.routing.CallOptions
+import app.routing.Channel
+import app.routing.Marshallers
+import app.routing.MethodDescriptor
+import app.routing.MethodType
+import app.routing.Metadata
+
+class HistoryCursorCall(channel: Channel, callOptions: CallOptions) : CoroutineStubBase(channel, callOptions) {
+    public final suspend fun runUnary(request: CursorRequest, metadata: Metadata): Detail {
+        // Builds the method descriptor once and caches it (double-checked locking).
+        val method = FullscreenExitIcons.getCursorV2 ?: synchronized(FullscreenExitIcons::class.java) {
+            // Re-checked under the lock so a thread that lost the race reuses the stored
+            // descriptor; the name resolves to "bilibili.app.interface.v1.History/CursorV2".
+            FullscreenExitIcons.getCursorV2 ?: MethodDescriptor.newBuilder<CursorRequest, Detail>()
+                .setType(MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName("bilibili.app.interface.v1.History", "CursorV2"))
+                .setSampledToLocalTracing(true)
+                .setRequestMarshaller(Marshallers.marshaller(CursorRequest.getDefaultInstance()))
+                .setResponseMarshaller(Marshallers.marshaller(Detail.getDefaultInstance()))
+                .setSchemaDescriptor(CursorV2DescriptorSupplier())
+                .build()
+                .also { FullscreenExitIcons.getCursorV2 = it }
+        }
+        // A descriptor of any other type throws IllegalArgumentException here, before any request
+        // is sent.
+        require(method.type == MethodType.UNARY) { "Expected a unary RPC method, but got $method" }
+        val requestHolder = RequestHolder(request)
+        // The unary call runs inside nested flows; collectOnce yields its one response as the
+        // result.
+        return FlowUtils.collectOnce(SuspendFlow(MethodCallFlow(SuspendFlow { scope ->
+            runUnaryCall(channel, method, callOptions, metadata, requestHolder, scope)
+        }, method)))
+    }
+}

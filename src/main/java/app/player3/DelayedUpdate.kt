@@ -1,0 +1,11 @@
+package app.player3
+
+import app.player2.VideoPlayer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun delayedUpdate(player: VideoPlayer, delay: Long)
+{
+    // The block runs on the main dispatcher; the caller suspends until it completes.
+    withContext(Dispatchers.Main, PlayerSeekSyncCoroutine(player, delay, null))
+}

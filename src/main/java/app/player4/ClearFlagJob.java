@@ -1,0 +1,45 @@
+package app.player4;
+
+import app.protocol.ComposeHelpersKt;
+import stdlib.Unit;
+import coroutines.Continuation;
+import intrinsics.CoroutineSingletons;
+import suspending.SuspendLambda;
+import scope.CoroutineScope;
+import functions.Function2;
+
+/**
+ * Sets the view model's finishedSecondary to false, synchronously and without suspending.
+ */
+public final class ClearFlagJob extends SuspendLambda implements Function2 {
+    public final SubtitleViewModel viewModel;
+
+    public ClearFlagJob(SubtitleViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeHelpersKt.throwOnFailure(result);
+        // A failed resumption is rethrown before this write, so the flag is left unchanged then.
+        viewModel.finishedSecondary.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Work happens on a fresh copy bound to the caller's continuation.
+        ClearFlagJob job = (ClearFlagJob) create((Continuation) completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ClearFlagJob(viewModel, completion);
+    }
+}

@@ -1,0 +1,41 @@
+package app.player4
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.actions.DispatcherProvider
+import app.bilibili.api.ContentRepository
+import app.common.Logger
+import app.logging.post
+import app.logging.reportError
+import app.model.ContentDetail
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DetailViewModel(val repository: ContentRepository) : ViewModel() {
+
+    @JvmField
+    val keyword = mutableStateOf("")
+    @JvmField
+    val detail = mutableStateOf<ContentDetail?>(null)
+
+    fun getDetail(): ContentDetail? = detail.value
+
+    suspend fun loadDetail() {
+        logger.post {
+            "[Provider 模式] ${keyword.value}"
+        }
+
+        // A failed fetch leaves detail at its previous value; the error is logged, then handled on
+        // the main dispatcher.
+        runCatching {
+            detail.value = repository.fetchDetail(keyword.value, DispatcherProvider.currentConfig())
+        }.onFailure { error ->
+            logger.reportError(error) { "loadDetail failed" }
+            withContext(Dispatchers.Main) { handleError(error) }
+        }
+    }
+
+    companion object {
+        val logger = Logger.create {}
+    }
+}

@@ -1,0 +1,84 @@
+package app.player4
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import app.proto.Helpers
+
+class ItemPager : ViewModel() {
+    companion object {
+        private val errorLog = Helpers.createLogger {}
+    }
+
+    private val searchText = mutableStateOf("")
+    private val pageIndex = mutableIntStateOf(0)
+    private val items = SnapshotStateList<UserListItem>()
+    private var currentPage = 1
+    private val pageSize = 40
+    private var totalCount: Int = -1
+    private var loading: Boolean = false
+    private var endReached = false
+
+    /**
+     * 加载下一页数据
+     *
+     * 如果总数已知且已达到最后一页，则将endReached设置为true并返回
+     * 如果正在加载中，则不执行操作
+     * 设置loading为true，然后尝试从repo获取数据
+     * 如果获取成功，则更新总数，结果为空时设置endReached
+     * 将新项目添加到列表中，并增加currentPage
+     * 如果出现异常，则记录异常
+     * 无论成功失败，都将loading设置为false
+     */
+
+       suspend fun loadNextPage() {
+
+        // A total of -1 means it is not known yet. With total 100 and pageSize 40, fetching stops
+        // once currentPage reaches 3, because 120 >= 100.
+        if (totalCount != -1 && currentPage * pageSize >= totalCount) {
+            endReached = true
+            return
+        }
+
+        // The end check runs first, so a call after the last page marks the end even while a load
+        // is in progress.
+        if (loading) return
+
+        loading = true
+        try {
+            val result = ContentRepositoryPages.fetchPage(pageIndex.intValue, currentPage, pageSize)
+            totalCount = result.total
+            if (result.list.isEmpty()) {
+                endReached = true
+            }
+            result.list.forEach {
+                items.executeWithValue(
+                    UserListItem(
+                        it.id,
+                        it.face,
+                        it.uid,
+                        it.sign.text,
+                        it.official.role,
+                        it.official.type,
+                        it.fans.toLong(),
+                        null,
+                        false,
+                        null,
+                        Formatters.format(it.follow)
+                    )
+                )
+            }
+            errorLog.e { "loadNextPage done" }
+            // The page advances only on success, so a failed page is requested again on the next
+            // call.
+            currentPage++
+        } catch (t: Throwable) {
+            errorLog.e { t }
+        } finally {
+            // This also resets after a failure or cancellation, so later calls are not blocked.
+            loading = false
+        }
+    }
+
+}

@@ -1,0 +1,134 @@
+package app.player4
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import app.actions.DispatcherProvider
+import app.bilibili.api.ContentRepository
+import app.bilibili.api.DetailFetcher
+import app.proto.Helpers
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class StationViewModel(
+    private val repository: DetailFetcher,
+    private val api: ContentRepository
+) : ViewModel() {
+    companion object {
+        private val errorLog = Helpers.createLogger {}
+    }
+
+    private val selectedFrom = mutableStateOf<Int?>(null)
+    private val selectedTo = mutableStateOf<Int?>(null)
+    private val region = mutableStateOf(RegionType.MainLand)
+    private val items = SnapshotStateList<UserData>()
+    private val station = mutableStateOf<StationResponse?>(null)
+    private val isLoaded = mutableStateOf(false)
+    private val forecast = mutableStateOf<Forecast?>(null)
+    private val status = mutableStateOf("Loading")
+
+    init {
+        UUID.randomUUID().toString()
+    }
+
+    fun getForecast(): Forecast? = forecast.value
+
+    fun getStation(): StationResponse? = station.value
+ suspend fun fetchStation() {
+
+        try {
+            getStation()?.let { current ->
+                val name = api.fetchName(current.stationId, DispatcherProvider.currentSource())
+                withContext(Dispatchers.Main) {
+                    status.value = name
+                }
+            }
+        } catch (throwable: Throwable) {
+            errorLog.e { throwable }
+            // A failure is not rethrown but is followed by a retry on the main thread.
+            withContext(Dispatchers.Main) {
+                retryStation()
+            }
+        }
+    }
+
+    suspend fun fetchNearby() {
+
+        try {
+            // With no station loaded, this returns without a request or a retry.
+            val current = getStation() ?:
+                return
+            val nearby = api.fetchNearbyName(
+                current.stationId,
+                DispatcherProvider.currentSource()
+            )
+            withContext(Dispatchers.Main) {
+                status.value = nearby
+            }
+        } catch (throwable: Throwable) {
+            errorLog.e { throwable }
+            withContext(Dispatchers.Main) {
+                retryNearby()
+            }
+        }
+    }
+
+    suspend fun refreshAll() {
+
+        // Each call suspends 200 ms before the request, and cancelling during this pause skips the
+        // fetch.
+        delay(200L)
+        try {
+            // Only the MainLand region follows the source from DispatcherProvider; every other
+            // region always requests from DataSource.App.
+            val source = if (region.value == RegionType.MainLand) {
+                DispatcherProvider.currentSource()
+            } else {
+                DataSource.App
+            }
+            val response = repository.fetchDetail(
+                selectedTo.value,
+                selectedFrom.value,
+                source
+            )
+            val detail = response.info.forecast
+            withContext(Dispatchers.Main) {
+                forecast.value = detail
+            }
+            errorLog.d { getForecast() }
+        } catch (throwable: Throwable) {
+            // A failed refresh is only logged, so the forecast keeps its previous value.
+            errorLog.e { throwable }
+        }
+    }
+
+    suspend fun loadStation() {
+
+        try {
+            val to = selectedTo.value
+            val from = selectedFrom.value
+            val source = if (region.value == RegionType.MainLand) {
+                DispatcherProvider.currentSource()
+            } else {
+                DataSource.App
+            }
+            // Arguments go in to-then-from order, and either may be null.
+            val locationResponse = repository.fetchDetail(to, from, source)
+            val copy = StationResponse.from(locationResponse)
+            val info = locationResponse.info
+            station.value = copy
+            Helpers.replaceAll(items, locationResponse.list)
+            isLoaded.value = info.loaded
+            forecast.value = info.forecast
+            errorLog.e { getStation() }
+        } catch (throwable: Throwable) {
+            // On failure the status shows the exception's localized message, or the fixed fallback
+            // when it has none, while the previous station, items and forecast are kept.
+            status.value = throwable.localizedMessage ?: "未知错误"
+            errorLog.e { throwable }
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.common.AbstractValueDecoder;
+
+import focus.WakeLockHolder;
+
+import coroutines.CoroutineScope;
+
+import functions.ActionCallback;
+
+import lang.Unit;
+
+/**
+ * Starts a text session with the stored focus state and scope each time it is invoked.
+ */
+public final class ActionLambda implements ActionCallback {
+    public final int variant;
+    public final WakeLockHolder focusState;
+    public final CoroutineScope scope;
+
+    public ActionLambda(WakeLockHolder focusState, CoroutineScope scope, int variant) {
+        this.variant = variant;
+        this.focusState = focusState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 and every other value make the same call with the same arguments.
+        switch (variant) {
+            case 0:
+                AbstractValueDecoder.startTextSession(this.focusState, this.scope);
+                return Unit.INSTANCE;
+            default:
+                AbstractValueDecoder.startTextSession(this.focusState, this.scope);
+                return Unit.INSTANCE;
+        }
+    }
+
+}

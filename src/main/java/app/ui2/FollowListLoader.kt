@@ -1,0 +1,65 @@
+package app.ui2
+
+import android.content.Context
+import app.R
+import app.bilibili.api.ArchiveFeedLoader
+import app.ui.lambdas.ActionCallbacks
+import app.collections.SnapshotList
+import app.events.EventSink
+import app.items.UserListItem
+import app.player4.LoadingIndicator
+import app.player4.UiEvent
+import app.actions.DispatcherProvider
+import app.ui.compose.ErrorAction
+import app.util.formatDuration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import response.ResponseException
+
+/** Loads follows and maps them into rows with human-readable status labels. */
+class FollowListLoader(
+    private val repository: ArchiveFeedLoader,
+    private val sink: SnapshotList<UserListItem>,
+    private val context: Context,
+    private val errorSink: ActionCallbacks,
+    private val loadingState: LoadingIndicator
+) {
+    /**
+     * Builds one row per loaded item, or posts the failure.
+     */
+    suspend operator fun invoke() {
+        try {
+            val follows = repository.loadItems(0L, DispatcherProvider.provide())
+            // Cleared only after the load succeeds, so a failed load keeps the previous rows.
+            sink.clear()
+            for (item in follows.items) {
+                val id = item.id
+                val name = item.name
+                val avatarUrl = item.avatarUrl
+                val videoUrl = item.videoUrl
+                // A startTime of -1 selects the subscribed label instead of a time range.
+                val isLive = item.startTime == -1
+                val statusText = if (isLive) context.getString(
+                    R.string.status_subscribed
+                ) else context.getString(
+                    R.string.status_watching,
+                    (item.startTime * 1000L).formatDuration(),
+                    (item.endTime * 1000L).formatDuration()
+                )
+                sink.add(UserListItem(id, name, avatarUrl, videoUrl, statusText = statusText))
+            }
+        } catch (err: Throwable) {
+            // Every failure is posted, not only response errors.
+            EventSink.postError(errorSink, ErrorAction(err, 3))
+            // Only a response error resets the loading state
+            if (err is ResponseException) {
+                // Switches to the main thread for the context call.
+                withContext(Dispatchers.Main) {
+                    context.notifyResponseError()
+                }
+                EventSink.post(errorSink, UiEvent(2))
+                loadingState.update()
+            }
+        }
+    }
+}

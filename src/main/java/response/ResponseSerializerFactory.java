@@ -1,0 +1,15 @@
+package response;
+
+import runtime.Intrinsics;
+
+import serialization.KSerializer;
+
+public final class ResponseSerializerFactory {
+    /**
+     * Builds a new serializer on every call. A null element serializer is rejected.
+     */
+    public final <T> KSerializer serializer(KSerializer typeSerial0) {
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
+        return new BiliResponseSerializer(typeSerial0);
+    }
+}
