@@ -6,14 +6,14 @@ import app.flow.CoroutineStubBase
 import app.flow.MethodCallFlow
 import app.flow.RequestHolder
 import app.flow.runUnaryCall
-import app.routing.CallOptions
-import app.routing.Channel
+import io.grpc.CallOptions
+import io.grpc.Channel
 import app.routing.Marshallers
-import app.routing.MethodDescriptor
-import app.routing.MethodType
-import app.routing.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.MethodDescriptor.MethodType
+import io.grpc.Metadata
 
-class HistoryCursorCall(channel: Channel, callOptions: CallOptions) : CoroutineStubBase(channel, callOptions) {
+class HistoryCursorCall(channel: Channel, callOptions: CallOptions) : CoroutineStubBase<HistoryCursorCall>(channel, callOptions) {
     public final suspend fun runUnary(request: CursorRequest, metadata: Metadata): Detail {
         // Builds the method descriptor once and caches it (double-checked locking).
         val method = FullscreenExitIcons.getCursorV2 ?: synchronized(FullscreenExitIcons::class.java) {

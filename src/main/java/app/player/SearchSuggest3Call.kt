@@ -6,14 +6,14 @@ import app.flow.CoroutineStubBase
 import app.flow.MethodCallFlow
 import app.flow.RequestHolder
 import app.flow.runUnaryCall
-import app.routing.CallOptions
-import app.routing.Channel
+import io.grpc.CallOptions
+import io.grpc.Channel
 import app.routing.Marshallers
-import app.routing.MethodDescriptor
-import app.routing.MethodType
-import app.routing.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.MethodDescriptor.MethodType
+import io.grpc.Metadata
 
-class SearchSuggest3Call(channel: Channel, callOptions: CallOptions) : CoroutineStubBase(channel, callOptions) {
+class SearchSuggest3Call(channel: Channel, callOptions: CallOptions) : CoroutineStubBase<SearchSuggest3Call>(channel, callOptions) {
     public final suspend fun runUnary(request: SuggestRequest, metadata: Metadata): SuggestResponse {
         // Builds the method descriptor once and caches it (double-checked locking).
         val method = LayoutState.suggest3 ?: synchronized(LayoutState::class.java) {

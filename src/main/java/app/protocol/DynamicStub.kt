@@ -1,17 +1,18 @@
 package app.protocol
 
+import app.coroutine.CallScope
 import app.coroutine.CoroutineFlows
 import app.coroutine.FlowWrapper
 import app.flow.CoroutineStubBase
 import app.flow.RequestHolder
-import app.flow.UnaryCallRunner
+import app.flow.runUnaryCall
 import app.flow.UnaryFlow
 import app.marshalling.ProtoMarshallers
-import app.routing.CallOptions
-import app.routing.Channel
-import app.routing.MethodDescriptor
-import app.routing.MethodType
-import app.routing.Metadata
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.MethodDescriptor
+import io.grpc.MethodDescriptor.MethodType
+import io.grpc.Metadata
 
 /**
  * Coroutine stub. Each method lazily builds and caches a unary method descriptor, then suspends
@@ -43,8 +44,8 @@ class DynamicStub(channel: Channel, callOptions: CallOptions) : CoroutineStubBas
         // Rejects a cached descriptor of any other type before a call is started. The one built
         // above is always unary.
         if (methodDescriptor!!.getType() !== MethodType.UNARY) throw IllegalArgumentException("Expected a unary RPC method, but got $methodDescriptor")
-        val unaryCallRunner: UnaryCallRunner<DynAllRequest, Limits> =
-            UnaryCallRunner<DynAllRequest, Limits>(channel, methodDescriptor!!, callOptions, metadata, RequestHolder(request))
+        val unaryCallRunner: suspend (CallScope) -> Unit =
+            { runUnaryCall(channel, methodDescriptor!!, callOptions, metadata, RequestHolder(request), it) }
         // Suspends until the flow's first emitted value, which becomes the return value. A failed
         // call surfaces here as an exception.
         return CoroutineFlows.awaitFirst(
@@ -82,14 +83,8 @@ class DynamicStub(channel: Channel, callOptions: CallOptions) : CoroutineStubBas
             }
         }
         if (methodDescriptor!!.getType() !== MethodType.UNARY) throw IllegalArgumentException("Expected a unary RPC method, but got $methodDescriptor")
-        val unaryCallRunner: UnaryCallRunner<DynDetailRequest, DynDetailReply> =
-            UnaryCallRunner<DynDetailRequest, DynDetailReply>(
-                channel,
-                methodDescriptor!!,
-                callOptions,
-                metadata,
-                RequestHolder(request)
-            )
+        val unaryCallRunner: suspend (CallScope) -> Unit =
+            { runUnaryCall(channel, methodDescriptor!!, callOptions, metadata, RequestHolder(request), it) }
         return CoroutineFlows.awaitFirst(
             FlowWrapper(
                 UnaryFlow<DynDetailRequest, DynDetailReply>(
@@ -120,14 +115,8 @@ class DynamicStub(channel: Channel, callOptions: CallOptions) : CoroutineStubBas
         }
         // Checked before the runner is created, so a wrong type never starts a call.
         if (methodDescriptor!!.getType() !== MethodType.UNARY) throw IllegalArgumentException("Expected a unary RPC method, but got $methodDescriptor")
-        val unaryCallRunner: UnaryCallRunner<DynVideoRequest, DynVideoReply> =
-            UnaryCallRunner<DynVideoRequest, DynVideoReply>(
-                channel,
-                methodDescriptor!!,
-                callOptions,
-                metadata,
-                RequestHolder(request)
-            )
+        val unaryCallRunner: suspend (CallScope) -> Unit =
+            { runUnaryCall(channel, methodDescriptor!!, callOptions, metadata, RequestHolder(request), it) }
         return CoroutineFlows.awaitFirst(
             FlowWrapper(
                 UnaryFlow<DynVideoRequest, DynVideoReply>(

@@ -9,13 +9,14 @@ import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
 import io.grpc.protobuf.ProtoUtils
 
-class ReplyListStub(channel: Channel) : AbstractCoroutineStub<ReplyListStub>(channel, CallOptions.DEFAULT) {
+class ReplyListStub(channel: Channel, callOptions: CallOptions = CallOptions.DEFAULT) : AbstractCoroutineStub<ReplyListStub>(channel, callOptions) {
+    override fun build(channel: Channel, callOptions: CallOptions) = ReplyListStub(channel, callOptions)
 
     /**
      * The descriptor is built once and kept in MethodCache, so later calls read it without taking
      * the lock.
      */
-    suspend fun getDetailList(request: DetailRequest, metadata: Metadata): DetailResponse {
+    suspend fun getDetailList(request: DetailListRequest, metadata: Metadata): DetailResponse {
         var method = MethodCache.detailListMethod
         if (method == null) {
             // Re-reading inside the lock makes concurrent first calls store a single descriptor
@@ -23,11 +24,11 @@ class ReplyListStub(channel: Channel) : AbstractCoroutineStub<ReplyListStub>(cha
             synchronized(MethodCache::class.java) {
                 method = MethodCache.detailListMethod
                 if (method == null) {
-                    method = MethodDescriptor.newBuilder<DetailRequest, DetailResponse>()
+                    method = MethodDescriptor.newBuilder<DetailListRequest, DetailResponse>()
                         .setType(MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName("bilibili.main.community.reply.v1.Reply", "DetailList"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(ProtoUtils.marshaller(DetailRequest.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoUtils.marshaller(DetailListRequest.getDefaultInstance()))
                         .setResponseMarshaller(ProtoUtils.marshaller(DetailResponse.getDefaultInstance()))
                         .setSchemaDescriptor(ReplySchemaDescriptor())
                         .build()
@@ -46,17 +47,17 @@ class ReplyListStub(channel: Channel) : AbstractCoroutineStub<ReplyListStub>(cha
      * Same lazy setup as getDetailList with its own cache slot. Both methods lock the same class,
      * so first calls to either briefly wait on each other.
      */
-    suspend fun getMainList(request: MainRequest, metadata: Metadata): MainResponse {
+    suspend fun getMainList(request: MainListRequest, metadata: Metadata): MainResponse {
         var method = MethodCache.mainListMethod
         if (method == null) {
             synchronized(MethodCache::class.java) {
                 method = MethodCache.mainListMethod
                 if (method == null) {
-                    method = MethodDescriptor.newBuilder<MainRequest, MainResponse>()
+                    method = MethodDescriptor.newBuilder<MainListRequest, MainResponse>()
                         .setType(MethodType.UNARY)
                         .setFullMethodName(MethodDescriptor.generateFullMethodName("bilibili.main.community.reply.v1.Reply", "MainList"))
                         .setSampledToLocalTracing(true)
-                        .setRequestMarshaller(ProtoUtils.marshaller(MainRequest.getDefaultInstance()))
+                        .setRequestMarshaller(ProtoUtils.marshaller(MainListRequest.getDefaultInstance()))
                         .setResponseMarshaller(ProtoUtils.marshaller(MainResponse.getDefaultInstance()))
                         .setSchemaDescriptor(ReplySchemaDescriptor())
                         .build()
