@@ -1,0 +1,39 @@
+// Stand-in server: bilibili.app.dynamic.v2.Dynamic (DynAll, DynVideo, DynDetail), newest first,
+// paged by the id of the last item shown.
+package server
+
+import app.protocol.DynAllRequest
+import app.protocol.DynDetailReply
+import app.protocol.DynDetailRequest
+import app.protocol.DynVideoReply
+import app.protocol.DynVideoRequest
+import app.protocol.DynamicItem
+import app.protocol.Limits
+
+class DynamicFamily(state: State) : GrpcFamily(state, "bilibili.app.dynamic.v2.Dynamic") {
+    init {
+        unary("DynAll", DynAllRequest.getDefaultInstance(), Limits.getDefaultInstance()) { req ->
+            val (page, offset, more) = page(state.dynamics, req.offset)
+            Limits.newBuilder().addAllList(page).setOffset(offset).setHasMore(more).build()
+        }
+        unary("DynVideo", DynVideoRequest.getDefaultInstance(), DynVideoReply.getDefaultInstance()) { req ->
+            val (page, offset, more) = page(state.dynamics.filter { it.aid != 0L }, req.offset)
+            DynVideoReply.newBuilder().addAllList(page).setOffset(offset).setHasMore(more).build()
+        }
+        unary("DynDetail", DynDetailRequest.getDefaultInstance(), DynDetailReply.getDefaultInstance()) { req ->
+            val d = state.dynamics.firstOrNull { it.id == req.dynamicId } ?: notFound("dynamic ${req.dynamicId}")
+            DynDetailReply.newBuilder().setItem(item(d)).build()
+        }
+    }
+
+    private fun page(all: List<Dynamic>, offset: String): Triple<List<DynamicItem>, String, Boolean> {
+        val sorted = all.sortedByDescending { it.pubTs }
+        val start = if (offset.isEmpty()) 0 else sorted.indexOfFirst { it.id == offset } + 1
+        val (page, next) = sorted.pageFrom(start, state.pageSizes.dynamics)
+        return Triple(page.map { item(it) }, page.lastOrNull()?.id ?: "", next >= 0)
+    }
+
+    private fun item(d: Dynamic) = DynamicItem.newBuilder().setIdStr(d.id).setMid(d.mid)
+        .setAuthorName(state.user(d.mid)?.name ?: "").setText(d.text).setAid(d.aid)
+        .setTitle(state.video(d.aid)?.title ?: "").setPubTs(d.pubTs).build()
+}

@@ -1,0 +1,28 @@
+// Stand-in server: bilibili.pgc.gateway.player.v2.PlayURL/PlayView, the streams of an episode (or a
+// video part) up to the asked quality.
+package server
+
+import app.player.rpc.PlayStream
+import app.player.rpc.PlayVideoInfo
+import app.player.rpc.PlayViewReply
+import app.player.rpc.PlayViewRequest
+
+class PlayUrlFamily(state: State) : GrpcFamily(state, "bilibili.pgc.gateway.player.v2.PlayURL") {
+    init {
+        unary("PlayView", PlayViewRequest.getDefaultInstance(), PlayViewReply.getDefaultInstance()) { req ->
+            val episode = state.episode(req.epid) ?: state.episodeByCid(req.cid)
+            val cid = episode?.second?.cid ?: req.cid
+            val part = state.part(cid)
+            val duration = episode?.second?.duration ?: part?.duration ?: notFound("cid ${req.cid}")
+            val qualities = (part?.qualities?.takeIf { it.isNotEmpty() } ?: listOf(80, 64, 32))
+                .filter { req.qn == 0L || it <= req.qn }.sortedDescending()
+            PlayViewReply.newBuilder().setVideoInfo(
+                PlayVideoInfo.newBuilder().setQuality(qualities.firstOrNull() ?: 0).setFormat("dash")
+                    .setTimelength(duration * 1000)
+                    .addAllStreamList(qualities.map {
+                        PlayStream.newBuilder().setQuality(it).setDescription("${it}P").setBaseUrl("/stream/$cid/$it.m4s").build()
+                    })
+            ).build()
+        }
+    }
+}

@@ -1,0 +1,107 @@
+// Stand-in server (see StandInServer): its in-memory state, seeded from data.json.
+package server
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+
+@Serializable
+data class PageSizes(val replies: Int = 20, val history: Int = 20, val dynamics: Int = 20)
+
+@Serializable
+data class User(val mid: Long, val name: String, val face: String = "", val accessKey: String = "")
+
+@Serializable
+data class Part(
+    val cid: Long, val part: String, val duration: Long,
+    val width: Long = 0, val height: Long = 0, val qualities: List<Int> = emptyList()
+)
+
+@Serializable
+data class Video(
+    val aid: Long, val bvid: String, val title: String, val desc: String = "", val pic: String = "",
+    val owner: Long, val pubDate: Long = 0, val views: Int = 0, val likes: Int = 0, val coins: Int = 0,
+    val favorites: Int = 0, val shares: Int = 0, val tags: List<String> = emptyList(), val parts: List<Part>
+)
+
+@Serializable
+data class Episode(val epid: Long, val cid: Long, val title: String, val longTitle: String = "", val duration: Long)
+
+@Serializable
+data class Season(val seasonId: Long, val title: String, val cover: String = "", val episodes: List<Episode>)
+
+@Serializable
+data class Comment(
+    val rpid: Long, val oid: Long, val type: Long = 1, val mid: Long, val message: String,
+    val likes: Long = 0, val ctime: Long, val root: Long = 0, val parent: Long = 0
+)
+
+@Serializable
+data class Danmaku(val cid: Long, val progressMs: Long, val text: String, val mid: Long)
+
+@Serializable
+data class Dynamic(val id: String, val mid: Long, val text: String, val aid: Long = 0, val pubTs: Long)
+
+@Serializable
+data class HistoryEntry(
+    val mid: Long, val aid: Long = 0, val cid: Long = 0, val epid: Long = 0,
+    val progress: Long = 0, val viewAt: Long
+)
+
+@Serializable
+data class SeedData(
+    val pageSizes: PageSizes = PageSizes(),
+    val users: List<User> = emptyList(),
+    val videos: List<Video> = emptyList(),
+    val seasons: List<Season> = emptyList(),
+    val comments: List<Comment> = emptyList(),
+    val danmaku: List<Danmaku> = emptyList(),
+    val dynamics: List<Dynamic> = emptyList(),
+    val history: List<HistoryEntry> = emptyList()
+)
+
+/** The server's state; the families read it, and the calls that change things change it. */
+class State(seed: SeedData) {
+    val pageSizes = seed.pageSizes
+    val users = seed.users.toMutableList()
+    val videos = seed.videos.toMutableList()
+    val seasons = seed.seasons.toMutableList()
+    val comments = seed.comments.toMutableList()
+    val danmaku = seed.danmaku.toMutableList()
+    val dynamics = seed.dynamics.toMutableList()
+    val history = seed.history.toMutableList()
+
+    fun user(mid: Long): User? = users.firstOrNull { it.mid == mid }
+
+    fun userByKey(accessKey: String?): User? = users.firstOrNull { accessKey != null && it.accessKey == accessKey }
+
+    fun video(aid: Long): Video? = videos.firstOrNull { it.aid == aid }
+
+    fun videoByCid(cid: Long): Video? = videos.firstOrNull { v -> v.parts.any { it.cid == cid } }
+
+    fun part(cid: Long): Part? = videos.flatMap { it.parts }.firstOrNull { it.cid == cid }
+
+    fun episode(epid: Long): Pair<Season, Episode>? =
+        seasons.firstNotNullOfOrNull { s -> s.episodes.firstOrNull { it.epid == epid }?.let { s to it } }
+
+    fun episodeByCid(cid: Long): Pair<Season, Episode>? =
+        seasons.firstNotNullOfOrNull { s -> s.episodes.firstOrNull { it.cid == cid }?.let { s to it } }
+
+    companion object {
+        private val json = Json { ignoreUnknownKeys = true }
+
+        /** Reads the seed from a file path, or from data.json beside this class on the class path. */
+        @JvmStatic
+        fun load(path: String? = null): State {
+            val text = if (path != null) java.io.File(path).readText()
+            else State::class.java.getResourceAsStream("/server/data.json")!!.bufferedReader().readText()
+            return State(json.decodeFromString(SeedData.serializer(), text))
+        }
+    }
+}
+
+/** A page of [items] from [start]: the page and the start of the next one, or -1 at the end. */
+fun <T> List<T>.pageFrom(start: Int, size: Int): Pair<List<T>, Int> {
+    val from = start.coerceIn(0, this.size)
+    val to = minOf(this.size, from + size)
+    return subList(from, to) to (if (to < this.size) to else -1)
+}
