@@ -1,5 +1,5 @@
 // Stand-in server: bilibili.app.interface.v1.History/CursorV2, the caller's watch history, newest
-// first, paged by the view time in cursor.max.
+// first, paged by the view time in cursor.max; the caller is known by the access key.
 package server
 
 import app.player.ContentCase
@@ -9,12 +9,12 @@ import app.player.Detail
 import app.player.HistoryArchive
 import app.player.HistoryItem
 import app.player.HistoryPgc
+import io.grpc.Status
 
 class HistoryFamily(state: State) : GrpcFamily(state, "bilibili.app.interface.v1.History") {
     init {
         unary("CursorV2", CursorRequest.getDefaultInstance(), Detail.getDefaultInstance()) { req ->
-            // Without an access key, the history of the first user.
-            val mid = (caller() ?: state.users.first()).mid
+            val mid = (caller() ?: throw Status.UNAUTHENTICATED.withDescription("not logged in").asRuntimeException()).mid
             val max = req.cursor.max
             val entries = state.history
                 .filter { it.mid == mid && (max == 0L || it.viewAt < max) }

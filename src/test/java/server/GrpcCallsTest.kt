@@ -1,6 +1,8 @@
 package server
 
+import app.bilibili.api.ChannelHolder
 import app.player.CursorItem
+import app.protocol.GrpcEndpoint
 import app.player.CursorRequest
 import app.player.HistoryCursorCall
 import app.reply.feed.ReplyPagination
@@ -10,7 +12,6 @@ import app.reply.rpc.ReplyListStub
 import io.grpc.CallOptions
 import io.grpc.ManagedChannel
 import io.grpc.Metadata
-import io.grpc.okhttp.OkHttpChannelBuilder
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -55,7 +56,10 @@ class GrpcCallsTest {
         @JvmStatic
         fun start() {
             server = StandInServer.start()
-            channel = OkHttpChannelBuilder.forAddress("127.0.0.1", server.port).usePlaintext().build()
+            // The app's channel, pointed at the stand-in through its setting; the access key is
+            // the first user's.
+            System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+            channel = ChannelHolder().apply { update("ak-aurora", "test-device", null) }.channel!!
         }
 
         @AfterClass
@@ -63,6 +67,7 @@ class GrpcCallsTest {
         fun stop() {
             channel.shutdownNow()
             server.stop()
+            System.clearProperty(GrpcEndpoint.PROPERTY)
         }
     }
 }

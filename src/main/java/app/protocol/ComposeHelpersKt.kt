@@ -1,3 +1,6 @@
+@file:JvmName("ComposeHelpersKt")
+@file:JvmMultifileClass
+
 package app.protocol
 
 import android.content.Context
@@ -91,11 +94,6 @@ fun resolveTypeface(flags: Int, original: Any?, weight: n1.z_2, style: n1.u_2, f
     val androidWeight = if (needBold) style.a else weight.a.a
     val italic = needItalic && fontSynthesis == 1
     return Typeface.create(original, androidWeight, italic)
-}
-
-fun Any?.throwOnFailure() {
-    // Only a bb.m_2 throws, rethrowing its stored throwable; any other value returns normally.
-    if (this is bb.m_2) throw this.a
 }
 
 fun newCollectorState(
@@ -462,8 +460,6 @@ fun newStrategy(type: Int): Gd.a_2 = when (type) {
     else -> S6.i()
 }
 
-fun failure(exception: Throwable): bb.m_2 = bb.m_2(exception)
-
 fun androidx.lifecycle.X?.extrasOf(): C2.c_2 = when (this) {
     is androidx.lifecycle.k_2 -> this.c()
     else -> C2.a_2.b
@@ -477,65 +473,6 @@ fun supportsHdr(context: Context): Boolean {
     return display != null && display.isHdr && display.hdrCapabilities.supportedHdrTypes.any {
         it == Display.HdrCapabilities.HDR_TYPE_DOLBY_VISION
     }
-}
-
-fun createChannel(accessKey: String, buvid: String, endPoint: String, port: Int, enabled: Boolean): Ga.Q_2 {
-    val serviceLogger: Logger = Ga.U_2.c
-    // Build the provider registry once from the providers found by the service loader
-    val registry = synchronized(Ga.U_2::class.java) {
-        if (Ga.U_2.d == null) {
-            val providers = Ga.e_2.s(Ga.S_2::class.java, Ga.U_2.b(), Ga.S_2::class.java.classLoader, Ga.e0_2(7))
-            Ga.U_2.d = Ga.U_2()
-            for (provider in providers as List<Ga.S_2>) {
-                Ga.U_2.c.fine("Service loader found $provider")
-                Ga.U_2.d.a(provider)
-            }
-            Ga.U_2.d.d()
-        }
-        Ga.U_2.d
-    }
-    // A null c() fails here, before any channel options are set.
-    if (registry.c() == null) {
-        throw D5.a_2("No functional channel service provider found. Try adding a dependency on the grpc-okhttp, grpc-netty, or grpc-netty-shaded artifact")
-    }
-
-    val option = Ja.g_2(endPoint, port)
-    if (enabled) {
-        option.o = 1
-    } else {
-        option.o = 2
-    }
-
-    val defaultDispatchers: Sc.e_2 = Lc.N_2.a
-    val dispatcher: Lc.Z = Sc.d_2.c
-    val executorDispatcher: Lc.Z? = if (q.H_2.C(dispatcher)) dispatcher else null
-    // Use the dispatcher's own executor when it has one, otherwise wrap the dispatcher
-    var executor: Executor? = executorDispatcher?.p()
-    if (executor == null) {
-        executor = Lc.M_2(dispatcher)
-    }
-    val channelBuilder = option.i
-    channelBuilder.i = B5.d_2(executor)
-
-    val interceptors = arrayOf(DeviceCredentials(accessKey, buvid))
-    option.i.k.addAll(Arrays.asList(*interceptors))
-
-    return option.J()
-}
-
-fun createDefaultChannel(
-    mask: Int,
-    accessKey: String,
-    buvid: String,
-    endPoint: String?
-): Ga.Q_2 {
-    return createChannel(
-        accessKey,
-        buvid,
-        if ((mask and 4) != 0) "grpc.biliapi.net" else endPoint!!,
-        443,
-        true
-    )
 }
 
 fun sequenceOf(x: A0.p_2): Array<String> =
