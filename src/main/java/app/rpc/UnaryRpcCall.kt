@@ -23,8 +23,8 @@ class UnaryRpcCall(
                                 "DmView"
                             )
                             it.a = true
-                            it.c = Na.a_2.a(DmViewRequest.DEFAULT_INSTANCE)
-                            it.d = Na.a_2.a(DmViewResponse.DEFAULT_INSTANCE)
+                            it.c = Na.a_2.a(DmViewRequest.getDefaultInstance())
+                            it.d = Na.a_2.a(DmViewResponse.getDefaultInstance())
                             it.b = DmSchemaDescriptor()
                         }
                         .a()
