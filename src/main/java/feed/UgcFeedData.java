@@ -11,6 +11,12 @@ public final class UgcFeedData {
    public UgcFeedPage nextPage;
    public ArrayList items;
 
+   public UgcFeedData(boolean hasNext, UgcFeedPage nextPage, ArrayList items) {
+      this.hasNext = hasNext;
+      this.nextPage = nextPage;
+      this.items = items;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

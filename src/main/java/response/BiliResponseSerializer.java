@@ -14,10 +14,10 @@ import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the generic BiliResponse. typeSerial reads and writes both data and result.
@@ -112,17 +112,17 @@ public final class BiliResponseSerializer implements GeneratedSerializer {
         structure.encodeStringElement(serialDescriptor, 1, response.message);
         // Each optional element is written only when it is non-null or the encoder asks for
         // defaults, so null fields are normally left out.
-        boolean encodeTtl = structure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeTtl = structure.shouldEncodeElementDefault(serialDescriptor, 2);
         Integer ttl = response.ttl;
         if (encodeTtl || ttl != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, ttl);
         }
-        boolean encodeData = structure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeData = structure.shouldEncodeElementDefault(serialDescriptor, 3);
         Object data = response.data;
         if (encodeData || data != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 3, this.typeSerial, data);
         }
-        boolean encodeResult = structure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeResult = structure.shouldEncodeElementDefault(serialDescriptor, 4);
         Object result = response.result;
         if (encodeResult || result != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 4, this.typeSerial, result);

@@ -2,15 +2,14 @@ package response;
 
 import app.feed.ui.LoggerLambda;
 import app.proto.Helpers;
-import app.ui.lambdas.ActionCallbacks;
 
 import internal.PluginHelpers;
 
 import path.PathStart;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class BiliResponseWithoutData {
@@ -18,7 +17,7 @@ public final class BiliResponseWithoutData {
     /**
      * Receives an error-message callback whenever an instance is built with a nonzero code.
      */
-    public static final ActionCallbacks messageCache;
+    public static final Aa.c_2 messageCache;
     public final int code;
     public final String message;
     public final int ttl;
@@ -41,7 +40,7 @@ public final class BiliResponseWithoutData {
         this.message = message;
         this.ttl = ttl;
         // Fields are set before reporting, because the callback reads code and message.
-        ActionCallbacks actionCallbacks = messageCache;
+        Aa.c_2 actionCallbacks = messageCache;
         int currentCode = this.code;
         // -352 reports risk control (kind 1), -101 reports not logged in (kind 0), code 0 reports
         // nothing, and any other code reports generic failure (kind 2). Decoding goes through this
@@ -49,15 +48,15 @@ public final class BiliResponseWithoutData {
         if (currentCode != -352) {
             if (currentCode != -101) {
                 if (!(currentCode == 0)) {
-                    actionCallbacks.onRefresh(new WithoutDataErrorMessage(this, 2));
+                    actionCallbacks.warn(new WithoutDataErrorMessage(this, 2));
                     return;
                 }
                 return;
             }
-            actionCallbacks.onRefresh(new WithoutDataErrorMessage(this, 0));
+            actionCallbacks.warn(new WithoutDataErrorMessage(this, 0));
             return;
         }
-        actionCallbacks.onRefresh(new WithoutDataErrorMessage(this, 1));
+        actionCallbacks.warn(new WithoutDataErrorMessage(this, 1));
     }
 
     @Override

@@ -13,10 +13,10 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 import internal.StringSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class WithoutDataSerializer implements GeneratedSerializer {
     public static final WithoutDataSerializer INSTANCE;

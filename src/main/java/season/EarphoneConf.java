@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable;
 public final class EarphoneConf {
 
    public static final EarphoneConfCompanion Companion = new EarphoneConfCompanion();
-   public final fd.f spPhones;
+   public final kotlinx.serialization.json.JsonArray spPhones;
 
-   public EarphoneConf(final int seen0, final fd.f spPhones) {
+   public EarphoneConf(final int seen0, final kotlinx.serialization.json.JsonArray spPhones) {
       // sp_phones is required
       if ((seen0 & 1) == 0) {
          // If k returns, the throw null still raises NullPointerException, so an instance is never
@@ -39,9 +39,9 @@ public final class EarphoneConf {
 
    @Override
    public int hashCode() {
-      // This hashes spPhones.a while equals compares spPhones itself. Any change must keep equal
-      // objects hashing equal.
-      return this.spPhones.a.hashCode();
+      // JsonArray hashes its element list, the same list that its equals compares, so equal
+      // objects hash equal.
+      return this.spPhones.hashCode();
    }
 
    @Override

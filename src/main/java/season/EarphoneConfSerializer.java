@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -36,7 +36,7 @@ public final class EarphoneConfSerializer implements GeneratedSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      fd.f spPhones = null;
+      kotlinx.serialization.json.JsonArray spPhones = null;
       int running = 1;
       int seenMask = 0;
 
@@ -50,7 +50,7 @@ public final class EarphoneConfSerializer implements GeneratedSerializer {
 
             // sp_phones is decoded as non-nullable, unlike the optional elements of the other
             // serializers here.
-            spPhones = (fd.f)composite.decodeSerializableElement(descriptor, 0, fd.h_2.a, spPhones);
+            spPhones = (kotlinx.serialization.json.JsonArray)composite.decodeSerializableElement(descriptor, 0, fd.h_2.a, spPhones);
             seenMask |= 1;
          } else {
             running = 0;

@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -189,54 +189,54 @@ public final class OtherSeasonSerializer implements GeneratedSerializer {
       gd.C_2 composite = encoder.a(desc);
       // badge is written when y(desc) holds or it differs from "". Otherwise an empty badge is
       // left out; cover follows the same rule below.
-      if (composite.y(desc) || !Intrinsics.areEqual(season.badge, "")) {
+      if (composite.y(desc, 0) || !Intrinsics.areEqual(season.badge, "")) {
          composite.w(desc, 0, season.badge);
       }
 
-      if (composite.y(desc) || season.badgeInfo != null) {
+      if (composite.y(desc, 1) || season.badgeInfo != null) {
          composite.r(desc, 1, BadgeInfoSerializer.INSTANCE, season.badgeInfo);
       }
 
       // The required elements badge_type, new_ep, season_id and season_title are always written.
       composite.n(2, season.badgeType, desc);
-      if (composite.y(desc) || !Intrinsics.areEqual(season.cover, "")) {
+      if (composite.y(desc, 3) || !Intrinsics.areEqual(season.cover, "")) {
          composite.w(desc, 3, season.cover);
       }
 
       // Nullable optional elements are written only when y(desc) holds or they are not null.
-      if (composite.y(desc) || season.horizontalCover != null) {
+      if (composite.y(desc, 4) || season.horizontalCover != null) {
          composite.r(desc, 4, StringSerializer.INSTANCE, season.horizontalCover);
       }
 
-      if (composite.y(desc) || season.link != null) {
+      if (composite.y(desc, 5) || season.link != null) {
          composite.r(desc, 5, StringSerializer.INSTANCE, season.link);
       }
 
-      if (composite.y(desc) || season.mediaId != null) {
+      if (composite.y(desc, 6) || season.mediaId != null) {
          composite.r(desc, 6, IntSerializer.INSTANCE, season.mediaId);
       }
 
       composite.s(desc, 7, NewEpSerializer.INSTANCE, season.newEp);
-      if (composite.y(desc) || season.report != null) {
+      if (composite.y(desc, 8) || season.report != null) {
          composite.r(desc, 8, ReportSerializer.INSTANCE, season.report);
       }
 
-      if (composite.y(desc) || season.resource != null) {
+      if (composite.y(desc, 9) || season.resource != null) {
          composite.r(desc, 9, StringSerializer.INSTANCE, season.resource);
       }
 
       composite.n(10, season.seasonId, desc);
       // season_title is a String written with no check, because it is required.
       composite.w(desc, 11, season.seasonTitle);
-      if (composite.y(desc) || season.seasonType != null) {
+      if (composite.y(desc, 12) || season.seasonType != null) {
          composite.r(desc, 12, IntSerializer.INSTANCE, season.seasonType);
       }
 
-      if (composite.y(desc) || season.stat != null) {
+      if (composite.y(desc, 13) || season.stat != null) {
          composite.r(desc, 13, StatSerializer.INSTANCE, season.stat);
       }
 
-      if (composite.y(desc) || season.title != null) {
+      if (composite.y(desc, 14) || season.title != null) {
          composite.r(desc, 14, StringSerializer.INSTANCE, season.title);
       }
 

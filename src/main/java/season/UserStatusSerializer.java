@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -146,11 +146,11 @@ public final class UserStatusSerializer implements GeneratedSerializer {
       composite.n(3, status.pay, desc);
       composite.n(4, status.payFor, desc);
       // progress and review are written only when y(desc) holds or they are not null.
-      if (composite.y(desc) || status.progress != null) {
+      if (composite.y(desc, 5) || status.progress != null) {
          composite.r(desc, 5, UserProgressSerializer.INSTANCE, status.progress);
       }
 
-      if (composite.y(desc) || status.review != null) {
+      if (composite.y(desc, 6) || status.review != null) {
          composite.r(desc, 6, ReviewSerializer.INSTANCE, status.review);
       }
 

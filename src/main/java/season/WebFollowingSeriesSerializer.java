@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -118,23 +118,23 @@ public final class WebFollowingSeriesSerializer implements GeneratedSerializer {
       gd.C_2 composite = encoder.a(desc);
       // Each nullable element is written when y(desc) holds or its value is not null. Otherwise a
       // null element is left out of the output.
-      if (composite.y(desc) || series.newSeasonId != null) {
+      if (composite.y(desc, 0) || series.newSeasonId != null) {
          composite.r(desc, 0, IntSerializer.INSTANCE, series.newSeasonId);
       }
 
-      if (composite.y(desc) || series.seasonCount != null) {
+      if (composite.y(desc, 1) || series.seasonCount != null) {
          composite.r(desc, 1, IntSerializer.INSTANCE, series.seasonCount);
       }
 
-      if (composite.y(desc) || series.seriesId != null) {
+      if (composite.y(desc, 2) || series.seriesId != null) {
          composite.r(desc, 2, IntSerializer.INSTANCE, series.seriesId);
       }
 
-      if (composite.y(desc) || series.seriesOrd != null) {
+      if (composite.y(desc, 3) || series.seriesOrd != null) {
          composite.r(desc, 3, IntSerializer.INSTANCE, series.seriesOrd);
       }
 
-      if (composite.y(desc) || series.title != null) {
+      if (composite.y(desc, 4) || series.title != null) {
          composite.r(desc, 4, StringSerializer.INSTANCE, series.title);
       }
 

@@ -1,7 +1,7 @@
 package dynamic.additional;
 
 import ad.a_2;
-import ad.k_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import cd.g_2;
 
@@ -122,7 +122,7 @@ public final class CommonSerializer implements C_2 {
                     mask |= 512;
                     break;
                 default:
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // This runs only after the loop ends normally. A thrown k_2 skips it.

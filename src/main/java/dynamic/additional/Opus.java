@@ -4,7 +4,7 @@ import H4.T6_2;
 
 import java.util.List;
 
-@ad.g_2
+@kotlinx.serialization.Serializable
 public final class Opus {
     public static final OpusCompanion Companion = new OpusCompanion();
     /**
@@ -19,7 +19,7 @@ public final class Opus {
     public final String title;
 
     static {
-        bb.i mode = bb.i.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new bb.h_2[]{Gd.a_2.v(mode, new L9.C0_2(28)), null, Gd.a_2.v(mode, new L9.C0_2(29)), null, null};
     }
 

@@ -333,7 +333,7 @@ public final class BusinessInfoSerializer implements ed.C_2 {
                continue;
             default:
                // An index outside -1 to 36 stops decoding with ad.k_2 carrying that index.
-               throw new ad.k_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 

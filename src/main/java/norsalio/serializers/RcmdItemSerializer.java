@@ -66,7 +66,7 @@ public final class RcmdItemSerializer implements ed.C_2 {
       ed.K_2 intSerializer = ed.K_2.a;
       // Slot i must match how c() reads element i; for example slot 3 is the long serializer
       // because cid is read as a long. av_feature, ogv_info and room_info share fd.p_2.a and are
-      // held as fd.n_2.
+      // held as JsonElement.
       return new ad.a_2[]{avFeatureSerializer, businessInfoSerializer, stringSerializer, longSerializer, intSerializer, intSerializer, stringSerializer, longSerializer, intSerializer, intSerializer, ogvInfoSerializer, ownerSerializer, stringSerializer, intSerializer, intSerializer, rcmdReasonSerializer, roomInfoSerializer, intSerializer, statSerializer, stringSerializer, stringSerializer, stringSerializer};
    }
 
@@ -82,7 +82,7 @@ public final class RcmdItemSerializer implements ed.C_2 {
       boolean reading = true;
       // Bit i is set once element i has been read.
       int seen = 0;
-      fd.n_2 avFeature = null;
+      kotlinx.serialization.json.JsonElement avFeature = null;
       BusinessInfo businessInfo = null;
       String bvid = null;
       long cid = 0L;
@@ -92,13 +92,13 @@ public final class RcmdItemSerializer implements ed.C_2 {
       long id = 0L;
       int isFollowed = 0;
       int isStock = 0;
-      fd.n_2 ogvInfo = null;
+      kotlinx.serialization.json.JsonElement ogvInfo = null;
       Owner owner = null;
       String pic = null;
       int pos = 0;
       int pubdate = 0;
       RcmdReason rcmdReason = null;
-      fd.n_2 roomInfo = null;
+      kotlinx.serialization.json.JsonElement roomInfo = null;
       int showInfo = 0;
       RcmdItemStat stat = null;
       String title = null;
@@ -114,7 +114,7 @@ public final class RcmdItemSerializer implements ed.C_2 {
             case 0:
                // The earlier value is passed back in, so a repeated key hands the reader what was
                // read before. The plain string and number cases simply overwrite.
-               avFeature = (fd.n_2)composite.w(descriptor, 0, fd.p_2.a, avFeature);
+               avFeature = (kotlinx.serialization.json.JsonElement)composite.w(descriptor, 0, fd.p_2.a, avFeature);
                seen |= 1;
                break;
             case 1:
@@ -155,7 +155,7 @@ public final class RcmdItemSerializer implements ed.C_2 {
                seen |= 512;
                break;
             case 10:
-               ogvInfo = (fd.n_2)composite.w(descriptor, 10, fd.p_2.a, ogvInfo);
+               ogvInfo = (kotlinx.serialization.json.JsonElement)composite.w(descriptor, 10, fd.p_2.a, ogvInfo);
                seen |= 1024;
                break;
             case 11:
@@ -179,7 +179,7 @@ public final class RcmdItemSerializer implements ed.C_2 {
                seen |= 32768;
                break;
             case 16:
-               roomInfo = (fd.n_2)composite.w(descriptor, 16, fd.p_2.a, roomInfo);
+               roomInfo = (kotlinx.serialization.json.JsonElement)composite.w(descriptor, 16, fd.p_2.a, roomInfo);
                seen |= 65536;
                break;
             case 17:
@@ -204,7 +204,7 @@ public final class RcmdItemSerializer implements ed.C_2 {
                break;
             default:
                // Any index other than -1 to 21 stops decoding with ad.k_2 carrying that index.
-               throw new ad.k_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
          }
       }
 
@@ -221,7 +221,7 @@ public final class RcmdItemSerializer implements ed.C_2 {
       cd.g_2 descriptor = this.getDescriptor();
       gd.C_2 output = encoder.a(descriptor);
       // Optional elements are written when non-null or when defaults must be encoded.
-      if (output.y(descriptor) ? true : value.avFeature != null) {
+      if (output.y(descriptor, 0) ? true : value.avFeature != null) {
          output.r(descriptor, 0, fd.p_2.a, value.avFeature);
       }
 
@@ -236,27 +236,27 @@ public final class RcmdItemSerializer implements ed.C_2 {
       output.p(descriptor, 7, value.id);
       output.n(8, value.isFollowed, descriptor);
       output.n(9, value.isStock, descriptor);
-      if (output.y(descriptor) ? true : value.ogvInfo != null) {
+      if (output.y(descriptor, 10) ? true : value.ogvInfo != null) {
          output.r(descriptor, 10, fd.p_2.a, value.ogvInfo);
       }
 
-      if (output.y(descriptor) ? true : value.owner != null) {
+      if (output.y(descriptor, 11) ? true : value.owner != null) {
          output.r(descriptor, 11, OwnerSerializer.INSTANCE, value.owner);
       }
 
       output.w(descriptor, 12, value.pic);
       output.n(13, value.pos, descriptor);
       output.n(14, value.pubdate, descriptor);
-      if (output.y(descriptor) ? true : value.rcmdReason != null) {
+      if (output.y(descriptor, 15) ? true : value.rcmdReason != null) {
          output.r(descriptor, 15, RcmdReasonSerializer.INSTANCE, value.rcmdReason);
       }
 
-      if (output.y(descriptor) ? true : value.roomInfo != null) {
+      if (output.y(descriptor, 16) ? true : value.roomInfo != null) {
          output.r(descriptor, 16, fd.p_2.a, value.roomInfo);
       }
 
       output.n(17, value.showInfo, descriptor);
-      if (output.y(descriptor) ? true : value.stat != null) {
+      if (output.y(descriptor, 18) ? true : value.stat != null) {
          output.r(descriptor, 18, StatSerializer.INSTANCE, value.stat);
       }
 

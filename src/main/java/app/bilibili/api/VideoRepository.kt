@@ -80,7 +80,7 @@ class VideoRepository(private val ctx: BilibiliApi) {
         val data = HttpRequests.fetchArchives(page.nextPage, 15, folder.mid, 30, "web", ctx.bvid).data
         // hasNext turns false only once a page comes back empty, so the final request always
         // returns nothing.
-        val result = UgcFeedData(items = data.archives.map {
+        val result = UgcFeedData(data.archives.isNotEmpty(), UgcFeedPage(page.nextPage + 1), ArrayList(data.archives.map {
             UgcItem(
                 it.id,
                 title = it.title,
@@ -91,7 +91,7 @@ class VideoRepository(private val ctx: BilibiliApi) {
                 durationMinutes = it.duration,
                 publishDate = it.publishDate.formatPublishTime()
             )
-        }, hasNext = data.archives.isNotEmpty(), nextPage = UgcFeedPage(page.nextPage + 1))
+        }))
         return result
     }
 }

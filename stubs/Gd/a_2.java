@@ -1,0 +1,15 @@
+package Gd;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Adapter: an R8-merged class of library functions; {@code v(mode, initializer)} is kotlin's lazy. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static bb.h_2 v(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return bb.h_2.of(LazyKt.lazy(mode, initializer));
+    }
+}

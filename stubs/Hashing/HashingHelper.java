@@ -1,0 +1,13 @@
+package Hashing;
+
+/** R8-outlined string step under an invented name: appends an int and an end, then builds. */
+public final class HashingHelper {
+    private HashingHelper() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
