@@ -21,11 +21,6 @@ import season.OtherSeasonSerializer;
 
 /** API envelopes and models decoded by the project's own serializers through the real Json. */
 public class ResponseEnvelopeTest {
-    static {
-        // The envelope's logger writes through java.util.logging, where the test can read it.
-        System.setProperty("kotlin-logging-to-jul", "true");
-    }
-
     private static Object decode(serialization.KSerializer body, String text) {
         return Json.Default.decodeFromString(BiliResponse.Companion.serializer(body), text);
     }
