@@ -1,8 +1,17 @@
-// Stand-in name for R8-outlined helpers: C = "is an executor dispatcher" (Lc.Z, with p()).
 package q;
 
+/**
+ * R8-merged helpers under their short name; {@code t(sb, s, end)} appends both and builds; C = "is
+ * an executor dispatcher" (Lc.Z, with p()).
+ */
 public final class H_2 {
     private H_2() {
+    }
+
+    public static String t(StringBuilder sb, String s, String end) {
+        sb.append(s);
+        sb.append(end);
+        return sb.toString();
     }
 
     public static boolean C(Object dispatcher) {
