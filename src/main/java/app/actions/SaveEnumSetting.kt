@@ -4,5 +4,5 @@ import media.Resolution
 
 suspend fun SaveEnumSetting(value: Resolution) {
     // Stores the enum's numeric value rather than its name or ordinal.
-    DispatcherProvider.save(enumValueSettingKey, value.value)
+    DispatcherProvider.save(enumSettingKey, value.value)
 }

@@ -7,5 +7,5 @@ import app.status.Status
  */
 suspend fun sendStatusOrdinal(status: Status) {
     // Stores the ordinal; it must match Status.entries order used when reading.
-    DispatcherProvider.store.save(SearchRepository.statusKey, status.ordinal)
+    DispatcherProvider.store.save(SearchRepository.indexKey, status.ordinal)
 }

@@ -1,0 +1,37 @@
+package app.actions
+
+import datastore.PreferenceStore
+import dev.aaa1115910.bv.BVApp
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import prefkeys.PreferenceKey
+import settings.dataStore
+
+/**
+ * The app's settings: the preferences store and the reads the code makes of it. The store is the
+ * preferences DataStore of settings.DataStoreKt, opened on first use with [BVApp.context].
+ */
+object DispatcherProvider {
+    @JvmField
+    val store = PreferenceStore { BVApp.context.dataStore }
+
+    /** The same store, where the code reads it under these names. */
+    @JvmField
+    val dispatcher: w2.l_2 = store
+
+    @JvmField
+    val settingsStore: w2.l_2 = store
+
+    suspend fun <T> save(key: PreferenceKey<T>, value: T) = store.save(key, value)
+
+    fun <T> load(key: PreferenceKey<T>): Flow<T> = store.read(key)
+
+    /** The signed-in user's uid, 0 when none. */
+    @JvmStatic
+    fun currentUserId(): Long = runBlocking { store.read(SearchRepository.uidKey).first() }
+
+    /** The signed-in user's uid, read at the time of the call (the like/coin/favourite calls). */
+    @JvmStatic
+    fun now(): Long = currentUserId()
+}

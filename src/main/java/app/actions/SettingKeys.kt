@@ -1,0 +1,21 @@
+package app.actions
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import media.Resolution
+import prefkeys.PreferenceKey
+
+// The keys that DispatcherProvider.save/load take, as SearchRepository's do.
+
+val booleanSettingKey = PreferenceKey(booleanPreferencesKey("booleanSetting"), false)
+val booleanSettingBKey = PreferenceKey(booleanPreferencesKey("booleanSettingB"), false)
+val booleanSettingCKey = PreferenceKey(booleanPreferencesKey("booleanSettingC"), false)
+val floatSettingKey = PreferenceKey(floatPreferencesKey("floatSetting"), 0f)
+val floatSettingBKey = PreferenceKey(floatPreferencesKey("floatSettingB"), 0f)
+val roundedFloatSettingKey = PreferenceKey(intPreferencesKey("roundedFloatSetting"), 0)
+val stringSettingKey = PreferenceKey(stringPreferencesKey("stringSetting"), "")
+
+/** The resolution, by its quality code. */
+val enumSettingKey = PreferenceKey(intPreferencesKey("enumSetting"), Resolution.R1080P.value)
