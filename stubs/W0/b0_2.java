@@ -1,0 +1,5 @@
+package W0;
+
+/** Stand-in: MeasureResult under its short name (no layout runs here). */
+public interface b0_2 {
+}

@@ -1,0 +1,6 @@
+package Y0;
+
+/** Stand-in: ComposeUiNode under its short name; {@code F} is its companion. */
+public interface k_2 extends androidx.compose.ui.node.ComposeUiNode {
+    j_2 F = j_2.INSTANCE;
+}

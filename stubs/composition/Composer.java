@@ -1,0 +1,7 @@
+package composition;
+
+/** Stand-in: an invented name of the composer (one chain of names; see androidx.compose.runtime.Composer). */
+public abstract class Composer extends app.runtime.SlotComposer {
+    protected Composer() {
+    }
+}

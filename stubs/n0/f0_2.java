@@ -1,0 +1,12 @@
+package n0;
+
+/** Stand-in: MutableIntState under its short name; {@code h} reads, {@code i} writes. */
+public interface f0_2 extends androidx.compose.runtime.MutableIntState {
+    default int h() {
+        return getIntValue();
+    }
+
+    default void i(int value) {
+        setIntValue(value);
+    }
+}

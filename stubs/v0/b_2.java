@@ -1,0 +1,10 @@
+package v0;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** Stand-in: ComposableLambdaImpl under its short name, built as (block, tracked, key). */
+public class b_2 extends ComposableLambdaImpl {
+    public b_2(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
