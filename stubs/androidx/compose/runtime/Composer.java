@@ -418,8 +418,9 @@ public abstract class Composer {
 
     // ---- composition locals ---------------------------------------------------------------
 
-    public Object consume(CompositionLocal<?> key) {
-        return locals.read(key);
+    /** The value of the CompositionLocal (any of its names) the current content sees. */
+    public Object consume(Object key) {
+        return locals.read((CompositionLocal<?>) key);
     }
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
@@ -633,7 +634,7 @@ public abstract class Composer {
     }
 
     /** consume */
-    public Object k(CompositionLocal<?> key) {
+    public Object k(Object key) {
         return consume(key);
     }
 
@@ -809,7 +810,8 @@ public abstract class Composer {
     }
 
     /** The marker value of {@link #Empty}. */
-    public static final class EmptyValue implements n0.U_2 {
+    public static final class EmptyValue implements n0.U_2, runtime.ComposerEmpty, app.runtime.ComposerEmpty, n0.ComposerEmpty,
+            app.compose.ComposerEmpty, runtime.EmptyMarker {
         static final EmptyValue INSTANCE = new EmptyValue();
 
         private EmptyValue() {

@@ -7,7 +7,9 @@ import java.util.Map;
  * Stand-in: the locals a part of the content sees (immutable; a provider makes a new one).
  * Every other name for it is an interface this class implements (n0.m0_2, ...).
  */
-public final class CompositionLocalMap implements n0.m0_2 {
+public final class CompositionLocalMap implements n0.m0_2, runtime.SlotTable, app.runtime.SlotTable, n0.SlotTable,
+        app.compose.SlotTable, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, runtime.LocalsMap, runtime.LocalMap,
+        app.runtime.LocalMap, n0.LocalMap, runtime.CompositionLocals, app.runtime.CompositionLocals, runtime.LocalValues {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

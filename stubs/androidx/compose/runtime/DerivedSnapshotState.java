@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * states that computation reads count as read by whoever reads this one, so a write to any of
  * them recomposes a composition that read it.
  */
-public class DerivedSnapshotState<T> implements n0.U0_2<T> {
+public class DerivedSnapshotState<T> implements AnyState<T> {
     private final Function0<? extends T> calculation;
     private final SnapshotMutationPolicy<T> policy;
 

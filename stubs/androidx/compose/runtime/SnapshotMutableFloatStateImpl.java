@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 /** Stand-in: the state object behind mutableFloatStateOf; its short names extend or are implemented by it. */
-public class SnapshotMutableFloatStateImpl implements MutableFloatState {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState, runtime.AnimatableState, runtime.FloatHolder {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 /** Stand-in: the state object behind mutableIntStateOf; its short names extend or are implemented by it. */
-public class SnapshotMutableIntStateImpl implements MutableIntState, n0.f0_2 {
+public class SnapshotMutableIntStateImpl implements AnyIntState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -28,7 +28,7 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 
 fun mutableIntStateOf(value: Int): SnapshotMutableIntStateImpl = SnapshotMutableIntStateImpl(value)
 
-fun mutableFloatStateOf(value: Float): n0.e0_2 = n0.e0_2(value)
+fun mutableFloatStateOf(value: Float): runtime.MutableFloatState = runtime.MutableFloatState(value)
 
 fun mutableLongStateOf(value: Long): n0.g0_2 = n0.g0_2(value)
 

@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composer;
  * a restart group keyed by {@code key}. Short names: v0.b_2 ({@code w} = invoke/2, {@code m} =
  * invoke/3).
  */
-public class ComposableLambdaImpl implements androidx.compose.runtime.ComposableLambda, qb.n_2, qb.o_2, qb.p_2 {
+public class ComposableLambdaImpl implements androidx.compose.runtime.ComposableLambda, qb.n_2, qb.o_2, qb.p_2,
+        composable.ComposableLambdaImpl, composables.ComposableLambda, composablelambda.ComposableLambda {
     private Object block;
     private final boolean tracked;
     private final int key;

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in: an invented name of MutableLongState. */
+public interface ScrollHolder extends androidx.compose.runtime.LongStateAliases {
+}

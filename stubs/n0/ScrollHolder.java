@@ -1,0 +1,5 @@
+package n0;
+
+/** Stand-in: an invented name of MutableLongState. */
+public interface ScrollHolder extends androidx.compose.runtime.LongStateAliases {
+}

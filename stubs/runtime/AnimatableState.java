@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: an invented name of MutableFloatState. */
+public interface AnimatableState extends androidx.compose.runtime.MutableFloatState {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: an invented name of CompositionLocalMap (androidx.compose.runtime.CompositionLocalMap implements it). */
+public interface CompositionLocalMap extends n0.m0_2 {
+}

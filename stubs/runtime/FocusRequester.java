@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: an invented name of MutableIntState. */
+public interface FocusRequester extends androidx.compose.runtime.IntStateAliases {
+}

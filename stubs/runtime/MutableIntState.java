@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: an invented name of MutableIntState. */
+public interface MutableIntState extends androidx.compose.runtime.IntStateAliases {
+}

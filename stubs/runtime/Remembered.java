@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in: an invented name holding Composer.Empty (EMPTY, Empty, empty, instance). */
+public final class Remembered implements androidx.compose.runtime.ComposerEmptyNames {
+    private Remembered() {
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in: an invented name holding Composer.Empty (EMPTY, Empty, empty, instance). */
+public final class SlotMarkers implements androidx.compose.runtime.ComposerEmptyNames {
+    private SlotMarkers() {
+    }
+}

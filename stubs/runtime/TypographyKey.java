@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: an invented name of a CompositionLocal (androidx.compose.runtime.ProvidableCompositionLocal implements it). */
+public interface TypographyKey<T> {
+}
