@@ -2,5 +2,5 @@ package Y0;
 
 /** Stand-in: ComposeUiNode under its short name; {@code F} is its companion. */
 public interface k_2 extends androidx.compose.ui.node.ComposeUiNode {
-    j_2 F = j_2.INSTANCE;
+    androidx.compose.ui.node.NodeOp F = androidx.compose.ui.node.NodeOp.COMPANION;
 }

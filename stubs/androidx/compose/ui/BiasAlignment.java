@@ -1,7 +1,7 @@
 package androidx.compose.ui;
 
 /** Stand-in: an Alignment by horizontal and vertical bias (-1..1). */
-public class BiasAlignment implements z0.d_2 {
+public class BiasAlignment implements z0.d_2, AnyAlignment {
     private final float horizontalBias;
     private final float verticalBias;
 
@@ -41,10 +41,11 @@ public class BiasAlignment implements z0.d_2 {
     }
 
     /** A horizontal alignment by bias. */
-    public static class Horizontal implements z0.f {
+    public static class Horizontal extends z0.f implements AnyAlignment {
         private final float bias;
 
         public Horizontal(float bias) {
+            super(bias);
             this.bias = bias;
         }
 
@@ -65,10 +66,11 @@ public class BiasAlignment implements z0.d_2 {
     }
 
     /** A vertical alignment by bias. */
-    public static class Vertical implements z0.g_2 {
+    public static class Vertical extends z0.g_2 implements AnyAlignment {
         private final float bias;
 
         public Vertical(float bias) {
+            super(bias);
             this.bias = bias;
         }
 

@@ -15,10 +15,10 @@ public final class CombinedModifier implements AnyModifier {
 
     /** outer then inner, leaving out an empty side. */
     public static AnyModifier of(Modifier outer, Modifier inner) {
-        if (inner == null || inner instanceof z0.m_2) {
+        if (inner == null || inner instanceof EmptyModifierBase) {
             return (AnyModifier) outer;
         }
-        if (outer instanceof z0.m_2) {
+        if (outer instanceof EmptyModifierBase) {
             return (AnyModifier) inner;
         }
         return new CombinedModifier(outer, inner);

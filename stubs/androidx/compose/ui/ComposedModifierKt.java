@@ -3,9 +3,12 @@ package androidx.compose.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in: composed { } and materializeModifier (short name z0.a_2: {@code a}, {@code c}). */
-public final class ComposedModifierKt {
-    private ComposedModifierKt() {
+/**
+ * Stand-in: composed { } and materializeModifier (short name z0.a_2: {@code a}, {@code c}; the
+ * invented names of the holder extend this class).
+ */
+public class ComposedModifierKt {
+    protected ComposedModifierKt() {
     }
 
     public static AnyModifier composed(Modifier modifier, Function3<?, ?, ?, ?> factory) {
@@ -18,15 +21,28 @@ public final class ComposedModifierKt {
             return (AnyModifier) modifier;
         }
         composer.startReplaceableGroup(0x48ae8da7);
-        Modifier result = modifier.foldIn((Modifier) z0.m_2.a, (acc, element) -> {
+        Modifier result = modifier.foldIn((Modifier) Modifier.Companion, (acc, element) -> {
             Modifier next = element;
             if (element instanceof ComposedModifier) {
-                Object made = ((ComposedModifier) element).getFactory().invoke(z0.m_2.a, composer, 0);
+                Object made = ((ComposedModifier) element).getFactory().invoke(Modifier.Companion, composer, 0);
                 next = materializeModifier(composer, (Modifier) made);
             }
             return acc.then(next);
         });
         composer.endReplaceableGroup();
         return (AnyModifier) result;
+    }
+
+    public static AnyModifier materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /** Called with the composer first, the invented names mean materializeModifier. */
+    public static AnyModifier composed(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static AnyModifier withElement(Modifier modifier, Function3<?, ?, ?, ?> factory) {
+        return composed(modifier, factory);
     }
 }

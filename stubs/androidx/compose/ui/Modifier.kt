@@ -19,5 +19,5 @@ interface Modifier {
     interface Element : ModifierElement
 
     /** The empty modifier. */
-    companion object : z0.m_2()
+    companion object : EmptyModifierBase()
 }

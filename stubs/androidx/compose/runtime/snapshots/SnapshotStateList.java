@@ -14,7 +14,9 @@ import java.util.function.Predicate;
  * Stand-in: a list whose reads composition observes and whose writes recompose what read it
  * (short name x0.p_2). Safe to write from any thread; iterators see the list as it was.
  */
-public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, snapshots.StateObject, x0.SnapshotList<T>,
+        snapshots.SnapshotList<T>, app.snapshots.SnapshotList<T>, app.snapshot.SnapshotList<T>, snapshot.SnapshotList<T>,
+        app.proto.SnapshotList<T> {
     private final CopyOnWriteArrayList<T> items = new CopyOnWriteArrayList<>();
 
     private void read() {

@@ -13,7 +13,7 @@ import java.util.List;
  * focus and key handling.
  */
 public class LayoutNode implements Y0.k_2, NodeParent {
-    private Modifier modifier = z0.m_2.a;
+    private Modifier modifier = Modifier.Companion;
     private Object measurePolicy;
     private Object compositionLocalMap;
     private int compositeKeyHash;
@@ -22,7 +22,7 @@ public class LayoutNode implements Y0.k_2, NodeParent {
 
     @Override
     public void setModifier(Modifier modifier) {
-        this.modifier = modifier == null ? z0.m_2.a : modifier;
+        this.modifier = modifier == null ? Modifier.Companion : modifier;
     }
 
     public Modifier getModifier() {

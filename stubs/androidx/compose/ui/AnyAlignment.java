@@ -1,0 +1,32 @@
+package androidx.compose.ui;
+
+/** Stand-in glue: an alignment under every invented name the code uses for alignments. */
+public interface AnyAlignment extends z0.Alignment,
+        z0.Alignments,
+        ui.Alignment,
+        ui.Alignments,
+        ui.VerticalAlignment,
+        ui.HorizontalAlignment,
+        ui.BoxAlignment,
+        ui.Vertical,
+        modifier.Alignment,
+        modifier.Alignments,
+        modifier.AlignmentCompanion,
+        modifier.VerticalAlign,
+        modifier.HorizontalAlign,
+        modifier.VerticalAlignment,
+        modifiers.Alignment,
+        modifiers.Alignments,
+        app.modifier.Alignment,
+        app.modifier.Alignments,
+        app.modifier.VerticalAlignment,
+        app.modifier.HorizontalAlignment,
+        app.ui.modifier.Alignment,
+        app.ui.modifier.Alignments,
+        app.ui.modifier.AlignmentValue,
+        app.ui.modifier.VerticalAlignment,
+        composeui.AlignmentCompanion,
+        composeui.BiasAlignment,
+        uicore.Alignment,
+        uicore.HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in: an invented name of MeasurePolicy (nothing measures here). */
+public interface BoxMeasurePolicy extends W0.a0_2 {
+}

@@ -1,0 +1,7 @@
+package app.ui.modifier;
+
+/** Stand-in: an invented name of composed / materializeModifier (see androidx.compose.ui.ComposedModifierKt). */
+public final class ComposedModifiers extends androidx.compose.ui.ComposedModifierKt {
+    private ComposedModifiers() {
+    }
+}

@@ -1,0 +1,7 @@
+package modifier;
+
+/** Stand-in: an invented name of composed / materializeModifier (see androidx.compose.ui.ComposedModifierKt). */
+public final class Modifiers extends androidx.compose.ui.ComposedModifierKt {
+    private Modifiers() {
+    }
+}

@@ -1,0 +1,5 @@
+package snapshots;
+
+/** Stand-in: an invented name of SnapshotStateList (every one made here is one). */
+public interface SnapshotList<T> extends java.util.List<T> {
+}

@@ -1,0 +1,7 @@
+package z0;
+
+/** Stand-in: an invented name of composed / materializeModifier (see androidx.compose.ui.ComposedModifierKt). */
+public final class ModifierFactory extends androidx.compose.ui.ComposedModifierKt {
+    private ModifierFactory() {
+    }
+}
