@@ -105,7 +105,7 @@ public abstract class ComposeScreens {
      * written under Y0.j_2.f and localMap under Y0.j_2.e, and Y0.j_2.g is returned for the
      * key-hash step.
      */
-    public static Y0.h_2 updateComposer(Y0.j_2 nodeFactory, n0.p_2 composer, a0_2 measurePolicy, n0.p_2 composer1, m0_2 localMap) {
+    public static androidx.compose.ui.node.NodeOp updateComposer(Y0.j_2 nodeFactory, n0.p_2 composer, a0_2 measurePolicy, n0.p_2 composer1, m0_2 localMap) {
         // Throws NullPointerException for a null nodeFactory, before either write.
         nodeFactory.getClass();
 
