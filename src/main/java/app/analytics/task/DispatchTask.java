@@ -1446,7 +1446,7 @@ public final class DispatchTask implements Runnable {
     public String toString() {
         switch (this.kind) {
             case 7: {
-                AppIdentityStore helper = ToStrings.toStringHelper(this);
+                ToStrings.Helper helper = ToStrings.toStringHelper(this);
                 ValueHolder holder = new ValueHolder(6, false);
                 ((ValueHolder) helper.tail).next = holder;
                 helper.tail = holder;

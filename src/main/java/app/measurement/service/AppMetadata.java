@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.player.rpc.Icons;
+import parcelable.Icons;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,11 @@
+package contexts;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** Adapter: kotlin's EmptyCoroutineContext under an invented name; {@code INSTANCE} is the real one. */
+public final class EmptyContext {
+    public static final EmptyCoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
+
+    private EmptyContext() {
+    }
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in: a task for a TaskQueue. */
+public interface QueuedTask extends Runnable {
+}

@@ -1,0 +1,6 @@
+package function;
+
+/** Stand-in: a consumer of one value. */
+public interface ValueConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,12 @@
+package j7;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Stand-in: one of Firebase's four executor qualifiers, under its short name; the executor it
+ * marks backs DispatcherProvider's kind 0 (ioDispatcher).
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface a_2 {
+}
