@@ -106,6 +106,7 @@ public class MeasurementService implements PrefsWriter {
         return state;
     }
 
+    @Override
     public boolean isEnabled() {
         return getCollectionState() == 0;
     }

@@ -6,7 +6,7 @@ import app.measurement.service.LocalDatabase;
 
 /**
  * Stand-in: what a measurement runtime offers its components: its context, its worker thread, its
- * local store, and a check that it has finished starting.
+ * local store, whether collection is on, and a check that it has finished starting.
  */
 public interface PrefsWriter {
     void checkActive();
@@ -16,4 +16,6 @@ public interface PrefsWriter {
     Context getContext();
 
     LocalDatabase getStorage();
+
+    boolean isEnabled();
 }

@@ -55,6 +55,7 @@ public class AnalyticsRuntime implements PrefsWriter {
         MeasurementService.requireInit(tracker);
     }
 
+    @Override
     public boolean isEnabled() {
         return config.collectionState(settings) == 0;
     }

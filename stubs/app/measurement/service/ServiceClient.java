@@ -1,6 +1,7 @@
 package app.measurement.service;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -11,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import measurement.Consent;
+import measurement.ConsentType;
 import measurement.LocalService;
 import measurement.PrefsWriter;
 import measurement.ScreenTracker;
@@ -48,8 +51,12 @@ public class ServiceClient extends Component {
             versionName = null;
         }
         String instanceId = withInstanceId ? runtime().getStorage().appInstanceId() : null;
+        boolean enabled = runtime().isEnabled();
+        SharedPreferences prefs = context.getSharedPreferences(PersistedSettings.PREFS_NAME, 0);
+        boolean analyticsConsent = Consent.parse(prefs.getString("consent_settings", null), 100)
+                .isGranted(ConsentType.ANALYTICS_STORAGE);
         return new AppMetadata(packageName, null, versionName, installTime, null, System.currentTimeMillis(), 0L,
-                null, true, false, instanceId, updateTime, 0, false, true, null, null, 0L, null, null, null,
+                null, enabled, false, instanceId, updateTime, 0, !enabled, analyticsConsent, null, null, 0L, null, null, null,
                 null, null, false, 0L, context.getApplicationInfo().targetSdkVersion, Build.MODEL, 0, 0L, null,
                 null, 0L, 0);
     }
