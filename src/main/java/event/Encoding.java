@@ -1,6 +1,6 @@
 package event;
 
-import compose.ComposeNodeUpdate;
+import strings.ComposeNodeUpdate;
 
 public final class Encoding {
     public final String name;
