@@ -38,7 +38,7 @@ object x_2 {
 
     /** mutableStateOf(value) */
     @JvmStatic
-    fun y(value: Any?): SnapshotMutableState<Any?> = mutableStateOf(value)
+    fun y(value: Any?): i0_2<Any?> = mutableStateOf(value)
 
     /** derivedStateOf(calculation) */
     @JvmStatic

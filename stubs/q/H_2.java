@@ -2,7 +2,8 @@ package q;
 
 /**
  * R8-merged helpers under their short name; {@code t(sb, s, end)} appends both and builds; C = "is
- * an executor dispatcher" (Lc.Z, with p()).
+ * an executor dispatcher" (Lc.Z, with p()); {@code z(hash, composer, key, setter)} is Compose's
+ * "apply the composite key hash" (stores the hash, applies the setter to the current node).
  */
 public final class H_2 {
     private H_2() {
@@ -12,6 +13,11 @@ public final class H_2 {
         sb.append(s);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static void z(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(key, setter);
     }
 
     public static boolean C(Object dispatcher) {

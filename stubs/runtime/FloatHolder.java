@@ -1,8 +1,5 @@
 package runtime;
 
-/** Stand-in: an invented name of MutableFloatState; setFloat writes it. */
-public interface FloatHolder extends androidx.compose.runtime.MutableFloatState {
-    default void setFloat(float value) {
-        setFloatValue(value);
-    }
+/** Stand-in: an invented name of MutableFloatState; setFloat (from runtime.FloatState) writes it. */
+public interface FloatHolder extends androidx.compose.runtime.MutableFloatState, runtime.FloatState<Float> {
 }

@@ -1,7 +1,7 @@
 package runtime;
 
-/** Stand-in: an invented name of State (every state made here is one); setFloat writes a float state. */
-public interface FloatState<T> extends n0.U0_2<T> {
+/** Stand-in: an invented name of State (n0.U0_2 extends it; float states are ones); setFloat writes a float state. */
+public interface FloatState<T> extends androidx.compose.runtime.State<T> {
     default void setFloat(float value) {
         ((androidx.compose.runtime.MutableFloatState) this).setFloatValue(value);
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 /** Stand-in: Modifier under its short name; {@code m} is then. */
 public interface p_2 extends Modifier {
     @Override
-    default Modifier then(Modifier other) {
+    default AnyModifier then(Modifier other) {
         return CombinedModifier.of(this, other);
     }
 

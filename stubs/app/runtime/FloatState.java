@@ -1,5 +1,5 @@
 package app.runtime;
 
-/** Stand-in: an invented name of State (every state made here is one). */
-public interface FloatState<T> extends n0.U0_2<T> {
+/** Stand-in: an invented name of State (n0.U0_2 extends it; float states are ones). */
+public interface FloatState<T> extends androidx.compose.runtime.State<T> {
 }

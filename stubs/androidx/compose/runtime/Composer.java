@@ -769,6 +769,22 @@ public abstract class Composer {
         endGroupInternal();
     }
 
+    public void endReplaceable(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public void reuseNode() {
         startReusableNode();
     }

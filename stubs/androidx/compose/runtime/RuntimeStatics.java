@@ -80,11 +80,11 @@ public class RuntimeStatics {
     }
 
     /** mutableStateOf(value) */
-    public static SnapshotMutableState<Object> mutableStateOf(Object value) {
+    public static n0.i0_2<Object> mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static SnapshotMutableState<Object> stateOf(Object value) {
+    public static n0.i0_2<Object> stateOf(Object value) {
         return mutableStateOf(value);
     }
 

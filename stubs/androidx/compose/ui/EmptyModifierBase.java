@@ -24,8 +24,8 @@ public abstract class EmptyModifierBase implements AnyModifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public AnyModifier then(Modifier other) {
+        return (AnyModifier) other;
     }
 
     @Override
