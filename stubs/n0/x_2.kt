@@ -69,7 +69,7 @@ object x_2 {
 
     /** LaunchedEffect(keys, block) */
     @JvmStatic
-    fun h(keys: Array<Any?>, block: Function2<*, *, *>, composer: Composer) = launchedEffect(keys, block, composer)
+    fun h(keys: Array<out Any?>, block: Function2<*, *, *>, composer: Composer) = launchedEffect(keys, block, composer)
 
     /** DisposableEffect(key, effect) */
     @JvmStatic
