@@ -79,7 +79,6 @@ public abstract class Composer {
         int lastRead = -1;
         final CompositionLocalMap localsBefore;
         final int hashBefore;
-        boolean providerGroup;
 
         Frame(Group group, boolean inserting, CompositionLocalMap localsBefore, int hashBefore) {
             this.group = group;
@@ -366,7 +365,7 @@ public abstract class Composer {
             updateRememberedValue(value);
             return true;
         }
-        frame0Clear();
+        clearLastRead();
         return false;
     }
 
@@ -376,11 +375,11 @@ public abstract class Composer {
             updateRememberedValue(value);
             return true;
         }
-        frame0Clear();
+        clearLastRead();
         return false;
     }
 
-    private void frame0Clear() {
+    private void clearLastRead() {
         top().lastRead = -1;
     }
 
@@ -431,7 +430,6 @@ public abstract class Composer {
     public void startProviders(ProvidedValue<?>[] values) {
         CompositionLocalMap outer = locals;
         startGroupInternal(201, null);
-        top().providerGroup = true;
         locals = outer.plus(values);
     }
 

@@ -3,6 +3,7 @@ package androidx.compose.ui.platform;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.CompositionImpl;
@@ -15,7 +16,8 @@ import java.util.List;
  * Stand-in: the Android view that hosts a composition. It composes its content into a tree of
  * LayoutNodes under {@link #getRoot()} (nothing is drawn) and provides the Android locals.
  * {@link #dump()} prints the tree as text: the texts in order, with the clickable and focusable
- * nodes numbered ({@link #getNumberedNodes()} gives them in the same order).
+ * nodes numbered ({@link #getNumberedNodes()} gives them in the same order); key events go to
+ * the focused node and up.
  */
 public class ComposeView extends View {
     private final LayoutNode root = new LayoutNode();
@@ -111,6 +113,32 @@ public class ComposeView extends View {
         for (LayoutNode child : node.getChildren()) {
             dump(child, line ? depth + 1 : depth, counter, out);
         }
+    }
+
+    /** The focused node, or null. */
+    public LayoutNode getFocusedNode() {
+        return focused(root);
+    }
+
+    private static LayoutNode focused(LayoutNode node) {
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = focused(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.isFocused() ? node : null;
+    }
+
+    /** A key event goes to the focused node's key handlers, then to those of its ancestors. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        for (LayoutNode node = getFocusedNode(); node != null; node = node.getParent()) {
+            if (node.onKeyEvent(event)) {
+                return true;
+            }
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     /** The ComposeView an activity shows (its content view or one inside it), or null. */
