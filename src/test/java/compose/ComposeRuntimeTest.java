@@ -40,7 +40,7 @@ public class ComposeRuntimeTest {
 
     static final List<Object> remembered = new ArrayList<>();
 
-    static void counter(n0.a0_2 count, z0.p_2 modifier, n0.p_2 composer, int changed) {
+    public static void counter(n0.a0_2 count, z0.p_2 modifier, n0.p_2 composer, int changed) {
         composer.g0(-1);
         if (composer.V(changed & 1, (changed & 3) != 2)) {
             Object value = composer.Q();

@@ -35,6 +35,11 @@ public interface ElementInfo {
         return false;
     }
 
+    /** Types text into the element (a text field); true when it took it. */
+    default boolean typeText(String text) {
+        return false;
+    }
+
     /** Gives the key event to the element; true when it used it. */
     default boolean onKeyEvent(KeyEvent event) {
         return false;

@@ -167,6 +167,16 @@ public class LayoutNode implements Y0.k_2, NodeParent {
         return false;
     }
 
+    /** Types text into the first element that takes it (the start command's type). */
+    public boolean typeText(String text) {
+        for (ElementInfo info : infos()) {
+            if (info.typeText(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Offers the key event to the elements, innermost node first is the caller's choice. */
     public boolean onKeyEvent(android.view.KeyEvent event) {
         for (ElementInfo info : infos()) {

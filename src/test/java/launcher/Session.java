@@ -1,0 +1,163 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Runs the app as the Android system would: starts MainActivity, prints its screen, and takes
+ * one command a line from standard input: click N, focus N, key NAME, type TEXT, wait MS, quit.
+ * After each it idles the main looper and prints the screen again. An activity that the app
+ * starts is followed; one that finishes returns to the previous one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class Session {
+    private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        String main = System.getProperty("start.activity", "dev.aaa1115910.bv.tv.activities.MainActivity");
+        open(new Intent().setComponent(new ComponentName("dev.aaa1115910.bv", main)));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        print();
+        String line;
+        while (!stack.isEmpty() && (line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            if (line.equals("quit")) {
+                break;
+            }
+            try {
+                command(line);
+            } catch (RuntimeException e) {
+                System.out.println("error: " + e);
+            }
+            settle();
+            print();
+        }
+        while (!stack.isEmpty()) {
+            stack.pop().pause().stop().destroy();
+        }
+    }
+
+    private void command(String line) {
+        int space = line.indexOf(' ');
+        String verb = space < 0 ? line : line.substring(0, space);
+        String arg = space < 0 ? "" : line.substring(space + 1).trim();
+        Activity activity = current();
+        ComposeView view = ComposeView.find(activity);
+        switch (verb) {
+            case "click":
+                node(view, arg).performClick();
+                break;
+            case "focus":
+                node(view, arg).requestFocus();
+                break;
+            case "key":
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg);
+                if (code == KeyEvent.KEYCODE_UNKNOWN) {
+                    throw new IllegalArgumentException("no such key: " + arg);
+                }
+                long now = SystemClock.uptimeMillis();
+                activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+                activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+                break;
+            case "type":
+                LayoutNode focused = view == null ? null : view.getFocusedNode();
+                if (focused == null || !focused.typeText(arg)) {
+                    throw new IllegalStateException("no focused text field");
+                }
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown command: " + verb);
+        }
+    }
+
+    private static LayoutNode node(ComposeView view, String number) {
+        if (view == null) {
+            throw new IllegalStateException("no composed screen");
+        }
+        List<LayoutNode> nodes = view.getNumberedNodes();
+        int n = Integer.parseInt(number);
+        if (n < 1 || n > nodes.size()) {
+            throw new IllegalArgumentException("no node " + n);
+        }
+        return nodes.get(n - 1);
+    }
+
+    private Activity current() {
+        return stack.peek().get();
+    }
+
+    private void open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+        settle();
+    }
+
+    /** Idles the main looper, then follows started and finished activities. */
+    private void settle() throws RuntimeException {
+        for (int round = 0; round < 20 && !stack.isEmpty(); round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Activity activity = current();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (started != null && started.getComponent() != null) {
+                try {
+                    open(started);
+                } catch (ClassNotFoundException e) {
+                    System.out.println("no such activity: " + started.getComponent().getClassName());
+                }
+                continue;
+            }
+            if (activity.isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    stack.peek().restart().start().resume();
+                }
+                continue;
+            }
+            return;
+        }
+    }
+
+    private void print() {
+        if (stack.isEmpty()) {
+            System.out.println("(no activity)");
+            return;
+        }
+        Activity activity = current();
+        ComposeView view = ComposeView.find(activity);
+        System.out.println("== " + activity.getClass().getSimpleName());
+        System.out.print(view == null ? "(no composed screen)\n" : view.dump());
+        System.out.flush();
+    }
+}
