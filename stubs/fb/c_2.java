@@ -22,7 +22,7 @@ public interface c_2 extends Continuation<Object> {
 
             @Override
             public void resumeWith(Object result) {
-                delegate.resumeWith(result);
+                delegate.resumeWith(bb.m_2.toResult(result));
             }
         };
     }

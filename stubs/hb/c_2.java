@@ -13,6 +13,6 @@ public abstract class c_2 extends ContinuationImpl implements fb.c_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        return C(result);
+        return C(bb.m_2.of(result));
     }
 }

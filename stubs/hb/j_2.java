@@ -1,28 +1,35 @@
 package hb;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Adapter: kotlin's SuspendLambda under its short name. {@code C(result)} is invokeSuspend,
  * {@code z(completion, value)} is create (parameters reversed), and the subclass's
- * {@code i}/{@code w}/{@code m} is invoke. What the coroutine library hands in (its continuations
- * and scopes) is wrapped on the way, so the code's casts to the short names hold.
+ * {@code i}/{@code w}/{@code m} is invoke. What the coroutine library hands in (its continuations,
+ * scopes and failed results) is wrapped on the way, so the code's casts to the short names hold.
+ It builds on {@link SuspendLambda}, the adapter under the invented name.
  */
 public abstract class j_2 extends SuspendLambda implements fb.c_2 {
-    protected j_2(int arity, Continuation<Object> completion) {
+    @SuppressWarnings("rawtypes")
+    protected j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract Object C(Object result);
+    protected j_2(int arity) {
+        super(arity);
+    }
+
+    public Object C(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
 
     public fb.c_2 z(fb.c_2 completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return fb.c_2.of(z((Continuation) completion, value));
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        return C(result);
+    public Object invokeSuspend(Object result) {
+        return C(bb.m_2.of(result));
     }
 
     @Override

@@ -2,7 +2,7 @@ package calsatix;
 
 import androidx.compose.foundation.layout.d_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

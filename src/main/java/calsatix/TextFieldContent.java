@@ -1,6 +1,6 @@
 package calsatix;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.E1_2;
 

@@ -29,7 +29,7 @@ import app.ui2.ForwardingLambda;
 import collections.CollectionUtils;
 
 import core.ResultFailure;
-import core.Unit;
+import kotlin.Unit;
 
 import errors.IndexErrors;
 

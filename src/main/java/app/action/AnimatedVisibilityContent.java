@@ -6,7 +6,7 @@ import app.layout.BoxLayouts;
 import app.libvlc.ComposeScreens;
 import app.libvlc.LoadingPanel;
 import app.player4.LoadingIndicator;
-import bb.Unit;
+import kotlin.Unit;
 import app.danmaku.action.StateAction;
 import G0.ColorBrushes;
 import G0.ShapeDefaults;

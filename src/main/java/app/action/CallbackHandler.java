@@ -22,7 +22,7 @@ public final class CallbackHandler implements qb.k_2 {
     @Override
     public final Object i(Object obj) {
         n0.a0_2 state = this.state;
-        bb.B_2 unit = bb.B_2.a;
+        kotlin.Unit unit = bb.B_2.a;
         switch (this.kind) {
             case 0:
                 FavoriteComposables.copyStateValue((E0.w_2) obj, state);

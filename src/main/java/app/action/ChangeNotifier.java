@@ -1,6 +1,6 @@
 package app.action;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.range.RangeValues;

@@ -28,7 +28,7 @@ public final class ChipRowComposable implements functions.Function2 {
         int style = this.style;
         DetailComposables.episodeChipRow(this.source, this.aid, this.cid, this.visible, this.selected, this.item, this.label,
                 onEpisodeChipClicked, composer, changed, style);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ChipRowComposable(ui.Modifier2 a, List b, long c, int d, boolean e, boolean f, String g, functions.Function1 h, int i, int j) {

@@ -12,7 +12,7 @@ import n0.FollowButtonState;
 import z0.Modifier2;
 import z0.ModifierCompanion;
 import O8.Episode;
-import bb.Unit;
+import kotlin.Unit;
 import qb.ActionCallback;
 import qb.Function1;
 import qb.Function2;

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.a_2;
 import app.compose.Composer;
 import app.compose.ComposerCompanion;
 import app.compose2.EpisodeClick;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fetch.EpisodeInfo;
 import app.focus.WakeLockHolder;
 import app.functions.ActionCallback;

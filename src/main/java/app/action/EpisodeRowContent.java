@@ -37,6 +37,6 @@ public final class EpisodeRowContent implements functions.Function1 {
         EpisodeChipItem itemContent = new EpisodeChipItem(sectionList, seasonNumber, episodeId, availableEpisodes, episodeTitle,
                 onEpisodeSelected, sectionList);
         lazyRow.items(itemCount, null, contentTypes, new composable.ComposableLambda(itemContent, true, -1091073711));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

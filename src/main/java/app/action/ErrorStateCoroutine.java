@@ -3,12 +3,12 @@ package app.action;
 import app.protocol.ComposeHelpersKt;
 import app.updateui.UpdateState;
 import app.updateui.UpdateViewModel;
-import fb.Continuation;
-import gb.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hb.SuspendLambda;
-import Lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n0.FollowButtonState;
-import bb.Unit;
+import kotlin.Unit;
 import qb.Function2;
 
 /**

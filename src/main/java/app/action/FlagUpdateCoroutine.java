@@ -11,7 +11,7 @@ public final class FlagUpdateCoroutine extends hb.j_2 implements qb.n_2 {
 
     @Override
     public final Object C(Object obj) {
-        gb.a_2 coroutineSuspended = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         H4.d2_2.B(obj);
         this.showBookmarkedOnly.setValue(Boolean.TRUE);
         Boolean bool = this.isBookmarked;
@@ -28,7 +28,7 @@ public final class FlagUpdateCoroutine extends hb.j_2 implements qb.n_2 {
         Lc.A_2 scope = (Lc.A_2) obj;
         // Builds a fresh instance through z and runs its body at once with unit.
         FlagUpdateCoroutine coroutine = (FlagUpdateCoroutine) z((fb.c_2) obj2, scope);
-        bb.B_2 unit = bb.B_2.a;
+        kotlin.Unit unit = bb.B_2.a;
         coroutine.C(unit);
 
         return unit;

@@ -48,6 +48,6 @@ public final class HeaderRowContent implements functions.Function1 {
         // key.
         HeaderListItem itemContent = new HeaderListItem(selection, selectedId, numberLabel, seasonNumber, key2, onSelect);
         lazyRow.items(itemCount, null, contentTypes, new composable.ComposableLambda(itemContent, true, -1091073711));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class InfoComposable implements functions.Function2 {
         // Strings, so a swap would still compile but show the wrong text.
         DetailComposables.infoSection(this.displayName, this.name, this.frameInfo, this.topInfo, this.displayMetrics, this.url,
                 this.statsInfo, this.desc, this.context, actionCallback, function1, composer, m, m2);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import android.content.Intent;
 
 import app.cache.IntentCache;
 import app.compose.MutableState;
-import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.coroutines.CoroutineHelpers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.UiDispatchers;
 import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.logging.LogHelper;
 import app.player4.StationViewModel;
 import app.protocol.ComposeHelpersKt;

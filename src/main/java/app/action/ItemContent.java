@@ -33,6 +33,6 @@ public final class ItemContent implements functions.TernaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.action;
 import android.view.KeyEvent;
 
 import app.coroutines.CoroutineHelpers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function1;
 import app.input.KeyCombos;
 import app.input.KeyEventWrapper;

@@ -1,10 +1,10 @@
 package app.action;
 
 import Lc.CoroutineHelpers;
-import Lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.player4.SubtitleController;
-import bb.Unit;
+import kotlin.Unit;
 import qb.ActionCallback;
 
 /**

@@ -3,13 +3,13 @@ package app.action;
 import java.util.Map;
 
 import app.compose.FollowButtonState;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.fetch.LikeInfo;
 import app.follow.FollowKey;
 import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.protocol.ComposeHelpersKt;
 import app.suspend.ContinuationImpl;
 import app.sync.FollowStatusCache;

@@ -1,14 +1,14 @@
 package app.action;
 
 import Lc.CoroutineHelpers;
-import Lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Lc.UiDispatchers;
 import Sc.IoDispatchers;
 import Sc.MainDispatcher;
 import app.bilibili.api.ContentRepository;
 import app.ui.lambdas.ActionCallbacks;
 import app.updateui.UpdateViewModel;
-import bb.Unit;
+import kotlin.Unit;
 import qb.Function1;
 import rb.Intrinsics;
 

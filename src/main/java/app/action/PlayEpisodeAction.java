@@ -10,7 +10,7 @@ import app.player.PlayerHelpers;
 import app.ui.lambdas.ActionCallbacks;
 import app.updateui.UpdateViewModel;
 import app.util.SharedUtilsKt;
-import bb.Unit;
+import kotlin.Unit;
 import cb.CollectionUtils;
 import Gd.ActionDispatcher;
 import M8.Metadata;

@@ -1,13 +1,13 @@
 package app.action;
 
 import app.compose.FocusRequester;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.common.AbstractValueDecoder;
 import app.focus.WakeLockHolder;
 import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.protocol.ComposeHelpersKt;
 import app.suspend.ContinuationImpl;
 

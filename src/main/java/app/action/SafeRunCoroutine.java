@@ -5,11 +5,11 @@ import app.protocol.ComposeHelpersKt;
 import app.ui.lambdas.ActionCallbacks;
 import E0.WakeLockHolder;
 import Gd.ActionDispatcher;
-import Lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import bb.Result;
-import bb.Unit;
-import fb.Continuation;
-import gb.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hb.SuspendLambda;
 import qb.Function2;
 

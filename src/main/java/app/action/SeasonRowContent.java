@@ -48,6 +48,6 @@ public final class SeasonRowContent implements functions.Function1 {
         long seasonId = this.seasonId;
         EpisodeListItem itemContent = new EpisodeListItem(seasons, focusHolder, seasonId, rating, onItemClick);
         lazyRow.items(itemCount, keys, contentTypes, new composable.ComposableLambda(itemContent, true, -1091073711));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SectionComposable implements functions.Function2 {
         functions.Function5 songSelector = this.onSongSelected;
         DetailComposables.sectionRow(this.items, this.sectionTitle, repetitionThreshold, this.selectedPage, collapseRow, songSelector,
                 composer, changedFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

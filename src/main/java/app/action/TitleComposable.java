@@ -33,7 +33,7 @@ public final class TitleComposable implements functions.Function2 {
         // because several adjacent parameters share a type and a swap would still compile.
         DetailComposables.titleSection(this.distribution, this.title, this.fd, this.rawType, this.format, this.playData, this.typeName,
                 this.content, this.target, this.count, this.key, this.carrierConfig, viewHolder, callback, composer, m, m2);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TitleComposable(ui.Modifier2 a, String b, String c, String d, String e, int f, String g, boolean h, boolean i, String j,

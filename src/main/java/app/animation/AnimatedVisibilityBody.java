@@ -116,7 +116,7 @@ public final class AnimatedVisibilityBody implements qb.o_2 {
 
         boolean isAnimating = (Boolean) overlay.isAnimating.getValue();
 
-        bb.B_2 outboundReturn = bb.B_2.a;
+        kotlin.Unit outboundReturn = bb.B_2.a;
 
         // The gesture box is added after the content, so it sits above it only while no animation
         // runs.

@@ -28,7 +28,7 @@ public final class DismissCoroutine extends hb.j_2 implements qb.n_2 {
      */
     @Override
     public final Object C(Object result) {
-        gb.a_2 coroutineSingletons = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // This runs before anything else, so a failed result never reaches the state updates
         // below.
@@ -66,7 +66,7 @@ public final class DismissCoroutine extends hb.j_2 implements qb.n_2 {
         Object result;
         // z takes (continuation, scope), the reverse of w's argument order, and ignores the scope.
         result = z((fb.c_2) c2, (Lc.A_2) c1);
-        bb.B_2 unit = bb.B_2.a;
+        kotlin.Unit unit = bb.B_2.a;
         ((DismissCoroutine) result).C(unit);
         // C never returns COROUTINE_SUSPENDED here, so its result is dropped and Unit is returned
         // directly.

@@ -29,7 +29,7 @@ public final class EmptyCoroutine extends hb.j_2 implements qb.n_2 {
      */
     @Override
     public final Object C(Object result) {
-        gb.a_2 coroutineSingletons = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Check for failure in the coroutine (throws on failure)
         d2_2.B(result);
@@ -48,7 +48,7 @@ public final class EmptyCoroutine extends hb.j_2 implements qb.n_2 {
     public final Object w(Object scope, Object continuation) {
         // Create a new instance of the coroutine
         EmptyCoroutine coroutine1 = (EmptyCoroutine) z((fb.c_2) continuation, (Lc.A_2) scope);
-        bb.B_2 unit = bb.B_2.a;
+        kotlin.Unit unit = bb.B_2.a;
 
         // Trigger the suspended execution of the coroutine
         coroutine1.C(unit);

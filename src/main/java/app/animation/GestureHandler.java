@@ -26,7 +26,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         Object coroutine = C1_2.f(p1, null, null, new app.action.T_2(21), p2, 7);
 
         // Check if the coroutine is suspended and return accordingly.
-        if (coroutine == gb.a_2.COROUTINE_SUSPENDED) {
+        if (coroutine == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return coroutine;
         } else {
             // Only the suspension marker is passed through; any completed result is replaced by

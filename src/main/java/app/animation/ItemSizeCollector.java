@@ -26,14 +26,14 @@ public final class ItemSizeCollector extends hb.j_2 implements qb.n_2 {
         Lc.A_2 scope = (Lc.A_2) obj;
         // Each call builds a fresh instance through z and drives it synchronously with unit.
         ItemSizeCollector itemSizeCollector = (ItemSizeCollector) z((fb.c_2) obj2, scope);
-        bb.B_2 unit = bb.B_2.a;
+        kotlin.Unit unit = bb.B_2.a;
         itemSizeCollector.C(unit);
         return unit;
     }
 
     @Override
     public final Object C(Object obj) {
-        gb.a_2 coroutineSingletons = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.B(obj);
         c5.m_2 m_2 = this.flow;
         // Only store the size once it is specified

@@ -13,7 +13,7 @@ public final class NegateBooleanSuspend extends hb.j_2 implements qb.n_2 {
         // value is read before d2_2.B runs, so a throw there does not change which value was
         // captured.
         boolean z = this.value;
-        gb.a_2 coroutineSingletons = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.B(obj);
         return !z;
     }

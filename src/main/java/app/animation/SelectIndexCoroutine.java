@@ -44,7 +44,7 @@ public final class SelectIndexCoroutine extends hb.j_2 implements qb.n_2 {
     public final Object C(Object result) {
         // The index check happens when the coroutine runs, not when it is launched. A launch for
         // an index that is no longer current leaves sessionState unchanged.
-        gb.a_2 coroutineSingletons = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Check for failure
         d2_2.B(result);
@@ -75,7 +75,7 @@ public final class SelectIndexCoroutine extends hb.j_2 implements qb.n_2 {
         SelectIndexCoroutine target = (SelectIndexCoroutine) z((fb.c_2) c2, (Lc.A_2) c1);
         // z rebuilds the coroutine with the same four fields, so the fresh instance checks the
         // same index. C completes without suspending, so Unit is returned.
-        bb.B_2 unit = bb.B_2.a;
+        kotlin.Unit unit = bb.B_2.a;
 
         // Invoke the suspending part of the coroutine
         target.C(unit);

@@ -22,14 +22,14 @@ public final class StateRegistrar extends hb.j_2 implements qb.n_2 {
     public final Object w(Object obj, Object obj2) {
         Lc.A_2 scope = (Lc.A_2) obj;
         StateRegistrar stateRegistrar = (StateRegistrar) z((fb.c_2) obj2, scope);
-        bb.B_2 unit = bb.B_2.a;
+        kotlin.Unit unit = bb.B_2.a;
         stateRegistrar.C(unit);
         return unit;
     }
 
     @Override
     public final Object C(Object obj) {
-        gb.a_2 coroutineSingletons = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.B(obj);
         ItemState itemState = this.state;
         Object obj2 = itemState.key;

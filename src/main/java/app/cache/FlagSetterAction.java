@@ -37,7 +37,7 @@ public final class FlagSetterAction implements qb.a_2 {
     public final Object a() {
         Object object = null;
         boolean enabled = true;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         a0_2 flag = this.flag;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.comments;
 
 import app.async.CoroutineHelpers;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch.DefaultDispatchers;
 import app.scheduling.MainImmediate;
@@ -13,7 +13,7 @@ import app.theme.ThemeHolder;
 import app.danmaku.config.DanmakuConfig;
 import app.errors.UnknownOrdinalException;
 import app.loading.LoadState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -126,7 +126,7 @@ public final class ControllerTask implements ActionCallback {
                 ((FollowButtonState) this.fourth).setValue(null);
                 ((SnapshotList) this.first).clear();
                 ((FollowButtonState) this.second).setValue(new LoadState(0, 3, null));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) ((FollowButtonState) this.third).getValue();
                 int intValue = ((FocusRequester) this.first).get();
@@ -136,7 +136,7 @@ public final class ControllerTask implements ActionCallback {
                 // null at the end of the path.
                 String name = file != null ? file.getName() : null;
                 ((FollowButtonState) this.second).setValue("http://" + str + ":" + intValue + "/api/logs/" + name);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 RepositoryRequestBlock repositoryRequestBlock = new RepositoryRequestBlock((ActionCallbacks) this.third, (ContentRepository) this.fourth, (FocusRequester) this.second, null);
                 return CoroutineHelpers.launch((CoroutineScope) this.first, MainImmediate.instance, null, repositoryRequestBlock, 2);
@@ -149,7 +149,7 @@ public final class ControllerTask implements ActionCallback {
                 if (themeHolder != null) {
                     ((ThemeHandle) themeHolder).release();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 DanmakuSettings danmakuSettings = (DanmakuSettings) this.second;
                 List list = danmakuSettings.items;
@@ -160,7 +160,7 @@ public final class ControllerTask implements ActionCallback {
                 if (configListener != null) {
                     configListener.onConfigChanged((DanmakuConfig) followButtonState2.getValue());
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 Log.i("BvPlayerController", "Screen tap");
                 // If the first flag is set, the tap runs the callback and nothing else. Otherwise
@@ -171,7 +171,7 @@ public final class ControllerTask implements ActionCallback {
                     FollowButtonState followButtonState3 = (FollowButtonState) this.second;
                     followButtonState3.setValue(Boolean.valueOf(!((Boolean) followButtonState3.getValue()).booleanValue()));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 SheetState sheetState = (SheetState) this.first;
                 // Go down to partial expansion only if the sheet is fully expanded and that anchor
@@ -184,11 +184,11 @@ public final class ControllerTask implements ActionCallback {
                         // waits for the other.
                         CoroutineHelpers.launch((CoroutineScope) this.third, null, null, new ShowOverlayBlock((ValueFlow) this.fourth, null), 3);
                         CoroutineHelpers.launch((CoroutineScope) this.third, null, null, new ExpandSheetBlock(sheetState, null), 3);
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
                 }
                 CoroutineHelpers.launch((CoroutineScope) this.third, null, null, new CollapseSheetBlock(sheetState, null), 3).invokeOnCompletion(new ActionLambda(11, (ActionCallback) this.second));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 FollowButtonState followButtonState4 = (FollowButtonState) this.third;
                 // Replaces only the settings part of the current config and keeps the rest of the
@@ -199,7 +199,7 @@ public final class ControllerTask implements ActionCallback {
                 if (configListener2 != null) {
                     configListener2.onConfigChanged((DanmakuConfig) followButtonState4.getValue());
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 // Ordinal 1 keeps this 4:3 default, ordinal 2 uses 16:9, and ordinal 0 takes the
                 // stored custom ratio. Any other ordinal throws.
@@ -219,13 +219,13 @@ public final class ControllerTask implements ActionCallback {
                 AspectRatioState aspectRatioState = (AspectRatioState) this.second;
                 aspectRatioState.set(f);
                 ((ActionCallbacks) this.first).onDismiss(new SettingLogger(aspectRatioState, 0));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 CallbackStateBlock callbackStateBlock = new CallbackStateBlock((ActionCallback) this.second, (FollowButtonState) this.third, (FollowButtonState) this.fourth, null);
                 // Runs on the default dispatcher, unlike the main-immediate launches in kinds 2
                 // and 13.
                 CoroutineHelpers.launch((CoroutineScope) this.first, DefaultDispatchers.instance, null, callbackStateBlock, 2);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 FollowButtonState followButtonState5 = (FollowButtonState) this.third;
                 // Items are loaded only on the first open. After that the state is just marked
@@ -235,7 +235,7 @@ public final class ControllerTask implements ActionCallback {
                 }
                 followButtonState5.setValue(Boolean.TRUE);
                 MenuHelpers.setLoading((FollowButtonState) this.fourth, false);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.third;
                 ((ActionCallbacks) this.first).onDismiss(new HistoryAction(updateViewModel, 0));
@@ -254,7 +254,7 @@ public final class ControllerTask implements ActionCallback {
                     }
                 }
                 ((FocusRequester) this.second).set(count);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 12:
                 // Measures with a temporary drag state and scroll state, with the saved offsets
                 // and snapshot cleared. Each field is put back afterwards, and the nested try
@@ -284,7 +284,7 @@ public final class ControllerTask implements ActionCallback {
                             composer.savedOffsets = iArr;
                             composer.savedSnapshot = snapshot;
                             dragHolder.state = dragState;
-                            return Unit.instance;
+                            return Unit.INSTANCE;
                         } catch (Throwable th) {
                             dragHolder.dragging = z;
                             throw th;
@@ -307,7 +307,7 @@ public final class ControllerTask implements ActionCallback {
                 followButtonState6.setValue(updateStatus);
                 UpdateChecker updateChecker = new UpdateChecker((FollowButtonState) this.fourth, followButtonState6, (ActionCallbacks) this.second, null);
                 CoroutineHelpers.launch((CoroutineScope) this.first, MainImmediate.instance, null, updateChecker, 2);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 FloatState floatState = (FloatState) this.first;
                 float floatValue = ((Number) floatState.getValue()).floatValue();

@@ -12,7 +12,7 @@ import x0.p_2;
  */
 public final class OnceLaunchAction implements qb.Function0 {
     public final ActionCallbacks eventSink;
-    public final Lc.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0_2 loading;
     public final a0_2 launched;
     public final long startTime;
@@ -23,7 +23,7 @@ public final class OnceLaunchAction implements qb.Function0 {
     public final a0_2 resultState;
     public final a0_2 refreshState;
 
-    public OnceLaunchAction(ActionCallbacks eventSink, Lc.CoroutineScope scope, a0_2 loading, a0_2 launched, long startTime, long endTime, a0_2 progressState, DetailFetcher repository, p_2 items, a0_2 resultState, a0_2 refreshState) {
+    public OnceLaunchAction(ActionCallbacks eventSink, kotlinx.coroutines.CoroutineScope scope, a0_2 loading, a0_2 launched, long startTime, long endTime, a0_2 progressState, DetailFetcher repository, p_2 items, a0_2 resultState, a0_2 refreshState) {
         this.eventSink = eventSink;
         this.scope = scope;
         this.loading = loading;
@@ -51,6 +51,6 @@ public final class OnceLaunchAction implements qb.Function0 {
             // The coroutine also receives loading, launched and refreshState alongside the items.
             Lc.C_2.A(this.scope, Sc.d_2.c, null, new LoadCoroutine(this.repository, this.startTime, this.endTime, this.items, this.progressState, this.resultState, this.loading, this.refreshState, this.launched, null), 2);
         }
-        return bb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class ReplyCountItem implements qb.Function3 {
                 } else {
                     composer.Y();
                 }
-                return bb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.LazyItemScope lazyItemScope2 = (E.LazyItemScope) scope;
                 n0.Composer composer2 = (n0.Composer) composerArg;
@@ -132,7 +132,7 @@ public final class ReplyCountItem implements qb.Function3 {
                 } else {
                     composer2.Y();
                 }
-                return bb.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,6 +54,6 @@ public final class ReplyListBuilder implements qb.Function1 {
         v0.b_2 itemLambda = new v0.b_2(itemContent, true, -1091073711);
         lazyListScope.p(size, null, key, itemLambda);
         Hashing.HashingHelper.addItem(lazyListScope, null, CommentUi.cachedBlock20, 3);
-        return bb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

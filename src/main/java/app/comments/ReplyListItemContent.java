@@ -93,7 +93,7 @@ public final class ReplyListItemContent extends rb.Lambda implements qb.Function
                 } else {
                     composer.Y();
                 }
-                return bb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.LazyItemScope lazyItemScope2 = (E.LazyItemScope) scope;
                 int index2 = ((Number) indexArg).intValue();
@@ -144,7 +144,7 @@ public final class ReplyListItemContent extends rb.Lambda implements qb.Function
                 } else {
                     composer2.Y();
                 }
-                return bb.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

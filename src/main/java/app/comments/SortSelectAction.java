@@ -27,7 +27,7 @@ public final class SortSelectAction implements qb.Function0 {
                 int ordinal = ((SortMode) this.state.getValue()).ordinal();
                 SortMode sortMode = ordinal != 0 ? ordinal != 2 ? SortMode.Hot : SortMode.Hot : SortMode.Time;
                 this.onSelect.invoke(sortMode);
-                return bb.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Toggles the boolean state and reports the new value
                 a0_2 toggleState = this.state;
@@ -35,7 +35,7 @@ public final class SortSelectAction implements qb.Function0 {
                 Boolean value = (Boolean) toggleState.getValue();
                 value.getClass();
                 this.onSelect.invoke(value);
-                return bb.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ public final class WhenEnabledCallback extends hb.SuspendLambda implements qb.Fu
     public final U0_2 enabledState;
     public final qb.Function0 onEnabled;
 
-    public WhenEnabledCallback(qb.Function0 onEnabled, U0_2 enabledState, fb.Continuation continuation) {
+    public WhenEnabledCallback(qb.Function0 onEnabled, U0_2 enabledState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onEnabled = onEnabled;
         this.enabledState = enabledState;
@@ -20,27 +20,27 @@ public final class WhenEnabledCallback extends hb.SuspendLambda implements qb.Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gb.CoroutineSingletons coroutineSingletons = gb.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before onEnabled can run.
         ComposeHelpersKt.throwOnFailure(result);
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             this.onEnabled.invoke();
         }
-        return bb.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Lc.CoroutineScope coroutineScope = (Lc.CoroutineScope) scope;
-        WhenEnabledCallback callback = (WhenEnabledCallback) z((fb.Continuation) continuation, coroutineScope);
-        bb.Unit unit = bb.Unit.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        WhenEnabledCallback callback = (WhenEnabledCallback) z((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The fresh copy runs at once without suspending, and Unit is returned as the result.
         callback.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final fb.Continuation z(fb.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation z(kotlin.coroutines.Continuation completion, Object value) {
         return new WhenEnabledCallback(this.onEnabled, this.enabledState, completion);
     }
 }

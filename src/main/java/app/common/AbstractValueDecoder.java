@@ -66,7 +66,7 @@ import app.progress.ProgressDrawBlock;
 import app.progress.ProgressTrackRestart;
 import app.compose.ui.ComposeLambda;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import app.ui.compose4.I4_2;
 import app.ui.compose4.N2_2;
@@ -494,7 +494,7 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
                 }
                 z0.p_2 sizedModifier = androidx.compose.ui.layout.a_2.e(alphaModifier,
                         (Function1) rememberedSizeCallback);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 int stateDirty = 0x380000 & dirty ^ 0x180000;
                 int gesturesInvalid = stateDirty > 1048576 && composer.g(zoomState)
                         || (dirty & 0x180000) == 1048576 ? 1 : 0;

@@ -49,7 +49,7 @@ public final class ComposableSlotFunction implements qb.n_2 {
     @Override
     public final Object w(Object first, Object second) {
         n0.U_2 composerEmpty = n0.k_2.a;
-        bb.B_2 unit = bb.B_2.a;
+        kotlin.Unit unit = bb.B_2.a;
         switch (this.classId) {
             case 0:
                 return rb.k_2.c(first, second);

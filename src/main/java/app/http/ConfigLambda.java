@@ -60,7 +60,7 @@ public final class ConfigLambda implements lambdas.Function1 {
         int count = 0;
         boolean matches = true;
         int capacity = 16;
-        core.Unit instance = core.Unit.INSTANCE;
+        kotlin.Unit instance = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 ContentEncodingConfig install = (ContentEncodingConfig) obj;

@@ -2,8 +2,8 @@ package app.lambda;
 
 import app.protocol.ComposeHelpersKt;
 import app.ui.compose4.ViewHolderRef;
-import bb.Unit;
-import fb.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
 import qb.Function2;
 

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import bb.Unit;
+import kotlin.Unit;
 import n0.ComposeNodes;
 import n0.Composer;
 import qb.Function0;

@@ -4,9 +4,9 @@ import S0.PointerInputScope;
 import Lc.CoroutineHelpers;
 import app.ui.compose4.ViewHolderRef;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import bb.Unit;
-import fb.Continuation;
-import gb.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler: kind 0 runs the tap coroutine, and any other value runs the drag

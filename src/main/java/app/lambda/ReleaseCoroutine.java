@@ -1,10 +1,10 @@
 package app.lambda;
 
-import Lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.protocol.ComposeHelpersKt;
 import app.ui.compose4.ViewHolderRef;
-import bb.Unit;
-import fb.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import hb.SuspendLambda;
 import qb.Function2;
 

@@ -158,7 +158,7 @@ public abstract class ComposeScreens {
 
             Object value5 = composer.Q();
             if (value5 == empty) {
-                B_2 unit = B_2.a;
+                kotlin.Unit unit = B_2.a;
                 U_2 policy = U_2.c;
 
                 i0_2 remeasureState = new i0_2(unit, policy);
@@ -1211,7 +1211,7 @@ public abstract class ComposeScreens {
 
             // The effect key is the constant B_2.a. The effect object itself is rebuilt only when
             // coroutineScope differs.
-            B_2 unit = B_2.a;
+            kotlin.Unit unit = B_2.a;
 
             boolean changed1 = composer.i(coroutineScope);
 

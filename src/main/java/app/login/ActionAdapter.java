@@ -1,6 +1,6 @@
 package app.login;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a no-argument callback and chooses its behaviour by kind. Every kind from 0 to 28 runs the

@@ -13,7 +13,7 @@ import app.feed.ui.Destination;
 import app.feed.ui.ToastCoroutine;
 import app.feed.ui.MobileMainScreenState;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineHelpers;
 import async.UiDispatchers;
 
@@ -26,7 +26,7 @@ import app.coroutine.FollowStatusFlow;
 import android.app.Activity;
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.compose4.PanelState;
 

@@ -32,7 +32,7 @@ import pathutil.PathStart;
 
 import measure.ColumnMeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.compose4.ColorToken;
 import app.ui.compose4.ContentColors;

@@ -4,7 +4,7 @@ import app.layout.ColumnLayout;
 import app.layout.MeasurePolicy;
 import app.layout.SearchRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.compose4.AppThemeAccessors;
 import app.ui.compose4.CardColorSet;

@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements qb.o_2 {
     public final Object m(Object p1, Object p2, Object p3) {
         z0.m_2 companion = z0.m_2.a;
         U_2 composerEmpty = n0.k_2.a;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.kind) {
             case 0:
                 z_2 card = (z_2) p1;

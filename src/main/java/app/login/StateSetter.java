@@ -8,7 +8,7 @@ import async.CoroutineHelpers;
 
 import app.http.ApiClient;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dev.aaa1115910.bv.BVApp;
 

@@ -17,9 +17,9 @@ import theme.PanelState;
 
 import graphics.ShapeStyle;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.lambda.Toggle;
 

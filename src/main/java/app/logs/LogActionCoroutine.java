@@ -57,7 +57,7 @@ public final class LogActionCoroutine extends hb.j_2 implements qb.n_2 {
             }
         }
         // C runs inline on the fresh copy and its result is dropped; unit is always returned.
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.C(unit);
         return unit;
     }
@@ -97,24 +97,24 @@ public final class LogActionCoroutine extends hb.j_2 implements qb.n_2 {
 
     @Override
     public final Object C(Object result) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         A_2 scope = this.scope;
         E0.q_2 requester = this.focusRequester;
         switch (this.variant) {
             case 0: {
-                gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d2_2.B(result);
                 vd.l_2.W(requester, scope);
                 return unit;
             }
             case 1: {
-                gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d2_2.B(result);
                 vd.l_2.W(requester, scope);
                 return unit;
             }
             case 2: {
-                gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d2_2.B(result);
                 // Launches through C_2.A in the stored scope, and C returns unit right after the
                 // call.
@@ -122,19 +122,19 @@ public final class LogActionCoroutine extends hb.j_2 implements qb.n_2 {
                 return unit;
             }
             case 3: {
-                gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d2_2.B(result);
                 C_2.A(scope, null, null, new Ee.b_2(requester, scope, null), 3);
                 return unit;
             }
             case 4: {
-                gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d2_2.B(result);
                 C_2.A(scope, null, null, new Je.g_2(requester, null, 1), 3);
                 return unit;
             }
             default: {
-                gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d2_2.B(result);
                 vd.l_2.W(requester, scope);
                 return unit;

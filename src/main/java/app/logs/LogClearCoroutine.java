@@ -63,7 +63,7 @@ public final class LogClearCoroutine extends hb.j_2 implements qb.n_2 {
 
     @Override
     public final Object C(Object obj) {
-        gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.B(obj);
         int index = variant;
         E0.q_2 requester = focusRequester;

@@ -27,14 +27,14 @@ public final class LogFlushCoroutine extends hb.j_2 implements qb.n_2 {
         A_2 coroutineScope = (A_2) scope;
         // The copy's C runs inline and unit is returned; C never returns anything else here.
         LogFlushCoroutine coroutine = (LogFlushCoroutine) this.z((fb.c_2) cont, coroutineScope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.C(unit);
         return unit;
     }
 
     @Override
     public final Object C(Object result) {
-        gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.B(result);
         if (this.confirmed) {
             vd.l_2.W(this.focusRequester, this.scope);

@@ -23,14 +23,14 @@ public final class LogPrintCoroutine extends hb.j_2 implements qb.n_2 {
         A_2 coroutineScope = (A_2) scope;
         fb.c_2 continuation = (fb.c_2) cont;
         LogPrintCoroutine coroutine = new LogPrintCoroutine(2, continuation);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.C(unit);
         return unit;
     }
 
     @Override
     public final Object C(Object result) {
-        gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.B(result);
         ArrayList list = q6.e_2.z();
         // Prints the list's toString to standard output.

@@ -4,7 +4,7 @@ import media.PlayerState;
 
 import app.proto.Helpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TernaryAction;
 

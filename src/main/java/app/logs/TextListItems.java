@@ -7,7 +7,7 @@ import app.proto.Helpers;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.TernaryAction;

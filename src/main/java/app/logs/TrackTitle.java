@@ -18,7 +18,7 @@ import graphics.ColorBrushes;
 import graphics.ShapeDefaults;
 import graphics.SolidBrush;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeNodes;

@@ -1,18 +1,18 @@
 package app.main;
 
 import Lc.C_2;
-import Lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Lc.N_2;
 
 import app.protocol.ComposeHelpersKt;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import dev.aaa1115910.bv.tv.activities.MainActivity;
 
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hb.j_2;
 

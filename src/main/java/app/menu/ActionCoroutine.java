@@ -16,7 +16,7 @@ public final class ActionCoroutine extends hb.j_2 implements qb.n_2 {
 
     @Override
     public final Object C(Object p0) {
-        gb.a_2 coroutineSuspended = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.B(p0);
         this.action.a();
         return bb.B_2.a;

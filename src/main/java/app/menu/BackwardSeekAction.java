@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.ui.lambdas.ActionCallbacks;
-import bb.Unit;
+import kotlin.Unit;
 import app.player2.VideoPlayer;
 import qb.Function0;
 import seek.SeekDirection;

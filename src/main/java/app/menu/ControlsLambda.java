@@ -1,6 +1,6 @@
 package app.menu;
 
-import bb.Unit;
+import kotlin.Unit;
 import app.ui.compose5.FavoriteComposables;
 import qb.Function1;
 import qb.Function2;

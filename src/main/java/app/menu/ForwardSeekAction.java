@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.lambdas.ActionCallbacks;
-import bb.Unit;
+import kotlin.Unit;
 import app.pgc.CountAction;
 import items.ListItem;
-import Lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import model.TimeState;
 import app.player2.VideoPlayer;
 import qb.Function0;

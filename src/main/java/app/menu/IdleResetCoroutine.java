@@ -17,7 +17,7 @@ public final class IdleResetCoroutine extends hb.j_2 implements qb.n_2 {
 
     @Override
     public final Object C(Object p0) {
-        gb.a_2 coroutineSuspended = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.B(p0);
         this.speedState.setValue(playback.SpeedMode.Idle);
         ControlMenu.resetVisibility(this.visibleState);

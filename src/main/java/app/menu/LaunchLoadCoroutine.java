@@ -1,11 +1,11 @@
 package app.menu;
 
 import app.protocol.ComposeHelpersKt;
-import bb.Unit;
-import fb.Continuation;
-import gb.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hb.SuspendLambda;
-import Lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import qb.Function2;
 
 // Load coroutine.

@@ -2,7 +2,7 @@ package app.menu;
 
 import java.util.List;
 
-import bb.Unit;
+import kotlin.Unit;
 import model.ClearEvent;
 import model.ModeEvent;
 import model.PlayerEvent;

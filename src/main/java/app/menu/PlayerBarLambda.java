@@ -1,6 +1,6 @@
 package app.menu;
 
-import bb.Unit;
+import kotlin.Unit;
 import model.EpisodeInfo;
 import model.FetchHolder;
 import model.TimeState;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import bb.Unit;
+import kotlin.Unit;
 import app.player2.VideoPlayer;
 import qb.Function0;
 import qb.Function1;

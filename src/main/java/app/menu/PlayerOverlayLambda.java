@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.protocol.ComposeHelpersKt;
-import bb.Unit;
+import kotlin.Unit;
 import n0.m0_2;
 import app.launch.tasks.d1_2;
 import app.launch.tasks.e1_2;

@@ -2,11 +2,11 @@ package app.menu;
 
 import app.danmaku.action.DanmakuStateUpdate;
 import app.protocol.ComposeHelpersKt;
-import bb.Unit;
-import fb.Continuation;
-import gb.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hb.SuspendLambda;
-import Lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import qb.Function1;
 import qb.Function2;
 

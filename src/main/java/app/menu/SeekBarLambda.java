@@ -1,6 +1,6 @@
 package app.menu;
 
-import bb.Unit;
+import kotlin.Unit;
 import qb.Function2;
 import seek.SeekDirection;
 

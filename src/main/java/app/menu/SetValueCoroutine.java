@@ -1,12 +1,12 @@
 package app.menu;
 
 import app.protocol.ComposeHelpersKt;
-import bb.Unit;
-import fb.Continuation;
-import gb.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hb.SuspendLambda;
 import qb.Function2;
-import Lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine to set QR code.
 public final class SetValueCoroutine extends SuspendLambda implements Function2 {

@@ -26,7 +26,7 @@ public final class StateSyncCoroutine extends hb.j_2 implements qb.n_2 {
 
     @Override
     public final Object C(Object p0) {
-        gb.a_2 coroutineSuspended = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.B(p0);
         ControlMenu.syncState(this.scope, this.stateA, this.stateB, this.stateC, this.onChange, this.enabled);
         return bb.B_2.a;

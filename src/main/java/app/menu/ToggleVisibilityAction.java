@@ -1,6 +1,6 @@
 package app.menu;
 
-import bb.Unit;
+import kotlin.Unit;
 import qb.Function0;
 import app.common.AbstractValueDecoder;
 

@@ -2,7 +2,7 @@ package app.menu2;
 
 import collection.IndexMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 

@@ -4,7 +4,7 @@ import actions.ListItemClickLambda;
 
 import components.MenuItemComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 

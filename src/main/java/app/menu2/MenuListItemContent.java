@@ -4,7 +4,7 @@ import animation.MenuDefaults;
 
 import collection.ComposeNodeUpdate;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Function2;

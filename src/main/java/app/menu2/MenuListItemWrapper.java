@@ -2,7 +2,7 @@ package app.menu2;
 
 import components.MenuItemComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Function2;

@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import compose.ComposeNodeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TernaryAction;
 

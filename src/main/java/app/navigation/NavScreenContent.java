@@ -88,7 +88,7 @@ public final class NavScreenContent implements qb.n_2 {
     @Override
     public final Object w(Object arg, Object arg2) {
         U_2 empty = n0.k_2.a;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (this.kind) {

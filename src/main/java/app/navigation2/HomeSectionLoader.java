@@ -41,7 +41,7 @@ public final class HomeSectionLoader extends hb.j_2 implements qb.n_2 {
 
     @Override
     public final Object C(Object obj) {
-        gb.a_2 coroutineSingletons = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.B(obj);
         // Stored as an ordinal, so reordering ListCategory changes which category a saved value
         // refers to.
@@ -62,7 +62,7 @@ public final class HomeSectionLoader extends hb.j_2 implements qb.n_2 {
     public final Object w(Object obj, Object obj2) {
         // Each call builds a fresh instance through z and runs C on it directly.
         HomeSectionLoader loader = (HomeSectionLoader) z((fb.c_2) obj2, (A_2) obj);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         loader.C(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class SectionLauncher extends hb.j_2 implements qb.n_2 {
 
     @Override
     public final Object C(Object obj) {
-        gb.a_2 coroutineSingletons = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.B(obj);
         SectionLoadAction sectionLoadAction = new SectionLoadAction(this.repository, this.listState, this.gridState, this.section, null);
         // The returned job is discarded. Dispatcher and start arguments differ from
@@ -48,7 +48,7 @@ public final class SectionLauncher extends hb.j_2 implements qb.n_2 {
     public final Object w(Object obj, Object obj2) {
         // Each call builds a fresh instance through z and runs C on it directly.
         SectionLauncher launcher = (SectionLauncher) z((fb.c_2) obj2, (A_2) obj);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         launcher.C(unit);
         return unit;
     }

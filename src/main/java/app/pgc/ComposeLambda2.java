@@ -131,7 +131,7 @@ import refs.ActionReference;
 
 import app.proto.Helpers;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerMarkers;
@@ -227,14 +227,14 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * Most cases take a UiComposer and a boxed Integer and return VoidResult. Other cases differ:
+     * Most cases take a UiComposer and a boxed Integer and return Unit. Other cases differ:
      * case 13 takes two Strings and returns a Boolean; case 19 takes two Floats; case 27 takes a
      * header name and its list of values. Any caseId outside 0 to 27 runs the default
      * module-loading body.
      */
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object captured2 = this.capture2;
         Object captured1 = this.capture1;
         Object captured0 = this.capture0;

@@ -24,7 +24,7 @@ import app.actions.ImageType;
 
 import E.LazyItemScope;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import rb.Intrinsics;
 

@@ -11,7 +11,7 @@ import Q0.KeyEventWrapper;
 import Q0.KeyPresets;
 import Q0.ModifierUtils;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import n0.FollowButtonState;
 import n0.IndexState;

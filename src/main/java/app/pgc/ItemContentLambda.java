@@ -55,7 +55,7 @@ import Y0.NodeSetter;
 import android.content.Context;
 
 import bb.Pair;
-import bb.Unit;
+import kotlin.Unit;
 
 import app.ui.compose4.ItemColors;
 import app.ui.compose4.ItemDefaults;

@@ -9,7 +9,7 @@ import O9.ItemKey;
 import Z9.SettingsItemLambda;
 import Z9.SettingsMap;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import cb.CollectionUtils;
 import cb.MapUtils;

@@ -79,7 +79,7 @@ import modifier.VerticalAlign;
 
 import units.ScreenDensity;
 
-import core.Done;
+import kotlin.Unit;
 import core.KeyValue;
 
 import collections.MapUtils;
@@ -176,7 +176,7 @@ public final class SettingsContent implements Callback3 {
     } else {
       composer.skipGroup();
     }
-    return Done.instance;
+    return Unit.INSTANCE;
   }
 
   private final Object itemContent(Object receiver, Object composerArg, Object changedArg) {
@@ -194,7 +194,7 @@ public final class SettingsContent implements Callback3 {
     } else {
       composer.skipGroup();
     }
-    return Done.instance;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -202,7 +202,7 @@ public final class SettingsContent implements Callback3 {
     // These values are read once before the switch, so every case uses the same instances.
     EmptyModifier emptyModifier = EmptyModifier.instance;
     EmptyMarker empty = Remembered.empty;
-    Done done = Done.instance;
+    Unit done = Unit.INSTANCE;
     StateHolder stateHolder = state;
     // Cases 0 and 20 build the same full-size box with a centred column. They differ only in the
     // remembered callback type and the button content passed in.

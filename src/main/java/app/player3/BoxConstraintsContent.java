@@ -1,7 +1,7 @@
 package app.player3;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.ui.compose4.ContentAlignment;
 

@@ -2,7 +2,7 @@ package app.player3;
 
 import app.layout.ChipModel;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.slider.ProgressSliders;
 

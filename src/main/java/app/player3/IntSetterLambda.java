@@ -4,7 +4,7 @@ import app.functions.Function1;
 
 import app.geometry.IntSize;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.runtime.FocusRequester;
 

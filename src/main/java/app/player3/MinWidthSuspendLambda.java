@@ -2,12 +2,12 @@ package app.player3;
 
 import app.protocol.ComposeHelpersKt;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.runtime.FloatState;
 import app.runtime.FollowButtonState;

@@ -3,8 +3,8 @@ package app.player3;
 import app.compose.lambdas.PlayerComposables;
 import app.player2.VideoPlayer;
 
-import bb.Function;
-import bb.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import n0.Composer;
 

@@ -4,13 +4,13 @@ import app.player2.VideoPlayer;
 
 import app.protocol.ComposeHelpersKt;
 
-import bb.Unit;
+import kotlin.Unit;
 
-import Lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hb.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.player3;
 
 import app.player2.VideoPlayer;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import n0.a0_2;
 import n0.g0_2;

@@ -1,6 +1,6 @@
 package app.player3;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import qb.Function0;
 import qb.Function1;

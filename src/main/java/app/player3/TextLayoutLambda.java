@@ -10,7 +10,7 @@ import app.layout.measure.TextLayout;
 import app.layout.measure.TextMeasureScope;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.ui.compose4.MultiLambda;
 

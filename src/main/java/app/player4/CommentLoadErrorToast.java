@@ -1,9 +1,9 @@
 package app.player4;
 
 import app.protocol.ComposeHelpersKt;
-import stdlib.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import scope.CoroutineScope;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import n0.x_2;
 
@@ -34,22 +34,22 @@ public final class DispatchLambda implements Function2 {
             case 0: {
                 int updatedFlags = x_2.G(1);
                 VideoScreens.EmptyScreen(this.modifier, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = x_2.G(1);
                 VideoScreens.PlaceholderScreen(this.modifier, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = x_2.G(1);
                 VideoScreens.ContextScreen(this.modifier, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = x_2.G(1);
                 ArrowBackIcons.ArrowBack(this.modifier, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

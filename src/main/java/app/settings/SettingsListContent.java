@@ -32,7 +32,7 @@ public final class SettingsListContent implements k_2 {
 
     @Override
     public final Object i(Object obj) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         k_2 onSelect = this.onSelect;
         PlayerState selectedMode = this.selectedMode;
         switch (this.kind) {

@@ -4,11 +4,11 @@ import app.common.AbstractValueDecoder;
 
 import focus.WakeLockHolder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a text session with the stored focus state and scope each time it is invoked.

@@ -20,7 +20,7 @@ public final class ConditionalCloseSuspend extends hb.j_2 implements qb.n_2 {
 
     @Override
     public final Object C(Object obj) {
-        gb.a_2 coroutineSingletons = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0:
                 // Each kind hands the incoming result to d2_2.B before touching the state.
@@ -66,29 +66,29 @@ public final class ConditionalCloseSuspend extends hb.j_2 implements qb.n_2 {
                 // Builds a fresh instance with the same kind and runs it at once with unit. The
                 // returned value is always unit, never a suspension marker.
                 ConditionalCloseSuspend conditionalCloseSuspend = new ConditionalCloseSuspend(enabled, state, continuation, 0);
-                bb.B_2 unit = bb.B_2.a;
+                kotlin.Unit unit = bb.B_2.a;
                 conditionalCloseSuspend.C(unit);
                 return unit;
             case 1:
                 ConditionalCloseSuspend conditionalCloseSuspend2 = new ConditionalCloseSuspend(enabled, state, continuation, 1);
-                bb.B_2 unit2 = bb.B_2.a;
+                kotlin.Unit unit2 = bb.B_2.a;
                 conditionalCloseSuspend2.C(unit2);
                 return unit2;
             case 2:
                 ConditionalCloseSuspend conditionalCloseSuspend3 = new ConditionalCloseSuspend(enabled, state, continuation, 2);
-                bb.B_2 unit3 = bb.B_2.a;
+                kotlin.Unit unit3 = bb.B_2.a;
                 conditionalCloseSuspend3.C(unit3);
                 return unit3;
             case 3:
                 ConditionalCloseSuspend conditionalCloseSuspend4 = new ConditionalCloseSuspend(enabled, state, continuation, 3);
-                bb.B_2 unit4 = bb.B_2.a;
+                kotlin.Unit unit4 = bb.B_2.a;
                 conditionalCloseSuspend4.C(unit4);
                 return unit4;
             // Any kind of 4 or more is copied as 4. Because kinds 3 and 4 behave identically, the
             // result is the same.
             default:
                 ConditionalCloseSuspend conditionalCloseSuspend5 = new ConditionalCloseSuspend(enabled, state, continuation, 4);
-                bb.B_2 unit5 = bb.B_2.a;
+                kotlin.Unit unit5 = bb.B_2.a;
                 conditionalCloseSuspend5.C(unit5);
                 return unit5;
         }

@@ -11,7 +11,7 @@ import feeditems.FeedItem;
 import search.SearchAction;
 import login.LoginAction;
 import actions.ItemAction;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import api.ApiVideoItem;

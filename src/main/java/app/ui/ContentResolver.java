@@ -5,7 +5,7 @@ import textinput.KeyboardActionScope;
 import core.LazyValue;
 import core.Pair;
 import core.Resolution;
-import core.Unit;
+import kotlin.Unit;
 import text.IndexSearch;
 import text.TextMatchers;
 import functions.Function1;

@@ -472,7 +472,7 @@ public abstract class FilterComposablesKt {
                 composer.p0(cached11);
             }
             qb.a_2 onShowFilter = (qb.a_2) cached11;
-            bb.B_2 unit = bb.B_2.a;
+            kotlin.Unit unit = bb.B_2.a;
             boolean z = composer.i(context) | composer.i(resultViewModel);
             Object cached12 = composer.Q();
             if (z || cached12 == empty) {

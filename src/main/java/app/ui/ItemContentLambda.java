@@ -46,7 +46,7 @@ import composeui.ComposedModifierKt;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import app.update.DecreaseScaleAnimation;
 import app.update.IncreaseScaleAnimation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.RunningJob;
 
@@ -53,7 +53,7 @@ public class KeyHandler implements functions.Function1 {
      * Kind 4: first is the coroutine scope, second the wake-lock holder and third the scroll
      * position. Third is assigned before second here.
      */
-    public KeyHandler(coroutines.CoroutineScope coroutineScope, ScrollPosition scrollPosition, focus.WakeLockHolder wakeLockHolder) {
+    public KeyHandler(kotlinx.coroutines.CoroutineScope coroutineScope, ScrollPosition scrollPosition, focus.WakeLockHolder wakeLockHolder) {
         this.kind = 4;
         this.first = coroutineScope;
         this.third = scrollPosition;
@@ -171,11 +171,11 @@ public class KeyHandler implements functions.Function1 {
         boolean upPressed = Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.DIRECTION_UP);
         ScrollPosition scrollPosition = (ScrollPosition) this.third;
         if (upPressed) {
-            coroutines.CoroutineHelpers.launch((coroutines.CoroutineScope) this.first, null, null, new DecreaseScaleAnimation(scrollPosition, null), 3);
+            coroutines.CoroutineHelpers.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, new DecreaseScaleAnimation(scrollPosition, null), 3);
         } else if (!Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.DIRECTION_DOWN)) {
             return false;
         } else {
-            coroutines.CoroutineHelpers.launch((coroutines.CoroutineScope) this.first, null, null, new IncreaseScaleAnimation(scrollPosition, (focus.WakeLockHolder) this.second, null), 3);
+            coroutines.CoroutineHelpers.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, new IncreaseScaleAnimation(scrollPosition, (focus.WakeLockHolder) this.second, null), 3);
         }
         return true;
     }

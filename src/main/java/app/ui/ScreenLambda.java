@@ -92,7 +92,7 @@ import playback.PlaybackInfo;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionCallback;
 import functions.Function1;
@@ -100,7 +100,7 @@ import functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import errors.StateException;
 

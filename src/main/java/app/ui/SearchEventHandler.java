@@ -20,7 +20,7 @@ public final class SearchEventHandler implements qb.k_2 {
 
     @Override
     public final Object i(Object obj) {
-        bb.B_2 unit = bb.B_2.a;
+        kotlin.Unit unit = bb.B_2.a;
         HistoryViewModel historyViewModel = viewModel;
         switch (kind) {
             case 0:

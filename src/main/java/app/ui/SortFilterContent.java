@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 
 import app.libvlc.ComposeScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.WakeLockHolder;
 

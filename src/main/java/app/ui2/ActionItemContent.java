@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.proto.Helpers;
 import app.ui4.UiHelpers;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.TernaryAction;
 import functions.UnaryAction;
@@ -61,6 +61,6 @@ public final class ActionItemContent implements TernaryAction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

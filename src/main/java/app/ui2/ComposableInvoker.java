@@ -3,7 +3,7 @@ package app.ui2;
 import app.protocol.ComposeHelpersKt;
 import app.ui.dialog.DialogsKt;
 import com.google.android.gms.internal.measurement.w1_2;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.BinaryAction;
 import functions.UnaryAction;
@@ -52,7 +52,7 @@ public final class ComposableInvoker implements BinaryAction {
          ColorBrushes color = (ColorBrushes)this.extra;
          int defaults = this.extraFlags;
          ActionButton.show((Modifier2)this.modifierOrText, (String)this.textOrItems, this.action, color, composer, updated, defaults);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)first;
@@ -61,7 +61,7 @@ public final class ComposableInvoker implements BinaryAction {
          ActionCallback action = this.action;
          int defaults = this.extraFlags;
          w1_2.f((String)this.textOrItems, secondText, (ComposableLambda)this.extra, action, composer, updated, defaults);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)first;
@@ -72,7 +72,7 @@ public final class ComposableInvoker implements BinaryAction {
          // In this kind, flags is passed through as a plain int argument and is not used as a
          // mask.
          ComposeHelpersKt.FocusableListItems((Modifier2)this.modifierOrText, items, this.flags, consumer, action, composer, updated);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)first;
@@ -80,7 +80,7 @@ public final class ComposableInvoker implements BinaryAction {
          ActionCallback action = this.action;
          int defaults = this.extraFlags;
          DialogsKt.titledButton((Modifier2)this.modifierOrText, (String)this.textOrItems, (String)this.extra, action, composer, updated, defaults);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -60,7 +60,7 @@ public final class ComposableSlot implements qb.Function2 {
                 ContentRepository repository = (ContentRepository) this.fifth;
                 FavoriteRepository favorites = (FavoriteRepository) this.sixth;
                 CursorHandleDefaults.contentScreen((z0.m_2) this.first, (LoadingIndicator) this.second, (SeasonApi) this.third, (ArchiveFeedLoader) this.fourth, repository, favorites, composer, updatedChanged);
-                return bb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n0.p_2 composer = (n0.p_2) composerArg;
@@ -69,7 +69,7 @@ public final class ComposableSlot implements qb.Function2 {
                 qb.Function0 fifthAction = (qb.Function0) this.fifth;
                 qb.Function1 sixthAction = (qb.Function1) this.sixth;
                 PlayerComposables.controlBar((z0.m_2) this.first, (qb.Function0) this.second, (qb.Function0) this.third, (qb.Function0) this.fourth, fifthAction, sixthAction, composer, updatedChanged);
-                return bb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 n0.p_2 composer = (n0.p_2) composerArg;
@@ -78,7 +78,7 @@ public final class ComposableSlot implements qb.Function2 {
                 qb.Function1 fifthAction = (qb.Function1) this.fifth;
                 qb.Function0 sixthAction = (qb.Function0) this.sixth;
                 DanmakuSettingsScreens.settingsScreen((z0.m_2) this.first, (qb.Function1) this.second, (qb.Function1) this.third, (qb.Function1) this.fourth, fifthAction, sixthAction, composer, updatedChanged);
-                return bb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 n0.p_2 composer = (n0.p_2) composerArg;
@@ -90,7 +90,7 @@ public final class ComposableSlot implements qb.Function2 {
                 qb.Function0 fifthAction = (qb.Function0) this.fifth;
                 qb.Function0 sixthAction = (qb.Function0) this.sixth;
                 SlotPanel.panel(firstContent, secondContent, thirdContent, (v0.b_2) this.fourth, fifthAction, sixthAction, composer, updatedChanged);
-                return bb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 n0.p_2 composer = (n0.p_2) composerArg;
@@ -108,7 +108,7 @@ public final class ComposableSlot implements qb.Function2 {
                 } else {
                     composer.Y();
                 }
-                return bb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 n0.p_2 composer = (n0.p_2) composerArg;
@@ -120,7 +120,7 @@ public final class ComposableSlot implements qb.Function2 {
                 IntrinsicMeasureBlock measureBlock = (IntrinsicMeasureBlock) this.fifth;
                 v0.b_2 sixthContent = (v0.b_2) this.sixth;
                 SurfaceComposable.measuredSurface(this.changed, (v0.b_2) this.first, secondContent, (v0.b_2) this.third, (v0.b_2) this.fourth, measureBlock, sixthContent, composer, updatedChanged);
-                return bb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 n0.p_2 composer = (n0.p_2) composerArg;
@@ -130,7 +130,7 @@ public final class ComposableSlot implements qb.Function2 {
                 s.L_2 exit = (s.L_2) this.fourth;
                 v0.b_2 sixthContent = (v0.b_2) this.sixth;
                 PaneTransitions.animatedPane((PaneState) this.first, (z0.p_2) this.second, enter, exit, (t.m0_2) this.fifth, sixthContent, composer, updatedChanged);
-                return bb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 n0.p_2 composer = (n0.p_2) composerArg;
@@ -139,7 +139,7 @@ public final class ComposableSlot implements qb.Function2 {
                 qb.Function1 fifthAction = (qb.Function1) this.fifth;
                 qb.Function1 sixthAction = (qb.Function1) this.sixth;
                 ItemActionsRow.actionsRow((z0.m_2) this.first, (qb.Function1) this.second, (qb.Function1) this.third, (qb.Function1) this.fourth, fifthAction, sixthAction, composer, updatedChanged);
-                return bb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n0.p_2 composer = (n0.p_2) composerArg;
@@ -148,7 +148,7 @@ public final class ComposableSlot implements qb.Function2 {
                 v0.b_2 firstContent = (v0.b_2) this.first;
                 v0.b_2 sixthContent = (v0.b_2) this.sixth;
                 NavigationEntry.entry(firstContent, (String) this.second, (NavigationEntryStyle) this.third, (qb.Function2) this.fourth, (z0.f) this.fifth, sixthContent, composer, updatedChanged);
-                return bb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

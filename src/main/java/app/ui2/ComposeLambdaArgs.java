@@ -52,7 +52,7 @@ public final class ComposeLambdaArgs implements qb.Function2 {
                 qb.Function0 onClick = (qb.Function0) this.extra;
                 int changedAlt = this.changedAlt;
                 CursorHandleDefaults.toggleItem(this.target, this.flag, onClick, composer, updatedChanged, changedAlt);
-                return bb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n0.p_2 composer = (n0.p_2) composerArg;
@@ -63,7 +63,7 @@ public final class ComposeLambdaArgs implements qb.Function2 {
                 // Kinds 1 and above cast target to z0.m_2, which the kind 0 constructor does not
                 // require.
                 CursorHandleDefaults.linksSection((z0.m_2) this.target, (LinksViewModel) this.extra, flag, composer, updatedChanged, changedAlt);
-                return bb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 n0.p_2 composer = (n0.p_2) composerArg;
@@ -72,7 +72,7 @@ public final class ComposeLambdaArgs implements qb.Function2 {
                 boolean flag = this.flag;
                 int changedAlt = this.changedAlt;
                 CursorHandleDefaults.linkGroupSection((z0.m_2) this.target, (LinkGroupViewModel) this.extra, flag, composer, updatedChanged, changedAlt);
-                return bb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 n0.p_2 composer = (n0.p_2) composerArg;
@@ -81,7 +81,7 @@ public final class ComposeLambdaArgs implements qb.Function2 {
                 boolean flag = this.flag;
                 int changedAlt = this.changedAlt;
                 CursorHandleDefaults.reminderSyncSection((z0.m_2) this.target, (ReminderSyncViewModel) this.extra, flag, composer, updatedChanged, changedAlt);
-                return bb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n0.p_2 composer = (n0.p_2) composerArg;
@@ -90,7 +90,7 @@ public final class ComposeLambdaArgs implements qb.Function2 {
                 boolean flag = this.flag;
                 int changedAlt = this.changedAlt;
                 CursorHandleDefaults.syncSection((z0.m_2) this.target, (SyncManager) this.extra, flag, composer, updatedChanged, changedAlt);
-                return bb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,13 +48,13 @@ import Ce.ContextLambda;
 
 import Ce.VideoActionLambda;
 
-import Lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import V9.DanmakuSettings;
 
 import V9.TitleState;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import ha.VideoInfoState;
 

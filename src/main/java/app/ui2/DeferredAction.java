@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.action.LikeToggleAction;
 import app.protocol.ComposeHelpersKt;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.UnaryAction;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public final class DeferredAction implements ActionCallback {
          ((ActionCallback)this.source).invoke();
          Long boxed = this.value;
          ((UnaryAction)this.target).invoke(boxed);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          Iterable cues = (List)this.source;
@@ -71,7 +71,7 @@ public final class DeferredAction implements ActionCallback {
             ComposeHelpersKt.failure(error);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Context context = (Context)this.target;
@@ -79,7 +79,7 @@ public final class DeferredAction implements ActionCallback {
          LikeToggleAction toggle = new LikeToggleAction(value, context, null, 1);
          // This only launches the toggle; invoke returns without waiting for it to finish.
          CoroutineHelpers.launch((TaskScope)this.source, null, null, toggle, 3);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

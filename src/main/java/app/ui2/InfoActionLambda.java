@@ -80,7 +80,7 @@ import focus.WakeLockHolder;
 import app.layout.BoxMeasurePolicy;
 
 import coroutines.CoroutineHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.UiDispatchers;
 
 import scheduling.DispatchType;
@@ -109,7 +109,7 @@ import functions.Function2;
 
 import internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeLayout;

@@ -56,7 +56,7 @@ import functions.TernaryAction;
 
 import internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Surface content of an info card: thumbnail, title block, three stat lines,

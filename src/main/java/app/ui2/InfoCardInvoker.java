@@ -8,7 +8,7 @@ import functions.Function2;
 import runtime.ComposeNodes;
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls infoCard again with the arguments captured at construction whenever

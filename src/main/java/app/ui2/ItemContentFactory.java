@@ -26,7 +26,7 @@ public final class ItemContentFactory implements qb.Function3 {
 
     @Override
     public final Object invoke(final Object scopeOrIndex, final Object composerArg, final Object changedArg) {
-        bb.Unit unit = bb.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.U_2 empty = n0.k_2.a;
         x0.p_2 content = this.content;
         Context context = this.context;

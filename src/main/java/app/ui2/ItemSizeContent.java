@@ -24,7 +24,7 @@ public final class ItemSizeContent implements qb.o_2 {
     @Override
     public final Object m(Object $obj, Object param, Object param2) {
         int $mode = this.mode;
-        bb.B_2 unit = bb.B_2.a;
+        kotlin.Unit unit = bb.B_2.a;
         U0_2 follow = this.widthState;
         switch ($mode) {
             case 0:

@@ -26,7 +26,7 @@ public final class KeyEventMenuHandler implements qb.Function1 {
                 E0.w_2 focusState = (E0.w_2) event;
                 rb.Intrinsics.checkNotNullParameter(focusState, "it");
                 stateCell.setValue(((E0.x_2) focusState).b());
-                return bb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 KeyEvent keyEvent = ((Q0.b_2) event).a;

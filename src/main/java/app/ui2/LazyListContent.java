@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.logs.LogListItemContent;
 import app.pgc.ComposeLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.UnaryAction;
 import input.WakeLockHolder;
@@ -47,6 +47,6 @@ public final class LazyListContent implements UnaryAction {
       HashingHelper.item(scope, null, new ComposableLambda(actionItem, true, 114894097), 3);
       ComposeLambda footer = new ComposeLambda(5, this.primaryAction, this.footerAction);
       HashingHelper.item(scope, null, new ComposableLambda(footer, true, 65059834), 3);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -53,6 +53,6 @@ public final class LazyListContent2 implements qb.Function1 {
         x0.p_2 thirdItemContent = this.thirdItemContent;
         ItemContentFactory thirdItem = new ItemContentFactory(thirdItemContent, context, 2);
         R3.a_2.e(lazyListScope2, null, new v0.b_2(thirdItem, true, -775035475), 3);
-        return bb.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

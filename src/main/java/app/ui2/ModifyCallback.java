@@ -25,7 +25,7 @@ public final class ModifyCallback implements qb.k_2 {
 
     @Override
     public final Object i(Object obj) {
-        bb.B_2 unit = bb.B_2.a;
+        kotlin.Unit unit = bb.B_2.a;
         Lc.A_2 coroutineScope = this.scope;
         int i = this.kind;
         if (i == 0) {

@@ -46,7 +46,7 @@ public final class ResumeActionObserver implements LifecycleEventObserver {
                 // cancelled here.
                 if (event == Lifecycle.Event.ON_RESUME) {
                     SettingsRefreshJob refreshJob = new SettingsRefreshJob((Settings2) this.callback, null, 0);
-                    Lc.C_2.A((Lc.CoroutineScope) this.holder, null, null, refreshJob, 3);
+                    Lc.C_2.A((kotlinx.coroutines.CoroutineScope) this.holder, null, null, refreshJob, 3);
                 }
                 return;
             }

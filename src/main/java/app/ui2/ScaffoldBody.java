@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.TernaryAction;
 import lambda.ComposableLambdaFactory;

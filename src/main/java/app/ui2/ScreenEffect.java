@@ -57,7 +57,7 @@ public final class ScreenEffect implements qb.a_2 {
     public final Object a() {
         int saverChanged = 0;
         int changed = 1;
-        bb.B_2 unit = bb.B_2.a;
+        kotlin.Unit unit = bb.B_2.a;
         Object scope = this.scope;
         Object target = this.target;
         Object context = this.context;

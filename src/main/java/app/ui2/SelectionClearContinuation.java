@@ -19,7 +19,7 @@ public final class SelectionClearContinuation extends hb.j_2 implements qb.n_2 {
 
     @Override
     public final Object C(Object obj) {
-        gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.B(obj);
         if (this.enabled) {
             vd.l_2.W(this.focusRequester, this.scope);
@@ -33,7 +33,7 @@ public final class SelectionClearContinuation extends hb.j_2 implements qb.n_2 {
         // Each call builds a fresh instance through z and runs C once with unit, so no state
         // carries over between calls.
         SelectionClearContinuation continuation = (SelectionClearContinuation) z((fb.c_2) obj2, coroutineScope);
-        bb.B_2 unit = bb.B_2.a;
+        kotlin.Unit unit = bb.B_2.a;
         continuation.C(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ import app.ui.compose4.SheetState;
 import app.ui.compose4.Text;
 import app.ui3.TextStyleWrapper;
 import app.ui4.UiHelpers;
-import core.UnitValue;
+import kotlin.Unit;
 import draw.BackgroundModifier;
 import functions.TernaryAction;
 import graphics.ColorBrushes;
@@ -364,6 +364,6 @@ public final class SlotContent implements TernaryAction {
       }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.google.android.gms.internal.measurement.TextUnits;
 
 import app.libvlc.ComposeScreens;
-import core.Unit;
+import kotlin.Unit;
 import format.DanmakuUtils;
 import functions.Function2;
 import graphics.ColorBrushes;

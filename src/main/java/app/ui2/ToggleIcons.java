@@ -35,7 +35,7 @@ import runtime.TypographyKey;
 import paths.PathStart;
 import roundedicons.ThumbUpIconCache;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import measure.ColumnMeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeLayout;
@@ -68,7 +68,7 @@ public final class ToggleIcons implements TernaryAction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ModifierCompanion companion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Copied into a local; because the field is final, every branch sees the value fixed at
         // construction.
         boolean enabled = this.enabled;

@@ -1,14 +1,14 @@
 package app.ui2;
 
 import coroutines.CoroutineHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.UiDispatchers;
 
 import dispatch.DefaultDispatchers;
 
 import scheduling.MainDispatcher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -5,14 +5,14 @@ import app.ui.lambdas.ActionCallbacks;
 import android.content.Context;
 
 import coroutines.CoroutineHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Job;
 import coroutines.UiDispatchers;
 
 import functions.ActionCallback;
 import functions.Function1;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import runtime.FloatState;
 import runtime.FollowButtonState;

@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 import functions.ActionCallback;
 import functions.Function2;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeNodes;
 import runtime.Composer;

@@ -16,7 +16,7 @@ import checks.Intrinsics;
 
 import composable.ComposableLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import device.WakeLockHolder;
 
@@ -28,7 +28,7 @@ import functions.Function2;
 
 import java.util.Arrays;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import lambdas.FloatLambda;
 

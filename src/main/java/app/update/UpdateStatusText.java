@@ -14,7 +14,7 @@ import errors.MissingBranchException;
 
 import functions.Function2;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -39,7 +39,7 @@ public final class BindPlayerCoroutine extends j_2 implements n_2 {
 
     @Override
     public final Object C(Object obj) {
-        gb.a_2 coroutineSingletons = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.B(obj);
         h_2 danmakuPlayer = (h_2) this.$playerState.getValue();
         // Does nothing when either the state value or the player is null.
@@ -76,7 +76,7 @@ public final class BindPlayerCoroutine extends j_2 implements n_2 {
     public final Object w(final Object scope, final Object continuation) {
         // Creates a fresh instance through z and runs C on it with Unit, returning Unit.
         final BindPlayerCoroutine bindPlayerCoroutine = (BindPlayerCoroutine) z((fb.c_2) continuation, (A_2) scope);
-        final B_2 unit = B_2.a;
+        final kotlin.Unit unit = B_2.a;
         bindPlayerCoroutine.C(unit);
         return unit;
     }

@@ -13,7 +13,7 @@ import app.layout.BoxLayouts;
 import app.layout.SeparatorContent;
 import collections.CollectionsExt;
 import collections.EmptyMap;
-import core.Unit;
+import kotlin.Unit;
 import effects.GraphicsBlock;
 import functions.Function1;
 import functions.Function2;

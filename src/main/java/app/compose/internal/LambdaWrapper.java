@@ -4,7 +4,7 @@ import animation.Transition;
 import app.ui3.StyledText;
 import app.ui3.TextStyleWrapper;
 import basics.Boxes;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import icons.ArrowBackIcons;

@@ -8,7 +8,7 @@ import functions.ActionCallback;
 import functions.Function1;
 import functions.TernaryAction;
 import app.model.TextFormat;
-import lang.Unit;
+import kotlin.Unit;
 import pointer.PointerInputModifiers;
 import runtime.ComposeNodes;
 import runtime.ComposerCompanion;

@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import ui.Modifier2;

@@ -1,11 +1,11 @@
 package app.compose.lambdas;
 
 import app.protocol.ComposeHelpersKt;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import model.LongHolder;
 import runtime.MutableState;
 import suspending.ContinuationImpl;

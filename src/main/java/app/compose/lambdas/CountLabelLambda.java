@@ -5,7 +5,7 @@ import app.player.FullscreenExitIcons;
 import app.ui.compose4.Text;
 import functions.Function2;
 import graphics.ColorBrushes;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import strings.HashingHelper;
 import ui.Modifier2;

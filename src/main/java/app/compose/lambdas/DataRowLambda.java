@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import ui.ModifierCompanion;

@@ -1,13 +1,13 @@
 package app.compose.lambdas;
 
 import app.protocol.ComposeHelpersKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.UiDispatchers;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import runtime.MutableState;
 import suspending.ContinuationImpl;
 

@@ -3,7 +3,7 @@ package app.compose.lambdas;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import ui.Modifier2;

@@ -3,7 +3,7 @@ package app.compose.lambdas;
 import app.lambda.Toggle;
 import functions.ActionCallback;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import ui.ModifierCompanion;

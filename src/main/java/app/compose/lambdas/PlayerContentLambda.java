@@ -163,7 +163,7 @@ public final class PlayerContentLambda implements qb.n_2 {
     public final Object w(Object obj, Object obj2) {
         z0.m_2 modifier = z0.m_2.a;
         U_2 composerEmpty = n0.k_2.a;
-        bb.B_2 unit = bb.B_2.a;
+        kotlin.Unit unit = bb.B_2.a;
         Object obj3 = this.tenthCapture;
         Object obj4 = this.ninthCapture;
         Object obj5 = this.eighthCapture;

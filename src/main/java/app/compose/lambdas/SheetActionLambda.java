@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import Lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Lc.Job;
 
 import app.libvlc.PlaybackState;
@@ -10,7 +10,7 @@ import app.motion.MotionState;
 import app.motion.SettleAnchors;
 import app.player2.VideoPlayer;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import n0.a0_2;
 import n0.e0_2;

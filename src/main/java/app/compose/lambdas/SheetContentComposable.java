@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import bb.Unit;
+import kotlin.Unit;
 import qb.Function0;
 import qb.Function1;
 import qb.Function2;

@@ -1,11 +1,11 @@
 package app.compose.lambdas;
 
-import Lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Lc.Job;
 
 import app.menu.StateFlags;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import app.ui.compose4.SheetState;
 import app.ui.compose4.SheetValue;

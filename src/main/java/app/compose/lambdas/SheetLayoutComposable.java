@@ -7,7 +7,7 @@ import app.navigation2.ClickHandler;
 import app.ui2.SlotContent;
 import app.ui2.ToggleIcons;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import app.ui.compose4.t0_2;
 

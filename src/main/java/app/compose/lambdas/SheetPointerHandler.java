@@ -3,9 +3,9 @@ package app.compose.lambdas;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import S0.PointerInputScope;
-import bb.Unit;
-import fb.Continuation;
-import gb.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import n0.a0_2;
 import n0.e0_2;
 import n0.f0_2;

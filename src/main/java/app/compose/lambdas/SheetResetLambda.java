@@ -1,10 +1,10 @@
 package app.compose.lambdas;
 
 import H4.d2_2;
-import Lc.CoroutineScope;
-import bb.Unit;
-import fb.Continuation;
-import gb.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hb.SuspendLambda;
 import n0.a0_2;
 import qb.Function2;

@@ -8,7 +8,7 @@ import errors.NoWhenBranchException;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeLayout;

@@ -48,7 +48,7 @@ import app.intrinsics.FloatHolder;
 import app.intrinsics.Intrinsics;
 import app.intrinsics.LambdaImpl;
 import app.items.TrackedItem;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.launch.tasks.BodyTextComposables;
 import app.launch.tasks.IconContent;
 import app.launch.tasks.Paddings;
@@ -170,7 +170,7 @@ public final class ComposeLambda extends LambdaImpl implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ModifierCompanion empty$ = ModifierCompanion.Default;
         ComposerEmpty composerNoop = ComposerCompanion.Empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
 
         Object captureSecond = this.captureSecond;
         Object captureFirst = this.captureFirst;

@@ -24,7 +24,7 @@ public final class ErrorReportJob extends hb.j_2 implements qb.n_2 {
 
     @Override
     public final Object C(Object obj) {
-        gb.a_2 coroutineSingletons = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(obj);
         this.errorVisible.setValue(true);
         // The cause must be null or an Exception; any other Throwable cause makes this cast throw.

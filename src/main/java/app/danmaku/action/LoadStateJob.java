@@ -39,7 +39,7 @@ public final class LoadStateJob extends hb.j_2 implements qb.n_2 {
 
     @Override
     public final Object C(Object obj) {
-        gb.a_2 coroutineSingletons = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(obj);
         this.loadingFlag.setValue(Boolean.FALSE);
         this.errorText.setValue(null);

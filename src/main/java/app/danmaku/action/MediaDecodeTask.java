@@ -31,7 +31,7 @@ import collections.EmptyMap;
 import compat.BitmapOptionsCompat;
 
 import core.LazyValue;
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutines.Awaiter;
 import coroutines.Cancellations;
@@ -578,7 +578,7 @@ public final class MediaDecodeTask implements ActionCallback {
                     {
                         StoreOwner owner = (StoreOwner) this.payload;
                         owner.executor().submit(new RefreshTask(owner));
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -599,7 +599,7 @@ public final class MediaDecodeTask implements ActionCallback {
                 case 12:
                     {
                         ((Extra) this.payload).cancel();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     return ((ByteChannelReplay) this.payload).a();
@@ -653,7 +653,7 @@ public final class MediaDecodeTask implements ActionCallback {
                     }
                 case 18:
                     ((RandomAccessFile) ((LazyValue) this.payload).getValue()).close();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     {
                         HelperFactory factory = (HelperFactory) this.payload;
@@ -716,10 +716,10 @@ public final class MediaDecodeTask implements ActionCallback {
                         // Resumed outside the lock so the continuation never runs while
                         // recomposer.lock is held.
                         if (awaiter != null) {
-                            UnitResult unit = UnitResult.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             ((ResumableContinuation) awaiter).resume(unit);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

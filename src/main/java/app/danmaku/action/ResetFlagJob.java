@@ -18,7 +18,7 @@ public final class ResetFlagJob extends hb.j_2 implements qb.n_2 {
 
     @Override
     public final Object C(Object obj) {
-        gb.a_2 coroutineSingletons = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(obj);
         this.visible.setValue(Boolean.FALSE);
         return bb.B_2.a;

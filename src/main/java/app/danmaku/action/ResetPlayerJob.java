@@ -1,10 +1,10 @@
 package app.danmaku.action;
 
-import completion.Completion;
+import kotlin.coroutines.Continuation;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.BinaryCallback;
 
@@ -18,7 +18,7 @@ import app.protocol.ComposeHelpersKt;
 
 import runtime.StateCell;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that restarts playback from the beginning without suspending.
@@ -27,29 +27,29 @@ public final class ResetPlayerJob extends SuspendBlock implements BinaryCallback
     public final VideoPlayer $player;
     public final StateCell $cropState;
 
-    public ResetPlayerJob(VideoPlayer videoPlayer, StateCell cropState, Completion completion) {
+    public ResetPlayerJob(VideoPlayer videoPlayer, StateCell cropState, Continuation completion) {
         super(2, completion);
         this.$player = videoPlayer;
         this.$cropState = cropState;
     }
 
     @Override
-    public final Completion createJob(Completion completion, Object value) {
+    public final Continuation createJob(Continuation completion, Object value) {
         return new ResetPlayerJob(this.$player, this.$cropState, completion);
     }
 
     @Override
     public final Object invokeWithScope(Object scope, Object completion) {
-        Scope coroutineScope = (Scope) scope;
-        ResetPlayerJob job = (ResetPlayerJob) createJob((Completion) completion, coroutineScope);
-        UnitResult unit = UnitResult.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ResetPlayerJob job = (ResetPlayerJob) createJob((Continuation) completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(result);
         VideoPlayer player = this.$player;
         // Both the player and the overlay go to position 0 before play, so the overlay starts in
@@ -61,6 +61,6 @@ public final class ResetPlayerJob extends SuspendBlock implements BinaryCallback
         }
         // play comes after both seeks, so playback never resumes at the old position.
         player.play();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

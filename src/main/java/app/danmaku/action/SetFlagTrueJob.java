@@ -1,10 +1,10 @@
 package app.danmaku.action;
 
-import completion.Completion;
+import kotlin.coroutines.Continuation;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.BinaryCallback;
 
@@ -14,7 +14,7 @@ import app.protocol.ComposeHelpersKt;
 
 import runtime.StateCell;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that sets $state to true and completes without suspending.
@@ -22,31 +22,31 @@ import suspension.SuspendState;
 public final class SetFlagTrueJob extends SuspendBlock implements BinaryCallback {
     public final StateCell $state;
 
-    public SetFlagTrueJob(StateCell state, Completion completion) {
+    public SetFlagTrueJob(StateCell state, Continuation completion) {
         super(2, completion);
         this.$state = state;
     }
 
     @Override
-    public final Completion createJob(Completion completion, Object value) {
+    public final Continuation createJob(Continuation completion, Object value) {
         return new SetFlagTrueJob(this.$state, completion);
     }
 
     @Override
     public final Object invokeWithScope(Object scope, Object completion) {
-        Scope coroutineScope = (Scope) scope;
-        SetFlagTrueJob job = (SetFlagTrueJob) createJob((Completion) completion, coroutineScope);
-        UnitResult unit = UnitResult.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SetFlagTrueJob job = (SetFlagTrueJob) createJob((Continuation) completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(result);
         Boolean flag = Boolean.TRUE;
         this.$state.setValue(flag);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

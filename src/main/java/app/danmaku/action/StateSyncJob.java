@@ -1,10 +1,10 @@
 package app.danmaku.action;
 
-import completion.Completion;
+import kotlin.coroutines.Continuation;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionCallback;
 import functions.BinaryCallback;
@@ -19,7 +19,7 @@ import app.protocol.ComposeHelpersKt;
 
 import runtime.StateCell;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that clears visibleState, then runs start, stop or host callbacks from the
@@ -33,7 +33,7 @@ public final class StateSyncJob extends SuspendBlock implements BinaryCallback {
     public final ActionCallback $onStop;
     public final StateCell $visibleState;
 
-    public StateSyncJob(DanmakuOverlayViewState danmakuOverlayViewState, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallbacks actionCallbacks, StateCell visibleState, StateCell conditionState, Completion completion) {
+    public StateSyncJob(DanmakuOverlayViewState danmakuOverlayViewState, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallbacks actionCallbacks, StateCell visibleState, StateCell conditionState, Continuation completion) {
         super(2, completion);
         this.$controller = danmakuOverlayViewState;
         this.$onStart = actionCallback;
@@ -44,22 +44,22 @@ public final class StateSyncJob extends SuspendBlock implements BinaryCallback {
     }
 
     @Override
-    public final Completion createJob(Completion completion, Object value) {
+    public final Continuation createJob(Continuation completion, Object value) {
         return new StateSyncJob(this.$controller, this.$onStart, this.$onStop, this.$host, this.$visibleState, this.$conditionState, completion);
     }
 
     @Override
     public final Object invokeWithScope(Object scope, Object completion) {
-        Scope coroutineScope = (Scope) scope;
-        StateSyncJob job = (StateSyncJob) createJob((Completion) completion, coroutineScope);
-        UnitResult unit = UnitResult.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        StateSyncJob job = (StateSyncJob) createJob((Continuation) completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(result);
         Boolean hidden = Boolean.FALSE;
         // visibleState is cleared before any callback runs, so every callback already sees it as
@@ -78,6 +78,6 @@ public final class StateSyncJob extends SuspendBlock implements BinaryCallback {
             HostAction action = new HostAction(2);
             this.$host.dispatch(action);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ToggleAndRunJob extends hb.j_2 implements qb.n_2 {
 
     @Override
     public final Object C(Object obj) {
-        gb.a_2 coroutineSingletons = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(obj);
         // Both flags are written before the action runs and are never touched after it, so any
         // change the action makes to them stays.

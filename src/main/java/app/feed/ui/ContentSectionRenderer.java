@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.model.SectionModel;
 import app.runtime.Composer;

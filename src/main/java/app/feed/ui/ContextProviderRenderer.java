@@ -3,7 +3,7 @@ package app.feed.ui;
 import android.app.Application;
 import android.content.Context;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.Scope;
 import app.di.params.ParametersHolder;
 import app.functions.ActionCallback;

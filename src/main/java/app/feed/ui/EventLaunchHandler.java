@@ -1,11 +1,11 @@
 package app.feed.ui;
 
 import app.coroutines.CoroutineHelpers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.UiDispatchers;
 import app.coroutines.scheduling.IoDispatcher;
 import app.coroutines.scheduling.MainDispatcher;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.media.MediaItem;

@@ -5,7 +5,7 @@ import com.geetest.sdk.GT3GeetestUtils;
 
 import org.json.JSONObject;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.navigation.Screen;

@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import functions.Function1;
 import grid.LazyGridScope;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class GridRowContent implements Function1 {
                 ItemKeyFn itemKeyFn = new ItemKeyFn(4, arrayList);
                 PagerItemContent pagerItemContent = new PagerItemContent(arrayList, function1, 0);
                 lazyGridScope.items(size, null, itemKeyFn, new ComposableLambda(pagerItemContent, true, 1229287273));
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
@@ -48,7 +48,7 @@ public final class GridRowContent implements Function1 {
                 ItemKeyFn itemKeyFn2 = new ItemKeyFn(10, arrayList);
                 PagerItemContent pagerItemContent2 = new PagerItemContent(arrayList, function1, 1);
                 lazyListScope.items(size2, null, itemKeyFn2, new ComposableLambda(pagerItemContent2, true, -632812321));
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

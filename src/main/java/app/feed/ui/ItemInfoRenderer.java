@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import android.content.Context;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.fetch.LikeInfo;
 import app.functions.ActionCallback;
 import app.functions.Function1;

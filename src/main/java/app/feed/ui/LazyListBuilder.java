@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.paging.PagedList;

@@ -13,7 +13,7 @@ import collections.EmptyList;
 import composable.ComposableLambda;
 import functions.Function1;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public final class LazyListContent implements Function1 {
                 ItemContentLambda itemContentLambda = new ItemContentLambda((List) list, updateViewModel, context, 6);
                 lazyListScope.items(size, null, itemTypeFn, new ComposableLambda(itemContentLambda, true, -1091073711));
                 Hashing.HashingHelper.addItem(lazyListScope, null, BilibiliApi.headerContent, 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 UpdateViewModel updateViewModel2 = this.context;
@@ -87,7 +87,7 @@ public final class LazyListContent implements Function1 {
                 ItemListLambda itemListLambda = new ItemListLambda(3, context2, (List) list);
                 lazyListScope.items(size2, null, itemTypeFn2, new ComposableLambda(itemListLambda, true, -632812321));
                 Hashing.HashingHelper.addItem(lazyListScope, null, BilibiliApi.footerContent, 3);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import app.collections.EmptyList;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fetch.LikeInfo;
 import app.functions.Function1;
 import app.functions.Function2;

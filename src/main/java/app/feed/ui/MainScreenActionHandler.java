@@ -24,7 +24,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import actions.ActionContext;
 import adapters.ContinuationOwner;
 import adapters.ContinuationWrapper;
-import base.UnitValue;
+import kotlin.Unit;
 import builders.ArrayListSet;
 import app.ui.lambdas.ActionCallbacks;
 import collections.CollectionOps;
@@ -107,7 +107,7 @@ public final class MainScreenActionHandler
     public final Object invoke(Object p0) {
         // Cases that only cause side effects return this shared unit value. Cases 6, 8, 9, 11 and
         // the default return a real result instead.
-        UnitValue xflag = UnitValue.INSTANCE;
+        Unit xflag = Unit.INSTANCE;
         final Object safeReceiver = this.receiver;
         switch (this.caseIndex) {
             // Cases 0 and 2 both start a session load, and cases 1 and 3 both set the current

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import builders.DescriptorBuilders;
 import descriptors.Kinds;
 import descriptors.SerialDescriptor;

@@ -10,13 +10,13 @@ import app.player4.SubtitleController;
 import app.player4.SubtitleViewModel;
 import app.ui.compose4.PagerStateHolder;
 import app.updateui.UpdateViewModel;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import player.PlayerState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -139,6 +139,6 @@ public final class PagerContent implements Function4 {
             w1_2.c(sizeModifier, null, null, null, null, null, false, null, (Function1) rememberedValue5, composerInstance, 6, 510);
             composerInstance.endReplaceableGroup(false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import functions.Function4;
 import graphics.ColorBrushes;
 import grid.GridItemScope;
 import internal.LambdaImpl;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import model.ListItem;
 import runtime.Composer;
@@ -63,7 +63,7 @@ public final class PagerItemContent extends LambdaImpl implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ComposerEmpty composerEmpty = ComposerCompanion.instance;
         Function1 function1 = this.onSelect;
         ArrayList arrayList = this.items;

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import errors.Errors;
 import functions.NullaryFunction;
 import functions.TernaryFunction;
@@ -260,6 +260,6 @@ public final class ResultContent implements TernaryFunction {
         else {
             compo.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import android.content.Context;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.runtime.Composer;
 import app.ui.lambdas.ComposableLambdaFactory;

@@ -19,13 +19,13 @@ import collections.EmptyProvider;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import content.ContentState;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fab.Placement;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
 import grid.FlowState;
-import lang.Unit;
+import kotlin.Unit;
 import measure.Measurable;
 import measure.MeasureScope;
 import measure.Placeable;
@@ -78,7 +78,7 @@ public final class ScaffoldLambda implements Function2 {
                 Function1 function1 = (Function1) this.state;
                 Function1 function12 = (Function1) this.fifth;
                 BilibiliApi.showSheet((ModifierCompanion) this.owner, contentState, (PagingSpec) this.second, arrayList, (ActionCallback) this.fourth, function1, function12, composer, updateChangedFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -88,7 +88,7 @@ public final class ScaffoldLambda implements Function2 {
                 Function1 function13 = (Function1) this.state;
                 Function2 function2 = (Function2) this.fifth;
                 BilibiliApi.showDialog((ModifierCompanion) this.owner, contentState2, str, (ActionCallback) this.fourth, (ActionCallback) this.third, function13, function2, composer2, updateChangedFlags2);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -109,7 +109,7 @@ public final class ScaffoldLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -125,7 +125,7 @@ public final class ScaffoldLambda implements Function2 {
                 int i2 = this.flags;
                 ActionCallback actionCallback = (ActionCallback) this.fourth;
                 SearchIconPainter.paint(modifierCompanion, flowState3, flowState4, popularViewModel2, viewStateHolder2, loadingIndicator, i2, actionCallback, composer4, updateChangedFlags3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 MeasureScope measureScope = (MeasureScope) obj;
                 Constraints constraints = (Constraints) obj2;

@@ -9,7 +9,7 @@ import app.ui.compose4.ColorToken;
 import app.ui.compose4.ContentColors;
 import app.ui.compose4.IconButton;
 import app.ui.compose4.Text;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.Function2;
 import graphics.ColorBrushes;

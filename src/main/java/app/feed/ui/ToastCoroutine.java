@@ -2,11 +2,11 @@ package app.feed.ui;
 
 import android.content.Context;
 
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import messages.ContextMessages;
 import results.ResultChecks;
 import scope.CoroutineScope;

@@ -1,8 +1,8 @@
 package app.feed.ui;
 
 import app.coroutines.CoroutineHelpers;
-import app.coroutines.CoroutineScope;
-import app.core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.player4.SubtitleViewModel;
 import app.ui.material.SheetState;

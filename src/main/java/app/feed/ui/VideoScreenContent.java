@@ -12,7 +12,7 @@ import app.layout.Insets;
 import app.layout.RowMeasurePolicy;
 import app.layout.Rows;
 import app.ui.compose4.HostState;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.Lists;
 import com.google.android.gms.internal.measurement.w1_2;

@@ -46,7 +46,7 @@ public final class ComposeLambda implements qb.k_2 {
         v0.b_2 composable;
         // Cases that exist only for their side effects, or that do nothing, return this shared
         // value.
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         // caseId is fixed at construction, so each instance always runs the same case. Every case
         // casts obj to its own type, and a wrong argument type throws ClassCastException.
         switch (this.caseId) {

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.lifecycle.S_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

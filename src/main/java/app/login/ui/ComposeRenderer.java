@@ -12,7 +12,7 @@ import app.ui2.CursorHandleDefaults;
 
 import model.ContentItem;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ThemeStyle;
 import app.ui.compose4.ViewHolderRef;

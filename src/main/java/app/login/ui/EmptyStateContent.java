@@ -57,7 +57,7 @@ import paths.VectorPathBuilder;
 
 import app.proto.Helpers;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeNodes;
 import runtime.ComposerSentinels;
@@ -75,7 +75,7 @@ import widgets.IconComposables;
  * Holds the many small composable content blocks used by the screen's lists, buttons, surfaces and
  * dialogs as one TernaryAction. Each block is chosen by index and fixed when the object is built.
  * Every block follows the same steps: cast the three arguments, check the scope argument, then
- * emit its content or skip it. Every block returns UnitValue.instance.
+ * emit its content or skip it. Every block returns Unit.INSTANCE.
  */
 public final class EmptyStateContent implements TernaryAction {
     /**
@@ -109,7 +109,7 @@ public final class EmptyStateContent implements TernaryAction {
         // 15 and 18. They are separate entries, so editing one leaves its twins as they were.
         switch (index) {
             case 0:
-                UnitValue unit = UnitValue.instance;
+                Unit unit = Unit.INSTANCE;
                 ListScope lazyListScope = (ListScope) obj;
                 NodeComposer composer = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -163,7 +163,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit;
             case 1:
-                UnitValue unit2 = UnitValue.instance;
+                Unit unit2 = Unit.INSTANCE;
                 ListScope lazyListScope2 = (ListScope) obj;
                 NodeComposer composer2 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -179,7 +179,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit2;
             case 2:
-                UnitValue unit3 = UnitValue.instance;
+                Unit unit3 = Unit.INSTANCE;
                 ListScope lazyListScope3 = (ListScope) obj;
                 NodeComposer composer3 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -212,7 +212,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit3;
             case 3:
-                UnitValue unit4 = UnitValue.instance;
+                Unit unit4 = Unit.INSTANCE;
                 ListScope lazyListScope4 = (ListScope) obj;
                 NodeComposer composer4 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -245,7 +245,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit4;
             case 4:
-                UnitValue unit5 = UnitValue.instance;
+                Unit unit5 = Unit.INSTANCE;
                 ItemScope lazyItemScope = (ItemScope) obj;
                 NodeComposer composer5 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -259,7 +259,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit5;
             case 5:
-                UnitValue unit6 = UnitValue.instance;
+                Unit unit6 = Unit.INSTANCE;
                 ButtonScope buttonScope = (ButtonScope) obj;
                 NodeComposer composer6 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -273,7 +273,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit6;
             case 6:
-                UnitValue unit7 = UnitValue.instance;
+                Unit unit7 = Unit.INSTANCE;
                 String str = (String) obj;
                 NodeComposer composer7 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -287,7 +287,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit7;
             case 7:
-                UnitValue unit8 = UnitValue.instance;
+                Unit unit8 = Unit.INSTANCE;
                 ItemScope lazyItemScope2 = (ItemScope) obj;
                 NodeComposer composer8 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -300,7 +300,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit8;
             case 8:
-                UnitValue unit9 = UnitValue.instance;
+                Unit unit9 = Unit.INSTANCE;
                 ItemScope lazyItemScope3 = (ItemScope) obj;
                 NodeComposer composer9 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -312,7 +312,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit9;
             case 9:
-                UnitValue unit10 = UnitValue.instance;
+                Unit unit10 = Unit.INSTANCE;
                 String str2 = (String) obj;
                 NodeComposer composer10 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -325,7 +325,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit10;
             case 10:
-                UnitValue unit11 = UnitValue.instance;
+                Unit unit11 = Unit.INSTANCE;
                 ListScope lazyListScope5 = (ListScope) obj;
                 NodeComposer composer11 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -359,7 +359,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit11;
             case 11:
-                UnitValue unit12 = UnitValue.instance;
+                Unit unit12 = Unit.INSTANCE;
                 SurfaceScope surfaceScope = (SurfaceScope) obj;
                 NodeComposer composer12 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -436,7 +436,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit12;
             case 12:
-                UnitValue unit13 = UnitValue.instance;
+                Unit unit13 = Unit.INSTANCE;
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 NodeComposer composer13 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -449,7 +449,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit13;
             case 13:
-                UnitValue unit14 = UnitValue.instance;
+                Unit unit14 = Unit.INSTANCE;
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 NodeComposer composer14 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -462,7 +462,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit14;
             case 14:
-                UnitValue unit15 = UnitValue.instance;
+                Unit unit15 = Unit.INSTANCE;
                 ItemScope lazyItemScope4 = (ItemScope) obj;
                 NodeComposer composer15 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -504,7 +504,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit15;
             case 15:
-                UnitValue unit16 = UnitValue.instance;
+                Unit unit16 = Unit.INSTANCE;
                 ItemScope lazyItemScope5 = (ItemScope) obj;
                 NodeComposer composer16 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -540,7 +540,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit16;
             case 16:
-                UnitValue unit17 = UnitValue.instance;
+                Unit unit17 = Unit.INSTANCE;
                 ItemScope lazyItemScope6 = (ItemScope) obj;
                 NodeComposer composer17 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -552,7 +552,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit17;
             case 17:
-                UnitValue unit18 = UnitValue.instance;
+                Unit unit18 = Unit.INSTANCE;
                 ItemScope lazyItemScope7 = (ItemScope) obj;
                 NodeComposer composer18 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -586,7 +586,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit18;
             case 18:
-                UnitValue unit19 = UnitValue.instance;
+                Unit unit19 = Unit.INSTANCE;
                 ItemScope lazyItemScope8 = (ItemScope) obj;
                 NodeComposer composer19 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -620,7 +620,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit19;
             case 19:
-                UnitValue unit20 = UnitValue.instance;
+                Unit unit20 = Unit.INSTANCE;
                 ItemScope lazyItemScope9 = (ItemScope) obj;
                 NodeComposer composer20 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -632,7 +632,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit20;
             case 20:
-                UnitValue unit21 = UnitValue.instance;
+                Unit unit21 = Unit.INSTANCE;
                 ItemScope lazyItemScope10 = (ItemScope) obj;
                 NodeComposer composer21 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -644,7 +644,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit21;
             case 21:
-                UnitValue unit22 = UnitValue.instance;
+                Unit unit22 = Unit.INSTANCE;
                 ItemScope lazyItemScope11 = (ItemScope) obj;
                 NodeComposer composer22 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -678,7 +678,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit22;
             case 22:
-                UnitValue unit23 = UnitValue.instance;
+                Unit unit23 = Unit.INSTANCE;
                 SurfaceScope surfaceScope2 = (SurfaceScope) obj;
                 NodeComposer composer23 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -711,7 +711,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit23;
             case 23:
-                UnitValue unit24 = UnitValue.instance;
+                Unit unit24 = Unit.INSTANCE;
                 ButtonScope buttonScope4 = (ButtonScope) obj;
                 NodeComposer composer24 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -724,7 +724,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit24;
             case 24:
-                UnitValue unit25 = UnitValue.instance;
+                Unit unit25 = Unit.INSTANCE;
                 ButtonScope buttonScope5 = (ButtonScope) obj;
                 NodeComposer composer25 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -737,7 +737,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit25;
             case 25:
-                UnitValue unit26 = UnitValue.instance;
+                Unit unit26 = Unit.INSTANCE;
                 ButtonScope buttonScope6 = (ButtonScope) obj;
                 NodeComposer composer26 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -750,7 +750,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit26;
             case 26:
-                UnitValue unit27 = UnitValue.instance;
+                Unit unit27 = Unit.INSTANCE;
                 ButtonScope buttonScope7 = (ButtonScope) obj;
                 NodeComposer composer27 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -763,7 +763,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit27;
             case 27:
-                UnitValue unit28 = UnitValue.instance;
+                Unit unit28 = Unit.INSTANCE;
                 ItemScope lazyItemScope12 = (ItemScope) obj;
                 NodeComposer composer28 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -794,7 +794,7 @@ public final class EmptyStateContent implements TernaryAction {
                 }
                 return unit28;
             case 28:
-                UnitValue unit29 = UnitValue.instance;
+                Unit unit29 = Unit.INSTANCE;
                 ButtonScope buttonScope8 = (ButtonScope) obj;
                 NodeComposer composer29 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -810,7 +810,7 @@ public final class EmptyStateContent implements TernaryAction {
             // This branch catches every index outside 0 to 28, including negatives, and gives an
             // OutlinedButton a hard-coded cancel label.
             default:
-                UnitValue unit30 = UnitValue.instance;
+                Unit unit30 = Unit.INSTANCE;
                 ButtonScope buttonScope9 = (ButtonScope) obj;
                 NodeComposer composer30 = (NodeComposer) obj2;
                 intValue = ((Integer) obj3).intValue();

@@ -4,7 +4,7 @@ import callbacks.ClickCallback;
 
 import feed.FeedItem;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import n0.U_2;
 import n0.f0_2;
@@ -99,7 +99,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 } else {
                     composer.Y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.l_2 itemScope = (F.l_2) obj;
@@ -145,7 +145,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 } else {
                     composer.Y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.l_2 itemScope = (F.l_2) obj;
@@ -190,7 +190,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 } else {
                     composer.Y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

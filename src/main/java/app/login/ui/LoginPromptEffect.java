@@ -3,22 +3,22 @@ package app.login.ui;
 import H4.d2_2;
 
 import Lc.C_2;
-import Lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Lc.N_2;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import n0.U0_2;
 
 import viewmodel.DynamicViewModel;
 
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hb.SuspendLambda;
 
 import qb.Function2;
 
-import gb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body for showLoginScreen. It never suspends: when loggedIn holds true it starts
@@ -46,7 +46,7 @@ public final class LoginPromptEffect extends SuspendLambda implements Function2 
             ViewModelJob job = new ViewModelJob(viewModel, (Continuation) null, 0);
             C_2.A(scope, dispatcher, null, job, 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override // qb.Function2
@@ -55,7 +55,7 @@ public final class LoginPromptEffect extends SuspendLambda implements Function2 
         // Each call runs a fresh copy made by z; the scope argument is dropped in favour of the
         // captured one.
         LoginPromptEffect effect = (LoginPromptEffect) z((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ import I4.H_2;
 
 import K4.l_2;
 
-import Lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import W0.a0_2;
 

@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import n0.f0_2;
 
@@ -26,27 +26,27 @@ public final class SelectIndexAction implements Function0 {
             case 0: {
                 int n = this.index;
                 indexState.i(n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int n = this.index;
                 indexState.i(n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int n = this.index;
                 indexState.i(n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int n = this.index;
                 indexState.i(n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int n = this.index;
                 indexState.i(n);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,11 +6,11 @@ import app.model.TextFormat;
 
 import H4.d2_2;
 
-import bb.Unit;
+import kotlin.Unit;
 
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hb.SuspendLambda;
 

@@ -13,14 +13,14 @@ import E0.q_2;
 import H4.d2_2;
 
 import Lc.C_2;
-import Lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Lc.N_2;
 
-import bb.Unit;
+import kotlin.Unit;
 
-import fb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hb.SuspendLambda;
 

@@ -12,7 +12,7 @@ import W0.a0_2;
 
 import app.libvlc.ComposeScreens;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.E1_2;
 

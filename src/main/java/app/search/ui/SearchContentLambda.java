@@ -103,7 +103,7 @@ public final class SearchContentLambda implements qb.o_2 {
     @Override
     public final Object m(Object receiver, Object composerArg, Object flagsArg) {
         U_2 composerEmpty = n0.k_2.a;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object pagerStateObj = this.pagerState;
         Object searchStateObj = this.searchState;
         Object onSelectObj = this.onSelect;

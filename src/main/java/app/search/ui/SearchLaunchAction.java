@@ -25,7 +25,7 @@ public final class SearchLaunchAction implements qb.a_2 {
 
     @Override
     public final Object a() {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         A_2 coroutineScope = this.scope;
         SearchState searchState = this.searchState;
         switch (this.mode) {

@@ -26,7 +26,7 @@ public final class SearchStateLaunchAction implements qb.a_2 {
 
     @Override
     public final Object a() {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         A_2 coroutineScope = this.scope;
         PopularViewModel popularViewModel = this.viewModel;
         switch (this.mode) {

@@ -4,7 +4,7 @@ import bb.B_2;
 
 import fb.c_2;
 
-import gb.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import hb.j_2;
 
@@ -41,7 +41,7 @@ public final class SearchTextLogger extends j_2 implements qb.n_2 {
 
     @Override
     public final Object C(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(obj);
         String message = "Text field state: "+this.state;
         System.out.println(message);
@@ -58,7 +58,7 @@ public final class SearchTextLogger extends j_2 implements qb.n_2 {
         // always returns B_2.a.
         SearchTextLogger searchTextLogger = (SearchTextLogger)
                 z((c_2)obj2,(A_2)obj);
-        B_2 unit=B_2.a;
+        kotlin.Unit unit=B_2.a;
         searchTextLogger.C(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ import app.input.ScreenController;
 import app.lambda.ComposeLambda;
 import app.lambda.ComposeLambdas;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.layout.Arrangements;
 import app.layout.BoxLayoutFactory;
@@ -132,7 +132,7 @@ public final class DockedSearchBarLambda implements Callback2 {
 
 	@Override
 	public final Object call(Object p1, Object p2) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int flags = this.flags;
 		switch (this.kind) {
 			case 0 -> {

@@ -12,7 +12,7 @@ import app.functions.Callback2;
 import app.lambda.ComposeLambda;
 import app.lambda.ComposeLambdas;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
@@ -184,6 +184,6 @@ public final class SearchBarContent implements Callback2 {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

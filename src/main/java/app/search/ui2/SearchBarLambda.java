@@ -5,7 +5,7 @@ import app.functions.Callback2;
 
 import app.lambda.ComposeLambda;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.modifier.ModifierCompanion;
 
@@ -83,6 +83,6 @@ public final class SearchBarLambda implements Callback2 {
 		// Arguments go in constructor order. The two Object fields are cast to List, which holds
 		// because the constructor takes only Lists for them.
 		SearchScreenContent.SearchBarWithTransitions(this.$modifier, this.$currentScreen, this.$history, (List) this.$suggestions, (List) this.$onHistoryClick, this.$onSearch, this.$listState, this.$enabled, this.$onSuggestionClick, this.$transition, this.$focusRequester, this.$onQueryChange, this.$onClearClick, $composer, $changed, $changed1);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

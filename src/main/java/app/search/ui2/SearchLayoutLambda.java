@@ -2,7 +2,7 @@ package app.search.ui2;
 
 import app.functions.Callback2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.modifier.ModifierCompanion;
 
@@ -38,17 +38,17 @@ public final class SearchLayoutLambda implements Callback2 {
 				// Only bit 0 is passed, so each section call is marked as forced.
 				int $changed = ComposeNodes.updateChangedFlags(1);
 				SearchScreenContent.SearchResultsSection(modifier, this.history, $composer, $changed);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1 -> {
 				int $changed = ComposeNodes.updateChangedFlags(1);
 				SearchScreenContent.SearchHistorySection(modifier, this.history, $composer, $changed);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default -> {
 				int $changed = ComposeNodes.updateChangedFlags(1);
 				SearchScreenContent.SearchSuggestionsSection(modifier, this.history, $composer, $changed);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

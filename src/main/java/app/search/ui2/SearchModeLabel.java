@@ -4,7 +4,7 @@ import app.bilibili.api.SearchTab;
 
 import app.functions.Callback2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.runtime.UiComposer;
 
@@ -26,7 +26,7 @@ public final class SearchModeLabel implements Callback2 {
 
 	@Override
 	public final Object call(Object p1, Object p2) {
-		UnitValue result;
+		Unit result;
 		UiComposer $composer = (UiComposer) p1;
 		int intValue = (Integer) p2;
 
@@ -40,14 +40,14 @@ public final class SearchModeLabel implements Callback2 {
 			} else {
 				$composer.skipToGroupEnd();
 			}
-			result = UnitValue.INSTANCE;
+			result = Unit.INSTANCE;
 		} else {
 			if ($composer.shouldRender(intValue & 0x1, (intValue & 0x3) != 0x2)) {
 				TextBlocks.render(tab.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
 			} else {
 				$composer.skipToGroupEnd();
 			}
-			result = UnitValue.INSTANCE;
+			result = Unit.INSTANCE;
 		}
 		return result;
 	}

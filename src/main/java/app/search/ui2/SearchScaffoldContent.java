@@ -13,7 +13,7 @@ import app.insets.ScreenInsets;
 import app.lambda.ComposeLambda;
 import app.lambda.ComposeLambdas;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.layout.Insets;
 
@@ -123,6 +123,6 @@ public final class SearchScaffoldContent implements Callback3 {
 		} else {
 			$composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import app.functions.Callback2;
 
 import app.lambda.ComposeLambda;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.layout.EdgeInsets;
 
@@ -42,7 +42,7 @@ public final class SearchSlotLambda implements Callback2 {
 
 	@Override
 	public final Object call(Object p1, Object p2) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		int flags = this.flags;
 		switch (this.kind) {
 			case 0 -> {

@@ -4,7 +4,7 @@ import app.bilibili.api.SearchTab;
 
 import app.functions.ActionCallback;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.runtime.FollowButtonState;
 
@@ -27,16 +27,16 @@ public final class SelectStateAction implements ActionCallback {
 
 	@Override
 	public final Object call() {
-		UnitValue result;
+		Unit result;
 		int kind = this.kind;
 
 		// Either kind stores the same tab. Selecting an already selected tab just writes it again.
 		if (kind != 0) {
 			state.setValue(tab);
-			result = UnitValue.INSTANCE;
+			result = Unit.INSTANCE;
 		} else {
 			state.setValue(tab);
-			result = UnitValue.INSTANCE;
+			result = Unit.INSTANCE;
 		}
 		return result;
 	}

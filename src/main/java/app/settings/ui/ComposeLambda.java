@@ -50,7 +50,7 @@ import app.ui2.StateSetter;
 import android.content.Context;
 
 import core.MenuCallback;
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.MenuIcon;
 import graphics.Shape;

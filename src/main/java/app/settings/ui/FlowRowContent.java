@@ -13,7 +13,7 @@ import android.content.Context;
 
 import app.login.ActionLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 

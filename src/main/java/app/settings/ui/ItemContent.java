@@ -4,7 +4,7 @@ import lazy.LazyItemScope;
 
 import danmaku.DanmakuSettings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

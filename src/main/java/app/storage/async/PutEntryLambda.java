@@ -39,7 +39,7 @@ public final class PutEntryLambda extends j_2 implements n_2 {
         // z builds a fresh copy holding the receiver, so each call gets its own and this
         // instance's receiver stays unset.
         PutEntryLambda lambda = (PutEntryLambda) z((c_2) o1, preferences);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         lambda.C(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ValuePair;
 
 import app.ui.compose4.AppColors;

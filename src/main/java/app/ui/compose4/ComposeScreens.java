@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import collections.EmptyMap;
 import compose.KeyHashes;
-import core.Unit;
+import kotlin.Unit;
 import danmaku.DanmakuUtils;
 import bundle.BundleUtils;
 import feedback.EmptyState;

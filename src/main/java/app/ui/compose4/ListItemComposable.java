@@ -4,7 +4,7 @@ import C.f0_2;
 
 import G0.I_2;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import app.lambda.X;
 

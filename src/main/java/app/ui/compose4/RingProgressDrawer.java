@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.Function0;
 import functions.Function1;

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import bb.Unit;
+import kotlin.Unit;
 
 import qb.Function2;
 

@@ -40,7 +40,7 @@ public final class FavoriteSaveLambda extends j_2 implements n_2 {
 
     @Override
     public final Object C(Object result) {
-        gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result goes through d2_2.B before any work is done.
         d2_2.B(result);
         if (visible) {
@@ -56,7 +56,7 @@ public final class FavoriteSaveLambda extends j_2 implements n_2 {
         // Each run builds a fresh copy through z, runs it at once and returns unit. The receiver
         // itself is never run.
         FavoriteSaveLambda lambda = (FavoriteSaveLambda) z((fb.c_2) continuationArg, scope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         lambda.C(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class DialogEffect extends j_2 implements n_2 {
 
     @Override
     public final Object C(Object result) {
-        gb.a_2 suspended = gb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d2_2.B(result);
         // Only acts while the dialog is shown.
         if (this.$visible) {
@@ -47,7 +47,7 @@ public final class DialogEffect extends j_2 implements n_2 {
         A_2 coroutineScope = (A_2) scope;
         // Each run works on a fresh copy built by z and runs its body immediately.
         DialogEffect effect = (DialogEffect) z((fb.c_2) continuation, coroutineScope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         effect.C(unit);
         return unit;
     }

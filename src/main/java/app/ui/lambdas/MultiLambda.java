@@ -49,7 +49,7 @@ import android.content.Intent;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import material.ScrollContext;
 import material.ActionWrapper;
@@ -217,7 +217,7 @@ public final class MultiLambda implements Callback {
     public final Object invoke(Object p1) {
         ModifierCompanion focusViewModel = ModifierCompanion.INSTANCE;
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // In every case below, "zero" is capturedA and "one" is capturedB.
         Object one = this.capturedB;
         Object zero = this.capturedA;

@@ -6,7 +6,7 @@ import app.ui.compose4.AppThemeAccessors;
 
 import app.video.ui.UiUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -58,7 +58,7 @@ import app.settings.PlayerState;
 
 import app.util.SharedUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.E1_2;
 

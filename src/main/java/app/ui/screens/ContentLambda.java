@@ -91,7 +91,7 @@ public final class ContentLambda implements qb.o_2 {
         // This is the value OR-ed into changed when composer.g reports false. Cases 10 and 11 use
         // it; the other cases write the literal 2.
         int unchangedBits = 2;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object handler = this.handler;
         Object extra = this.extra;
         Object payload = this.payload;

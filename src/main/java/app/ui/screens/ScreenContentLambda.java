@@ -9,9 +9,9 @@ import app.collections.CollectionUtils;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.core.EntryIterator;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineHelpers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.UiDispatchers;
 import app.coroutines.internal.DefaultDispatchers;
 import app.coroutines.main.MainDispatcher;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerEmpty composerEmpty = ComposerCompanion.empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

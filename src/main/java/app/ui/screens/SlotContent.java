@@ -87,7 +87,7 @@ public final class SlotContent implements qb.n_2 {
         // composer.Q() to it by identity to tell whether a value still has to be stored with p0.
         U_2 empty = n0.k_2.a;
         z0.m_2 baseModifier = z0.m_2.a;
-        bb.B_2 unit = bb.B_2.a;
+        kotlin.Unit unit = bb.B_2.a;
         Object tertiaryValue = this.tertiary;
         Object primary = this.primary;
         Object quaternary = this.quaternary;

@@ -1,0 +1,16 @@
+package app.functions;
+
+/**
+ * Adapter: kotlin.jvm.functions.Function0 under an invented name. Implementers write {@code invoke}
+ * or {@code call}; each name reaches the one written.
+ */
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    default Object invoke() {
+        return call();
+    }
+
+    default Object call() {
+        return invoke();
+    }
+}

@@ -1,0 +1,46 @@
+package b;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Adapter: kotlin.collections' list builders (CollectionsKt) under their short names. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** listOf(element) */
+    public static List T(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(elements) */
+    public static List U(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : cb.v_2.a;
+    }
+
+    /** arrayListOf(elements) */
+    public static ArrayList h(Object... elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+
+    /** lastIndex(list) */
+    public static int F(List list) {
+        return list.size() - 1;
+    }
+
+    /** throwIndexOverflow() */
+    public static void h0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** createListBuilder() */
+    public static db.b_2 v() {
+        return new db.b_2();
+    }
+
+    /** build(builder) */
+    public static db.b_2 l(db.b_2 builder) {
+        return builder.build();
+    }
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Adapter: kotlin.jvm.functions.Function0 under an invented name; {@code invoke} keeps its name. */
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+}

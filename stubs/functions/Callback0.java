@@ -1,0 +1,5 @@
+package functions;
+
+/** Adapter: kotlin.jvm.functions.Function0 under an invented name; {@code invoke} keeps its name. */
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Adapter: kotlin.jvm.functions.Function1 under an invented name; {@code invoke} keeps its name. */
+public interface ItemAction extends kotlin.jvm.functions.Function1<Object, Object> {
+}
