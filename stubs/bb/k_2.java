@@ -4,16 +4,21 @@ import java.io.Serializable;
 
 /**
  * Stand-in: kotlin.Pair under its short name, with the fields {@code a} (first) and {@code b}
- * (second). kotlin.Pair is final, so this is its own class; {@link #toPair} and {@link #of} carry
- * values both ways.
+ * (second); the invented names (bb.Pair, core.Pair, ...) extend it and read the same values as
+ * {@code first} and {@code second}. kotlin.Pair is final, so this is its own class;
+ * {@link #toPair} and {@link #of} carry values both ways.
  */
-public final class k_2 implements Serializable {
+public class k_2 implements Serializable {
     public final Object a;
     public final Object b;
+    public final Object first;
+    public final Object second;
 
     public k_2(Object a, Object b) {
         this.a = a;
         this.b = b;
+        this.first = a;
+        this.second = b;
     }
 
     public kotlin.Pair<Object, Object> toPair() {

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * class is final; {@link #of} turns a real failure handed in by the library into this one and
  * {@link #toResult} turns this one back into the library's form.
  */
-public final class m_2 implements Serializable {
+public final class m_2 implements Serializable, kt.Failure, core.ResultFailure {
     public final Throwable a;
 
     public m_2(Throwable a) {

@@ -5,10 +5,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stand-in: kotlin.collections.EmptyList under its short name; {@code a} is the instance. */
-public final class v_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+public class v_2 extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final v_2 a = new v_2();
 
-    private v_2() {
+    protected v_2() {
     }
 
     @Override

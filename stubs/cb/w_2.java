@@ -6,10 +6,10 @@ import java.util.Collections;
 import java.util.Set;
 
 /** Stand-in: kotlin.collections.EmptyMap under its short name; {@code a} is the instance. */
-public final class w_2 extends AbstractMap<Object, Object> implements Serializable {
+public class w_2 extends AbstractMap<Object, Object> implements Serializable {
     public static final w_2 a = new w_2();
 
-    private w_2() {
+    protected w_2() {
     }
 
     @Override

@@ -1,5 +1,5 @@
 package app.functions;
 
 /** Adapter: kotlin.jvm.functions.Function1 under an invented name; {@code invoke} keeps its name. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
 }

@@ -1,5 +1,5 @@
 package app.functions;
 
 /** Adapter: kotlin.jvm.functions.Function4 under an invented name; {@code invoke} keeps its name. */
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.Function4 {
 }

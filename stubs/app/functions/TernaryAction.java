@@ -4,7 +4,7 @@ package app.functions;
  * Adapter: kotlin.jvm.functions.Function3 under an invented name. Implementers write {@code invoke}
  * or {@code apply}; each name reaches the one written.
  */
-public interface TernaryAction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface TernaryAction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.TernaryAction {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return apply(p1, p2, p3);

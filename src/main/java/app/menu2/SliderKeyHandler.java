@@ -12,19 +12,19 @@ import jvm.Intrinsics;
 
 import keys.KeyUtils;
 
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Handles increase and decrease keys for a slider. It uses the value captured at construction, and
  * it reports true only for keys it handles.
  */
 public final class SliderKeyHandler implements Function1 {
-    public final FloatRange range;
+    public final ClosedFloatingPointRange range;
     public final float step;
     public final float value;
     public final Function1 onValueChange;
 
-    public SliderKeyHandler(float value, FloatRange range, float step, Function1 onValueChange) {
+    public SliderKeyHandler(float value, ClosedFloatingPointRange range, float step, Function1 onValueChange) {
         this.value = value;
         this.range = range;
         this.step = step;
@@ -38,7 +38,7 @@ public final class SliderKeyHandler implements Function1 {
         long key = KeyUtils.keyOf(keyEvent.getKeyCode());
         boolean isIncrease = KeyHelpers.isSame(key, KeyHelpers.increaseKey);
         float stepSize = this.step;
-        FloatRange floatRange = this.range;
+        ClosedFloatingPointRange floatRange = this.range;
         Function1 function1 = this.onValueChange;
         float current = this.value;
         Boolean bool = Boolean.TRUE;

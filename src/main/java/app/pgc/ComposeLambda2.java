@@ -24,7 +24,7 @@ import composables.ComposableLambdas;
 import content.ContentLambda;
 import content.ContextContent;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Tasks;
 
 import detailactions.DetailActions;
@@ -649,7 +649,7 @@ public final class ComposeLambda2 implements Function2 {
                         // The row is selected only when the pager's current page equals this
                         // label's position.
                         boolean selected = pageState.currentPage() == index;
-                        TaskScope scope = (TaskScope) captured2;
+                        CoroutineScope scope = (CoroutineScope) captured2;
                         // The callback captures the scope, the page state and this index. All
                         // three are checked on every iteration so that a tab moved to a new
                         // position gets a new callback.
@@ -695,7 +695,7 @@ public final class ComposeLambda2 implements Function2 {
                 PlayerController controller = (PlayerController) captured2;
                 Extra extra = (Extra) captured1;
                 SeekTask task = new SeekTask(floatValue, extra, controller, null);
-                Tasks.launch((TaskScope) captured0, null, null, task, 3);
+                Tasks.launch((CoroutineScope) captured0, null, null, task, 3);
                 return result;
             }
             case 20: {

@@ -1,6 +1,6 @@
 package app.player4;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import functions.Function0;
 
 /**

@@ -8,7 +8,7 @@ import suspending.SuspendLambda;
 import scope.CoroutineScope;
 import functions.Function2;
 import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import model.Selection;
 import logging.Logger;
 import datasource.HttpFactory;

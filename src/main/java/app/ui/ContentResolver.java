@@ -2,7 +2,7 @@ package app.ui;
 
 import textinput.KeyboardActionScope;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.Pair;
 import core.Resolution;
 import kotlin.Unit;
@@ -106,7 +106,7 @@ public final class ContentResolver implements Function1 {
                                         // resolver is called before h is read, so it runs even
                                         // when the entry is then rejected.
                                         JarFileContent jarFileContent = new JarFileContent(new File(CodecsKt.c(0, 0, 7, substring)), text, (ContentType) resolver.invoke(url));
-                                        if ((Boolean) ((LazyValue) jarFileContent.h).getValue()) {
+                                        if ((Boolean) ((Lazy) jarFileContent.h).getValue()) {
                                             readChannelContent = jarFileContent;
                                             break;
                                         } else {

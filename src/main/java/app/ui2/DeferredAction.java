@@ -11,7 +11,7 @@ import java.util.List;
 import runtime.FollowButtonState;
 import subtitles.Cue;
 import tasks.CoroutineHelpers;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredAction implements ActionCallback {
    public final int kind;
@@ -32,7 +32,7 @@ public final class DeferredAction implements ActionCallback {
    @Override
    public final Object invoke() {
       // kind fixes the runtime types. Kind 0 expects an ActionCallback source and a UnaryAction
-      // target, kind 1 a List of Cue and a FollowButtonState, and any other kind a TaskScope and a
+      // target, kind 1 a List of Cue and a FollowButtonState, and any other kind a CoroutineScope and a
       // Context.
       switch(this.kind) {
       // source runs before target receives the boxed value.
@@ -78,7 +78,7 @@ public final class DeferredAction implements ActionCallback {
          long value = this.value;
          LikeToggleAction toggle = new LikeToggleAction(value, context, null, 1);
          // This only launches the toggle; invoke returns without waiting for it to finish.
-         CoroutineHelpers.launch((TaskScope)this.source, null, null, toggle, 3);
+         CoroutineHelpers.launch((CoroutineScope)this.source, null, null, toggle, 3);
          return Unit.INSTANCE;
       }
       }

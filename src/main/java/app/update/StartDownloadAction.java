@@ -6,7 +6,7 @@ import android.content.Context;
 
 import coroutines.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.UiDispatchers;
 
 import functions.ActionCallback;

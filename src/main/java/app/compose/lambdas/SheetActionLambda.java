@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import kotlinx.coroutines.CoroutineScope;
-import Lc.Job;
+import kotlinx.coroutines.Job;
 
 import app.libvlc.PlaybackState;
 import app.menu.PlaybackPositionCheck;

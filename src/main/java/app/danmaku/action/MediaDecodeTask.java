@@ -30,7 +30,7 @@ import collections.EmptyMap;
 
 import compat.BitmapOptionsCompat;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import coroutines.Awaiter;
@@ -652,7 +652,7 @@ public final class MediaDecodeTask implements ActionCallback {
                         return builder.build();
                     }
                 case 18:
-                    ((RandomAccessFile) ((LazyValue) this.payload).getValue()).close();
+                    ((RandomAccessFile) ((Lazy) this.payload).getValue()).close();
                     return Unit.INSTANCE;
                 case 19:
                     {

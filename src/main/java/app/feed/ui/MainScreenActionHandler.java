@@ -37,7 +37,7 @@ import coroutines.TaskBuilder;
 import edit.EditCommands;
 import events.EventBus;
 import exceptions.NoBranchMatchedException;
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.UnaryFunction;
 import input.KeyCodes;
 import input.KeyEventWrapper;
@@ -242,7 +242,7 @@ public final class MainScreenActionHandler
                 // The breadcrumb comes from the back stack as it stands after the item was
                 // handled. Graph destinations are dropped, so only leaf destinations appear,
                 // joined with " > ".
-                Iterable entries = (Iterable) ((MutableFlow) captured.navController.navigatorState.backStack.flow).getValue();
+                Iterable entries = (Iterable) ((StateFlow) captured.navController.navigatorState.backStack.flow).getValue();
                 int capacity = CollectionSizes.sizeOrDefault(entries, 10);
                 ArrayList destinations = new ArrayList<>(capacity);
                 for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {

@@ -3,7 +3,7 @@ package app.feed.ui;
 import android.content.Context;
 
 import app.ui.lambdas.ActionCallbacks;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import factories.ActionFactory;
 import grid.GridState;
 import home.HomeViewModel;
@@ -26,7 +26,7 @@ import windowsize.WindowSizeHolder;
 public final class MobileMainScreenState {
 
     public final Context context;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final WindowSizeHolder windowSizeClass;
     public final GridState rcmdGridState;
     public final GridState popularGridState;
@@ -45,7 +45,7 @@ public final class MobileMainScreenState {
      */
     public static final ActionCallbacks callbacks = Helpers.createLogger(new ActionFactory(28));
 
-    public MobileMainScreenState(Context context, TaskScope scope, WindowSizeHolder windowSizeClass, GridState rcmdGridState, GridState popularGridState, DynamicGridState dynamicGridState, NavigationController navController, BackStackEntry currentBackStackEntry, NavItem currentNavItem, HomeViewModel homeViewModel, UserViewModel userViewModel, UserSwitchViewModel userSwitchViewModel) {
+    public MobileMainScreenState(Context context, CoroutineScope scope, WindowSizeHolder windowSizeClass, GridState rcmdGridState, GridState popularGridState, DynamicGridState dynamicGridState, NavigationController navController, BackStackEntry currentBackStackEntry, NavItem currentNavItem, HomeViewModel homeViewModel, UserViewModel userViewModel, UserSwitchViewModel userSwitchViewModel) {
         // Only these arguments are null-checked; the others are stored exactly as passed.
         Checks.checkParameter(context, "context");
         Checks.checkParameter(scope, "scope");

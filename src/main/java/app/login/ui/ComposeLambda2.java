@@ -37,7 +37,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.ActionCallback;
 
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 // Composable body chosen by type: types 0-3 render a four-column item grid for a view model,
 // type 4 renders a slider row.
@@ -211,10 +211,10 @@ public final class ComposeLambda2 implements Function2 {
                 // The slider branch ignores the incoming changed bits and always passes flags
                 // derived from the constant 3079.
                 int flags = ComposerFlags.updateChangedFlags(3079);
-                FloatRange floatRange = (FloatRange) source;
+                ClosedFloatingPointRange floatRange = (ClosedFloatingPointRange) source;
                 final Function1 function14 = (Function1) argument;
                 // Here state, extra and source are read back in their slider roles: a String
-                // label, an ActionCallback and a FloatRange.
+                // label, an ActionCallback and a ClosedFloatingPointRange.
                 FullscreenExitIcons.SliderRow(modifier2, padding, (String) state, spacing, floatRange, function14, (ActionCallback) focusRequester, composer5, flags);
                 return unit;
         }
@@ -223,7 +223,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * Slider form; it always sets type 4. flags is not stored, so invoke derives its own.
      */
-    public ComposeLambda2(Modifier2 modifier, float padding, String label, float spacing, FloatRange range, Function1 callback, ActionCallback action, int flags) {
+    public ComposeLambda2(Modifier2 modifier, float padding, String label, float spacing, ClosedFloatingPointRange range, Function1 callback, ActionCallback action, int flags) {
         this.type = 4;
         this.modifier = modifier;
         this.padding = padding;

@@ -21,7 +21,7 @@ import app.coroutines.ParentHandle;
 import app.coroutines.TaskJob;
 import app.coroutines.TaskJobFields;
 import app.coroutines.TaskJobKey;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.model.links.VideoEntry;
 
@@ -237,7 +237,7 @@ public final class DispatchLambda implements Function2 {
                         scopeValue = ComposeNodes.createCompositionScope(composer4);
                         composer4.updateRememberedValue(scopeValue);
                     }
-                    TaskScope taskScope = (TaskScope) scopeValue;
+                    CoroutineScope taskScope = (CoroutineScope) scopeValue;
                     Object trueValue = composer4.rememberedValue();
                     if (trueValue == composerEmpty) {
                         // One state starts TRUE and the other FALSE. Both are handed to the

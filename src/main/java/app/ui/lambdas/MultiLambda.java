@@ -32,7 +32,7 @@ import feed.NavTab;
 import app.feed.ui.MobileMainScreenState;
 
 import coroutines.CoroutineHelpers;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import nav.RouteController;
 import nav.RouteGraph;
@@ -550,7 +550,7 @@ public final class MultiLambda implements Callback {
             case 17: {
                 int back = ((Integer) p1).intValue();
                 PlayerLambda navigateBack = new PlayerLambda((PlayerHolder) one, back, null);
-                CoroutineHelpers.launchWith((LaunchScope) zero, null, null, navigateBack, 3);
+                CoroutineHelpers.launchWith((CoroutineScope) zero, null, null, navigateBack, 3);
                 return unit;
             }
             case 18: {
@@ -623,7 +623,7 @@ public final class MultiLambda implements Callback {
                 float delta = (Float) p1;
                 ScrollAnimation scrollAnimation = new ScrollAnimation((ScrollContext) one, delta, null);
                 // Each delta starts its own ScrollAnimation in the given scope.
-                CoroutineHelpers.launchWith((LaunchScope) zero, null, null, scrollAnimation, 3);
+                CoroutineHelpers.launchWith((CoroutineScope) zero, null, null, scrollAnimation, 3);
                 return unit;
             }
             case 27: {

@@ -20,7 +20,7 @@ import app.danmaku.DanmakuUtils;
 import app.danmaku.model.DanmakuItem;
 import app.danmaku.settings.DanmakuPosition;
 import app.draw.Clipping;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.feed.ui.DynamicDetailState;
 import app.feed.ui.FeedComposables;
 import app.feed.ui.ForwardCoroutine;

@@ -1,0 +1,9 @@
+package async;
+
+/** Adapter: an invented name for kotlinx.coroutines.Dispatchers; each field is one of its dispatchers. */
+public final class UiDispatchers {
+    public static final Lc.DispatcherNames defaultScheduler = Lc.N_2.a;
+
+    private UiDispatchers() {
+    }
+}

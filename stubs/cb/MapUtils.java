@@ -1,0 +1,7 @@
+package cb;
+
+/** Adapter: kotlin.collections' functions under an invented name; its members are in {@link cb.CollectionUtils}. */
+public final class MapUtils extends cb.CollectionUtils {
+    private MapUtils() {
+    }
+}

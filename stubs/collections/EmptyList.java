@@ -1,0 +1,9 @@
+package collections;
+
+/** Stand-in: kotlin.collections' EmptyList under an invented name. */
+public final class EmptyList extends cb.v_2 {
+    public static final EmptyList instance = new EmptyList();
+
+    private EmptyList() {
+    }
+}

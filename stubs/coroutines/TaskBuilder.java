@@ -1,0 +1,7 @@
+package coroutines;
+
+/** Adapter: kotlinx.coroutines' builders under an invented name; its members are in {@link Lc.CoroutineHelpers}. */
+public final class TaskBuilder extends Lc.CoroutineHelpers {
+    private TaskBuilder() {
+    }
+}

@@ -1,0 +1,7 @@
+package results;
+
+/** Adapter: kotlin.Result's functions under an invented name; its members are in {@link bb.Result}. */
+public final class ResultChecks extends bb.Result {
+    private ResultChecks() {
+    }
+}
