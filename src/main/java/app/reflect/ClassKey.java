@@ -2,15 +2,15 @@ package app.reflect;
 
 import Ic.x_2;
 
-import L7.a_2;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 import rb.k_2;
 
 public final class ClassKey {
     public final Class javaClass;
-    public final a_2 container;
+    public final KotlinClassHeader container;
 
-    public ClassKey(Class javaClass, a_2 container) {
+    public ClassKey(Class javaClass, KotlinClassHeader container) {
         this.javaClass = javaClass;
         this.container = container;
     }

@@ -1,10 +1,10 @@
 package app.scope;
 
-import Rd.Koin;
+import org.koin.core.Koin;
 
-import ae.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
-import de.Scope;
+import org.koin.core.scope.Scope;
 
 import java.util.Collections;
 import java.util.Set;
@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import rb.Intrinsics;
 
 public final class ScopeRegistry {
-    public static final b_2 ROOT_QUALIFIER = new b_2();
+    public static final StringQualifier ROOT_QUALIFIER = new StringQualifier("_root_");
     public final Koin _koin;
     public final Scope rootScope;
     public final Set scopes;
@@ -27,7 +27,7 @@ public final class ScopeRegistry {
         Set newSetFromMap = Collections.newSetFromMap(new ConcurrentHashMap());
         Intrinsics.f(newSetFromMap, "newSetFromMap(...)");
         this.scopes = newSetFromMap;
-        Scope scope = new Scope(ROOT_QUALIFIER, "_root_", null, koin, 8);
+        Scope scope = new Scope(ROOT_QUALIFIER, "_root_", true, koin);
         this.rootScope = scope;
         // The root is registered twice: its qualifier goes into scopes and the scope itself goes
         // into scopesById under "_root_".

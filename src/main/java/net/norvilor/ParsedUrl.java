@@ -1,19 +1,19 @@
 package net.norvilor;
 
-import G.r0_2;
+import okhttp3.HttpUrl;
 
 public final class ParsedUrl {
     public final String text;
     public final String host;
     public final int port;
 
-    public ParsedUrl(r0_2 builder) {
-        String scheme = (String) builder.c;
-        host = (String) builder.d;
+    public ParsedUrl(HttpUrl.Builder builder) {
+        String scheme = builder.getScheme$okhttp();
+        host = builder.getHost$okhttp();
         // An explicit port wins, and -1 means none was given. Then "http" gives 80, "https" gives
         // 443, and any other scheme gives -1. The comparison is case-sensitive, and scheme must
         // not be null.
-        port = builder.b_4 != -1 ? builder.b_4 : scheme.equals("http") ? 80 : (scheme.equals("https") ? 443 : -1);
+        port = builder.getPort$okhttp() != -1 ? builder.getPort$okhttp() : scheme.equals("http") ? 80 : (scheme.equals("https") ? 443 : -1);
         text = builder.toString();
     }
 

@@ -2,7 +2,7 @@ package reflect.signatures;
 
 import app.model.TextFormat;
 
-import fc.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import path.PathStart;
 
