@@ -1,0 +1,16 @@
+package Oc
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Adapter: kotlinx.coroutines.flow.MutableStateFlow under its short name. */
+interface m0_2 : MutableStateFlow<Any?> {
+    companion object {
+        /** Lets a state flow that the library hands out pass where the code expects this type. */
+        @JvmStatic
+        fun of(flow: MutableStateFlow<Any?>): m0_2 = flow as? m0_2 ?: Wrapped(flow)
+    }
+
+    private class Wrapped(val flow: MutableStateFlow<Any?>) : m0_2, MutableStateFlow<Any?> by flow {
+        override fun toString(): String = flow.toString()
+    }
+}
