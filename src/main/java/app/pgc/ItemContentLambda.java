@@ -17,7 +17,7 @@ import E8.FeedSection;
 
 import F.GridItemScope;
 
-import F9.DeferredAction;
+import app.evvotix.DeferredAction;
 import F9.TextContent;
 
 import G0.ColorBrushes;
@@ -32,7 +32,7 @@ import L.CornerShape;
 import L.CornerSize;
 
 import L9.FeedAction;
-import L9.IsZeroSupplier;
+import app.feed.ui.IsZeroSupplier;
 
 import N4.Modifiers;
 
