@@ -13,9 +13,9 @@ object m_2 {
 
     /** first(flow) */
     @JvmStatic
-    suspend fun k(flow: Flow<Any?>): Any? = flow.first()
+    suspend fun k(flow: Flow<*>): Any? = flow.first()
 
     /** single(flow) */
     @JvmStatic
-    suspend fun o(flow: Flow<Any?>): Any? = flow.single()
+    suspend fun o(flow: Flow<*>): Any? = flow.single()
 }

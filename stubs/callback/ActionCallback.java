@@ -1,5 +1,5 @@
 package callback;
 
-/** Adapter: kotlin.jvm.functions.Function0 under an invented name; {@code invoke} keeps its name. */
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+/** Adapter: kotlin.jvm.functions.Function0 under a second invented name; the same as callbacks'. */
+public interface ActionCallback extends callbacks.ActionCallback {
 }

@@ -1,5 +1,5 @@
 package callbacks;
 
-/** Adapter: kotlin.jvm.functions.Function0 under an invented name; {@code invoke} keeps its name. */
+/** Adapter: kotlin.jvm.functions.Function0 under an invented name (member {@code invoke}). */
 public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
 }

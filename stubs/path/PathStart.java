@@ -1,14 +1,11 @@
 package path;
 
-/**
- * Adapter: R8-outlined code from data classes' generated hashCode under an invented name;
- * {@code combineHash(hash, 31, value)} adds the value's hash (0 for null) and multiplies.
- */
+/** R8-outlined hash step ({@code O1.e_2.A}) under an invented name. */
 public final class PathStart {
     private PathStart() {
     }
 
-    public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    public static int combineHash(int h, int multiplier, String s) {
+        return O1.e_2.A(h, multiplier, s);
     }
 }

@@ -1,14 +1,19 @@
 package app.model;
 
-/**
- * Adapter: R8-merged helper code under an invented name; the members here are outlined
- * StringBuilder sequences from data classes' generated toString.
- */
+/** R8-outlined string steps under an invented name (StringBuilder sequences from generated code). */
 public final class TextFormat {
     private TextFormat() {
     }
 
-    /** sb.append(value).append(end).toString() */
+    /** A builder holding three parts. */
+    public static StringBuilder builderOf(String first, String second, String third) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
+        return sb;
+    }
+
+    /** sb.append(value).append(end).toString(), as data classes' toString ends. */
     public static String appendAndClose(StringBuilder sb, Object value, char end) {
         sb.append(value);
         sb.append(end);
