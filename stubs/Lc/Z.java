@@ -1,5 +1,6 @@
 // Stand-in name for kotlinx.coroutines' CoroutineDispatcher: forwards to a real dispatcher; p() =
-// its executor (ExecutorCoroutineDispatcher.executor).
+// its executor (ExecutorCoroutineDispatcher.executor). It passes under every invented name the
+// code gives a dispatcher type (DispatcherNames).
 package Lc;
 
 import java.util.concurrent.Executor;
@@ -7,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
-public class Z extends CoroutineDispatcher {
+public class Z extends CoroutineDispatcher implements DispatcherNames {
     public final CoroutineDispatcher delegate;
 
     public Z(CoroutineDispatcher delegate) {
@@ -22,6 +23,11 @@ public class Z extends CoroutineDispatcher {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         delegate.dispatch(context, block);
+    }
+
+    @Override
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        delegate.dispatchYield(context, block);
     }
 
     public Executor p() {

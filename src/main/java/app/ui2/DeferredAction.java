@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import app.action.LikeToggleAction;
 import app.protocol.ComposeHelpersKt;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.UnaryAction;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import java.util.List;
 import runtime.FollowButtonState;
 import subtitles.Cue;
 import tasks.CoroutineHelpers;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredAction implements ActionCallback {
    public final int kind;
@@ -32,7 +32,7 @@ public final class DeferredAction implements ActionCallback {
    @Override
    public final Object invoke() {
       // kind fixes the runtime types. Kind 0 expects an ActionCallback source and a UnaryAction
-      // target, kind 1 a List of Cue and a FollowButtonState, and any other kind a TaskScope and a
+      // target, kind 1 a List of Cue and a FollowButtonState, and any other kind a CoroutineScope and a
       // Context.
       switch(this.kind) {
       // source runs before target receives the boxed value.
@@ -40,7 +40,7 @@ public final class DeferredAction implements ActionCallback {
          ((ActionCallback)this.source).invoke();
          Long boxed = this.value;
          ((UnaryAction)this.target).invoke(boxed);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          Iterable cues = (List)this.source;
@@ -71,15 +71,15 @@ public final class DeferredAction implements ActionCallback {
             ComposeHelpersKt.failure(error);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Context context = (Context)this.target;
          long value = this.value;
          LikeToggleAction toggle = new LikeToggleAction(value, context, null, 1);
          // This only launches the toggle; invoke returns without waiting for it to finish.
-         CoroutineHelpers.launch((TaskScope)this.source, null, null, toggle, 3);
-         return UnitValue.INSTANCE;
+         CoroutineHelpers.launch((CoroutineScope)this.source, null, null, toggle, 3);
+         return Unit.INSTANCE;
       }
       }
    }
