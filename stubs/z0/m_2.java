@@ -1,0 +1,9 @@
+package z0;
+
+/**
+ * Stand-in: the type of the empty Modifier (Modifier.Companion) under its short name; {@code a}
+ * is it. Every modifier made here is one.
+ */
+public interface m_2 extends p_2 {
+    androidx.compose.ui.EmptyModifierBase a = androidx.compose.ui.Modifier.Companion;
+}
