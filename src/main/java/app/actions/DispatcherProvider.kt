@@ -1,5 +1,6 @@
 package app.actions
 
+import app.setting.ApiType
 import datastore.PreferenceStore
 import dev.aaa1115910.bv.BVApp
 import kotlinx.coroutines.flow.Flow
@@ -34,4 +35,22 @@ object DispatcherProvider {
     /** The signed-in user's uid, read at the time of the call (the like/coin/favourite calls). */
     @JvmStatic
     fun now(): Long = currentUserId()
+
+    /** The preferred API, web or app (the apiPreference setting, by ordinal). */
+    @JvmStatic
+    val preferApiType: ApiType
+        get() = ApiType.entries[runBlocking { store.read(SearchRepository.apiPreference).first() }]
+
+    /** The preferred API, under the names the callers use. */
+    @JvmStatic
+    fun get(): ApiType = preferApiType
+
+    @JvmStatic
+    fun currentSource(): ApiType = preferApiType
+
+    @JvmStatic
+    fun provide(): ApiType = preferApiType
+
+    @JvmStatic
+    fun defaultContext(): ApiType = preferApiType
 }
