@@ -24,6 +24,12 @@ object DispatcherProvider {
     @JvmField
     val settingsStore: w2.l_2 = store
 
+    @JvmField
+    val holder: contexts.CoroutineContextHolder = store
+
+    @JvmField
+    val defaultDispatcher: dispatch.AppDispatcher = store
+
     suspend fun <T> save(key: PreferenceKey<T>, value: T) = store.save(key, value)
 
     fun <T> load(key: PreferenceKey<T>): Flow<T> = store.read(key)
@@ -53,4 +59,7 @@ object DispatcherProvider {
 
     @JvmStatic
     fun defaultContext(): ApiType = preferApiType
+
+    @JvmStatic
+    fun apiMode(): ApiType = preferApiType
 }

@@ -1,0 +1,5 @@
+package dispatch;
+
+/** Stand-in: an invented name of the preferences helper's manager (see datastore.PreferenceStore). */
+public interface AppDispatcher {
+}
