@@ -19,4 +19,9 @@ public final class TextFormat {
         sb.append(end);
         return sb.toString();
     }
+
+    /** first + value, as an outlined string template. */
+    public static String concat(String first, Object value) {
+        return first + value;
+    }
 }

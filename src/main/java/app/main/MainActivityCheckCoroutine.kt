@@ -2,12 +2,11 @@ package app.main
 
 import androidx.compose.runtime.MutableState
 import dev.aaa1115910.bv.tv.activities.MainActivity
-import kotlin.jvm.internal.Ref
 
 // Loads the stored user for the current uid, publishes it and ends the loading phase.
-private suspend fun mainActivityCheckCoroutine(
+suspend fun mainActivityCheckCoroutine(
     activity: MainActivity,
-    loadingState: Ref.BooleanRef,
+    loadingState: rb.s_2,
     hasContentState: MutableState<Boolean>,
     emptyState: MutableState<Boolean>
 ) {
@@ -21,9 +20,9 @@ private suspend fun mainActivityCheckCoroutine(
 
     hasContentState.value = hasContent
     val userLabelProvider = UserLabelProvider(user, 0)
-    activity.userUpdates.dispatch(userLabelProvider)
+    activity.userUpdates.info(userLabelProvider)
 
     emptyState.value = false
     // Loading is cleared last, after the content flags and the user update are published.
-    loadingState.element = false
+    loadingState.a = false
 }

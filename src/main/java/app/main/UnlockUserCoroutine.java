@@ -47,7 +47,7 @@ public final class UnlockUserCoroutine extends j_2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(obj);
-        C_2.A(this.$viewModel, N_2.a, null, new MainActivityCheckCoroutine(this.$activity, this.$userState, this.$lockState, this.$passwordState, null), 2);
+        C_2.A(this.$viewModel, N_2.a, null, (scope, continuation) -> MainActivityCheckCoroutineKt.mainActivityCheckCoroutine(this.$activity, this.$userState, this.$lockState, this.$passwordState, (Continuation) continuation), 2);
         return Unit.INSTANCE;
     }
 

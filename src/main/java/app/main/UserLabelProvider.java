@@ -1,6 +1,6 @@
 package app.main;
 
-import app.data.UserData;
+import app.models.UserData;
 
 import app.model.TextFormat;
 

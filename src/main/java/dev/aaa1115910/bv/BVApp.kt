@@ -2,13 +2,65 @@ package dev.aaa1115910.bv
 
 import android.app.Application
 import android.content.Context
+import androidx.room.Room
+import app.storage.AppDatabase
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import repository.UserRepository
+import settings.SessionStore
 
 /**
- * The Application. So far only the static context that the settings store and the database are
- * opened with; it must be set (to the application context) before either is first used.
+ * The Application: the static [context] (the settings store and the database are opened with it)
+ * and [instance], and Koin, started by [setup].
  */
 class BVApp : Application() {
     companion object {
         lateinit var context: Context
+
+        @JvmField
+        var instance: BVApp? = null
+
+        /**
+         * Starts Koin, once, as app/lambda/SwitchLambda.kt kind 24 does: the Android logger, the
+         * Android context (Be.i kind 19), then the app's definitions.
+         */
+        @JvmStatic
+        fun setup() {
+            val app = instance!!
+            if (GlobalContext.getOrNull() != null) {
+                return
+            }
+            startKoin {
+                logger(Pd.a_2())
+                koin.loadModules(listOf(Module().also { Be.i(app, 19).invoke(it) }), allowOverride = true)
+                modules(appModule)
+            }
+        }
+
+        /**
+         * The app's definitions that exist so far: the session, the database and the users. The
+         * project's module (app/ui/compose4/MultiLambda.kt 18) takes its place once it builds.
+         */
+        private val appModule = module {
+            single { SessionStore() }
+            single { Room.databaseBuilder(get(), AppDatabase::class.java, "app.db").build() }
+            factory { UserRepository(get(), get()) }
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        context = applicationContext
+        instance = this
+        setup()
+    }
+
+    override fun onTerminate() {
+        stopKoin()
+        instance = null
+        super.onTerminate()
     }
 }

@@ -1,0 +1,11 @@
+package dev.aaa1115910.bv.mobile.activities
+
+import androidx.activity.ComponentActivity
+
+/** The mobile UI's FollowingSeason activity. Its content is app/ui/compose/DispatchLambda kind 1. */
+class FollowingSeasonActivity : ComponentActivity() {
+    companion object {
+        /** The Compose compiler's stability marker of this class. */
+        const val STABILITY = 8
+    }
+}

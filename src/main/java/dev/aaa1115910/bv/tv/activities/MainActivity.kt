@@ -1,0 +1,25 @@
+package dev.aaa1115910.bv.tv.activities
+
+import androidx.activity.ComponentActivity
+import io.github.oshai.kotlinlogging.KotlinLogging
+import org.koin.java.KoinJavaComponent.inject
+import repository.UserRepository
+
+/**
+ * The TV app's main activity (the launcher entry). Its content is app/navigation/NavScreenContent
+ * kind 3: the default user's check (app/main), then the loading screen or the main screen.
+ */
+class MainActivity : ComponentActivity() {
+    val userRepository: UserRepository by inject(UserRepository::class.java)
+
+    /** The activity's log. */
+    @JvmField
+    val userUpdates = KotlinLogging.logger {}
+
+    companion object {
+        /** The Compose compiler's stability marker of this class, under the names the code reads. */
+        const val stability = 8
+        const val stableMarker = stability
+        const val mode = stability
+    }
+}
