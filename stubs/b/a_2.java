@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** listOf(element) */
-    public static List T(Object element) {
+    public static <E> List<E> T(E element) {
         return java.util.Collections.singletonList(element);
     }
 

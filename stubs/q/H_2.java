@@ -3,7 +3,8 @@ package q;
 /**
  * R8-merged helpers under their short name; {@code t(sb, s, end)} appends both and builds; C = "is
  * an executor dispatcher" (Lc.Z, with p()); {@code z(hash, composer, key, setter)} is Compose's
- * "apply the composite key hash" (stores the hash, applies the setter to the current node).
+ * "apply the composite key hash" (stores the hash, applies the setter to the current node);
+ * {@code v(a, b, n)} is a builder holding a, n, then b.
  */
 public final class H_2 {
     private H_2() {
@@ -13,6 +14,13 @@ public final class H_2 {
         sb.append(s);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static StringBuilder v(String first, String last, int value) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(value);
+        sb.append(last);
+        return sb;
     }
 
     public static void z(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2<?, ?, ?> setter) {

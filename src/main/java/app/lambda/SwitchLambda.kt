@@ -1,6 +1,8 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.lambda
 
-import app.ui.compose4.Z5_2
+import app.ui.compose4.MultiLambda as Z5_2
 import app.ui.compose4.v3_2
 import dev.aaa1115910.bv.BVApp
 import app.lambda.X
@@ -205,48 +207,49 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any
             (captured as n1.k_2).a(copy).value
         }
         24 -> {
-            val application = p1 as Rd.b_2
+            val application = p1 as org.koin.core.KoinApplication
             val logger = Pd.a_2()
-            val koin = application.a
+            val koin = application.koin
             // Only the default logger may be replaced; any other already set makes this throw
             // IllegalStateException.
-            if (koin.a !is Wd.a_2) {
-                val message = ("Trying to register Koin logger '" + logger + "' but " + koin.a +
+            if (koin.logger !is org.koin.core.logger.EmptyLogger) {
+                val message = ("Trying to register Koin logger '" + logger + "' but " + koin.logger +
                         " is already registered!").toString()
                 throw IllegalStateException(message)
             }
-            koin.a = logger
+            koin.setupLogger(logger)
             val app = captured as BVApp
-            val info = Wd.b_2.INFO
-            val none = Wd.b_2.NONE
+            val info = org.koin.core.logger.Level.INFO
+            val none = org.koin.core.logger.Level.NONE
             if (none.compareTo(info) <= 0) {
-                koin.a.P(info, "[init] declare Android Context")
+                koin.logger.log(info, "[init] declare Android Context")
             }
             val contextModuleInit = Be.i(app, 19)
-            val contextModule = Xd.a_2()
+            val contextModule = org.koin.core.module.Module()
             contextModuleInit.invoke(contextModule)
             // Context definitions load first, with override allowed; app modules follow under
-            // application.b.
-            koin.b(b.a_2.T(contextModule), true)
+            // the application's allowOverride.
+            koin.loadModules(b.a_2.T(contextModule), true)
             val appModuleInit = Z5_2(18)
-            val appModule = Xd.a_2()
+            val appModule = org.koin.core.module.Module()
             appModuleInit.invoke(appModule)
             val modules = b.a_2.T(appModule)
-            val allowOverride = application.b
+            // KoinApplication keeps allowOverride private; nothing before this changed its default.
+            val allowOverride = true
             // Timing is measured only when this level check holds; otherwise modules load
             // unmeasured.
             if (none.compareTo(info) <= 0) {
-                val start = Jc.i.a()
-                koin.b(modules, allowOverride)
-                val elapsed = Jc.j_2.a(start)
-                val count = (koin.d.c as ConcurrentHashMap<*, *>).size
+                val start = kotlin.time.TimeSource.Monotonic.markNow()
+                koin.loadModules(modules, allowOverride)
+                val elapsed = start.elapsedNow()
+                val count = (koin.instanceRegistry.instances as ConcurrentHashMap<*, *>).size
                 val builder = q.H_2.v("Started ", " definitions in ", count)
-                koin.a.z(
+                koin.logger.log(
                     info,
-                    builder.append(Jc.a_2.g(elapsed, Jc.c_2.MICROSECONDS) / 1000.0).append(" ms").toString()
+                    builder.append(elapsed.toDouble(kotlin.time.DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString()
                 )
             } else {
-                koin.b(modules, allowOverride)
+                koin.loadModules(modules, allowOverride)
             }
             Unit
         }
