@@ -72,4 +72,27 @@ public final class BiliResponse<T> {
             logger.warn(new ResponseErrorMessage(this, 2));
         }
     }
+
+    /**
+     * The body: data, or result when data is absent. A nonzero code throws with the message:
+     * -101 (not logged in) as AuthFailureException, any other as ResponseException.
+     */
+    public final T data() {
+        if (this.code == -101) {
+            throw new exceptions.AuthFailureException(this.message + " (code: " + this.code + ")");
+        }
+        if (this.code != 0) {
+            throw new ResponseException(this.message + " (code: " + this.code + ")");
+        }
+        T body = this.data != null ? this.data : this.result;
+        if (body == null) {
+            throw new ResponseException("no data (code: " + this.code + ")");
+        }
+        return body;
+    }
+
+    /** The same as {@link #data()}. */
+    public final T requireData() {
+        return data();
+    }
 }

@@ -7,7 +7,7 @@ class CoinService(private val ctx: BilibiliApi) {
     suspend fun giveCoin(aid: Long, mode: FetchMode) {
         // WEB mode sends csrf, empty when unset, plus bvid and accessKey; other modes send only
         // the session.
-        val (success, message) = if (mode == FetchMode.WEB) {
+        val (success, message) = if (mode == FetchMode.Web) {
             HttpRequests.postCoin(aid, null, ctx.csrf ?: "", ctx.bvid!!, ctx.accessKey!!)
         } else {
             HttpRequests.postCoin(aid, ctx.session, null, null, null)

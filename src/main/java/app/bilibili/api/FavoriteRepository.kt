@@ -38,14 +38,14 @@ internal class FavoriteRepository(
         resourceId: Long?,
         source: ApiSource
     ): List<FavoriteFolder> = (when (source) {
-        ApiSource.Api -> HttpApi.getFavoriteFolders(
+        ApiSource.Web -> HttpApi.getFavoriteFolders(
             id,
             type.code,
             resourceId,
             cookie = session.cookie.orEmpty()
         )
 
-        ApiSource.Grpc -> HttpApi.getFavoriteFolders(
+        ApiSource.App -> HttpApi.getFavoriteFolders(
             id,
             type.code,
             resourceId,
@@ -74,14 +74,14 @@ internal class FavoriteRepository(
         size: Int,
         source: ApiSource
     ): FavoriteFolderDetail = (when (source) {
-        ApiSource.Api -> HttpApi.getFavoriteFolderDetail(
+        ApiSource.Web -> HttpApi.getFavoriteFolderDetail(
             id,
             page = page,
             pageSize = size,
             cookie = session.cookie.orEmpty()
         )
 
-        ApiSource.Grpc -> HttpApi.getFavoriteFolderDetail(
+        ApiSource.App -> HttpApi.getFavoriteFolderDetail(
             id,
             page = page,
             pageSize = size,

@@ -83,13 +83,16 @@ class VideoRepository(private val ctx: BilibiliApi) {
         val result = UgcFeedData(data.archives.isNotEmpty(), UgcFeedPage(page.nextPage + 1), ArrayList(data.archives.map {
             UgcItem(
                 it.id,
-                title = it.title,
-                coverUrl = it.coverUrl,
-                ownerName = it.owner.name,
-                viewCount = it.stat.viewCount,
-                danmakuCount = it.stat.danmaku,
-                durationMinutes = it.duration,
-                publishDate = it.publishDate.formatPublishTime()
+                it.bvid,
+                it.title,
+                it.coverUrl,
+                it.owner.name,
+                it.stat.viewCount,
+                it.stat.danmaku,
+                it.duration,
+                -1,
+                it.publishDate.formatPublishTime(),
+                0
             )
         }))
         return result

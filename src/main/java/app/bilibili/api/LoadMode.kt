@@ -1,0 +1,4 @@
+package app.bilibili.api
+
+/** The web/app switch under another name: it is [app.setting.ApiType]. */
+typealias LoadMode = app.setting.ApiType

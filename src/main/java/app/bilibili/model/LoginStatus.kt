@@ -1,0 +1,6 @@
+package app.bilibili.model
+
+/** Where a QR login stands. */
+enum class LoginStatus {
+    Ready, RequestingQRCode, WaitingForConfirm, WaitingForScan, Expired, Success, Error
+}

@@ -1,0 +1,94 @@
+package app.http
+
+import app.bilibili.api.FeedPage
+import app.favorites.FavoriteDetailResponse
+import app.favorites.FavoriteFoldersResponse
+import app.follow.FollowingPage
+import kotlinx.serialization.json.JsonElement
+import response.BiliResponse
+
+/**
+ * Calls of the web API (api.bilibili.com) and the app API (app.bilibili.com). Web calls carry the
+ * SESSDATA cookie and, when they write, the csrf token; app calls carry the access key.
+ */
+object HttpApi {
+    /**
+     * Likes (like = true) or unlikes a video. With an access key it goes through the app API,
+     * otherwise through the web API with cookie and csrf. Returns whether it took and the message.
+     */
+    suspend fun setLike(
+        aid: Long,
+        like: Boolean,
+        csrf: String? = null,
+        sessData: String? = null,
+        accessKey: String? = null
+    ): Pair<Boolean, String> {
+        val response = if (accessKey != null) {
+            ApiClient.post<JsonElement>(
+                ApiHosts.APP, "/x/v2/view/like",
+                mapOf("aid" to aid, "like" to if (like) 0 else 1, "access_key" to accessKey)
+            )
+        } else {
+            ApiClient.post<JsonElement>(
+                ApiHosts.API, "/x/web-interface/archive/like",
+                mapOf("aid" to aid, "like" to if (like) 1 else 2, "csrf" to csrf),
+                ApiClient.cookie(sessData)
+            )
+        }
+        return (response.code == 0) to response.message
+    }
+
+    /** One page of the users [mid] follows. */
+    suspend fun getFollowings(
+        mid: Long,
+        page: Int = 1,
+        pageSize: Int = 50,
+        accessKey: String? = null,
+        cookie: String? = null
+    ): BiliResponse<FollowingPage> = ApiClient.get(
+        ApiHosts.API, "/x/relation/followings",
+        mapOf("vmid" to mid, "pn" to page, "ps" to pageSize, "access_key" to accessKey),
+        ApiClient.cookie(cookie)
+    )
+
+    /** The folders [mid] made, each with whether [resourceId] (of [type]) is in it. */
+    suspend fun getFavoriteFolders(
+        mid: Long,
+        type: Int,
+        resourceId: Long? = null,
+        cookie: String? = null,
+        accessKey: String? = null
+    ): BiliResponse<FavoriteFoldersResponse> = ApiClient.get(
+        ApiHosts.API, "/x/v3/fav/folder/created/list-all",
+        mapOf("up_mid" to mid, "type" to type, "rid" to resourceId, "access_key" to accessKey),
+        ApiClient.cookie(cookie)
+    )
+
+    /** One page of a folder's items, with the folder. */
+    suspend fun getFavoriteFolderDetail(
+        mediaId: Long,
+        page: Int = 1,
+        pageSize: Int = 20,
+        cookie: String? = null,
+        accessKey: String? = null
+    ): BiliResponse<FavoriteDetailResponse> = ApiClient.get(
+        ApiHosts.API, "/x/v3/fav/resource/list",
+        mapOf("media_id" to mediaId, "pn" to page, "ps" to pageSize, "access_key" to accessKey),
+        ApiClient.cookie(cookie)
+    )
+
+    /**
+     * One page of watch history, newest first, older than the view time [cursor] (0 = from the
+     * newest); [username] filters by business ("archive", "pgc"), empty for all.
+     */
+    suspend fun fetchFeed(
+        pageSize: Int,
+        cursor: Long,
+        username: String,
+        cookie: String?
+    ): BiliResponse<FeedPage> = ApiClient.get(
+        ApiHosts.API, "/x/web-interface/history/cursor",
+        mapOf("ps" to pageSize, "max" to cursor, "business" to username),
+        ApiClient.cookie(cookie)
+    )
+}

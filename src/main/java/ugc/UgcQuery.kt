@@ -1,0 +1,4 @@
+package ugc
+
+/** Whose uploads to list: the uploader's user id. */
+data class UgcQuery(val mid: Long)
