@@ -1,6 +1,9 @@
 package q;
 
-/** R8-merged helpers under their short name; {@code t(sb, s, end)} appends both and builds. */
+/**
+ * R8-merged helpers under their short name; {@code t(sb, s, end)} appends both and builds; C = "is
+ * an executor dispatcher" (Lc.Z, with p()).
+ */
 public final class H_2 {
     private H_2() {
     }
@@ -9,5 +12,9 @@ public final class H_2 {
         sb.append(s);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static boolean C(Object dispatcher) {
+        return dispatcher instanceof Lc.Z;
     }
 }
