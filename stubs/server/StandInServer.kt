@@ -20,8 +20,10 @@ import io.grpc.protobuf.ProtoUtils
 import io.grpc.stub.ServerCalls
 import com.google.protobuf.Message
 import java.net.InetSocketAddress
+import server.http.HttpSide
+import server.http.HttpState
 
-class StandInServer(val state: State) {
+class StandInServer(val state: State, val http: HttpSide = HttpSide(HttpState.load(state))) {
     private var grpc: Server? = null
 
     /** The gRPC port, once started. */
@@ -30,7 +32,8 @@ class StandInServer(val state: State) {
     /** The host:port the app's gRPC channel setting (bv.grpc.host) takes to reach this server. */
     val grpcTarget: String get() = "127.0.0.1:$port"
 
-    fun start(port: Int = 0): StandInServer {
+    fun start(port: Int = 0, httpPort: Int = 0): StandInServer {
+        http.start(httpPort)
         val builder = NettyServerBuilder.forAddress(InetSocketAddress("127.0.0.1", port))
         for (family in families()) {
             builder.addService(ServerInterceptors.intercept(family.definition(), Caller))
@@ -41,6 +44,7 @@ class StandInServer(val state: State) {
 
     fun stop() {
         grpc?.shutdownNow()?.awaitTermination()
+        http.stop()
     }
 
     private fun families(): List<GrpcFamily> = listOf(
@@ -66,11 +70,14 @@ class StandInServer(val state: State) {
         @JvmStatic
         fun start(): StandInServer = StandInServer(State.load()).start()
 
-        /** Shell: `main [port] [data.json]`; prints the port, then serves until killed. */
+        /** Shell: `main [port] [data.json] [http port]`; prints the ports, then serves until killed. */
         @JvmStatic
         fun main(args: Array<String>) {
-            val server = StandInServer(State.load(args.getOrNull(1))).start(args.getOrNull(0)?.toInt() ?: 0)
+            val state = State.load(args.getOrNull(1))
+            val server = StandInServer(state, HttpSide(HttpState.load(state, args.getOrNull(1))))
+                .start(args.getOrNull(0)?.toInt() ?: 0, args.getOrNull(2)?.toInt() ?: 0)
             println("stand-in server: grpc on 127.0.0.1:${server.port}")
+            println("stand-in server: http on ${server.http.base}")
             System.out.flush()
             Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
             Thread.currentThread().join()

@@ -21,7 +21,7 @@ internal class ArchiveFeedLoader(private val params: BilibiliApi, private val cl
      * on the next call.
      */
     suspend fun loadItems(cursor: Long, mode: LoadMode): PageResponse = when (mode) {
-        LoadMode.WebStream -> {
+        LoadMode.Web -> {
             val page = HttpApi.fetchFeed(
                 pageSize = 20,
                 cursor = cursor,
@@ -30,7 +30,7 @@ internal class ArchiveFeedLoader(private val params: BilibiliApi, private val cl
             )
             page.data().mapFeedPage()
         }
-        LoadMode.GrpcStream -> {
+        LoadMode.App -> {
             val call = runCatching { HistoryCursorCall(client.channel!!, CallOptions.DEFAULT) }.getOrNull()
             val reply = call?.let { safeCall ->
                 safeCall.runUnary(

@@ -1,0 +1,92 @@
+package app.http
+
+import app.bilibili.api.ArchiveFeedLoader
+import app.bilibili.api.BilibiliApi
+import app.bilibili.api.ChannelHolder
+import app.bilibili.api.CoinService
+import app.bilibili.api.LikeActions
+import app.bilibili.api.LoadMode
+import app.model.ItemType
+import kotlinx.coroutines.runBlocking
+import model.FetchMode
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import server.StandInServer
+
+/** The app's HTTP clients against the stand-in server's HTTP side, signed in as the first user. */
+class HttpCallsTest {
+    private val account = BilibiliApi().apply {
+        setDevice("test-device")
+        set("sess-aurora", "csrf-aurora", "ak-aurora", 1001)
+    }
+
+    @Test
+    fun likeTogglesAndIsReadBack() = runBlocking {
+        val likes = LikeActions(account)
+        assertFalse(VideoApi.checkLiked(102, null))
+        likes.like(102, LoadMode.Web)
+        assertTrue(VideoApi.checkLiked(102, null))
+        assertEquals(41, VideoApi.fetchVideoView(102, "").data.video.stat.like)
+        likes.cancelLike(102, LoadMode.App)
+        assertFalse(VideoApi.checkLiked(102, null))
+        // Taking back a like that isn't there is refused.
+        try {
+            likes.cancelLike(102, LoadMode.Web)
+            fail()
+        } catch (e: Exception) {
+            assertTrue(e.message!!.contains("未点赞"))
+        }
+    }
+
+    @Test
+    fun historyPagesOnBelowTheCursor() = runBlocking {
+        val loader = ArchiveFeedLoader(account, ChannelHolder())
+        val first = loader.loadItems(0, LoadMode.Web)
+        assertEquals(listOf(1700303000L, 1700302000L, 1700301000L, 1700300500L), first.items.map { it.viewAt })
+        assertEquals(listOf(ItemType.Pgc, ItemType.Archive, ItemType.Archive, ItemType.Pgc), first.items.map { it.type })
+        val second = loader.loadItems(first.nextCursor, LoadMode.Web)
+        assertEquals(listOf(102L), second.items.map { it.oid })
+        assertEquals(300, second.items[0].progress)
+        assertTrue(loader.loadItems(second.nextCursor, LoadMode.Web).items.isEmpty())
+    }
+
+    @Test
+    fun coinsComeOutOfTheBalanceUpToTwoPerVideo() = runBlocking {
+        val coins = CoinService(account)
+        coins.giveCoin(102, FetchMode.Web)
+        coins.giveCoin(102, FetchMode.App)
+        assertEquals(1.0, server.http.state.account(1001)!!.coins, 0.0)
+        assertTrue(VideoApi.checkCoined(102, null))
+        assertEquals(7, VideoApi.fetchVideoView(102, "").data.video.stat.coin)
+        try {
+            coins.giveCoin(102, FetchMode.Web)
+            fail()
+        } catch (e: Exception) {
+            assertTrue(e.message!!.contains("超过投币上限"))
+        }
+        assertEquals(1.0, server.http.state.account(1001)!!.coins, 0.0)
+    }
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = StandInServer.start()
+            System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            server.stop()
+            System.clearProperty(ApiHosts.PROPERTY)
+        }
+    }
+}

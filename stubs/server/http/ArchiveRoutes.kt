@@ -1,0 +1,144 @@
+// Stand-in server, HTTP side: a video's pages and the account's actions on it (like, coin), an
+// uploader's videos. Likes and coins change the account's state and the video's counts; coins are
+// paid from the account's balance, at most two per video, never for one's own video.
+package server.http
+
+import kotlinx.serialization.json.JsonElement
+import server.Video
+
+class ArchiveRoutes(state: HttpState) : Routes(state) {
+    init {
+        get("/x/web-interface/view") { call -> data(view(find(call))) }
+
+        get("/x/web-interface/view/detail") { call ->
+            val video = find(call)
+            val related = state.shared.videos
+                .filter { it.aid != video.aid && it.tags.any { t -> t in video.tags } }
+                .sortedByDescending { it.views }
+            data(obj("View" to view(video), "Related" to related.map { relate(it) }, "Tags" to video.tags.map { tag(it) }))
+        }
+
+        post("/x/web-interface/archive/like") { call ->
+            like(writer(call).mid, call.long("aid"), call.int("like", 1) == 1)
+            ok()
+        }
+
+        post("/x/v2/view/like") { call ->
+            like(writer(call).mid, call.long("aid"), call.int("like", 0) == 0)
+            ok()
+        }
+
+        get("/x/web-interface/archive/has/like") { call ->
+            val mid = reader(call).mid
+            data(if (Like(mid, state.video(call.long("aid")).aid) in state.likes) 1 else 0)
+        }
+
+        post("/x/web-interface/coin/add") { call ->
+            data(obj("like" to coin(writer(call).mid, call.long("aid"), call.int("multiply", 1), call.int("select_like", 0) == 1)))
+        }
+
+        post("/x/v2/view/coin/add") { call ->
+            data(obj("like" to coin(writer(call).mid, call.long("aid"), call.int("multiply", 1), call.int("select_like", 0) == 1)))
+        }
+
+        get("/x/web-interface/archive/coins") { call ->
+            val mid = reader(call).mid
+            data(obj("multiply" to state.coins(mid, state.video(call.long("aid")).aid)))
+        }
+
+        // The works an uploader shows first: the three most watched, linked by av number.
+        get("/x/space/masterpiece") { call ->
+            val mid = call.long("vmid")
+            state.user(mid)
+            val top = state.shared.videos.filter { it.owner == mid }.sortedByDescending { it.views }.take(3)
+            data(obj("items" to top.map {
+                obj("id" to it.aid, "title" to it.title, "url" to "https://www.bilibili.com/video/av${it.aid}")
+            }))
+        }
+
+        get("/x/space/arc/search") { call ->
+            val mid = call.long("mid")
+            val pn = call.int("pn", 1).coerceAtLeast(1)
+            val ps = call.int("ps", 30).coerceIn(1, 50)
+            state.user(mid)
+            val all = state.shared.videos.filter { it.owner == mid }.sortedByDescending { it.pubDate }
+            val page = all.drop((pn - 1) * ps).take(ps)
+            data(obj(
+                "archives" to page.map { archive(it) },
+                "page" to obj("pn" to pn, "ps" to ps, "count" to all.size)
+            ))
+        }
+    }
+
+    private fun find(call: Call): Video {
+        val aid = call.param("aid")?.toLongOrNull()
+        val bvid = call.param("bvid")
+        return state.shared.videos.firstOrNull { (aid != null && it.aid == aid) || (bvid != null && it.bvid == bvid) }
+            ?: throw ApiError(-404, "啥都木有")
+    }
+
+    private fun like(mid: Long, aid: Long, like: Boolean) {
+        state.video(aid)
+        val entry = Like(mid, aid)
+        if (like) {
+            if (!state.likes.add(entry)) throw ApiError(65006, "已赞过")
+            state.updateVideo(aid) { it.copy(likes = it.likes + 1) }
+        } else {
+            if (!state.likes.remove(entry)) throw ApiError(65004, "取消点赞失败 未点赞")
+            state.updateVideo(aid) { it.copy(likes = it.likes - 1) }
+        }
+    }
+
+    /** Pays [multiply] coins for [aid]; returns whether it also liked. */
+    private fun coin(mid: Long, aid: Long, multiply: Int, selectLike: Boolean): Boolean {
+        val video = state.video(aid)
+        if (multiply !in 1..2) throw ApiError(-400, "请求错误")
+        if (video.owner == mid) throw ApiError(34002, "不能给自己投币")
+        if (state.coins(mid, aid) + multiply > 2) throw ApiError(34005, "超过投币上限")
+        val account = state.account(mid) ?: throw ApiError(-101, "账号未登录")
+        if (account.coins < multiply) throw ApiError(-104, "硬币不足")
+        state.updateAccount(mid) { it.copy(coins = it.coins - multiply) }
+        state.coinsGiven.add(CoinGiven(mid, aid, multiply))
+        state.updateVideo(aid) { it.copy(coins = it.coins + multiply) }
+        val liked = selectLike && state.likes.add(Like(mid, aid))
+        if (liked) state.updateVideo(aid) { it.copy(likes = it.likes + 1) }
+        return liked
+    }
+
+    private fun owner(mid: Long): JsonElement =
+        state.shared.user(mid).let { obj("mid" to mid, "name" to it?.name.orEmpty(), "face" to it?.face.orEmpty()) }
+
+    private fun stat(v: Video): JsonElement = obj(
+        "view" to v.views,
+        "danmaku" to state.shared.danmaku.count { d -> v.parts.any { it.cid == d.cid } },
+        "reply" to state.shared.comments.count { it.oid == v.aid },
+        "favorite" to v.favorites, "coin" to v.coins, "share" to v.shares, "like" to v.likes,
+        "dislike" to 0, "argue_msg" to ""
+    )
+
+    private fun view(v: Video): JsonElement = obj(
+        "bvid" to v.bvid, "aid" to v.aid, "cid" to v.parts.first().cid, "desc" to v.desc, "pic" to v.pic,
+        "pubdate" to v.pubDate, "title" to v.title, "duration" to v.parts.sumOf { it.duration },
+        "stat" to stat(v), "owner" to owner(v.owner),
+        "pages" to v.parts.mapIndexed { i, p ->
+            obj("cid" to p.cid, "page" to i + 1, "part" to p.part, "duration" to p.duration,
+                "dimension" to obj("width" to p.width, "height" to p.height))
+        }
+    )
+
+    private fun relate(v: Video): JsonElement = obj(
+        "aid" to v.aid, "bvid" to v.bvid, "title" to v.title, "duration" to v.parts.sumOf { it.duration },
+        "owner" to owner(v.owner), "stat" to stat(v), "goto" to "av"
+    )
+
+    private fun tag(name: String): JsonElement {
+        val all = state.shared.videos.flatMap { it.tags }.distinct().sorted()
+        return obj("tag_id" to all.indexOf(name) + 1, "tag_name" to name)
+    }
+
+    private fun archive(v: Video): JsonElement = obj(
+        "aid" to v.aid, "bvid" to v.bvid, "title" to v.title, "pic" to v.pic, "owner" to owner(v.owner),
+        "stat" to obj("view" to v.views, "danmaku" to state.shared.danmaku.count { d -> v.parts.any { it.cid == d.cid } }),
+        "duration" to v.parts.sumOf { it.duration }, "pubdate" to v.pubDate
+    )
+}

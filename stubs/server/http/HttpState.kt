@@ -1,0 +1,100 @@
+// Stand-in server, HTTP side: what the web and app API paths keep beyond the shared State (web
+// sessions, coin balances, favourite folders, followings, likes, coins given, logins), seeded from
+// the same data.json (the keys below; the gRPC side ignores them) and changed by the calls.
+package server.http
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import server.State
+import server.User
+import server.Video
+
+/** A user's web and phone credentials and coin balance (users are in the shared State). */
+@Serializable
+data class Account(
+    val mid: Long, val sessData: String, val csrf: String, val tel: Long = 0,
+    val coins: Double = 0.0, val sign: String = ""
+)
+
+@Serializable
+data class FolderItem(val aid: Long, val favTime: Long)
+
+@Serializable
+data class Folder(val id: Long, val mid: Long, val title: String, val items: List<FolderItem> = emptyList())
+
+@Serializable
+data class Following(val mid: Long, val fid: Long, val mtime: Long = 0)
+
+@Serializable
+data class Like(val mid: Long, val aid: Long)
+
+@Serializable
+data class CoinGiven(val mid: Long, val aid: Long, val count: Int)
+
+/** A QR login waiting on the TV: each poll moves it on (scan, confirm, done) for [mid]. */
+@Serializable
+data class QrLogin(val authCode: String, val mid: Long, val polls: Int = 0)
+
+@Serializable
+data class HttpSeed(
+    val accounts: List<Account> = emptyList(),
+    val folders: List<Folder> = emptyList(),
+    val followings: List<Following> = emptyList(),
+    val likes: List<Like> = emptyList(),
+    val coinsGiven: List<CoinGiven> = emptyList(),
+    val qrLogins: List<QrLogin> = emptyList()
+)
+
+/** An SMS code the server "sent" (the stand-in's outbox), under the captcha key of its request. */
+data class SentSms(val tel: Long, val code: Int, val captchaKey: String)
+
+class HttpState(val shared: State, seed: HttpSeed) {
+    val accounts = seed.accounts.toMutableList()
+    val folders = seed.folders.toMutableList()
+    val followings = seed.followings.toMutableList()
+    val likes = seed.likes.toMutableSet()
+    val coinsGiven = seed.coinsGiven.toMutableList()
+    val qrLogins = seed.qrLogins.toMutableList()
+
+    /** Captcha challenges handed out, by login session id. */
+    val challenges = mutableMapOf<String, String>()
+    val outbox = mutableListOf<SentSms>()
+
+    fun account(mid: Long): Account? = accounts.firstOrNull { it.mid == mid }
+
+    fun accountBySess(sessData: String?): Account? = accounts.firstOrNull { sessData != null && it.sessData == sessData }
+
+    fun video(aid: Long): Video = shared.video(aid) ?: throw ApiError(-404, "啥都木有")
+
+    fun user(mid: Long): User = shared.user(mid) ?: throw ApiError(-404, "用户不存在")
+
+    /** Replaces the video [aid] in the shared state by [change] of it (its counts). */
+    fun updateVideo(aid: Long, change: (Video) -> Video) {
+        val i = shared.videos.indexOfFirst { it.aid == aid }
+        shared.videos[i] = change(shared.videos[i])
+    }
+
+    fun updateAccount(mid: Long, change: (Account) -> Account) {
+        val i = accounts.indexOfFirst { it.mid == mid }
+        accounts[i] = change(accounts[i])
+    }
+
+    fun coins(mid: Long, aid: Long): Int = coinsGiven.filter { it.mid == mid && it.aid == aid }.sumOf { it.count }
+
+    fun follows(mid: Long, fid: Long): Boolean = followings.any { it.mid == mid && it.fid == fid }
+
+    companion object {
+        private val json = Json { ignoreUnknownKeys = true }
+
+        /** The HTTP side's part of the seed file (the same file and lookup as State.load). */
+        @JvmStatic
+        fun load(shared: State, path: String? = null): HttpState {
+            val text = if (path != null) java.io.File(path).readText()
+            else State::class.java.getResourceAsStream("/server/data.json")!!.bufferedReader().readText()
+            return HttpState(shared, json.decodeFromString(HttpSeed.serializer(), text))
+        }
+    }
+}
+
+/** A call the server refuses: the envelope's code and message. */
+class ApiError(val code: Int, message: String) : Exception(message)
