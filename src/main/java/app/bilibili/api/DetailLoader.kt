@@ -9,7 +9,7 @@ class DetailLoader(private val ctx: BilibiliApi, channels: ChannelHolder) {
      * Both branches read ctx.bvid and throw NullPointerException when it is unset.
      */
     suspend fun loadDetail(mode: FetchMode): VideoDetailData {
-        val data = if (mode == FetchMode.WEB) {
+        val data = if (mode == FetchMode.Web) {
             val r = HttpRequests.fetchVideoDetail(ctx.bvid!!).data
             print(r)
             DetailMapper.toResult(r)
