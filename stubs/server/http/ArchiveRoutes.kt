@@ -46,6 +46,18 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
             data(obj("multiply" to state.coins(mid, state.video(call.long("aid")).aid)))
         }
 
+        // The player's extras for a part: the caller's equipped progress-bar icon.
+        get("/x/player/v2") { call ->
+            state.video(call.long("aid"))
+            data(obj("player_icon" to icon(call)))
+        }
+
+        get("/x/garb/user/equip") { call ->
+            reader(call)
+            if (call.param("part") != "player_icon") throw ApiError(-400, "请求错误")
+            data(obj("item" to icon(call)?.let { obj("name" to "player_icon", "properties" to it) }))
+        }
+
         // The works an uploader shows first: the three most watched, linked by av number.
         get("/x/space/masterpiece") { call ->
             val mid = call.long("vmid")
@@ -69,6 +81,9 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
             ))
         }
     }
+
+    private fun icon(call: Call): JsonElement? =
+        caller(call)?.let { state.account(it.mid)?.playerIcon }?.let { obj("url1" to it.url1, "url2" to it.url2) }
 
     private fun find(call: Call): Video {
         val aid = call.param("aid")?.toLongOrNull()

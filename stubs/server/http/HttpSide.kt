@@ -29,7 +29,7 @@ class HttpSide(val state: HttpState) {
     init {
         for (family in listOf(
             ArchiveRoutes(state), FavoriteRoutes(state), RelationRoutes(state), HistoryRoutes(state),
-            PassportRoutes(state)
+            PassportRoutes(state), PgcRoutes(state)
         )) {
             handlers.putAll(family.handlers)
         }

@@ -13,8 +13,23 @@ import server.Video
 @Serializable
 data class Account(
     val mid: Long, val sessData: String, val csrf: String, val tel: Long = 0,
-    val coins: Double = 0.0, val sign: String = ""
+    val coins: Double = 0.0, val sign: String = "", val vip: Int = 0, val playerIcon: Icon? = null
 )
+
+/** A progress-bar icon a user equipped. */
+@Serializable
+data class Icon(val url1: String, val url2: String)
+
+/** What the PGC pages show of a season beyond the shared State's: kind, texts, filters. */
+@Serializable
+data class SeasonInfo(
+    val seasonId: Long, val seasonType: Int, val subTitle: String = "", val evaluate: String = "",
+    val rating: String = "", val styles: List<String> = emptyList(), val area: Int = 0, val year: Int = 0,
+    val finished: Boolean = false, val pubTime: String = "", val badge: String = "", val series: Int = 0
+)
+
+@Serializable
+data class SeasonFollow(val mid: Long, val seasonId: Long)
 
 @Serializable
 data class FolderItem(val aid: Long, val favTime: Long)
@@ -42,7 +57,11 @@ data class HttpSeed(
     val followings: List<Following> = emptyList(),
     val likes: List<Like> = emptyList(),
     val coinsGiven: List<CoinGiven> = emptyList(),
-    val qrLogins: List<QrLogin> = emptyList()
+    val qrLogins: List<QrLogin> = emptyList(),
+    val seasonInfo: List<SeasonInfo> = emptyList(),
+    val seasonFollows: List<SeasonFollow> = emptyList(),
+    /** Page size of the PGC feeds and slideshows. */
+    val pgcPageSize: Int = 2
 )
 
 /** An SMS code the server "sent" (the stand-in's outbox), under the captcha key of its request. */
@@ -55,6 +74,9 @@ class HttpState(val shared: State, seed: HttpSeed) {
     val likes = seed.likes.toMutableSet()
     val coinsGiven = seed.coinsGiven.toMutableList()
     val qrLogins = seed.qrLogins.toMutableList()
+    val seasonInfo = seed.seasonInfo
+    val seasonFollows = seed.seasonFollows.toMutableList()
+    val pgcPageSize = seed.pgcPageSize
 
     /** Captcha challenges handed out, by login session id. */
     val challenges = mutableMapOf<String, String>()

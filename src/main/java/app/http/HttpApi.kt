@@ -2,6 +2,7 @@ package app.http
 
 import app.bilibili.api.FeedPage
 import app.favorites.FavoriteDetailResponse
+import app.garb.GarbType
 import app.favorites.FavoriteFoldersResponse
 import app.follow.FollowingPage
 import kotlinx.serialization.json.JsonElement
@@ -91,4 +92,36 @@ object HttpApi {
         mapOf("ps" to pageSize, "max" to cursor, "business" to username),
         ApiClient.cookie(cookie)
     )
+
+    /** A PGC season by episode or season id, for the web page; [sessData] is the web session. */
+    suspend fun getSeasonInfo(epId: Int?, seasonId: Int?, sessData: String): BiliResponse<WebSeasonData> =
+        ApiClient.get(
+            ApiHosts.API, "/pgc/view/web/season",
+            mapOf("ep_id" to epId, "season_id" to seasonId), ApiClient.cookie(sessData.ifEmpty { null })
+        )
+
+    /** The account's state on the season of episode [epId] (following, VIP, progress). */
+    suspend fun getSeasonUserStatus(epId: Int, sessData: String): BiliResponse<SeasonUserStatus> =
+        ApiClient.get(
+            ApiHosts.API, "/pgc/view/web/season/user/status",
+            mapOf("ep_id" to epId), ApiClient.cookie(sessData.ifEmpty { null })
+        )
+
+    /** A PGC season by episode or season id as the app shows it, for the app [mobiApp]. */
+    suspend fun getAppSeasonInfo(epId: Int?, seasonId: Int?, mobiApp: String, accessKey: String): BiliResponse<AppSeasonData> =
+        ApiClient.get(
+            ApiHosts.API, "/pgc/view/app/season",
+            mapOf("ep_id" to epId, "season_id" to seasonId, "mobi_app" to mobiApp, "access_key" to accessKey.ifEmpty { null })
+        )
+
+    /** The player's extras for a video part (the signed-in user's player icon). */
+    suspend fun getVideoPlayerIcon(aid: Long, cid: Long, sessData: String, buvid: String): BiliResponse<PlayerInfo> =
+        ApiClient.get(
+            ApiHosts.API, "/x/player/v2",
+            mapOf("aid" to aid, "cid" to cid), ApiClient.cookie(sessData.ifEmpty { null }, buvid)
+        )
+
+    /** The item of [type] the signed-in user equipped. */
+    suspend fun getGarb(type: GarbType, sessData: String): BiliResponse<GarbEquip> =
+        ApiClient.get(ApiHosts.API, "/x/garb/user/equip", mapOf("part" to type.part), ApiClient.cookie(sessData))
 }
