@@ -18,7 +18,8 @@ import server.User
 
 class HttpSide(val state: HttpState) {
     private var server: HttpServer? = null
-    private val handlers = mutableMapOf<String, (Call) -> JsonElement>()
+    private val handlers = mutableMapOf<String, (Call) -> Any>()
+    private val patterns = mutableListOf<Pattern>()
 
     /** The port, once started. */
     val port: Int get() = server!!.address.port
@@ -29,9 +30,10 @@ class HttpSide(val state: HttpState) {
     init {
         for (family in listOf(
             ArchiveRoutes(state), FavoriteRoutes(state), RelationRoutes(state), HistoryRoutes(state),
-            PassportRoutes(state), PgcRoutes(state)
+            PassportRoutes(state), PgcRoutes(state), ReleaseRoutes(state)
         )) {
             handlers.putAll(family.handlers)
+            patterns.addAll(family.patterns)
         }
     }
 
@@ -51,7 +53,9 @@ class HttpSide(val state: HttpState) {
     private fun handle(exchange: HttpExchange) {
         exchange.use { ex ->
             val call = Call.of(ex)
-            val handler = handlers["${call.method} ${call.path}"]
+            val handler = handlers["${call.method} ${call.path}"] ?: patterns.firstNotNullOfOrNull { p ->
+                p.regex.matchEntire(call.path)?.takeIf { p.method == call.method }?.let { m -> { c: Call -> p.handler(c, m.groupValues.drop(1)) } }
+            }
             val (status, body) = if (handler == null) {
                 404 to Routes.error(-404, "no such path: ${call.method} ${call.path}")
             } else try {
@@ -61,8 +65,8 @@ class HttpSide(val state: HttpState) {
             } catch (e: NotFound) {
                 404 to JsonObject(mapOf("message" to JsonPrimitive("Not Found")))
             }
-            val bytes = body.toString().toByteArray()
-            ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            val bytes = if (body is ByteArray) body else body.toString().toByteArray()
+            ex.responseHeaders.add("Content-Type", if (body is ByteArray) "application/octet-stream" else "application/json; charset=utf-8")
             ex.sendResponseHeaders(status, bytes.size.toLong())
             ex.responseBody.write(bytes)
         }
@@ -103,9 +107,18 @@ class Call(
 /** The path has no such thing (GitHub-style 404). */
 class NotFound : Exception()
 
+/** Paths of one shape (a regex; its groups go to the handler). */
+class Pattern(val method: String, val regex: Regex, val handler: (Call, List<String>) -> Any)
+
 /** A family of paths, with the caller's identity and the API envelopes. */
 abstract class Routes(val state: HttpState) {
-    val handlers = mutableMapOf<String, (Call) -> JsonElement>()
+    val handlers = mutableMapOf<String, (Call) -> Any>()
+    val patterns = mutableListOf<Pattern>()
+
+    /** GET paths matching [regex]; the reply is JSON or, as a ByteArray, a file. */
+    fun getMatching(regex: String, handler: (Call, List<String>) -> Any) {
+        patterns.add(Pattern("GET", Regex(regex), handler))
+    }
 
     fun get(path: String, handler: (Call) -> JsonElement) {
         handlers["GET $path"] = handler

@@ -31,6 +31,16 @@ data class SeasonInfo(
 @Serializable
 data class SeasonFollow(val mid: Long, val seasonId: Long)
 
+/** A release of a GitHub repository ("owner/name") and its files. */
+@Serializable
+data class Release(
+    val repo: String, val tag: String, val name: String, val body: String = "", val publishedAt: String,
+    val assets: List<ReleaseFile> = emptyList()
+)
+
+@Serializable
+data class ReleaseFile(val name: String, val size: Int)
+
 @Serializable
 data class FolderItem(val aid: Long, val favTime: Long)
 
@@ -60,6 +70,7 @@ data class HttpSeed(
     val qrLogins: List<QrLogin> = emptyList(),
     val seasonInfo: List<SeasonInfo> = emptyList(),
     val seasonFollows: List<SeasonFollow> = emptyList(),
+    val releases: List<Release> = emptyList(),
     /** Page size of the PGC feeds and slideshows. */
     val pgcPageSize: Int = 2
 )
@@ -77,6 +88,7 @@ class HttpState(val shared: State, seed: HttpSeed) {
     val seasonInfo = seed.seasonInfo
     val seasonFollows = seed.seasonFollows.toMutableList()
     val pgcPageSize = seed.pgcPageSize
+    val releases = seed.releases
 
     /** Captcha challenges handed out, by login session id. */
     val challenges = mutableMapOf<String, String>()
