@@ -3,6 +3,9 @@ package app.http
 import app.bilibili.api.FeedPage
 import app.favorites.FavoriteDetailResponse
 import app.garb.GarbType
+import app.reply.web.WebReplyDetail
+import app.reply.web.WebReplyList
+import app.reply.web.WebReplyMain
 import app.favorites.FavoriteFoldersResponse
 import app.follow.FollowingPage
 import kotlinx.serialization.json.JsonElement
@@ -124,4 +127,32 @@ object HttpApi {
     /** The item of [type] the signed-in user equipped. */
     suspend fun getGarb(type: GarbType, sessData: String): BiliResponse<GarbEquip> =
         ApiClient.get(ApiHosts.API, "/x/garb/user/equip", mapOf("part" to type.part), ApiClient.cookie(sessData))
+
+    /**
+     * Page [page] of the root replies under [oid] (of [type], 1 = video), [pageSize] each, by
+     * likes; [cid] is the part being watched.
+     */
+    suspend fun getComments(oid: Long, type: Long, cid: Long, pageSize: Int, page: Int): BiliResponse<WebReplyList> =
+        ApiClient.get(ApiHosts.API, "/x/v2/reply", mapOf("oid" to oid, "type" to type, "ps" to pageSize, "pn" to page, "sort" to 1))
+
+    /** Page [page] of the replies under the root reply [root] of [oid]. */
+    suspend fun getReplyDetail(oid: Long, type: Long, root: Long, pageSize: Int, page: Int): BiliResponse<WebReplyDetail> =
+        ApiClient.get(ApiHosts.API, "/x/v2/reply/reply", mapOf("oid" to oid, "type" to type, "root" to root, "ps" to pageSize, "pn" to page))
+
+    /**
+     * The root replies under [oid] from the offset in [pagination] ({"offset":"..."}), by [mode]
+     * (3 = hot, 2 = time).
+     */
+    suspend fun getReplyMain(
+        type: Long,
+        oid: Long,
+        mode: Int,
+        pagination: String,
+        cookie: String,
+        csrf: String
+    ): BiliResponse<WebReplyMain> = ApiClient.get(
+        ApiHosts.API, "/x/v2/reply/main",
+        mapOf("type" to type, "oid" to oid, "mode" to mode, "pagination_str" to pagination, "csrf" to csrf.ifEmpty { null }),
+        ApiClient.cookie(cookie.ifEmpty { null })
+    )
 }
