@@ -1,15 +1,7 @@
 package coroutines;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
-
-/** Adapter: kotlinx.coroutines top-level functions under an invented facade name. */
-public final class CoroutineHelpers {
+/** Adapter: kotlinx.coroutines' builders under an invented name; its members are in {@link Lc.CoroutineHelpers}. */
+public final class CoroutineHelpers extends Lc.CoroutineHelpers {
     private CoroutineHelpers() {
-    }
-
-    /** handleCoroutineException */
-    public static void handleException(CoroutineContext context, Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -1,14 +1,22 @@
 package app.model;
 
-/** R8-outlined string step under an invented name: a builder holding three parts. */
+/** R8-outlined string steps under an invented name (StringBuilder sequences from generated code). */
 public final class TextFormat {
     private TextFormat() {
     }
 
+    /** A builder holding three parts. */
     public static StringBuilder builderOf(String first, String second, String third) {
         StringBuilder sb = new StringBuilder(first);
         sb.append(second);
         sb.append(third);
         return sb;
+    }
+
+    /** sb.append(value).append(end).toString(), as data classes' toString ends. */
+    public static String appendAndClose(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }

@@ -105,7 +105,7 @@ public abstract class ComposeScreens {
      * written under Y0.j_2.f and localMap under Y0.j_2.e, and Y0.j_2.g is returned for the
      * key-hash step.
      */
-    public static Y0.h_2 updateComposer(Y0.j_2 nodeFactory, n0.p_2 composer, a0_2 measurePolicy, n0.p_2 composer1, m0_2 localMap) {
+    public static androidx.compose.ui.node.NodeOp updateComposer(Y0.j_2 nodeFactory, n0.p_2 composer, a0_2 measurePolicy, n0.p_2 composer1, m0_2 localMap) {
         // Throws NullPointerException for a null nodeFactory, before either write.
         nodeFactory.getClass();
 
@@ -158,7 +158,7 @@ public abstract class ComposeScreens {
 
             Object value5 = composer.Q();
             if (value5 == empty) {
-                B_2 unit = B_2.a;
+                kotlin.Unit unit = B_2.a;
                 U_2 policy = U_2.c;
 
                 i0_2 remeasureState = new i0_2(unit, policy);
@@ -1211,7 +1211,7 @@ public abstract class ComposeScreens {
 
             // The effect key is the constant B_2.a. The effect object itself is rebuilt only when
             // coroutineScope differs.
-            B_2 unit = B_2.a;
+            kotlin.Unit unit = B_2.a;
 
             boolean changed1 = composer.i(coroutineScope);
 

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in: an invented name of State (n0.U0_2 extends it; float states are ones); setFloat writes a float state. */
+public interface FloatState<T> extends androidx.compose.runtime.State<T> {
+    default void setFloat(float value) {
+        ((androidx.compose.runtime.MutableFloatState) this).setFloatValue(value);
+    }
+}
