@@ -16,6 +16,7 @@ public final class Start {
     public static void main(String[] args) throws Exception {
         server.StandInServer standIn = server.StandInServer.start();
         System.setProperty("bv.grpc.host", standIn.getGrpcTarget());
+        System.setProperty("bv.http.base", standIn.getHttp().getBase());
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("failed: " + failure.getTrace());
