@@ -5,7 +5,7 @@ import app.bilibili.api.FavoriteRepository
 import app.bilibili.api.LikeActions
 import app.bilibili.api.RequestArgs
 import app.bilibili.net.BiliWebApi
-import app.player.rpc.Icons
+import org.koin.core.context.GlobalContext
 import app.settings.preferredRequestArgs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,10 +23,10 @@ object CacheSyncManager {
         }
     }
 
-    suspend fun refreshMeta(vmid: Long, mid: Long): Boolean {
+    suspend fun refreshCache(vmid: Long, mid: Long): Boolean {
         // Non-positive ids return false without any request.
         if (vmid <= 0) return false
-        val api = Icons.get<CoinService>()
+        val api = GlobalContext.get().get<CoinService>()
         return try {
             withContext(Dispatchers.IO) { api.giveCoin(vmid, RequestArgs.Web) }
             // Cached state changes only after the request returns; any exception leaves it as it
@@ -36,7 +36,7 @@ object CacheSyncManager {
         } catch (e: Exception) { false }
     }
 
-    suspend fun addToDefaultFolder(vmid: Long, mid: Long): Boolean {
+    suspend fun syncSelectedFolder(vmid: Long, mid: Long): Boolean {
         if (vmid <= 0) return false
         val defaultFolder = getOrCreateState(vmid, mid).value.folders
             .firstOrNull { it.title == "\u9ed8\u8ba4\u6536\u85cf\u5939" } ?: return false
@@ -45,7 +45,7 @@ object CacheSyncManager {
 
     suspend fun syncItems(vmid: Long, items: List<Long>, mid: Long): Boolean {
         if (vmid <= 0) return false
-        val repo = Icons.get<FavoriteRepository>()
+        val repo = GlobalContext.get().get<FavoriteRepository>()
         val folders = getOrCreateState(vmid, mid).value.folders
         return try {
             withContext(Dispatchers.IO) {
@@ -55,7 +55,7 @@ object CacheSyncManager {
                 val folderIds = folders.map { it.id }
                 // Folders that are not selected get the video removed
                 val removedIds = folderIds - items.toSet()
-                val credentials = repo.credentials
+                val credentials = repo.session
                 BiliWebApi.updateFavoriteFolders(vmid, 2, items, removedIds, null, credentials.csrf, credentials.accessKey)
             }
             getOrCreateState(vmid, mid).value = getOrCreateState(vmid, mid).value.copy(
@@ -66,9 +66,9 @@ object CacheSyncManager {
         } catch (e: Exception) { false }
     }
 
-    suspend fun syncSelectedFolder(vmid: Long, mid: Long): Boolean {
+    suspend fun refreshFeed(vmid: Long, mid: Long): Boolean {
         if (vmid <= 0) return false
-        val api = Icons.get<LikeActions>()
+        val api = GlobalContext.get().get<LikeActions>()
         return try {
             withContext(Dispatchers.IO) { api.cancelLike(vmid, RequestArgs.Web) }
             getOrCreateState(vmid, mid).value = getOrCreateState(vmid, mid).value.copy(isLiked = false)
@@ -76,9 +76,9 @@ object CacheSyncManager {
         } catch (e: Exception) { false }
     }
 
-    suspend fun refreshFeed(vmid: Long, mid: Long): Boolean {
+    suspend fun refreshMeta(vmid: Long, mid: Long): Boolean {
         if (vmid <= 0) return false
-        val api = Icons.get<LikeActions>()
+        val api = GlobalContext.get().get<LikeActions>()
         return try {
             withContext(Dispatchers.IO) { api.like(vmid, RequestArgs.Web) }
             getOrCreateState(vmid, mid).value = getOrCreateState(vmid, mid).value.copy(isLiked = true)
@@ -88,7 +88,7 @@ object CacheSyncManager {
 
     suspend fun refreshSelected(vmid: Long, mid: Long) {
         if (vmid <= 0) return
-        val repo = Icons.get<FavoriteRepository>()
+        val repo = GlobalContext.get().get<FavoriteRepository>()
         try {
             val folders = withContext(Dispatchers.IO) { repo.fetchVideoFolders(mid, vmid, preferredRequestArgs()) }
             val state = getOrCreateState(vmid, mid)

@@ -11,7 +11,7 @@ import app.model.FavoriteType
 import app.model.FavoriteUpper
 
 internal class FavoriteRepository(
-    private val session: BilibiliApi
+    val session: BilibiliApi
 ) {
     /**
      * Shortcut for fetchFolderList with the type fixed to Video.
