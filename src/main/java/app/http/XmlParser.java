@@ -3,7 +3,7 @@ package app.http;
 import app.protocol.ComposeHelpersKt;
 
 import io.ktor.utils.io.ByteReadChannel;
-import io.ktor.utils.io.jvm.javaio.BlockingKt$toInputStream$1;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
 
 import javax.xml.parsers.DocumentBuilder;
 
@@ -67,7 +67,7 @@ public final class XmlParser extends SuspendLambda implements Function2 {
             // Throws at once if channel is null, before any stream wrapper is built around it.
             Intrinsics.checkNotNullParameter(channel, "<this>");
 
-            BlockingKt$toInputStream$1 stream = new BlockingKt$toInputStream$1(channel);
+            java.io.InputStream stream = BlockingKt.toInputStream(channel, null);
 
             // There is no suspension point, so this always returns the parsed document directly,
             // never COROUTINE_SUSPENDED.
