@@ -1,5 +1,7 @@
 package app.http
 
+import io.ktor.http.takeFrom
+
 /**
  * The one setting for every remote host the app talks HTTP to (api, app, passport, www, b23.tv,
  * www.biliplus.com, api.github.com). The system property bv.http.base, when set (for example
@@ -25,6 +27,12 @@ object ApiHosts {
     /** The URL of [path] on [host]. */
     @JvmStatic
     fun url(host: String, path: String): String = base(host) + path
+
+    /** Points a request's URL (a client's default request) at [host] through the setting. */
+    @JvmStatic
+    fun applyTo(url: io.ktor.http.URLBuilder, host: String) {
+        url.takeFrom(base(host))
+    }
 
     /** Any absolute URL with the setting applied: its scheme and host are replaced when it is set. */
     @JvmStatic

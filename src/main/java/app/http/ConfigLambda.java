@@ -78,10 +78,8 @@ public final class ConfigLambda implements lambdas.Function1 {
                 intrinsics.Intrinsics.checkNotNullParameter(defaultRequest, "$this$defaultRequest");
                 URLBuilder url = defaultRequest.b;
                 intrinsics.Intrinsics.checkNotNullParameter(url, "$this$url");
-                url.a = "www.biliplus.com";
-                // Calling getClass only dereferences the companion before its field e is read.
-                URLProtocol.c.getClass();
-                url.e(URLProtocol.e);
+                // Scheme, host and port come from the host setting (app.http.ApiHosts).
+                ApiHosts.applyTo(url, ApiHosts.BILIPLUS);
                 return instance;
             case 3:
                 lazylist.ListScope LazyColumn = (lazylist.ListScope) obj;
@@ -153,9 +151,7 @@ public final class ConfigLambda implements lambdas.Function1 {
                 intrinsics.Intrinsics.checkNotNullParameter(defaultRequest2, "$this$defaultRequest");
                 URLBuilder url2 = defaultRequest2.b;
                 intrinsics.Intrinsics.checkNotNullParameter(url2, "$this$url");
-                URLProtocol.c.getClass();
-                url2.e(URLProtocol.e);
-                url2.a = "api.github.com";
+                ApiHosts.applyTo(url2, ApiHosts.GITHUB);
                 return instance;
             case 11:
                 Routing routing = (Routing) obj;
@@ -226,9 +222,7 @@ public final class ConfigLambda implements lambdas.Function1 {
                 intrinsics.Intrinsics.checkNotNullParameter(defaultRequest3, "$this$defaultRequest");
                 URLBuilder url3 = defaultRequest3.b;
                 intrinsics.Intrinsics.checkNotNullParameter(url3, "$this$url");
-                URLProtocol.c.getClass();
-                url3.e(URLProtocol.e);
-                url3.a = "api.github.com";
+                ApiHosts.applyTo(url3, ApiHosts.GITHUB);
                 return instance;
             case 19:
                 reflect.TypeDescriptor cache = (reflect.TypeDescriptor) obj;
