@@ -41,6 +41,16 @@ class HttpCallsTest {
         } catch (e: Exception) {
             assertTrue(e.message!!.contains("未点赞"))
         }
+        // A web session's write needs its own csrf token.
+        val forged = BilibiliApi().apply { set("sess-aurora", "csrf-bo", null, 1001) }
+        try {
+            LikeActions(forged).like(102, LoadMode.Web)
+            fail()
+        } catch (e: Exception) {
+            assertTrue(e.message!!.contains("csrf"))
+        }
+        account.set("sess-aurora", "csrf-aurora", "ak-aurora", 1001)
+        assertFalse(VideoApi.checkLiked(102, null))
     }
 
     @Test
