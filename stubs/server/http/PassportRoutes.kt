@@ -27,7 +27,10 @@ class PassportRoutes(state: HttpState) : Routes(state) {
                 ) throw ApiError(-105, "验证码错误")
                 state.challenges.remove(session)
                 val key = token()
-                state.outbox.add(SentSms(tel, Random.nextInt(100000, 1000000), key))
+                val sms = SentSms(tel, Random.nextInt(100000, 1000000), key)
+                state.outbox.add(sms)
+                // The stand-in's SMS: whoever drives the app reads the code here.
+                println("stand-in server: SMS to $tel: code ${sms.code}")
                 data(obj("captcha_key" to key, "recaptcha_url" to ""))
             }
         }
