@@ -6,7 +6,7 @@ import app.bilibili.api.LikeActions
 import app.bilibili.api.RequestArgs
 import app.bilibili.net.BiliWebApi
 import org.koin.core.context.GlobalContext
-import app.settings.preferredRequestArgs
+import app.actions.DispatcherProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -90,7 +90,7 @@ object CacheSyncManager {
         if (vmid <= 0) return
         val repo = GlobalContext.get().get<FavoriteRepository>()
         try {
-            val folders = withContext(Dispatchers.IO) { repo.fetchVideoFolders(mid, vmid, preferredRequestArgs()) }
+            val folders = withContext(Dispatchers.IO) { repo.fetchVideoFolders(mid, vmid, DispatcherProvider.get()) }
             val state = getOrCreateState(vmid, mid)
             val current = getOrCreateState(vmid, mid).value
             val selectedIds = folders.filter { it.isFavorited }.map { it.id }

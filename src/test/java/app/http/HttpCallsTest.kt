@@ -7,6 +7,7 @@ import app.bilibili.api.CoinService
 import app.bilibili.api.LikeActions
 import app.bilibili.api.LoadMode
 import app.model.ItemType
+import app.sync.CacheSyncManager
 import kotlinx.coroutines.runBlocking
 import model.FetchMode
 import org.junit.AfterClass
@@ -16,27 +17,26 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import server.StandInServer
 
 /** The app's HTTP clients against the stand-in server's HTTP side, signed in as the first user. */
 class HttpCallsTest {
-    private val account = BilibiliApi().apply {
-        setDevice("test-device")
-        set("sess-aurora", "csrf-aurora", "ak-aurora", 1001)
-    }
-
     @Test
     fun likeTogglesAndIsReadBack() = runBlocking {
-        val likes = LikeActions(account)
+        // The detail screen's like and unlike, through the app's cache of the video's state.
         assertFalse(VideoApi.checkLiked(102, null))
-        likes.like(102, LoadMode.Web)
+        assertTrue(CacheSyncManager.refreshMeta(102, 1001))
+        assertTrue(CacheSyncManager.getOrCreateState(102, 1001).value.isLiked)
         assertTrue(VideoApi.checkLiked(102, null))
         assertEquals(41, VideoApi.fetchVideoView(102, "").data.video.stat.like)
-        likes.cancelLike(102, LoadMode.App)
+        assertTrue(CacheSyncManager.refreshFeed(102, 1001))
         assertFalse(VideoApi.checkLiked(102, null))
         // Taking back a like that isn't there is refused.
         try {
-            likes.cancelLike(102, LoadMode.Web)
+            LikeActions(account).cancelLike(102, LoadMode.App)
             fail()
         } catch (e: Exception) {
             assertTrue(e.message!!.contains("未点赞"))
@@ -85,16 +85,22 @@ class HttpCallsTest {
     companion object {
         private lateinit var server: StandInServer
 
+        private val account = BilibiliApi()
+
         @BeforeClass
         @JvmStatic
         fun start() {
             server = StandInServer.start()
             System.setProperty(ApiHosts.PROPERTY, server.http.base)
+            account.setDevice("test-device")
+            account.set("sess-aurora", "csrf-aurora", "ak-aurora", 1001)
+            startKoin { modules(module { single { LikeActions(account) } }) }
         }
 
         @AfterClass
         @JvmStatic
         fun stop() {
+            stopKoin()
             server.stop()
             System.clearProperty(ApiHosts.PROPERTY)
         }
