@@ -1,5 +1,5 @@
 package androidx.activity;
 
 /** Stand-in: the activity class Compose content is set on (setContent); no more than an Activity here. */
-public class ComponentActivity extends android.app.Activity {
+public class ComponentActivity extends d.k_2 {
 }

@@ -43,6 +43,7 @@ class VideoPlayer(
     var player: E_2? = null
     var statsCollector: C_2? = null
     var listener: PlayerListener? = null
+    @JvmField var mediaSource: source.MergingMediaSource? = null
 
     val httpDataSourceFactory : A4.i
 

@@ -38,7 +38,7 @@ public final class PlayerActions implements k_2 {
                 rb.k_2.g(context, "ctx");
                 E_2 playerView = new E_2(context);
                 VideoPlayer videoPlayer = this.playerController;
-                playerView.setPlayer(videoPlayer.player);
+                playerView.setPlayer(videoPlayer.getPlayer());
                 playerView.setResizeMode(3);
                 playerView.setUseController(false);
                 a0_2 viewState = this.playerState;

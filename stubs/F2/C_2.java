@@ -1,0 +1,7 @@
+package F2;
+
+/** Stand-in: a media3 type that appears only as a Player.Listener parameter; the player never passes one. */
+public final class C_2 {
+    private C_2() {
+    }
+}
