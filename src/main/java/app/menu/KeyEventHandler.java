@@ -294,7 +294,7 @@ public final class KeyEventHandler implements qb.k_2 {
             }
             if (this.playback.isPlaying()) {
                 this.onPlayPause.a();
-            } else if (this.playback.getPosition() >= this.playback.getDuration()) {
+            } else if (this.playback.getCurrentPosition() >= this.playback.getDuration()) {
                 // At or past the end: go back to the start
                 StateFlags.setLong(this.timeState, 0L);
                 this.onNext.i(0L);

@@ -24,7 +24,7 @@ suspend fun playbackPositionCheck(
     if (StateFlags.isPending(pendingState)) {
         val elapsed = positionHolder.h()
         onDuration.invoke(elapsed)
-        if (!player.isPlaying) {
+        if (!player.isPlaying()) {
             // Called only when playback has stopped, and after the position has been reported.
             onEnd.invoke()
         }

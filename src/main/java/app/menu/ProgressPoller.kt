@@ -11,8 +11,8 @@ suspend fun progressPoller(player: VideoPlayer, progressState: a0_2) {
     delay(1000L)
     // Stops only when the coroutine is cancelled.
     while (true) {
-        val pos = player.getCurrentPosition()
-        val dur = player.getDuration()
+        val pos = player.currentPosition
+        val dur = player.duration
         // A non-positive duration gives 0 rather than dividing by zero; pos 30000, dur 120000
         // gives 0.25.
         progressState.value = if (dur > 0L) pos.toFloat() / dur else 0f

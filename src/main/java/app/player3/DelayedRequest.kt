@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
 suspend fun delayedRequest(player: VideoPlayer, delay: Long)
 {
     // The block runs on the main dispatcher; the caller suspends until it completes.
-    withContext(Dispatchers.Main, PlayerSeekCoroutine(player, delay, null))
+    withContext(Dispatchers.Main, PlayerSeekCoroutine(player, delay, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

@@ -54,7 +54,7 @@ public final class LoadStateJob extends hb.j_2 implements qb.n_2 {
         this.progressSetter.i(boxedSpeed);
         this.animator.onDismiss(new SettingLogger(density, 1));
         float playerSpeed = density.h();
-        this.textSizer.setPlaybackSpeed(playerSpeed);
+        this.textSizer.setSpeed(playerSpeed);
         // A null controller is skipped; the progress setter, the animator and the player still
         // receive the speed.
         PlaybackController controller = (PlaybackController) this.stateRef.getValue();
