@@ -4,4 +4,9 @@ package collections;
 public final class ListUtils extends cb.CollectionUtils {
     private ListUtils() {
     }
+
+    /** filterNotNull, typed as the ArrayList kotlin builds. */
+    public static java.util.ArrayList filterNotNull(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

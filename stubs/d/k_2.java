@@ -1,11 +1,11 @@
 package d;
 
 /**
- * Stand-in for androidx.activity's ComponentActivity under its short name;
- * {@link androidx.activity.ComponentActivity} extends it. As the Android system does before an
- * app runs, it makes the system CA store ("AndroidCAStore") available.
+ * Stand-in name: androidx.activity.ComponentActivity under its short name. It sits above the
+ * real name (which holds the logic), so every ComponentActivity is one. As the Android system
+ * does before an app runs, it makes the system CA store ("AndroidCAStore") available.
  */
-public class k_2 extends android.app.Activity {
+public abstract class k_2 extends android.app.Activity {
     static {
         device.AndroidCAStore.install();
     }

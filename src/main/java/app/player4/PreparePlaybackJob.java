@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -85,7 +85,7 @@ public final class PreparePlaybackJob extends SuspendLambda implements Function2
         String videoUrl = (String) state1.element;
         String audioUrl = (String) state2.element;
         ProgressiveMediaSource audioSource = null;
-        HttpFactory httpFactory = player.dataSourceFactory;
+        HttpFactory httpFactory = player.getHttpDataSourceFactory();
         ProgressiveMediaSource videoSource;
         // A null URL leaves that track out; when both are null the merging source gets an empty
         // array.
@@ -125,7 +125,7 @@ public final class PreparePlaybackJob extends SuspendLambda implements Function2
         player.mediaSource = new MergingMediaSource(Arrays.copyOf(sourceArray = (ProgressiveMediaSource[]) dataSources.toArray(new ProgressiveMediaSource[0]), sourceArray.length));
         VideoPlayer player2 = viewModel.getPlayer();
         Intrinsics.checkNotNull(player2);
-        ExoPlayerImpl playerEngine = player2.exoPlayer;
+        ExoPlayerImpl playerEngine = player2.getPlayer();
         // Without an engine the source is stored but not installed and prepare is skipped, yet
         // prepared is still set to true at the end.
         if (playerEngine != null) {
@@ -219,7 +219,7 @@ public final class PreparePlaybackJob extends SuspendLambda implements Function2
             // timeline was not empty.
             playerEngine.updatePlaybackInfo(maskedPlaybackInfo, 0, !playerEngine.playbackInfo.periodId.periodUid.equals(maskedPlaybackInfo.periodId.periodUid) && !playerEngine.playbackInfo.timeline.isEmpty(), 4, playerEngine.getCurrentPositionUsInternal(maskedPlaybackInfo), -1, false);
         }
-        ExoPlayerImpl playerEngine2 = player2.exoPlayer;
+        ExoPlayerImpl playerEngine2 = player2.getPlayer();
         if (playerEngine2 != null) {
             // Prepare comes after the swap, so the engine prepares the new merged source.
             playerEngine2.prepare();
