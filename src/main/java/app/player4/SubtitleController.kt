@@ -38,7 +38,7 @@ class SubtitleController(private val channels: ChannelHolder) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     fun play(avid: Long, cid: Long, epId: Int?, seasonId: Int?) {
-        logger.info { "play: avid=$avid, cid=$cid, epId=$epId, seasonId=$seasonId" }
+        logger.debug { "play: avid=$avid, cid=$cid, epId=$epId, seasonId=$seasonId" }
         prepared.value = false
         scope.launch {
             val request = PlayViewRequest.newBuilder().setEpid(epId?.toLong() ?: 0L).setCid(cid).setFnval(16).build()
