@@ -226,7 +226,7 @@ public final class NavScreenContent implements qb.n_2 {
                         }
                     }
                     if (!arrayList.isEmpty()) {
-                        ((HeadersBuilder) firstValue).d(name, arrayList);
+                        ((HeadersBuilder) firstValue).appendAll(name, arrayList);
                     }
                     return unit;
                 }
