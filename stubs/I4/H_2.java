@@ -1,0 +1,36 @@
+package I4;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+
+/**
+ * Stand-in: R8-merged top-level functions; here koin-compose-viewmodel's resolveViewModel
+ * ({@code w}): the ViewModel of the class in the store, made by the Koin scope when the store
+ * has none (one per store and class).
+ */
+public final class H_2 {
+    private H_2() {
+    }
+
+    /**
+     * resolveViewModel(vmClass, viewModelStore, extras, scope). A scope that is not Koin's own
+     * Scope type resolves from the started Koin's root scope.
+     */
+    @SuppressWarnings("unchecked")
+    public static ViewModel w(Object vmClass, Object viewModelStore, Object extras, Object scope) {
+        KClass<ViewModel> kclass = (KClass<ViewModel>) vmClass;
+        Scope koinScope = scope instanceof Scope ? (Scope) scope : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return koinScope.get(JvmClassMappingKt.getKotlinClass(modelClass), null, null);
+            }
+        };
+        return new ViewModelProvider((ViewModelStore) viewModelStore, factory, (C2.c_2) extras).get(kclass);
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Adapter: LifecycleEventObserver (lifecycle-common) under its short name. */
+public interface v_2 extends LifecycleEventObserver {
+}
