@@ -1,0 +1,5 @@
+package androidx.compose.animation;
+
+/** Stand-in: the receiver of AnimatedVisibility content (short name s.u_2). */
+public interface AnimatedVisibilityScope {
+}
