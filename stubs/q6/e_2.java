@@ -8,6 +8,15 @@ public final class e_2 {
     private e_2() {
     }
 
+    /**
+     * LottieAnimation(composition, progress, modifier, dynamicProperties, ...): nothing is
+     * loaded or drawn; a placeholder node with the modifier.
+     */
+    public static void d(Object composition, Object progress, Object modifier, Object dynamicProperties, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        coil3.compose.ImagePlaceholder.emit(modifier, null, composer);
+    }
+
     /** NavGraphBuilder.composable(route) { scope, entry -> }; content is the composable lambda. */
     public static void l(Object builder, String route, Object content) {
         androidx.navigation.compose.NavHostKt.composable((androidx.navigation.NavGraphBuilder) builder, route, content);

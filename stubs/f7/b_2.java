@@ -1,0 +1,14 @@
+package f7;
+
+/** Stand-in: R8-merged functions; here Coil's DecodeUtils.computeSizeMultiplier ({@code l}). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The factor that fits (FIT) or fills (FILL) src into dst, keeping its aspect ratio. */
+    public static double l(int srcWidth, int srcHeight, int dstWidth, int dstHeight, n5.g_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == n5.g_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+}

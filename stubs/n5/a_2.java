@@ -1,0 +1,10 @@
+package n5;
+
+/** Stand-in: Coil's Dimension.Pixels under its short name ({@code d} the pixels). */
+public final class a_2 {
+    public final int d;
+
+    public a_2(int d) {
+        this.d = d;
+    }
+}

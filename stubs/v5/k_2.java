@@ -1,0 +1,7 @@
+package v5;
+
+/** Stand-in: LottieCancellationBehavior under its short name. */
+public enum k_2 {
+    Immediately,
+    OnIterationFinish
+}
