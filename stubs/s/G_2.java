@@ -3,7 +3,8 @@ package s;
 /**
  * Stand-in: enter/exit transition factories under their short name (spec, default mask):
  * {@code d} fadeIn, {@code e} fadeOut, {@code f} scaleIn, {@code c} expandVertically,
- * {@code j} shrinkVertically. They carry their part; nothing animates.
+ * {@code j} shrinkVertically, {@code k} slideInHorizontally, {@code m} slideOutHorizontally. They
+ * carry their part; nothing animates.
  */
 public final class G_2 {
     private G_2() {
@@ -27,5 +28,13 @@ public final class G_2 {
 
     public static L_2 j(Object animationSpec, int mask) {
         return new L_2(new u0_2(null, null, new Object[] {"shrinkVertically", animationSpec}, null, null, 0));
+    }
+
+    public static K_2 k(Object offset, int mask) {
+        return new K_2(new u0_2(null, new Object[] {"slideInHorizontally", offset}, null, null, null, 0));
+    }
+
+    public static L_2 m(Object offset, int mask) {
+        return new L_2(new u0_2(null, new Object[] {"slideOutHorizontally", offset}, null, null, null, 0));
     }
 }
