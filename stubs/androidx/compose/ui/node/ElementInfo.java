@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 /**
  * Stand-in glue: what a modifier element tells about its node, for the node tree dump and the
  * start command's commands. The component layer's elements (text, clickable, focusable, key
- * handlers, focus requesters) implement the parts that apply to them.
+ * handlers, focus requesters, focus observers) implement the parts that apply to them.
  */
 public interface ElementInfo {
     /** Text the node shows, or null. */
@@ -22,21 +22,41 @@ public interface ElementInfo {
         return false;
     }
 
+    /** Runs the long click; true when there was one. */
+    default boolean performLongClick() {
+        return false;
+    }
+
+    /** True when the element makes its node a focus target. */
     default boolean isFocusable() {
         return false;
     }
 
-    default boolean isFocused() {
-        return false;
-    }
-
-    /** Moves focus here; true when it moved. */
-    default boolean requestFocus() {
-        return false;
-    }
-
-    /** Gives the key event to the element; true when it used it. */
+    /** Gives the key event to the element, after the nodes below had it; true when it used it. */
     default boolean onKeyEvent(KeyEvent event) {
+        return false;
+    }
+
+    /** Gives the key event to the element before the nodes below; true when it used it. */
+    default boolean onPreviewKeyEvent(KeyEvent event) {
+        return false;
+    }
+
+    /** The node's focus state changed (an androidx.compose.ui.focus.FocusState). */
+    default void onFocusEvent(Object focusState) {
+    }
+
+    /** Called when a node takes the element into its modifier. */
+    default void attach(LayoutNode node) {
+    }
+
+    /** A state the user reads beside the text ("selected", "checked", "off", "disabled"), or null. */
+    default String getState() {
+        return null;
+    }
+
+    /** Replaces the text of an editable element with this text; true when it is editable. */
+    default boolean typeText(String text) {
         return false;
     }
 }

@@ -20,9 +20,17 @@ public class LayoutNode implements Y0.k_2, NodeParent {
     private LayoutNode parent;
     private List<LayoutNode> children = Collections.emptyList();
 
+    /** The focus owner of the tree (kept by the root). */
+    private androidx.compose.ui.focus.FocusOwnerImpl focusOwner;
+    /** The focus state last told to this node's focus observers. */
+    private Object focusState;
+
     @Override
     public void setModifier(Modifier modifier) {
         this.modifier = modifier == null ? Modifier.Companion : modifier;
+        for (ElementInfo info : infos()) {
+            info.attach(this);
+        }
     }
 
     public Modifier getModifier() {
@@ -149,28 +157,116 @@ public class LayoutNode implements Y0.k_2, NodeParent {
         return false;
     }
 
+    public boolean performLongClick() {
+        for (ElementInfo info : infos()) {
+            if (info.performLongClick()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** True when the modifier holds a focusRequester element of this requester. */
+    public boolean holds(Object focusRequester) {
+        for (Modifier.Element element : getElements()) {
+            if (element instanceof androidx.compose.ui.focus.FocusRequesterElement
+                    && ((androidx.compose.ui.focus.FocusRequesterElement) element).getFocusRequester() == focusRequester) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The root of the tree this node is in. */
+    public LayoutNode getRootNode() {
+        LayoutNode node = this;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    /** The tree's focus owner (the FocusManager under all its names). */
+    public androidx.compose.ui.focus.FocusOwnerImpl getFocusOwner() {
+        LayoutNode root = getRootNode();
+        if (root.focusOwner == null) {
+            root.focusOwner = new E0.l_2(root);
+        }
+        return root.focusOwner;
+    }
+
+    /** True when this node is in its root's tree (a child of its parent, up to the root). */
+    public boolean isAttached() {
+        for (LayoutNode node = this; node.parent != null; node = node.parent) {
+            if (!node.parent.children.contains(node)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public boolean isFocused() {
-        for (ElementInfo info : infos()) {
-            if (info.isFocused()) {
-                return true;
-            }
-        }
-        return false;
+        return getFocusOwner().getFocusedNode() == this;
     }
 
+    /** Moves focus to this node, or to its first focusable descendant; true when it moved. */
     public boolean requestFocus() {
+        return getFocusOwner().requestFocus(this);
+    }
+
+    /** The focus state last told to the focus observers of this node. */
+    public Object getFocusState() {
+        return focusState;
+    }
+
+    /** Tells the node's focus observers the state. */
+    public void dispatchFocusEvent(Object state) {
+        focusState = state;
         for (ElementInfo info : infos()) {
-            if (info.isFocusable() && info.requestFocus()) {
+            info.onFocusEvent(state);
+        }
+    }
+
+    /** Offers the key event to the elements, the innermost first (it bubbles up). */
+    public boolean onKeyEvent(android.view.KeyEvent event) {
+        List<ElementInfo> infos = infos();
+        for (int i = infos.size() - 1; i >= 0; i--) {
+            if (infos.get(i).onKeyEvent(event)) {
                 return true;
             }
         }
         return false;
     }
 
-    /** Offers the key event to the elements, innermost node first is the caller's choice. */
-    public boolean onKeyEvent(android.view.KeyEvent event) {
+    /** Offers the key event to the preview handlers, the outermost first (it tunnels down). */
+    public boolean onPreviewKeyEvent(android.view.KeyEvent event) {
         for (ElementInfo info : infos()) {
-            if (info.onKeyEvent(event)) {
+            if (info.onPreviewKeyEvent(event)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The states of the elements ("selected", "disabled", ...) joined by a comma, or null. */
+    public String getState() {
+        StringBuilder state = new StringBuilder();
+        for (ElementInfo info : infos()) {
+            String s = info.getState();
+            if (s != null) {
+                if (state.length() > 0) {
+                    state.append(", ");
+                }
+                state.append(s);
+            }
+        }
+        return state.length() == 0 ? null : state.toString();
+    }
+
+    /** Types the text into the node's editable element; true when it has one. */
+    public boolean typeText(String text) {
+        for (ElementInfo info : infos()) {
+            if (info.typeText(text)) {
                 return true;
             }
         }

@@ -17,7 +17,8 @@ import java.util.List;
  * LayoutNodes under {@link #getRoot()} (nothing is drawn) and provides the Android locals.
  * {@link #dump()} prints the tree as text: the texts in order, with the clickable and focusable
  * nodes numbered ({@link #getNumberedNodes()} gives them in the same order); key events go to
- * the focused node and up.
+ * the focused node and up. It provides LocalFocusManager (the root's focus owner) and the
+ * other platform locals.
  */
 public class ComposeView extends View {
     private final LayoutNode root = new LayoutNode();
@@ -43,7 +44,8 @@ public class ComposeView extends View {
                 AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.c.provides(context.getResources()),
                 AndroidCompositionLocals_androidKt.d.provides(context),
-                AndroidCompositionLocals_androidKt.f.provides(this));
+                AndroidCompositionLocals_androidKt.f.provides(this),
+                CompositionLocalsKt.LocalFocusManager.provides(root.getFocusOwner()));
     }
 
     public LayoutNode getRoot() {
@@ -108,6 +110,10 @@ public class ComposeView extends View {
             if (text != null) {
                 out.append(text);
             }
+            String state = node.getState();
+            if (state != null) {
+                out.append(" (").append(state).append(')');
+            }
             out.append('\n');
         }
         for (LayoutNode child : node.getChildren()) {
@@ -117,28 +123,54 @@ public class ComposeView extends View {
 
     /** The focused node, or null. */
     public LayoutNode getFocusedNode() {
-        return focused(root);
+        return root.getFocusOwner().getFocusedNode();
     }
 
-    private static LayoutNode focused(LayoutNode node) {
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = focused(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return node.isFocused() ? node : null;
-    }
-
-    /** A key event goes to the focused node's key handlers, then to those of its ancestors. */
+    /**
+     * A key event goes first to the preview handlers from the root down to the focused node,
+     * then to the focused node's key handlers and up its ancestors. A D-pad press nobody used
+     * moves focus (tree order; with nothing focused, to the first focusable node).
+     */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
+        ArrayList<LayoutNode> path = new ArrayList<>();
         for (LayoutNode node = getFocusedNode(); node != null; node = node.getParent()) {
-            if (node.onKeyEvent(event)) {
+            path.add(0, node);
+        }
+        for (LayoutNode node : path) {
+            if (node.onPreviewKeyEvent(event)) {
+                return true;
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).onKeyEvent(event)) {
+                return true;
+            }
+        }
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            int direction = focusDirection(event.getKeyCode());
+            if (direction != 0 && root.getFocusOwner().moveFocus(path.isEmpty() ? androidx.compose.ui.focus.FocusDirection.Next : direction)) {
                 return true;
             }
         }
         return super.dispatchKeyEvent(event);
+    }
+
+    private static int focusDirection(int keyCode) {
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_UP:
+                return androidx.compose.ui.focus.FocusDirection.Up;
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                return androidx.compose.ui.focus.FocusDirection.Down;
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                return androidx.compose.ui.focus.FocusDirection.Left;
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                return androidx.compose.ui.focus.FocusDirection.Right;
+            case KeyEvent.KEYCODE_TAB:
+                return androidx.compose.ui.focus.FocusDirection.Next;
+            default:
+                return 0;
+        }
     }
 
     /** The ComposeView an activity shows (its content view or one inside it), or null. */

@@ -1,0 +1,48 @@
+package Q0;
+
+import android.content.Context;
+import android.widget.Toast;
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+
+/**
+ * Stand-in: an R8-merged class under its short name. Key event readers: {@code I} type (2 down,
+ * 1 up), {@code z} key. Modifiers: {@code n} clip(shape), {@code o} clipToBounds (no drawing
+ * here: both keep the modifier). {@code T} / {@code U} show a short toast of a string resource /
+ * a text.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** KeyEvent.type */
+    public static int I(android.view.KeyEvent event) {
+        return KeyEvent_androidKt.getType(event);
+    }
+
+    /** KeyEvent.key */
+    public static long z(android.view.KeyEvent event) {
+        return KeyEvent_androidKt.getKey(event);
+    }
+
+    /** clip(shape) */
+    public static AnyModifier n(Modifier modifier, Object shape) {
+        return (AnyModifier) modifier;
+    }
+
+    /** clipToBounds */
+    public static AnyModifier o(Modifier modifier) {
+        return (AnyModifier) modifier;
+    }
+
+    /** Toast.makeText(context, resId, LENGTH_SHORT).show() */
+    public static void T(Context context, int resId) {
+        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Toast.makeText(context, text, LENGTH_SHORT).show() */
+    public static void U(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.compose.ui.focus;
+
+/** Stand-in: a facade name of the focus modifiers (see FocusModifierKt). */
+public final class FocusChangedModifierKt extends FocusModifierKt {
+    private FocusChangedModifierKt() {
+    }
+}
