@@ -1,0 +1,13 @@
+package C;
+
+/** Stand-in: Arrangement.SpacedAligned under its short name. */
+public class f extends androidx.compose.foundation.layout.SpacedAligned implements d_2 {
+    public f(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+
+    @Override
+    public float getSpacing() {
+        return super.getSpacing();
+    }
+}

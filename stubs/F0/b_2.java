@@ -1,0 +1,15 @@
+package F0;
+
+/** Stand-in: Offset (boxed) under its short name: {@code a} the packed value, static {@code a(x, y)} Offset(x, y). */
+public class b_2 extends androidx.compose.ui.geometry.Offset {
+    public final long a;
+
+    public b_2(long packedValue) {
+        super(packedValue);
+        this.a = packedValue;
+    }
+
+    public static long a(float x, float y) {
+        return of(x, y);
+    }
+}

@@ -1,0 +1,17 @@
+package F0;
+
+/** Stand-in: Rect under its short name: {@code a} left, {@code b} top, {@code c} right, {@code d} bottom. */
+public class c_2 extends androidx.compose.ui.geometry.Rect {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in: ColumnScope (short name C.z_2): weight adds its element, align places nothing here. */
+public interface ColumnScope {
+    default AnyModifier weight(Modifier modifier, float weight, boolean fill) {
+        return (AnyModifier) modifier.then(new LayoutWeightElement(weight, fill));
+    }
+
+    default AnyModifier align(Modifier modifier, Object alignment) {
+        return (AnyModifier) modifier.then(new HorizontalAlignElement(alignment));
+    }
+}

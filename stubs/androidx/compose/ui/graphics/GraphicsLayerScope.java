@@ -1,0 +1,14 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in: GraphicsLayerScope (short name G0.K_2): the layer properties a graphicsLayer block sets; nothing draws them. */
+public interface GraphicsLayerScope {
+    void setAlpha(float alpha);
+
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
+
+    void setClip(boolean clip);
+
+    void setTransformOrigin(long transformOrigin);
+}

@@ -1,0 +1,7 @@
+package v1;
+
+/** Stand-in: LayoutDirection under its short name: the enum of its two values. */
+public enum n_2 implements LayoutDirection {
+    Ltr,
+    Rtl
+}
