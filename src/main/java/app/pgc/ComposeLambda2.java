@@ -24,7 +24,7 @@ import composables.ComposableLambdas;
 import content.ContentLambda;
 import content.ContextContent;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Tasks;
 
 import detailactions.DetailActions;
@@ -131,7 +131,7 @@ import refs.ActionReference;
 
 import app.proto.Helpers;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerMarkers;
@@ -227,14 +227,14 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * Most cases take a UiComposer and a boxed Integer and return VoidResult. Other cases differ:
+     * Most cases take a UiComposer and a boxed Integer and return Unit. Other cases differ:
      * case 13 takes two Strings and returns a Boolean; case 19 takes two Floats; case 27 takes a
      * header name and its list of values. Any caseId outside 0 to 27 runs the default
      * module-loading body.
      */
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object captured2 = this.capture2;
         Object captured1 = this.capture1;
         Object captured0 = this.capture0;
@@ -649,7 +649,7 @@ public final class ComposeLambda2 implements Function2 {
                         // The row is selected only when the pager's current page equals this
                         // label's position.
                         boolean selected = pageState.currentPage() == index;
-                        TaskScope scope = (TaskScope) captured2;
+                        CoroutineScope scope = (CoroutineScope) captured2;
                         // The callback captures the scope, the page state and this index. All
                         // three are checked on every iteration so that a tab moved to a new
                         // position gets a new callback.
@@ -695,7 +695,7 @@ public final class ComposeLambda2 implements Function2 {
                 PlayerController controller = (PlayerController) captured2;
                 Extra extra = (Extra) captured1;
                 SeekTask task = new SeekTask(floatValue, extra, controller, null);
-                Tasks.launch((TaskScope) captured0, null, null, task, 3);
+                Tasks.launch((CoroutineScope) captured0, null, null, task, 3);
                 return result;
             }
             case 20: {

@@ -24,7 +24,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import actions.ActionContext;
 import adapters.ContinuationOwner;
 import adapters.ContinuationWrapper;
-import base.UnitValue;
+import kotlin.Unit;
 import builders.ArrayListSet;
 import app.ui.lambdas.ActionCallbacks;
 import collections.CollectionOps;
@@ -37,7 +37,7 @@ import coroutines.TaskBuilder;
 import edit.EditCommands;
 import events.EventBus;
 import exceptions.NoBranchMatchedException;
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.UnaryFunction;
 import input.KeyCodes;
 import input.KeyEventWrapper;
@@ -107,7 +107,7 @@ public final class MainScreenActionHandler
     public final Object invoke(Object p0) {
         // Cases that only cause side effects return this shared unit value. Cases 6, 8, 9, 11 and
         // the default return a real result instead.
-        UnitValue xflag = UnitValue.INSTANCE;
+        Unit xflag = Unit.INSTANCE;
         final Object safeReceiver = this.receiver;
         switch (this.caseIndex) {
             // Cases 0 and 2 both start a session load, and cases 1 and 3 both set the current
@@ -242,7 +242,7 @@ public final class MainScreenActionHandler
                 // The breadcrumb comes from the back stack as it stands after the item was
                 // handled. Graph destinations are dropped, so only leaf destinations appear,
                 // joined with " > ".
-                Iterable entries = (Iterable) ((MutableFlow) captured.navController.navigatorState.backStack.flow).getValue();
+                Iterable entries = (Iterable) ((StateFlow) captured.navController.navigatorState.backStack.flow).getValue();
                 int capacity = CollectionSizes.sizeOrDefault(entries, 10);
                 ArrayList destinations = new ArrayList<>(capacity);
                 for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
