@@ -14,8 +14,8 @@ public class FocusModifierKt {
     protected FocusModifierKt() {
     }
 
-    public static AnyModifier focusRequester(Modifier modifier, FocusRequester focusRequester) {
-        return (AnyModifier) modifier.then(new FocusRequesterElement(focusRequester));
+    public static AnyModifier focusRequester(Modifier modifier, Object focusRequester) {
+        return (AnyModifier) modifier.then(new FocusRequesterElement((FocusRequester) focusRequester));
     }
 
     public static AnyModifier onFocusChanged(Modifier modifier, Function1<?, ?> onFocusChanged) {
@@ -31,7 +31,7 @@ public class FocusModifierKt {
     }
 
     /** focusRestorer: no layout decides where focus enters here, so it adds nothing. */
-    public static AnyModifier focusRestorer(Modifier modifier, FocusRequester fallback) {
+    public static AnyModifier focusRestorer(Modifier modifier, Object fallback) {
         return (AnyModifier) modifier;
     }
 

@@ -11,11 +11,11 @@ public final class a_2 extends FocusModifierKt {
     private a_2() {
     }
 
-    public static AnyModifier a(Modifier modifier, FocusRequester focusRequester) {
+    public static AnyModifier a(Modifier modifier, Object focusRequester) {
         return focusRequester(modifier, focusRequester);
     }
 
-    public static AnyModifier b(Modifier modifier, FocusRequester fallback) {
+    public static AnyModifier b(Modifier modifier, Object fallback) {
         return focusRestorer(modifier, fallback);
     }
 

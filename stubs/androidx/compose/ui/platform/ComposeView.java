@@ -45,7 +45,9 @@ public class ComposeView extends View {
                 AndroidCompositionLocals_androidKt.c.provides(context.getResources()),
                 AndroidCompositionLocals_androidKt.d.provides(context),
                 AndroidCompositionLocals_androidKt.f.provides(this),
-                CompositionLocalsKt.LocalFocusManager.provides(root.getFocusOwner()));
+                CompositionLocalsKt.LocalFocusManager.provides(root.getFocusOwner()),
+                CompositionLocalsKt.LocalDensity.provides(androidx.compose.ui.unit.DensityImpl.of(context)),
+                CompositionLocalsKt.LocalInputModeManager.provides(new P0.c_2(androidx.compose.ui.input.InputModeManager.Keyboard)));
     }
 
     public LayoutNode getRoot() {

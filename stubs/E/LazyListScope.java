@@ -1,0 +1,5 @@
+package E;
+
+/** Stand-in: an invented name of LazyListScope. */
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+}

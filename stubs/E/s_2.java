@@ -1,0 +1,11 @@
+package E;
+
+/** Stand-in: a lazy list's item info under its short name; {@code a} is the index. */
+public class s_2 extends androidx.compose.foundation.lazy.LazyListItemInfo {
+    public final int a;
+
+    public s_2(int index, Object key) {
+        super(index, key);
+        this.a = index;
+    }
+}

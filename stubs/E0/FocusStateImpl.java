@@ -1,0 +1,5 @@
+package E0;
+
+/** Stand-in: an invented name of FocusStateImpl (the states told are E0.x_2). */
+public interface FocusStateImpl extends FocusState {
+}

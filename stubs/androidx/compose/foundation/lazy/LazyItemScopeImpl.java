@@ -1,0 +1,14 @@
+package androidx.compose.foundation.lazy;
+
+/** Stand-in: the LazyItemScope every lazy item gets (it is every item scope name). */
+public final class LazyItemScopeImpl implements E.c_2, E.LazyItemScope, F.l_2, F.GridItemScope {
+    public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
+
+    private LazyItemScopeImpl() {
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier animateItem(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+}

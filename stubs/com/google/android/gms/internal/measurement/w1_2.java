@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.foundation.lazy.LazyListKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in: the lazy list composables under their short name (an R8-merged class in a package
+ * name that means nothing): {@code c} LazyColumn, {@code d} LazyRow (modifier, state,
+ * contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
+ * content, composer, changed, defaults).
+ */
+public final class w1_2 {
+    private w1_2() {
+    }
+
+    public static void c(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer,
+            int changed, int defaults) {
+        LazyListKt.LazyColumn(modifier, state, content, composer);
+    }
+
+    public static void d(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer,
+            int changed, int defaults) {
+        LazyListKt.LazyRow(modifier, state, content, composer);
+    }
+}
