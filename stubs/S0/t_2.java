@@ -1,0 +1,7 @@
+package S0;
+
+/** Stand-in: PointerInputChange under its short name (no pointer events arrive here). */
+public class t_2 {
+    public t_2() {
+    }
+}

@@ -1,0 +1,39 @@
+@file:JvmName("GesturesKt")
+
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerInputScopeImpl
+import kotlinx.coroutines.awaitCancellation
+
+/*
+ * Stand-in: the gesture detectors. No pointer events arrive; in the scope a click runs the block
+ * in, detectTapGestures gets that click as a tap and returns. Otherwise they wait until the
+ * block is cancelled.
+ */
+
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Offset) -> Unit)? = null,
+    onLongPress: ((Offset) -> Unit)? = null,
+    onPress: (suspend PressGestureScope.(Offset) -> Unit)? = null,
+    onTap: ((Offset) -> Unit)? = null
+) {
+    if (this is PointerInputScopeImpl) {
+        deliverTap(onTap)
+        return
+    }
+    awaitCancellation()
+}
+
+suspend fun PointerInputScope.detectDragGestures(
+    onDragStart: (Offset) -> Unit = { },
+    onDragEnd: () -> Unit = { },
+    onDragCancel: () -> Unit = { },
+    onDrag: (change: S0.t_2, dragAmount: Offset) -> Unit
+) {
+    if (this is PointerInputScopeImpl) {
+        return
+    }
+    awaitCancellation()
+}

@@ -1,0 +1,7 @@
+package app.ui3;
+
+/** Stand-in: TextRange under its short name. */
+public final class N_2 {
+    private N_2() {
+    }
+}
