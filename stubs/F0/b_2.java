@@ -1,6 +1,6 @@
 package F0;
 
-/** Stand-in: Offset (boxed) under its short name: {@code a} the packed value, static {@code a(x, y)} Offset(x, y). */
+/** Stand-in: Offset (boxed) under its short name: {@code a} the packed value, static {@code a(x, y)} Offset(x, y), {@code j} plus. */
 public class b_2 extends androidx.compose.ui.geometry.Offset {
     public final long a;
 
@@ -11,5 +11,10 @@ public class b_2 extends androidx.compose.ui.geometry.Offset {
 
     public static long a(float x, float y) {
         return of(x, y);
+    }
+
+    /** Offset.plus */
+    public static long j(long a, long b) {
+        return of(getX(a) + getX(b), getY(a) + getY(b));
     }
 }

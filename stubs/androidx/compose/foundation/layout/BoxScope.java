@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in: BoxScope (short name C.u_2); align and matchParentSize place nothing here. */
 public interface BoxScope {
-    default Modifier align(Modifier modifier, Object alignment) {
-        return modifier;
+    default androidx.compose.ui.AnyModifier align(Modifier modifier, Object alignment) {
+        return (androidx.compose.ui.AnyModifier) modifier;
     }
 
-    default Modifier matchParentSize(Modifier modifier) {
-        return modifier;
+    default androidx.compose.ui.AnyModifier matchParentSize(Modifier modifier) {
+        return (androidx.compose.ui.AnyModifier) modifier;
     }
 }

@@ -51,4 +51,9 @@ public class PaddingKt {
     public static AnyModifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return (AnyModifier) modifier;
     }
+
+    /** padding$default(start, top, end, bottom, mask) */
+    public static AnyModifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom);
+    }
 }

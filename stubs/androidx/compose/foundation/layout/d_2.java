@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in: SizeKt under its short name: {@code b} fillMaxHeight, {@code c} fillMaxSize,
  * {@code d} fillMaxWidth, {@code f} height, {@code h} heightIn$default, {@code o}/{@code p}
- * size, {@code r} sizeIn$default, {@code s} width, {@code t} wrapContent. Each keeps the modifier.
+ * size, {@code r} sizeIn$default, {@code s} width, {@code t} wrapContent, {@code u} widthIn$default. Each keeps the modifier.
  */
 public final class d_2 extends SizeKt {
     private d_2() {
@@ -50,5 +50,10 @@ public final class d_2 extends SizeKt {
 
     public static AnyModifier t(Modifier modifier, int a, int mask) {
         return (AnyModifier) modifier;
+    }
+
+    /** widthIn$default */
+    public static AnyModifier u(Modifier modifier, float min, float max, int mask) {
+        return widthIn(modifier, min, max);
     }
 }

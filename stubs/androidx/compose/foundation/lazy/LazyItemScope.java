@@ -4,19 +4,19 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in: LazyItemScope (short name E.c_2): the sizing and animation modifiers change nothing here. */
 public interface LazyItemScope {
-    default Modifier fillParentMaxWidth(Modifier modifier, float fraction) {
-        return modifier;
+    default androidx.compose.ui.AnyModifier fillParentMaxWidth(Modifier modifier, float fraction) {
+        return (androidx.compose.ui.AnyModifier) modifier;
     }
 
-    default Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
-        return modifier;
+    default androidx.compose.ui.AnyModifier fillParentMaxHeight(Modifier modifier, float fraction) {
+        return (androidx.compose.ui.AnyModifier) modifier;
     }
 
-    default Modifier fillParentMaxSize(Modifier modifier, float fraction) {
-        return modifier;
+    default androidx.compose.ui.AnyModifier fillParentMaxSize(Modifier modifier, float fraction) {
+        return (androidx.compose.ui.AnyModifier) modifier;
     }
 
-    default Modifier animateItem(Modifier modifier) {
-        return modifier;
+    default androidx.compose.ui.AnyModifier animateItem(Modifier modifier) {
+        return (androidx.compose.ui.AnyModifier) modifier;
     }
 }

@@ -8,7 +8,7 @@ public final class LazyItemScopeImpl implements E.c_2, E.LazyItemScope, F.l_2, F
     }
 
     @Override
-    public androidx.compose.ui.Modifier animateItem(androidx.compose.ui.Modifier modifier) {
-        return modifier;
+    public androidx.compose.ui.AnyModifier animateItem(androidx.compose.ui.Modifier modifier) {
+        return (androidx.compose.ui.AnyModifier) modifier;
     }
 }

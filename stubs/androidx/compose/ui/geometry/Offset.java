@@ -14,6 +14,16 @@ public class Offset {
         return packedValue;
     }
 
+    /** x (Kotlin's offset.x) */
+    public float getX() {
+        return getX(packedValue);
+    }
+
+    /** y (Kotlin's offset.y) */
+    public float getY() {
+        return getY(packedValue);
+    }
+
     public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.vector;
 import java.util.Arrays;
 
 /** Stand-in: one command of a vector path (its name and arguments). */
-public final class PathNode {
+public class PathNode {
     private final String command;
     private final float[] arguments;
 

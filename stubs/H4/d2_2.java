@@ -1,0 +1,35 @@
+package H4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in: an R8-merged class under its short name: {@code B} throwOnFailure, {@code b}
+ * GridItemSpan(span), {@code c} Image(painter, contentDescription, modifier, alignment,
+ * contentScale, alpha, ...), {@code d} Image(bitmap, contentDescription, modifier,
+ * contentScale, ...).
+ */
+public final class d2_2 {
+    private d2_2() {
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void B(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** GridItemSpan(currentLineSpan), packed */
+    public static long b(int currentLineSpan) {
+        return currentLineSpan;
+    }
+
+    public static void c(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, composer);
+    }
+
+    public static void d(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.ImageKt.Image(bitmap, contentDescription, modifier, composer);
+    }
+}

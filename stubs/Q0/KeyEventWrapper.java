@@ -1,0 +1,8 @@
+package Q0;
+
+/** Stand-in: an invented name of Compose's KeyEvent (boxed); {@code event} is the Android event. Q0.b_2 is one. */
+public class KeyEventWrapper extends ui.KeyInput {
+    public KeyEventWrapper(android.view.KeyEvent event) {
+        super(event);
+    }
+}

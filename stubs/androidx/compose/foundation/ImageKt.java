@@ -1,0 +1,22 @@
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in: Image (of a painter or bitmap): a node; its content description is the text a
+ * reader gets (nothing is drawn). Short names H4.d2_2 {@code c} / {@code d}.
+ */
+public class ImageKt {
+    protected ImageKt() {
+    }
+
+    public static void Image(Object painter, String contentDescription, Modifier modifier, Composer composer) {
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        if (contentDescription != null) {
+            m = m.then(new androidx.compose.foundation.text.TextElement(contentDescription));
+        }
+        androidx.compose.foundation.layout.LayoutsKt.layout(m, androidx.compose.foundation.layout.LayoutsKt.boxMeasurePolicy(z0.c_2.a, false),
+                null, null, composer);
+    }
+}

@@ -1,0 +1,7 @@
+package input;
+
+/** Stand-in: an invented name of the key helpers (see androidx.compose.ui.input.key.KeyNames). */
+public final class KeyHelpers extends androidx.compose.ui.input.key.KeyNames {
+    private KeyHelpers() {
+    }
+}

@@ -1,0 +1,7 @@
+package keycodes;
+
+/** Stand-in: an invented name of the key helpers (see androidx.compose.ui.input.key.KeyNames). */
+public final class KeyCodes extends androidx.compose.ui.input.key.KeyNames {
+    private KeyCodes() {
+    }
+}

@@ -1,0 +1,7 @@
+package keyinput;
+
+/** Stand-in: an invented name of the key helpers (see androidx.compose.ui.input.key.KeyNames). */
+public final class Keys extends androidx.compose.ui.input.key.KeyNames {
+    private Keys() {
+    }
+}

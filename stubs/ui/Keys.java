@@ -1,0 +1,7 @@
+package ui;
+
+/** Stand-in: an invented name of the key helpers (see androidx.compose.ui.input.key.KeyNames). */
+public final class Keys extends androidx.compose.ui.input.key.KeyNames {
+    private Keys() {
+    }
+}
