@@ -1,13 +1,16 @@
 package t
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
 
-/** Stand-in name: Animatable under its short name (the class Animatable(...) makes). */
-open class d_2<T, V : AnimationVector>(initialValue: T, typeConverter: Any?, visibilityThreshold: T?, label: String) :
-    Animatable<T, V>(initialValue, typeConverter, visibilityThreshold, label) {
+/**
+ * Stand-in name: Animatable of a Float under its short name (the class Animatable(Float) makes).
+ * Not generic: decompiled Java holds it as a plain type, and Kotlin reading those fields must
+ * see Float values.
+ */
+open class d_2(initialValue: Float, typeConverter: Any?, visibilityThreshold: Float?, label: String) :
+    Animatable<Float, AnimationVector1D>(initialValue, typeConverter, visibilityThreshold, label) {
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with defaults (mask) */
-    @Suppress("UNCHECKED_CAST")
-    constructor(initialValue: T, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) :
-        this(initialValue, typeConverter, visibilityThreshold as T?, "Animatable")
+    constructor(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) :
+        this((initialValue as Number).toFloat(), typeConverter, visibilityThreshold as Float?, "Animatable")
 }

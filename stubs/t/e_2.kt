@@ -10,7 +10,7 @@ import androidx.compose.animation.core.SpringSpec
  */
 object e_2 {
     @JvmStatic
-    fun a(initialValue: Float): d_2<Float, AnimationVector1D> = d_2(initialValue, H0_2.a, 0.01f, "Animatable")
+    fun a(initialValue: Float): d_2 = d_2(initialValue, H0_2.a, 0.01f, "Animatable")
 
     /** tween(durationMillis) (delay and easing defaulted) */
     @JvmStatic

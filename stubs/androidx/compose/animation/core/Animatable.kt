@@ -140,7 +140,7 @@ open class Animatable<T, V : AnimationVector>(
     suspend fun h() = stop()
 }
 
-fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): t.d_2<Float, AnimationVector1D> =
+fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): t.d_2 =
     t.d_2(initialValue, t.H0_2.a, visibilityThreshold, "Animatable")
 
 /** animate(initial, target, spec) { value, velocity -> }: calls the block once, with the target. */
