@@ -1,0 +1,23 @@
+package L4;
+
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.tv.material3.SurfaceKt;
+
+/** Stand-in: an R8-merged class under its short name (members by use): {@code h} tv-material Surface(onClick). */
+public final class X3_2 {
+    private X3_2() {
+    }
+
+    /** Surface(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow, content) */
+    public static void h(Object onClick, Modifier modifier, Object onLongClick, boolean enabled, float tonalElevation, Object shape,
+            Object colors, Object scale, Object border, Object glow, Object content, Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.startReplaceGroup(MaterialNodes.key("TvClickableSurface"));
+        long contentColor = colors instanceof app.launch.tasks.F_2 ? ((app.launch.tasks.F_2) colors).b : 0L;
+        SurfaceKt.ClickableSurface(onClick, onLongClick, modifier, MaterialNodes.arg(enabled, defaults, 3, true), contentColor, content,
+                MaterialNodes.boxScope(), composer);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,7 @@
+package app.launch.tasks;
+
+/** Stand-in: tv-material ColorScheme under its short name; the type every tv scheme has. */
+public class J_2 extends androidx.tv.material3.ColorScheme {
+    public J_2() {
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.compose4;
+
+/** Stand-in: Material3 Text under an invented name: render, show, text and textStyled are Text(String). */
+public class Text extends c6_2 {
+    protected Text() {
+    }
+
+    public static void render(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, composer);
+    }
+
+    public static void show(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, composer);
+    }
+
+    public static void text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, composer);
+    }
+
+    public static void textStyled(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, composer);
+    }
+}

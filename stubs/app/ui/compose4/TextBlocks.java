@@ -1,0 +1,13 @@
+package app.ui.compose4;
+
+/** Stand-in: Material3 Text under an invented name: {@code render} is Text(String). */
+public class TextBlocks extends c6_2 {
+    protected TextBlocks() {
+    }
+
+    public static void render(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, composer);
+    }
+}

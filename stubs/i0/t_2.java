@@ -1,0 +1,64 @@
+package i0;
+
+import androidx.compose.runtime.MutableState;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in: Material3's AnchoredDraggableState under its short name. It keeps the current value
+ * and the anchors (value to offset); nothing is dragged here, so values change only through
+ * {@link #snapTo}. {@code d} is both confirmValueChange (field, and as a check of a value) and
+ * dispatchRawDelta (of a float: nothing is consumed).
+ */
+public class t_2 {
+    /** confirmValueChange */
+    public final qb.k_2 d;
+    private final MutableState<Object> current;
+    private final Anchors anchors = new Anchors();
+
+    public t_2(Object initialValue, Object confirmValueChange) {
+        this.current = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        kotlin.jvm.functions.Function1<Object, Object> f = confirmValueChange instanceof kotlin.jvm.functions.Function1
+                ? (kotlin.jvm.functions.Function1<Object, Object>) confirmValueChange
+                : v -> Boolean.TRUE;
+        this.d = f::invoke;
+    }
+
+    /** Whether a move to the value is allowed (confirmValueChange). */
+    public boolean d(Object value) {
+        return Boolean.TRUE.equals(d.i(value));
+    }
+
+    /** dispatchRawDelta: nothing is laid out, so nothing is consumed. */
+    public float d(float delta) {
+        return 0f;
+    }
+
+    /** The anchors. */
+    public Anchors e() {
+        return anchors;
+    }
+
+    public Object getCurrentValue() {
+        return current.getValue();
+    }
+
+    /** Moves to the value at once (animations jump to their target). */
+    public void snapTo(Object value) {
+        current.setValue(value);
+    }
+
+    /** DraggableAnchors: {@code a} maps each value to its offset. */
+    public static final class Anchors {
+        public final Map<Object, Float> a = new LinkedHashMap<>();
+
+        public Map<Object, Float> getPositions() {
+            return a;
+        }
+
+        public boolean hasAnchorFor(Object value) {
+            return a.containsKey(value);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package o4;
+
+/** Stand-in: tv-material SelectableChipColors under its short name (plain data: ten colours as packed Color longs). */
+public class m0_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+
+    public m0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+    }
+}
