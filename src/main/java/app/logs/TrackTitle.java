@@ -122,7 +122,7 @@ public final class TrackTitle implements Function2 {
                     // The label's colors are read from ContentColors and ColorScheme in the
                     // composition rather than fixed here.
                     Modifier2 m = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(Backgrounds.background(modifierCompanion, ((ContentColors) composer2.consume(ContentColorsKeys.local)).backgroundColor), ((ColorScheme) composer2.consume(ColorSchemeKeys.local)).labelBackgroundColor(), ShapeDefaults.defaultShape), 8, 0.0f, 2);
-                    Typography typography = (Typography) composer2.consume(TextStyleDefaults.local);
+                    Typography typography = (Typography) composer2.consume(TextStyleDefaults.defaultTextStyle);
                     BodyTextComposables.BodyText(playerState.format, m, ((ColorScheme) composer2.consume(ColorSchemeKeys.local)).labelTextColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer2, 0, 0, 65528);
                     ImageVector imageVector = null;
                     // Only AUDIO and VIDEO have an icon. Any other kind throws IllegalBranch, and

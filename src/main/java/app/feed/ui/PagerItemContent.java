@@ -156,7 +156,7 @@ public final class PagerItemContent extends LambdaImpl implements Function4 {
                     BorderColors noBorder = BorderColors.none;
                     BorderColors topBarColor = new BorderColors(Palette.withAlpha(1f, ((ColorScheme) composer3.consume(colorSchemeKey)).background()), border, 2);
                     ChipShape titleColor = ChipShape.rounded;
-                    DerivedTypography textStyle = ((Typography) composer3.consume(TextStyleDefaults.localTypography)).bodyLarge;
+                    DerivedTypography textStyle = ((Typography) composer3.consume(TextStyleDefaults.defaultTextStyle)).bodyLarge;
                     EdgeInsets elementPadding = ChipDefaults.contentPadding(false, false);
                     ChipStyle style = ChipStyle.plain;
                     AppendedSemanticsElement styleSemantics = new AppendedSemanticsElement(style, false);

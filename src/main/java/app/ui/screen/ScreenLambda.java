@@ -468,7 +468,7 @@ public final class ScreenLambda implements Function2 {
                     // -2.7 gives "-2". Otherwise String.format uses the default locale, so 3.99
                     // may appear as "3.99" or "3,99".
                     String str2 = flag ? String.valueOf((int) ((Number) valueState.getValue()).doubleValue()) : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) valueState.getValue()).doubleValue())}, 1));
-                    TextStyle textStyle = ((Typography) composer.consume(TextStyleDefaults.defaultTextStyle)).body;
+                    TextStyle textStyle = ((Typography) composer.consume(TextStyleDefaults.defaultTextStyle)).headlineMedium;
                     long color;
                     // Both colour branches open a replace group with distinct keys, closed by the
                     // single end below.
