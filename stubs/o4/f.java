@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /** Stand-in: tv-material ButtonDefaults under its short name: {@code a} ContainerShape (field) and colors (method), {@code b} shape. */
 public class f {
-    public static final G0.N_2 a = G0.J_2.a;
+    public static final L.e_2 a = L.f.a;
 
     protected f() {
     }

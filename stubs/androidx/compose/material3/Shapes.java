@@ -6,13 +6,13 @@ package androidx.compose.material3;
  * with the real getters. app.ui.compose4.u4_2 extends it.
  */
 public class Shapes {
-    public final G0.N_2 a;
-    public final G0.N_2 b;
-    public final G0.N_2 c;
-    public final G0.N_2 d;
-    public final G0.N_2 e;
+    public final L.e_2 a;
+    public final L.e_2 b;
+    public final L.e_2 c;
+    public final L.e_2 d;
+    public final L.e_2 e;
 
-    public Shapes(G0.N_2 extraSmall, G0.N_2 small, G0.N_2 medium, G0.N_2 large, G0.N_2 extraLarge) {
+    public Shapes(L.e_2 extraSmall, L.e_2 small, L.e_2 medium, L.e_2 large, L.e_2 extraLarge) {
         this.a = extraSmall;
         this.b = small;
         this.c = medium;
@@ -21,26 +21,26 @@ public class Shapes {
     }
 
     public Shapes() {
-        this(G0.J_2.a, G0.J_2.a, G0.J_2.a, G0.J_2.a, G0.J_2.a);
+        this(L.f.a(4), L.f.a(8), L.f.a(12), L.f.a(16), L.f.a(28));
     }
 
-    public final G0.N_2 getExtraSmall() {
+    public final L.e_2 getExtraSmall() {
         return a;
     }
 
-    public final G0.N_2 getSmall() {
+    public final L.e_2 getSmall() {
         return b;
     }
 
-    public final G0.N_2 getMedium() {
+    public final L.e_2 getMedium() {
         return c;
     }
 
-    public final G0.N_2 getLarge() {
+    public final L.e_2 getLarge() {
         return d;
     }
 
-    public final G0.N_2 getExtraLarge() {
+    public final L.e_2 getExtraLarge() {
         return e;
     }
 
@@ -62,7 +62,7 @@ public class Shapes {
             case CornerExtraLargeTop:
                 return e;
             case CornerFull:
-                return G0.J_2.a;
+                return L.f.a;
             default:
                 return G0.J_2.a;
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * (field) and border (method), {@code b} ContentPadding (field) and colors (method).
  */
 public class h0_2 {
-    public static final G0.N_2 a = G0.J_2.a;
+    public static final L.e_2 a = L.f.a;
     public static final C.l0_2 b = new C.l0_2(16f, 10f, 16f, 10f);
 
     protected h0_2() {
