@@ -1,0 +1,15 @@
+package app.launch.tasks;
+
+/** Stand-in: tv-material Icon under an invented name (Icon, icon). */
+public class IconComposables {
+    protected IconComposables() {
+    }
+
+    public static void Icon(Object image, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(image, null, modifier, composer);
+    }
+
+    public static void icon(Object image, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(image, null, modifier, composer);
+    }
+}

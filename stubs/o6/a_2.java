@@ -1,0 +1,12 @@
+package o6;
+
+/** Stand-in: an R8-merged class under its short name (members by use): {@code n} the Add icon. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Icons.Default.Add */
+    public static M0.f n() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.Add");
+    }
+}
