@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.tv.material3.SurfaceKt;
 
-/** Stand-in: an R8-merged class under its short name (members by use): {@code h} tv-material Surface(onClick). */
+/** Stand-in: an R8-merged class under its short name (members by use): {@code h} tv-material Surface(onClick), {@code i} Surface. */
 public final class X3_2 {
     private X3_2() {
     }
@@ -18,6 +18,14 @@ public final class X3_2 {
         long contentColor = colors instanceof app.launch.tasks.F_2 ? ((app.launch.tasks.F_2) colors).b : 0L;
         SurfaceKt.ClickableSurface(onClick, onLongClick, modifier, MaterialNodes.arg(enabled, defaults, 3, true), contentColor, content,
                 MaterialNodes.boxScope(), composer);
+        composer.endReplaceGroup();
+    }
+
+    /** Surface(modifier, shape, colors, content): the content (a BoxScope slot) sees the colours' content colour */
+    public static void i(Modifier modifier, Object shape, Object colors, Object content, Composer composer, int defaults) {
+        composer.startReplaceGroup(MaterialNodes.key("TvSurface"));
+        long contentColor = colors instanceof o4.w0_2 ? ((o4.w0_2) colors).b : 0L;
+        SurfaceKt.Surface(modifier, false, contentColor, content, MaterialNodes.boxScope(), composer);
         composer.endReplaceGroup();
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /** Stand-in: tv-material LocalColorScheme (default: the dark scheme). Short name: app.launch.tasks.L_2 ({@code a}). */
 public class ColorSchemeKt {
-    public static final n0.T_2<app.launch.tasks.J_2> LocalColorScheme = new n0.T_2<>(app.launch.tasks.J_2::new);
+    public static final n0.T_2<app.launch.tasks.J_2> LocalColorScheme = new n0.T_2<>(app.launch.tasks.ColorScheme::new);
 
     protected ColorSchemeKt() {
     }

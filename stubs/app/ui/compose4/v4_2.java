@@ -1,15 +1,7 @@
 package app.ui.compose4;
 
-import androidx.compose.runtime.Composer;
-
-/** Stand-in: Material3 ShapesKt under its short name: {@code a} LocalShapes, {@code b} the shape of a token. */
-public class v4_2 extends androidx.compose.material3.ShapesKt {
-    public static final n0.T_2<u4_2> a = LocalShapes;
-
+/** Stand-in: Material3 ShapesKt under the app's copy of the short name. */
+public class v4_2 extends c0.v4_2 {
     protected v4_2() {
-    }
-
-    public static G0.N_2 b(androidx.compose.material3.tokens.ShapeKeyTokens token, Composer composer) {
-        return fromToken(token, composer);
     }
 }

@@ -1,0 +1,36 @@
+package app.launch.tasks;
+
+/** Stand-in: tv-material ColorScheme under an invented name with readable getters; the type every tv scheme has. */
+public class ColorScheme extends J_2 {
+    public ColorScheme() {
+    }
+
+    public final long primary() {
+        return getPrimary();
+    }
+
+    public final long onPrimary() {
+        return getOnPrimary();
+    }
+
+    public final long background() {
+        return getBackground();
+    }
+
+    public final long onBackground() {
+        return getOnBackground();
+    }
+
+    public final long surface() {
+        return getSurface();
+    }
+
+    public final long onSurface() {
+        return getOnSurface();
+    }
+
+    /** outline: the tv scheme's border colour */
+    public final long outline() {
+        return getBorder();
+    }
+}
