@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Stand-in: an R8-merged class under its short name: {@code a} Key(nativeKeyCode), {@code b}
  * Rect(offset, size), {@code E} the PorterDuff mode of a BlendMode, {@code n}
- * dimensionResource (in dp).
+ * dimensionResource (in dp), {@code G} rememberPullRefreshState.
  */
 public final class l_2 {
     private l_2() {
@@ -50,5 +50,10 @@ public final class l_2 {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
+    }
+
+    /** rememberPullRefreshState(refreshing, onRefresh): the state of this pass */
+    public static a0.n_2 G(boolean refreshing, Object onRefresh, Composer composer, int changed) {
+        return new a0.n_2(refreshing, onRefresh);
     }
 }
