@@ -29,7 +29,8 @@ public class t0_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, Composer composer, int changed, int changed1, int defaults) {
-        AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, composer);
+        AlertDialogKt.AlertDialog(AlertDialogKt.backDismiss(onDismissRequest, properties), confirmButton, modifier, dismissButton, null, title,
+                text, composer);
     }
 
     /** BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheet sizes, shape and colours, dragHandle, swipe, topBar, colours, content) */

@@ -42,6 +42,7 @@ public final class k_2 {
     public static void g(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, Composer composer, int changed, int changed1, int defaults) {
-        AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, composer);
+        AlertDialogKt.AlertDialog(AlertDialogKt.backDismiss(onDismissRequest, properties), confirmButton, modifier, dismissButton, null, title,
+                text, composer);
     }
 }

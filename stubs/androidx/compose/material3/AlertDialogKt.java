@@ -14,6 +14,15 @@ public class AlertDialogKt {
     protected AlertDialogKt() {
     }
 
+    /** The callback Back runs: onDismissRequest, unless the dialog's properties turn dismissing on Back off. */
+    public static Object backDismiss(Object onDismissRequest, Object properties) {
+        if (properties instanceof androidx.compose.ui.window.DialogProperties
+                && !((androidx.compose.ui.window.DialogProperties) properties).dismissOnBack) {
+            return null;
+        }
+        return onDismissRequest;
+    }
+
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Composer composer) {
         composer.startReplaceGroup(MaterialNodes.key("AlertDialog"));
