@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.tv.material3.SurfaceKt;
 
-/** Stand-in: an R8-merged class under its short name (members by use): {@code h} tv-material Surface(onClick), {@code i} Surface. */
+/**
+ * Stand-in: an R8-merged class under its short name (members by use): {@code h} tv-material
+ * Surface(onClick), {@code i} Surface, {@code v} Guava's Ints.saturatedCast.
+ */
 public final class X3_2 {
     private X3_2() {
     }
@@ -27,5 +30,9 @@ public final class X3_2 {
         long contentColor = colors instanceof o4.w0_2 ? ((o4.w0_2) colors).b : 0L;
         SurfaceKt.Surface(modifier, false, contentColor, content, MaterialNodes.boxScope(), composer);
         composer.endReplaceGroup();
+    }
+
+    public static int v(long value) {
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
     }
 }
