@@ -1,0 +1,8 @@
+package app.ui.compose4;
+
+/** Stand-in: Material3 SearchBarState under the app's copy of the short name. */
+public class n4_2 extends c0.n4_2 {
+    public n4_2(boolean expanded) {
+        super(expanded);
+    }
+}
