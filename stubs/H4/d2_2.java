@@ -4,18 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in: an R8-merged class under its short name: {@code B} throwOnFailure, {@code b}
- * GridItemSpan(span), {@code c} Image(painter, contentDescription, modifier, alignment,
- * contentScale, alpha, ...), {@code d} Image(bitmap, contentDescription, modifier,
- * contentScale, ...).
+ * Adapter and stand-in: an R8-merged class under its short name: {@code B} is kotlin's
+ * Result.throwOnFailure (see {@link bb.Result}); {@code b} GridItemSpan(span), {@code c}
+ * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...), {@code d}
+ * Image(bitmap, contentDescription, modifier, contentScale, ...).
  */
 public final class d2_2 {
     private d2_2() {
     }
 
-    /** ResultKt.throwOnFailure */
     public static void B(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        bb.Result.throwOnFailure(result);
     }
 
     /** GridItemSpan(currentLineSpan), packed */
