@@ -1,8 +1,35 @@
 package L4;
 
-/** Stand-in for an R8-merged class: {@code v} is Guava's Ints.saturatedCast. */
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.tv.material3.SurfaceKt;
+
+/**
+ * Stand-in: an R8-merged class under its short name (members by use): {@code h} tv-material
+ * Surface(onClick), {@code i} Surface, {@code v} Guava's Ints.saturatedCast.
+ */
 public final class X3_2 {
     private X3_2() {
+    }
+
+    /** Surface(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow, content) */
+    public static void h(Object onClick, Modifier modifier, Object onLongClick, boolean enabled, float tonalElevation, Object shape,
+            Object colors, Object scale, Object border, Object glow, Object content, Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.startReplaceGroup(MaterialNodes.key("TvClickableSurface"));
+        long contentColor = colors instanceof app.launch.tasks.F_2 ? ((app.launch.tasks.F_2) colors).b : 0L;
+        SurfaceKt.ClickableSurface(onClick, onLongClick, modifier, MaterialNodes.arg(enabled, defaults, 3, true), contentColor, content,
+                MaterialNodes.boxScope(), composer);
+        composer.endReplaceGroup();
+    }
+
+    /** Surface(modifier, shape, colors, content): the content (a BoxScope slot) sees the colours' content colour */
+    public static void i(Modifier modifier, Object shape, Object colors, Object content, Composer composer, int defaults) {
+        composer.startReplaceGroup(MaterialNodes.key("TvSurface"));
+        long contentColor = colors instanceof o4.w0_2 ? ((o4.w0_2) colors).b : 0L;
+        SurfaceKt.Surface(modifier, false, contentColor, content, MaterialNodes.boxScope(), composer);
+        composer.endReplaceGroup();
     }
 
     public static int v(long value) {

@@ -1,11 +1,17 @@
 package q6;
 
 /**
- * Stand-in: R8-merged top-level functions; here navigation-compose's composable(route, content)
- * ({@code l}) and Lottie's LottieAnimation ({@code d}).
+ * Stand-in: R8-merged top-level functions (members by use): navigation-compose's
+ * composable(route, content) ({@code l}), Lottie's LottieAnimation ({@code d}) and the Remove
+ * icon ({@code w}).
  */
 public final class e_2 {
     private e_2() {
+    }
+
+    /** Icons.Default.Remove */
+    public static M0.f w() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.Remove");
     }
 
     /**
