@@ -837,13 +837,13 @@ public final class ComposeLambda2 implements Function2 {
                 // Copies headers to the response; the upgrade header is only accepted for protocol-upgrade content.
                 String name = (String) arg0;
                 List values = (List) arg1;
-                BaseApplicationResponse.Companion companion = BaseApplicationResponse.g;
+                BaseApplicationResponse.Companion companion = BaseApplicationResponse.Companion;
                 // The name and the list of values must both be non-null; checking both before any
                 // header is written means a null never leaves a partial response.
                 Checks.checkNotNullParameter(name, "name");
                 Checks.checkNotNullParameter(values, "values");
-                HttpHeaders.a.getClass();
-                boolean isFlaggedHeader = name.equals(HttpHeaders.D);
+                HttpHeaders.INSTANCE.getClass();
+                boolean isFlaggedHeader = name.equals(HttpHeaders.INSTANCE.getTransferEncoding());
                 BaseApplicationResponse response = (BaseApplicationResponse) captured2;
                 // The flagged header only sets the captured holder to true before falling out of
                 // this if/else. It is still copied by the loop at the end with the same third
@@ -851,7 +851,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (isFlaggedHeader) {
                     ((BooleanHolder) captured0).value = true;
                 } else {
-                    String upgradeHeader = HttpHeaders.E;
+                    String upgradeHeader = HttpHeaders.INSTANCE.getUpgrade();
                     // The upgrade header is accepted only when the captured content is an
                     // OutgoingContent.ProtocolUpgrade. Any other content throws
                     // InvalidHeaderForContent before a single value is written, so a rejected
@@ -861,7 +861,7 @@ public final class ComposeLambda2 implements Function2 {
                             throw new BaseApplicationResponse.InvalidHeaderForContent(upgradeHeader, "non-upgrading response");
                         }
                         for (String value : (List<String>) values) {
-                            ((CIOApplicationResponse) response).p.a(name, value, false);
+                            ((CIOApplicationResponse) response).getHeaders().append(name, value, false);
                         }
                         // This early return keeps upgrade-header values from reaching the loop
                         // below, where they would be written a second time with true as the third
@@ -873,7 +873,7 @@ public final class ComposeLambda2 implements Function2 {
                 // one. Each value in the list is written in order. An empty list writes nothing,
                 // but a flagged name still set the holder.
                 for (String value : (List<String>) values) {
-                    ((CIOApplicationResponse) response).p.a(name, value, true);
+                    ((CIOApplicationResponse) response).getHeaders().append(name, value, true);
                 }
                 return result;
             }
@@ -890,12 +890,12 @@ public final class ComposeLambda2 implements Function2 {
                 try {
                     // This throws if the captured server is null, before any load is tried.
                     server.getClass();
-                    EmbeddedServer.f(moduleName, loader, module);
+                    io.ktor.server.engine.internal.CallableUtilsKt.executeModuleFunction(loader, moduleName, module);
                 } catch (ReloadingException e) {
                     StringBuilder message = new StringBuilder("Failed to load module '");
                     message.append(moduleName);
                     message.append("' by classpath reference, falling back to currently loaded value");
-                    module.g.b.o(message.toString(), e);
+                    module.getEnvironment().getLog().warn(message.toString(), e);
                     ((Function1) captured2).invoke(module);
                 }
                 return result;
