@@ -3,7 +3,7 @@ package app.bilibili.api
 import app.http.HttpRequests
 import model.FetchMode
 
-class CoinService(private val ctx: BilibiliApi) {
+class CoinService(val ctx: BilibiliApi) {
     suspend fun giveCoin(aid: Long, mode: FetchMode) {
         // WEB mode sends csrf, empty when unset, plus bvid and accessKey; other modes send only
         // the session.

@@ -21,14 +21,14 @@ import app.fetch.VideoTag
 import app.fetch.WatchHistory
 import app.garb.GarbType
 import app.http.HttpApi
-import app.pagination.Pagination
+import app.reply.feed.ReplyPagination as Pagination
 import app.player.ErrorReporter
 import app.proto.SessionConfigParser
 import app.proto.ViewRequest
 import app.reply.rpc.MainListRequest
 import app.reply.rpc.ProtoConverters
-import app.reply.rpc.ReplyMode
-import app.reply.rpc.ReplyStub
+import app.reply.rpc.ReplyListMode as ReplyMode
+import app.reply.rpc.ReplyListStub as ReplyStub
 import app.setting.ApiType
 import app.user.Author
 import io.grpc.CallOptions
@@ -62,11 +62,10 @@ class DetailFetcher(val playSource: BilibiliApi, val viewSource: ChannelHolder, 
                     .setRpid(cid)
                     .setMode(
                         when (sort) {
-                            // Latest selects time ordering, and Time falls back to the server's
-                            // DEFAULT mode.
-                            CommentSort.Popularity -> ReplyMode.MAIN_LIST_HOT
-                            CommentSort.Latest -> ReplyMode.MAIN_LIST_TIME
-                            CommentSort.Time -> ReplyMode.DEFAULT
+                            // Time selects time ordering, and Default the server's DEFAULT mode.
+                            CommentSort.Hot -> ReplyMode.MAIN_LIST_HOT
+                            CommentSort.Time -> ReplyMode.MAIN_LIST_TIME
+                            CommentSort.Default -> ReplyMode.DEFAULT
                         }
                     )
                     .setPagination(
@@ -76,7 +75,7 @@ class DetailFetcher(val playSource: BilibiliApi, val viewSource: ChannelHolder, 
                     )
                     .build()
                 // A null reply is reported with the same message as a missing stub.
-                stub.mainList(request, Metadata())?.let { ReplyConverter.fromAppReply(it) }
+                stub.getMainList(request, Metadata())?.let { ReplyConverter.fromAppReply(it) }
                     ?: throw IllegalStateException("Reply stub is not initialized")
             }
         }

@@ -10,7 +10,7 @@ import app.model.FavoriteItem
 import app.model.FavoriteType
 import app.model.FavoriteUpper
 
-internal class FavoriteRepository(
+class FavoriteRepository(
     val session: BilibiliApi
 ) {
     /**

@@ -3,7 +3,7 @@ package app.bilibili.api
 import app.http.HttpApi
 
 /** 点赞 / 取消点赞。 */
-internal class LikeActions(private val params: BilibiliApi) {
+class LikeActions(val params: BilibiliApi) {
     /**
      * Throws with the returned message when the result is not ok. The mode only picks which params
      * fields go with the request.

@@ -163,12 +163,12 @@ suspend fun DetailFetcher.fetchDetail(
     val liked: Boolean? = if (login) checkFlag(label = "liked") {
         // The three flag checks run one after another, each finishing before the next starts.
         VideoApi.checkLiked(
-            aid = aid, bvid = likeSource.session.bvid
+            aid = aid, bvid = seasonSource.params.bvid
         )
     } else null
-    val coined: Boolean? = if (login) checkFlag(label = "liked") {
+    val coined: Boolean? = if (login) checkFlag(label = "coined") {
         VideoApi.checkCoined(
-            aid = aid, bvid = dispatchSource.api.bvid,
+            aid = aid, bvid = dispatchSource.ctx.bvid,
         )
     } else null
     val favoured: Boolean? = if (login) checkFlag(label = "favoured") {

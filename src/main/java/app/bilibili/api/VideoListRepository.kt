@@ -18,7 +18,7 @@ import app.reply.rpc.ReplyListMode
 import app.reply.rpc.ReplyListStub
 import app.reply.web.WebReplyDetail
 import app.reply.web.WebReplyMain
-import app.routing.CallMetadata
+import io.grpc.Metadata as CallMetadata
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
@@ -41,11 +41,11 @@ internal class VideoListRepository(
         sort: ReplySort,
         source: ApiSource
     ) = when (source) {
-        ApiSource.Api -> detailPageFromWeb(
+        ApiSource.Web -> detailPageFromWeb(
             HttpApi.getReplyDetail(oid, type, rootId, 20, cursor.page).requireData() as WebReplyDetail
         )
 
-        ApiSource.Grpc -> {
+        ApiSource.App -> {
             // A null stub means the channel was missing or construction threw.
             val grpc = createReplyStub() ?: throw IllegalStateException("Reply stub is not initialized")
             val request = DetailListRequest.newBuilder().apply {
@@ -75,7 +75,7 @@ internal class VideoListRepository(
         cursor: ReplyCursor,
         source: ApiSource
     ): ReplyPage = when (source) {
-        ApiSource.Api -> {
+        ApiSource.Web -> {
             // The web offset is sent as a JSON object, e.g. {"offset":"abc"}.
             val pagination = Json.encodeToString(mapOf("offset" to cursor.webOffset))
             val response = HttpApi.getReplyMain(
@@ -98,7 +98,7 @@ internal class VideoListRepository(
 
         // gRPC failures are logged, then rethrown. Failures in the Api branch reach the caller
         // without being logged.
-        ApiSource.Grpc -> runCatching {
+        ApiSource.App -> runCatching {
             val grpc = createReplyStub() ?: throw IllegalStateException("Reply stub is not initialized")
             val request = MainListRequest.newBuilder().apply {
                 this.oid = oid
@@ -112,7 +112,7 @@ internal class VideoListRepository(
                     offset = cursor.grpcOffset
                 }.build()
             }.build()
-            val reply = grpc.getPaginationList(request, CallMetadata())
+            val reply = grpc.getMainList(request, CallMetadata())
                 ?: throw IllegalStateException("Reply stub is not initialized")
             mainPageFromGrpc(reply)
         }.onFailure { logError(it) }.getOrThrow()
