@@ -29,6 +29,13 @@ data class Episode(val epid: Long, val cid: Long, val title: String, val longTit
 @Serializable
 data class Season(val seasonId: Long, val title: String, val cover: String = "", val episodes: List<Episode>)
 
+/** An uploader's collection of videos (a UGC season), in sections. */
+@Serializable
+data class UgcSeason(val id: Long, val title: String, val cover: String = "", val sections: List<UgcSection>)
+
+@Serializable
+data class UgcSection(val id: Long, val title: String, val aids: List<Long>)
+
 @Serializable
 data class Comment(
     val rpid: Long, val oid: Long, val type: Long = 1, val mid: Long, val message: String,
@@ -53,6 +60,7 @@ data class SeedData(
     val users: List<User> = emptyList(),
     val videos: List<Video> = emptyList(),
     val seasons: List<Season> = emptyList(),
+    val ugcSeasons: List<UgcSeason> = emptyList(),
     val comments: List<Comment> = emptyList(),
     val danmaku: List<Danmaku> = emptyList(),
     val dynamics: List<Dynamic> = emptyList(),
@@ -65,6 +73,7 @@ class State(seed: SeedData) {
     val users = seed.users.toMutableList()
     val videos = seed.videos.toMutableList()
     val seasons = seed.seasons.toMutableList()
+    val ugcSeasons = seed.ugcSeasons.toMutableList()
     val comments = seed.comments.toMutableList()
     val danmaku = seed.danmaku.toMutableList()
     val dynamics = seed.dynamics.toMutableList()
@@ -77,6 +86,9 @@ class State(seed: SeedData) {
     fun video(aid: Long): Video? = videos.firstOrNull { it.aid == aid }
 
     fun videoByCid(cid: Long): Video? = videos.firstOrNull { v -> v.parts.any { it.cid == cid } }
+
+    /** The UGC season that holds [aid], if any. */
+    fun ugcSeasonOf(aid: Long): UgcSeason? = ugcSeasons.firstOrNull { s -> s.sections.any { aid in it.aids } }
 
     fun part(cid: Long): Part? = videos.flatMap { it.parts }.firstOrNull { it.cid == cid }
 

@@ -6,11 +6,15 @@ import app.proto.ArchiveCard
 import app.proto.ViewArc
 import app.proto.ViewAuthor
 import app.proto.ViewDimension
+import app.proto.ViewEpisode
+import app.proto.ViewEpisodeArc
 import app.proto.ViewHistory
 import app.proto.ViewPage
 import app.proto.ViewPageInfo
 import app.proto.ViewReply
 import app.proto.ViewReqUser
+import app.proto.ViewSection
+import app.proto.ViewUgcSeason
 import app.proto.ViewRequest
 import app.proto.ViewStat
 import app.proto.ViewTag
@@ -28,15 +32,11 @@ class ViewFamily(state: State) : GrpcFamily(state, "bilibili.app.view.v1.View") 
                         .setTitle(video.title).setPubDate(video.pubDate).setDesc(video.desc).setStat(stat(video))
                         .setAuthor(ViewAuthor.newBuilder().setMid(video.owner).setName(owner?.name ?: "").setFace(owner?.face ?: ""))
                 )
-                .addAllPages(video.parts.mapIndexed { i, p ->
-                    ViewPage.newBuilder().setPage(
-                        ViewPageInfo.newBuilder().setCid(p.cid).setPage(i + 1).setPart(p.part).setDuration(p.duration)
-                            .setDimension(ViewDimension.newBuilder().setWidth(p.width).setHeight(p.height))
-                    ).build()
-                })
+                .addAllPages(video.parts.mapIndexed { i, p -> ViewPage.newBuilder().setPage(page(p, i)).build() })
                 .addAllTag(video.tags.mapIndexed { i, t -> ViewTag.newBuilder().setId(i + 1L).setName(t).build() })
                 .addAllRelates(relates(video))
                 .setReqUser(ViewReqUser.getDefaultInstance())
+            state.ugcSeasonOf(video.aid)?.let { reply.setUgcSeason(ugcSeason(it)) }
             // The caller's last position in this video, if it was watched.
             caller()?.let { user ->
                 state.history.filter { it.mid == user.mid && it.aid == video.aid }.maxByOrNull { it.viewAt }?.let {
@@ -46,6 +46,20 @@ class ViewFamily(state: State) : GrpcFamily(state, "bilibili.app.view.v1.View") 
             reply.build()
         }
     }
+
+    private fun page(p: Part, i: Int) = ViewPageInfo.newBuilder().setCid(p.cid).setPage(i + 1).setPart(p.part)
+        .setDuration(p.duration).setDimension(ViewDimension.newBuilder().setWidth(p.width).setHeight(p.height)).build()
+
+    /** The season with each section's videos, numbered through the season. */
+    private fun ugcSeason(s: UgcSeason) = ViewUgcSeason.newBuilder().setId(s.id).setTitle(s.title).setCover(s.cover)
+        .addAllSections(s.sections.map { section ->
+            ViewSection.newBuilder().setId(section.id).setTitle(section.title).addAllEpisodes(section.aids.mapNotNull { state.video(it) }.map { v ->
+                ViewEpisode.newBuilder().setAid(v.aid).setCid(v.parts.first().cid).setTitle(v.title).setCover(v.pic)
+                    .setDuration(v.parts.sumOf { it.duration })
+                    .setArc(ViewEpisodeArc.newBuilder().setTitle(v.title).setIndex(s.sections.flatMap { it.aids }.indexOf(v.aid) + 1))
+                    .setPage(page(v.parts.first(), 0)).addAllPages(v.parts.mapIndexed { i, p -> page(p, i) }).build()
+            }).build()
+        }).build()
 
     private fun stat(v: Video) = ViewStat.newBuilder().setView(v.views)
         .setDanmaku(state.danmaku.count { d -> v.parts.any { it.cid == d.cid } })

@@ -4,6 +4,7 @@
 package server.http
 
 import kotlinx.serialization.json.JsonElement
+import server.UgcSeason
 import server.Video
 
 class ArchiveRoutes(state: HttpState) : Routes(state) {
@@ -138,6 +139,24 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
         "pages" to v.parts.mapIndexed { i, p ->
             obj("cid" to p.cid, "page" to i + 1, "part" to p.part, "duration" to p.duration,
                 "dimension" to obj("width" to p.width, "height" to p.height))
+        },
+        "ugc_season" to state.shared.ugcSeasonOf(v.aid)?.let { ugcSeason(it) }
+    )
+
+    /** The season with each section's videos, numbered through the season. */
+    private fun ugcSeason(s: UgcSeason): JsonElement = obj(
+        "id" to s.id, "title" to s.title, "cover" to s.cover,
+        "sections" to s.sections.map { section ->
+            obj("id" to section.id, "title" to section.title, "episodes" to section.aids.mapNotNull { a -> state.shared.videos.firstOrNull { it.aid == a } }.map { v ->
+                val pages = v.parts.mapIndexed { i, p ->
+                    obj("cid" to p.cid, "page" to i + 1, "part" to p.part, "duration" to p.duration,
+                        "dimension" to obj("width" to p.width, "height" to p.height))
+                }
+                obj("aid" to v.aid, "cid" to v.parts.first().cid, "title" to v.title, "cover" to v.pic,
+                    "duration" to v.parts.sumOf { it.duration },
+                    "arc" to obj("title" to v.title, "index" to s.sections.flatMap { it.aids }.indexOf(v.aid) + 1),
+                    "page" to pages.first(), "pages" to pages)
+            })
         }
     )
 
