@@ -10,4 +10,11 @@ public final class HashingHelper {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The same step for a boolean: appends it and an end, then builds. */
+    public static String appendClose(String end, StringBuilder sb, boolean value) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

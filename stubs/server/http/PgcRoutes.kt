@@ -50,10 +50,17 @@ class PgcRoutes(state: HttpState) : Routes(state) {
             val size = call.int("pagesize", 20).coerceIn(1, 50)
             val area = call.int("area", -1)
             val finish = call.int("is_finish", -1)
-            val year = call.param("year")?.let { Regex("\\d{4}").findAll(it).map { m -> m.value.toInt() }.toList() }.orEmpty()
+            // A year range "[from,to)" of the making (year) or of the release (release_date).
+            // An open end ("[,1980)") has no bound on that side.
+            fun years(name: String): IntRange? = call.param(name)?.takeIf { it.startsWith("[") }?.let { range ->
+                val (from, to) = range.trim('[', ')').split(",").map { Regex("\\d{4}").find(it)?.value?.toInt() }
+                (from ?: 0) until (to ?: 10000)
+            }
+            val year = years("year")
+            val released = years("release_date")
             val all = seasons(type).filter { (_, info) ->
                 (area == -1 || info.area == area) && (finish == -1 || info.finished == (finish == 1)) &&
-                    (year.size < 2 || info.year in year[0] until year[1])
+                    (year == null || info.year in year) && (released == null || info.pubTime.take(4).toInt() in released)
             }.let { list -> if (call.int("order", 0) == 1) list.sortedByDescending { it.second.rating.toDoubleOrNull() ?: 0.0 } else list }
             val items = all.drop((page - 1) * size).take(size)
             data(obj(

@@ -12,7 +12,7 @@ import feed.FeedResult
 import feed.FeedSectionItem
 import http.ContentType
 import http.FeedApi
-import io.ktor.http.URLUtilsKt
+import io.ktor.http.Url
 import app.lannovia.Category
 import app.lannovia.MainCategory
 import app.lannovia.Month
@@ -59,7 +59,7 @@ class HomeFeedLoader {
 
             if (hasVideoId) {
                 // The last path segment is either "ep<id>" or "ss<id>"
-                val videoId = URLUtilsKt.a(it.link).h.last()
+                val videoId = Url(it.link).segments.last()
                 // substring(2) runs before the prefix check, so the segment must be at least two
                 // characters long. For example, "ep123" gives episode 123 and no season, "ss45"
                 // gives season 45, and a non-numeric tail gives null.
@@ -160,6 +160,28 @@ class HomeFeedLoader {
         }
     }
 
+    /** One page of the filtered index, with the filters in the filter screen's order. */
+    suspend fun fetchPage(
+        category: FeedCategory,
+        mainCategory: MainCategory,
+        subCategory: SubCategory,
+        category1: Category,
+        sound: Sound,
+        region: Region,
+        status: Status,
+        source: Source,
+        payment: Payment,
+        month: Month,
+        network: Network,
+        year: Year,
+        yearRange: YearRange,
+        genre: Genre,
+        currentPage: LannoViaPage,
+    ): LannoViaData = loadIndexPage(
+        category, mainCategory, subCategory, category1, sound, region, month, year, yearRange, network, genre,
+        payment, status, source, currentPage
+    )
+
     /**
      * Builds one page of the filtered index for a category. Paging comes from currentPage, and the
      * returned LannoViaData carries the server's paging state.
@@ -197,8 +219,8 @@ class HomeFeedLoader {
                 network = network.value,
                 payment = payment.value,
                 source = source.value,
-                size = currentPage.size,
-                page = currentPage.page,
+                size = currentPage.pageSize,
+                page = currentPage.nextPage,
                 order = 1,
             )
 
@@ -212,8 +234,8 @@ class HomeFeedLoader {
                 month = month.value,
                 payment = payment.value,
                 source = source.value,
-                size = currentPage.size,
-                page = currentPage.page,
+                size = currentPage.pageSize,
+                page = currentPage.nextPage,
                 order = 1,
             )
 
@@ -225,8 +247,8 @@ class HomeFeedLoader {
                 region = region.value,
                 status = status.value,
                 source = source.value,
-                size = currentPage.size,
-                page = currentPage.page,
+                size = currentPage.pageSize,
+                page = currentPage.nextPage,
                 order = 1,
             )
 
@@ -239,8 +261,8 @@ class HomeFeedLoader {
                 status = status.value,
                 source = source.value,
                 genre = genre.value,
-                size = currentPage.size,
-                page = currentPage.page,
+                size = currentPage.pageSize,
+                page = currentPage.nextPage,
                 order = 1,
             )
 
@@ -252,8 +274,8 @@ class HomeFeedLoader {
                 region = region.value,
                 status = status.value,
                 source = source.value,
-                size = currentPage.size,
-                page = currentPage.page,
+                size = currentPage.pageSize,
+                page = currentPage.nextPage,
                 order = 1,
             )
 
@@ -263,8 +285,8 @@ class HomeFeedLoader {
                 subCategory = subCategory.value,
                 yearRange = yearRange.value,
                 source = source.value,
-                size = currentPage.size,
-                page = currentPage.page,
+                size = currentPage.pageSize,
+                page = currentPage.nextPage,
                 order = 1,
             )
         }.data()
@@ -289,8 +311,8 @@ class HomeFeedLoader {
             )
         }
         return LannoViaData(
-            currentPage = pageInfo,
-            items = items,
+            ArrayList(items),
+            pageInfo,
         )
     }
 }

@@ -1,10 +1,27 @@
 package app.bilibili.api
 
+import app.detail.Detail
 import app.http.ApiHosts
+import app.lannovia.Category
+import app.lannovia.Genre
+import app.lannovia.LannoViaPage
+import app.lannovia.MainCategory
+import app.lannovia.Month
+import app.lannovia.Network
+import app.lannovia.Payment
+import app.lannovia.Region
+import app.lannovia.Sound
+import app.lannovia.Source
+import app.lannovia.Status
+import app.lannovia.SubCategory
+import app.lannovia.Year
+import app.lannovia.YearRange
 import app.protocol.GrpcEndpoint
 import app.reply.model.ReplyCursor
 import app.reply.model.ReplySort
 import app.setting.ApiType
+import feed.FeedCategory
+import feed.FeedItem
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -40,6 +57,19 @@ class DataLayerTest {
             assertFalse(second.hasMore)
             assertEquals(2, second.items[0].replyCount)
         }
+    }
+
+    @Test
+    fun pgcIndexFilterReturnsOnlyMatchingSeasons() = runBlocking {
+        suspend fun anime(region: Region, year: Year) = Detail().fetchPage(
+            FeedCategory.ANIME, MainCategory.FollowCount, SubCategory.Desc, Category.All, Sound.All, region,
+            Status.All, Source.All, Payment.All, Month.All, Network.All, year, YearRange.All, Genre.All, LannoViaPage()
+        )
+        assertEquals(listOf(505, 501, 504), anime(Region.All, Year.All).list.map { (it as FeedItem).seasonId })
+        val japan = anime(Region.Japan, Year.All)
+        assertEquals(listOf(505, 501), japan.list.map { (it as FeedItem).seasonId })
+        assertFalse(japan.nextPage.hasNext)
+        assertEquals(listOf(505), anime(Region.Japan, Year.Year2024).list.map { (it as FeedItem).seasonId })
     }
 
     companion object {
