@@ -38,7 +38,7 @@ object x_2 {
 
     /** mutableStateOf(value) */
     @JvmStatic
-    fun y(value: Any?): i0_2<Any?> = mutableStateOf(value)
+    fun <T> y(value: T): i0_2<T> = mutableStateOf(value)
 
     /** derivedStateOf(calculation) */
     @JvmStatic

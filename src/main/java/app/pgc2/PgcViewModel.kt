@@ -128,7 +128,7 @@ abstract class PgcViewModel(
             }
         }
         // Each rank becomes its own action, sent after the episode groups.
-        response.ranks.forEach { requestValue ->
+        response.extraItems.forEach { requestValue ->
             requests.executeWithValue(PageAction(PageItemType.Rank, rank = requestValue))
         }
     }

@@ -37,7 +37,7 @@ class FilterViewModel(val repository: Detail) : ViewModel() {
      * Each filter starts at its default: Anime, FollowCount, Desc, then All. All of them are sent
      * together on every fetch.
      */
-    val typeState = n0.x_2.y(FeedCategory.Anime)
+    val typeState = n0.x_2.y(FeedCategory.ANIME)
     val sortState = n0.x_2.y(MainCategory.FollowCount)
     val sortOrderState = n0.x_2.y(SubCategory.Desc)
     val statusState = n0.x_2.y(Category.All)
