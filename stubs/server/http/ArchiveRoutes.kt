@@ -69,6 +69,23 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
             }))
         }
 
+        // An uploader's seasons (collections), or the caller's own (type 1 = seasons; other list
+        // types hold none here). An uploader's season is one whose videos are theirs.
+        get("/x/polymer/web-space/seasons_series_list") { call ->
+            val mid = call.param("mid")?.toLongOrNull() ?: reader(call).mid
+            val type = call.int("type", 1)
+            val pn = call.int("page_num", 1).coerceAtLeast(1)
+            val ps = call.int("page_size", 20).coerceIn(1, 30)
+            val seasons = if (type != 1) emptyList() else state.shared.ugcSeasons.filter { s ->
+                s.sections.flatMap { it.aids }.firstOrNull()?.let { aid -> state.shared.videos.firstOrNull { it.aid == aid }?.owner } == mid
+            }
+            val owner = state.shared.user(mid)?.name.orEmpty()
+            data(obj(
+                "total" to seasons.size,
+                "seasons" to seasons.drop((pn - 1) * ps).take(ps).map { obj("cover" to it.cover, "title" to it.title, "owner_name" to owner) }
+            ))
+        }
+
         get("/x/space/arc/search") { call ->
             val mid = call.long("mid")
             val pn = call.int("pn", 1).coerceAtLeast(1)

@@ -15,6 +15,27 @@ class FavoriteRoutes(state: HttpState) : Routes(state) {
             data(obj("count" to folders.size, "list" to folders.map { info(it, rid) }))
         }
 
+        // The caller's own folders, page by page.
+        get("/x/v3/fav/folder/created/list") { call ->
+            val mid = reader(call).mid
+            val pn = call.int("pn", 1).coerceAtLeast(1)
+            val ps = call.int("ps", 20).coerceIn(1, 50)
+            val folders = state.folders.filter { it.mid == mid }
+            data(obj(
+                "count" to folders.size,
+                "list" to folders.drop((pn - 1) * ps).take(ps).map { info(it, null) },
+                "has_more" to (pn * ps < folders.size)
+            ))
+        }
+
+        // Everything in a folder, by id (videos: type 2).
+        get("/x/v3/fav/resource/ids") { call ->
+            val folder = folder(call.long("media_id"))
+            data(folder.items.sortedByDescending { it.favTime }.map { item ->
+                obj("id" to item.aid, "type" to 2, "bvid" to state.shared.videos.firstOrNull { it.aid == item.aid }?.bvid.orEmpty())
+            })
+        }
+
         get("/x/v3/fav/resource/list") { call ->
             val folder = folder(call.long("media_id"))
             val pn = call.int("pn", 1).coerceAtLeast(1)

@@ -49,3 +49,6 @@ enum class FavoriteType(val code: Int) {
         val all: List<FavoriteType> get() = entries
     }
 }
+
+/** An item of a folder by id alone. */
+data class FavoriteResource(val id: Long, val type: FavoriteType, val bvid: String)

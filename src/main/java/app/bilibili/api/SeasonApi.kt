@@ -11,7 +11,7 @@ import season.SeasonQuery
 
 class SeasonApi(private val ctx: BilibiliApi) {
     suspend fun loadSeasons(query: SeasonQuery, page: SeasonPage, pageSize: Int, sortType: Int, mode: FetchMode): SeasonFeedData {
-        return if (mode == FetchMode.WEB) {
+        return if (mode == FetchMode.Web) {
             // WEB mode needs ctx.mid set; the !! throws NullPointerException when it is null.
             val resp = HttpRequests.fetchSeasonsByMid(query.mid, page.pageNum, pageSize, sortType, ctx.mid!!, ctx.bvid)
             SeasonFeedData(
@@ -29,7 +29,7 @@ class SeasonApi(private val ctx: BilibiliApi) {
     /**
      * WEB mode pages by folder.page, while other modes fetch one folder by its folderId.
      */
-    suspend fun loadItems(folder: FolderQuery, mode: FetchMode) = if (mode == FetchMode.WEB) {
+    suspend fun loadItems(folder: FolderQuery, mode: FetchMode) = if (mode == FetchMode.Web) {
         HttpRequests.fetchFavoriteFolders(folder.page, 7, 7).data.replies.map { ReplyMapper.toModel(it) }
     } else {
         HttpRequests.fetchFavoriteItems(folder.folderId).data.map { ReplyMapper.toModel(it) }
