@@ -15,7 +15,7 @@ import settings.PreferCodec
  * Returns null on any failure. Errors go to handleError, and the request ids and stack trace are
  * printed only if handleError itself throws.
  */
-private suspend fun fetchPlayData(
+suspend fun fetchPlayData(
     fetcher: FetcherHolder,
     aid: Long,
     cid: Long,
