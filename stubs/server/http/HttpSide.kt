@@ -30,7 +30,7 @@ class HttpSide(val state: HttpState) {
     init {
         for (family in listOf(
             ArchiveRoutes(state), FavoriteRoutes(state), RelationRoutes(state), HistoryRoutes(state),
-            PassportRoutes(state), PgcRoutes(state), ReleaseRoutes(state), ReplyRoutes(state)
+            PassportRoutes(state), PgcRoutes(state), ReleaseRoutes(state), ReplyRoutes(state), DynamicRoutes(state)
         )) {
             handlers.putAll(family.handlers)
             patterns.addAll(family.patterns)

@@ -82,6 +82,12 @@ class PgcRoutes(state: HttpState) : Routes(state) {
             ))
         }
 
+        // Following a season and stopping: on the web with the csrf token, in the app by access key.
+        for (api in listOf("web", "app")) {
+            post("/pgc/$api/follow/add") { call -> follow(writer(call).mid, call.long("season_id"), true) }
+            post("/pgc/$api/follow/del") { call -> follow(writer(call).mid, call.long("season_id"), false) }
+        }
+
         get("/pgc/view/web/season/user/status") { call -> data(userStatus(call, season(call).first)) }
 
         get("/pgc/view/app/season") { call ->
@@ -99,6 +105,19 @@ class PgcRoutes(state: HttpState) : Routes(state) {
                 "player_icon" to caller(call)?.let { state.account(it.mid)?.playerIcon }?.let { obj("url1" to it.url1, "url2" to it.url2) }
             ))
         }
+    }
+
+    private fun follow(mid: Long, seasonId: Long, follow: Boolean): JsonElement {
+        val season = state.shared.seasons.firstOrNull { it.seasonId == seasonId } ?: throw ApiError(-404, "啥都木有")
+        val entry = SeasonFollow(mid, season.seasonId)
+        val changed = if (follow) !state.seasonFollows.contains(entry) && state.seasonFollows.add(entry) else state.seasonFollows.remove(entry)
+        val toast = when {
+            follow && changed -> "追番成功"
+            follow -> "已经追过了"
+            changed -> "已取消追番"
+            else -> "还没有追番"
+        }
+        return result(obj("toast" to toast))
     }
 
     private fun seasons(type: Int): List<Pair<Season, SeasonInfo>> = state.shared.seasons

@@ -1,14 +1,34 @@
 package app.bilibili.api
 
 import app.actions.FollowAction
+import app.api.model.PageCursor
+import app.api.model.SortType
 import app.http.ApiClient
 import app.http.ApiHosts
+import app.http.ArchivePage
+import app.model.ContentDetail
+import app.model.ContentPage
+import app.model.SpaceEntry
+import app.model.SpacePage
+import app.protocol.DynAllRequest
+import app.protocol.DynDetailRequest
+import app.protocol.DynVideoRequest
+import app.protocol.DynamicItem
+import app.protocol.DynamicStub
 import app.setting.ApiType
+import io.grpc.CallOptions
+import io.grpc.Metadata
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
+import java.util.Date
 
-/** The account's relations to other users (follow, unfollow, status), over the web or app API. */
-class ContentRepository(val session: BilibiliApi) {
+/**
+ * The account's relations to users and seasons (follow, unfollow, status), followed users'
+ * dynamics and an uploader's videos, over the web API or the app API (HTTP, or gRPC on
+ * [channels]).
+ */
+class ContentRepository(val session: BilibiliApi, val channels: ChannelHolder) {
     /** Follows or unfollows [mid]; true when the server took it. */
     suspend fun modifyRelation(mid: Long, action: FollowAction, source: ApiType): Boolean {
         val response = when (source) {
@@ -40,6 +60,113 @@ class ContentRepository(val session: BilibiliApi) {
 
     /** The follow status under the name the detail screen uses. */
     suspend fun fetchStatus(mid: Long, source: ApiType): Boolean = fetchFollowStatus(mid, source)
+
+    /** Follows season [seasonId]; the server's message for it. */
+    suspend fun fetchName(seasonId: Int, source: ApiType): String = followSeason("add", seasonId, source)
+
+    /** Stops following season [seasonId]; the server's message for it. */
+    suspend fun fetchNearbyName(seasonId: Int, source: ApiType): String = followSeason("del", seasonId, source)
+
+    private suspend fun followSeason(act: String, seasonId: Int, source: ApiType): String = when (source) {
+        ApiType.Web -> ApiClient.post<FollowResult>(
+            ApiHosts.API, "/pgc/web/follow/$act", mapOf("season_id" to seasonId, "csrf" to session.csrf),
+            ApiClient.cookie(session.cookie)
+        )
+        ApiType.App -> ApiClient.post<FollowResult>(
+            ApiHosts.API, "/pgc/app/follow/$act", mapOf("season_id" to seasonId, "access_key" to session.accessKey)
+        )
+    }.data().toast
+
+    /** One page of [mid]'s videos in [sort] order, from [cursor]. */
+    suspend fun fetchPage(mid: Long, sort: SortType, cursor: PageCursor, source: ApiType): SpacePage {
+        val params = mapOf("mid" to mid, "pn" to cursor.page, "ps" to 20, "order" to sort.value)
+        val page = when (source) {
+            ApiType.Web -> ApiClient.get<ArchivePage>(ApiHosts.API, "/x/space/arc/search", params, ApiClient.cookie(session.cookie))
+            ApiType.App -> ApiClient.get<ArchivePage>(ApiHosts.API, "/x/space/arc/search", params + ("access_key" to session.accessKey))
+        }.data()
+        return SpacePage(
+            page.archives.map {
+                SpaceEntry(it.id, it.title, it.coverUrl, it.bvid, it.stat.viewCount, it.stat.danmaku, it.duration, Date(it.publishDate * 1000))
+            },
+            PageCursor(cursor.page + 1, page.page.pn * page.page.ps < page.page.count)
+        )
+    }
+
+    /** Page [page] of the followed users' dynamics, after [offset]; [baseline] is the feed's newest when it began. */
+    suspend fun fetchResults(page: Int, offset: String, baseline: String, source: ApiType): ContentPage =
+        dynamics("all", page, offset, baseline, source)
+
+    /** The same for the dynamics that share a video. */
+    suspend fun fetchPage(page: Int, offset: String, baseline: String, source: ApiType): ContentPage =
+        dynamics("video", page, offset, baseline, source)
+
+    private suspend fun dynamics(type: String, page: Int, offset: String, baseline: String, source: ApiType): ContentPage =
+        when (source) {
+            ApiType.Web -> ApiClient.get<WebDynamics>(
+                ApiHosts.API, "/x/polymer/web-dynamic/v1/feed/all",
+                mapOf("type" to type, "page" to page, "offset" to offset, "update_baseline" to baseline),
+                ApiClient.cookie(session.cookie)
+            ).data().let { feed ->
+                ContentPage(feed.items.map { it.toDetail() }, feed.offset, feed.updateBaseline, feed.hasMore)
+            }
+            ApiType.App -> {
+                val stub = dynamicStub()
+                val (items, next, more) = if (type == "video") {
+                    stub.dynVideo(DynVideoRequest.newBuilder().setOffset(offset).setPage(page).build(), Metadata())
+                        .let { Triple(it.listList, it.offset, it.hasMore) }
+                } else {
+                    stub.dynAll(DynAllRequest.newBuilder().setOffset(offset).setPage(page).build(), Metadata())
+                        .let { Triple(it.listList, it.offset, it.hasMore) }
+                }
+                // The baseline is the newest dynamic the feed began with.
+                ContentPage(items.map { it.toDetail() }, next, baseline.ifEmpty { items.firstOrNull()?.idStr.orEmpty() }, more)
+            }
+        }
+
+    /** One dynamic by its id. */
+    suspend fun fetchDetail(dynamicId: String, source: ApiType): ContentDetail = when (source) {
+        ApiType.Web -> ApiClient.get<WebDynamicDetail>(
+            ApiHosts.API, "/x/polymer/web-dynamic/v1/detail", mapOf("id" to dynamicId), ApiClient.cookie(session.cookie)
+        ).data().item.toDetail()
+        ApiType.App -> dynamicStub().dynDetail(DynDetailRequest.newBuilder().setDynamicId(dynamicId).build(), Metadata()).item.toDetail()
+    }
+
+    private fun dynamicStub(): DynamicStub =
+        runCatching { DynamicStub(channels.channel!!, CallOptions.DEFAULT) }.getOrNull()
+            ?: throw IllegalStateException("Dynamic stub is not initialized")
+
+    private fun DynamicItem.toDetail() =
+        ContentDetail(idStr, if (aid != 0L) "video" else "word", mid, authorName, text, aid, title, Date(pubTs * 1000))
+
+    /** result of pgc/web|app/follow/add|del. */
+    @Serializable
+    data class FollowResult(val toast: String = "")
+
+    /** data of x/polymer/web-dynamic/v1/feed/all. */
+    @Serializable
+    data class WebDynamics(
+        val items: List<WebDynamic> = emptyList(),
+        val offset: String = "",
+        @SerialName("update_baseline") val updateBaseline: String = "",
+        @SerialName("has_more") val hasMore: Boolean = false
+    )
+
+    /** data of x/polymer/web-dynamic/v1/detail. */
+    @Serializable
+    data class WebDynamicDetail(val item: WebDynamic)
+
+    @Serializable
+    data class WebDynamic(
+        @SerialName("id_str") val id: String,
+        val mid: Long = 0,
+        @SerialName("author_name") val authorName: String = "",
+        val text: String = "",
+        val aid: Long = 0,
+        val title: String = "",
+        @SerialName("pub_ts") val pubTs: Long = 0
+    ) {
+        fun toDetail() = ContentDetail(id, if (aid != 0L) "video" else "word", mid, authorName, text, aid, title, Date(pubTs * 1000))
+    }
 
     /** data of x/relation: attribute 0 none, 2 following, 6 following each other, 128 blocked. */
     @Serializable

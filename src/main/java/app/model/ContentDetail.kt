@@ -1,0 +1,39 @@
+package app.model
+
+import java.util.Date
+
+/**
+ * One dynamic (a post of a followed user): who posted it and when, its text, and the video it
+ * shares, if any ([type] "video", else "word"). [start] and [end] bound the part of the video a
+ * clip shows, in milliseconds; null for a whole video.
+ */
+data class ContentDetail(
+    val id: String,
+    val type: String,
+    val mid: Long,
+    val authorName: String,
+    val text: String,
+    val aid: Long,
+    val title: String,
+    val pubDate: Date,
+    val start: Long? = null,
+    val end: Long? = null,
+)
+
+/** One page of dynamics: the offset after it, the feed's update baseline, and whether more follow. */
+data class ContentPage(val items: List<ContentDetail>, val cursor: String, val token: String, val hasMore: Boolean)
+
+/** One video of an uploader's list: [subtitle] is its cover, [description] its BV id. */
+data class SpaceEntry(
+    val id: Long,
+    val title: String,
+    val subtitle: String,
+    val description: String,
+    val viewCount: Int,
+    val commentCount: Int,
+    /** Seconds. */
+    val duration: Int,
+    val pubDate: Date,
+)
+
+data class SpacePage(val entries: List<SpaceEntry>, val cursor: app.api.model.PageCursor)
