@@ -13,10 +13,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bilibili.api.DetailFetcher;
 
-import app.comments.model.Comment;
+import model.Comment;
 import app.comments.model.CommentSort;
 import app.comments.model.Emote;
-import app.comments.model.ReplyCursor;
+import app.reply.model.ReplyCursor;
 
 import app.login.ActionAdapter;
 import app.login.ActionLambda;
