@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stand-in: R8-merged top-level functions; here koin-compose-viewmodel's resolveViewModel
  * ({@code w}): the ViewModel of the class in the store, made by the Koin scope when the store
- * has none (one per store and class).
+ * has none (one per store and class); tv-material's IconButton ({@code b}).
  */
 public final class H_2 {
     private H_2() {
@@ -32,5 +32,15 @@ public final class H_2 {
             }
         };
         return new ViewModelProvider((ViewModelStore) viewModelStore, factory, (C2.c_2) extras).get(kclass);
+    }
+
+    /** tv-material IconButton(onClick, colors, modifier, content); enabled (the original parameter 3 of the mask) stays true */
+    public static void b(Object onClick, Object colors, androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("TvIconButton"));
+        long contentColor = colors instanceof o4.e_2 ? ((o4.e_2) colors).b : 0L;
+        androidx.tv.material3.SurfaceKt.ClickableSurface(onClick, null, modifier, true, contentColor, content,
+                androidx.compose.material3.MaterialNodes.boxScope(), composer);
+        composer.endReplaceGroup();
     }
 }

@@ -18,7 +18,8 @@ import androidx.compose.ui.Modifier;
  * readable AppThemeAccessors extend it): {@code a} AlertDialog's content, {@code b}
  * BottomSheetScaffold, {@code f} Card, {@code i} HorizontalDivider, {@code j} / {@code y}
  * IconButton, {@code l} CircularProgressIndicator, {@code s} / {@code v} TabRow, and the theme
- * readers {@code J} colorScheme, {@code N} shapes, {@code O} typography, with the colour
+ * readers {@code J} colorScheme, {@code N} shapes, {@code O} typography, {@code S} the motion
+ * scheme's spec of a token, with the colour
  * defaults {@code C} (card), {@code E} (bar item), {@code F} / {@code L} (rail item).
  */
 public class t0_2 {
@@ -105,6 +106,11 @@ public class t0_2 {
     /** MaterialTheme.typography */
     public static app.ui.compose4.u6 O(Composer composer) {
         return TypographyKt.current(composer);
+    }
+
+    /** MotionScheme.fromToken: the spring of a motion role */
+    public static androidx.compose.animation.core.SpringSpec<Object> S(l0.F_2 token, Composer composer) {
+        return androidx.compose.material3.MotionSchemeKt.fromToken(token);
     }
 
     /** TabRow(selectedTabIndex, modifier, ..., containerColor, contentColor, ..., indicator, divider, ..., tabs) */

@@ -86,6 +86,11 @@ public class AppThemeAccessors extends t0_2 {
         TabRowKt.TabRow(selectedTabIndex, modifier, tabs, composer);
     }
 
+    /** The motion scheme's spec of a token (t0_2.S) */
+    public static androidx.compose.animation.core.SpringSpec<Object> motionSpec(l0.F_2 token, Composer composer) {
+        return S(token, composer);
+    }
+
     /** MaterialTheme.colorScheme (t0_2.J) */
     public static r0_2 colorScheme(Composer composer) {
         return J(composer);
