@@ -160,7 +160,8 @@ public final class MaterialNodes {
 
     /** The modifier with an editable text (a text field's): it shows the value, takes focus while enabled, and typed text goes to onValueChange. */
     public static Modifier editable(Modifier modifier, Object value, boolean enabled, Object onValueChange) {
-        return modifier.then(new EditableElement(value, enabled, onValueChange));
+        return modifier.then(new androidx.compose.foundation.text.TextFieldElement(value == null ? "" : value.toString(), null,
+                (Function1<?, ?>) onValueChange, enabled));
     }
 
     /** A callback as a Function0 (null stays null). */
@@ -197,43 +198,6 @@ public final class MaterialNodes {
         @Override
         public String getState() {
             return state;
-        }
-    }
-
-    /** A text field's value, for the dump and the start command's typing. */
-    public static final class EditableElement implements Modifier.Element, androidx.compose.ui.node.ElementInfo {
-        private final Object value;
-        private final boolean enabled;
-        private final Object onValueChange;
-
-        public EditableElement(Object value, boolean enabled, Object onValueChange) {
-            this.value = value;
-            this.enabled = enabled;
-            this.onValueChange = onValueChange;
-        }
-
-        @Override
-        public String getText() {
-            return value == null ? "" : value.toString();
-        }
-
-        @Override
-        public boolean isFocusable() {
-            return enabled;
-        }
-
-        @Override
-        public String getState() {
-            return enabled ? "editable" : "disabled";
-        }
-
-        @Override
-        public boolean typeText(String text) {
-            if (!enabled || onValueChange == null) {
-                return false;
-            }
-            call1(onValueChange, text);
-            return true;
         }
     }
 }
