@@ -82,8 +82,8 @@ public class Session {
                     throw new IllegalArgumentException("no such key: " + arg);
                 }
                 long now = SystemClock.uptimeMillis();
-                activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-                activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+                key(activity, view, new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+                key(activity, view, new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
                 break;
             case "type":
                 LayoutNode focused = view == null ? null : view.getFocusedNode();
@@ -96,6 +96,13 @@ public class Session {
                 break;
             default:
                 throw new IllegalArgumentException("unknown command: " + verb);
+        }
+    }
+
+    /** The window's focused view (the composed screen) gets the key first, then the activity. */
+    private static void key(Activity activity, ComposeView view, KeyEvent event) {
+        if (view == null || !view.dispatchKeyEvent(event)) {
+            activity.dispatchKeyEvent(event);
         }
     }
 
