@@ -18,6 +18,11 @@ public abstract class ButtonLayout {
         androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier, composer, 0);
     }
 
+    /** The modifier of the screens' spacer rows (the same as C.c_2.l). */
+    public static androidx.compose.ui.AnyModifier spacerModifier() {
+        return C.c_2.l();
+    }
+
     /** Box(modifier, contentAlignment, content, composer, changed, defaults) */
     public static void Box(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

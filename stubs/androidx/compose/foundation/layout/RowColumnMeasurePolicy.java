@@ -5,7 +5,11 @@ package androidx.compose.foundation.layout;
  * every policy name: C.y_2, C.r0_2, W0.a0_2 and the invented ones). It keeps what the layout
  * was given; nothing measures here.
  */
-public final class RowColumnMeasurePolicy implements C.y_2, C.r0_2, W0.MeasurePolicy, W0.ColumnMeasurePolicy {
+public final class RowColumnMeasurePolicy implements C.y_2, C.r0_2, W0.MeasurePolicy, W0.ColumnMeasurePolicy,
+        app.layout.ColumnMeasurePolicy, app.layout.MeasurePolicy, app.layout.BoxMeasurePolicy, app.layout.RowMeasurePolicy,
+        app.layout.measure.MeasurePolicy, app.measurement.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
+        foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, measure.ColumnMeasurePolicy, measure.MeasurePolicy,
+        app.layout.RowLayoutPolicy, app.layout.ColumnPolicy, layout.ColumnPolicy {
     private final String kind;
     private final Object arrangement;
     private final Object alignment;
