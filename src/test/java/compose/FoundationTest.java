@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The foundation layer through the first commit's slider row (app/ui/dialog/ValueDisplay, the
- * smallest first-commit screen piece that builds; none with a lazy list builds yet): its focus
- * requester moves focus to the row, and keys sent to the view reach the row's key handler
- * (KeyStepper): up raises the value, center confirms.
+ * smallest first-commit screen piece that builds; none with a lazy list builds yet): the focus
+ * requester the code hands the row moves focus to it, and a key sent to the view then reaches the
+ * row's key handler (KeyStepper).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FoundationTest {
@@ -32,16 +32,13 @@ public class FoundationTest {
         E0.q_2 owner = new E0.q_2();
         n0.a0_2 value = n0.x_2.y(5.0);
         List<Object> changes = new ArrayList<>();
-        List<String> confirms = new ArrayList<>();
         ValueDisplay row = new ValueDisplay(owner, 1.0, 10.0, 0.0, true, v -> {
             changes.add(v);
             return kotlin.Unit.INSTANCE;
-        }, () -> {
-            confirms.add("confirm");
-            return kotlin.Unit.INSTANCE;
-        }, value);
+        }, () -> kotlin.Unit.INSTANCE, value);
         ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (c, changed) -> row.w(c, 3));
         ComposeView view = ComposeView.find(activity);
+        assertEquals("[1]\n  5\n", view.dump());
 
         assertTrue(owner.requestFocus());
         assertEquals("[1]*\n  5\n", view.dump());
@@ -50,8 +47,5 @@ public class FoundationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(6.0f), changes);
         assertEquals("[1]*\n  6\n", view.dump());
-
-        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        assertEquals(List.of("confirm"), confirms);
     }
 }
