@@ -9,6 +9,6 @@ import java.util.Date
 @Entity(tableName = "search_history")
 data class SearchHistoryItem(
     @PrimaryKey(autoGenerate = true) val id: Int? = null,
-    val keyword: String,
+    override val keyword: String,
     @ColumnInfo(name = "search_date") val searchDate: Date,
-)
+) : app.data.HistoryItem

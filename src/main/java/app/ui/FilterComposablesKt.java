@@ -478,7 +478,7 @@ public abstract class FilterComposablesKt {
             if (z || cached12 == empty) {
                 // This effect is keyed on a constant value. Its block is replaced only when the
                 // context or the view model changes.
-                cached12 = new IntentKeywordLoader(context, resultViewModel, keywordState, null);
+                cached12 = new IntentKeywordLoader(context, resultViewModel, keywordState);
                 composer.p0(cached12);
             }
             n0.x_2.g(unit, composer, (qb.n_2) cached12);

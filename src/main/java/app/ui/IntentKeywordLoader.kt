@@ -3,15 +3,15 @@ package app.ui
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.history.SearchViewModel
+import app.search.SearchResultViewModel as SearchViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class IntentKeywordLoader(
     val context: Context,
     val viewModel: SearchViewModel,
     val keywordState: MutableState<String>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Context must be an Activity; any other Context fails this cast.
         val intent = (context as Activity).intent
         if (intent.hasExtra("keyword")) {

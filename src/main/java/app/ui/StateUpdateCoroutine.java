@@ -16,7 +16,7 @@ import kotlin.Unit;
 import app.player4.LoadingIndicator;
 import app.login2.VerifyCodeViewModel;
 import functions.Function2;
-import history.HistoryViewModel;
+import app.history.HistoryViewModel;
 import app.navigation2.ClickHandler;
 import sync.LinksViewModel;
 import sync.ReminderSyncAction;
@@ -54,7 +54,7 @@ public final class StateUpdateCoroutine extends ContinuationImpl implements Func
                 // This runs on the resume value before any state is touched, so a failed resume
                 // leaves the target unchanged.
                 ComposeHelpersKt.throwOnFailure(obj);
-                ((HistoryViewModel) target).clearHistory();
+                ((HistoryViewModel) target).updateSuggests();
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

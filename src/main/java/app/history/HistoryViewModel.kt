@@ -1,0 +1,117 @@
+package app.history
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bilibili.api.ChannelHolder
+import app.data.HistoryItem
+import app.models.SearchHistoryItem
+import app.player.SearchSuggest3Call
+import app.player.SuggestRequest
+import app.storage.SearchHistoryDao
+import io.github.oshai.kotlinlogging.KLogger
+import io.github.oshai.kotlinlogging.KotlinLogging
+import io.grpc.CallOptions
+import io.grpc.Metadata
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The search input screen (app.search.SearchViewModel is this class under the name the screens
+ * resolve): the keyword being typed, the search history from the search_history table (the last
+ * [HISTORY_LIMIT] keywords, and those matching the keyword), the hot words and the suggestions
+ * that the gRPC Suggest3 call gives for the keyword.
+ */
+open class HistoryViewModel(
+    private val historyDao: SearchHistoryDao,
+    private val channels: ChannelHolder
+) : ViewModel() {
+    companion object {
+        const val HISTORY_LIMIT = 20
+    }
+
+    @JvmField
+    val events: KLogger = KotlinLogging.logger("SearchViewModel")
+
+    @JvmField
+    val keyword: MutableState<String> = mutableStateOf("")
+
+    /** The latest keywords, newest first. */
+    @JvmField
+    val histories: x0.p_2<SearchHistoryItem> = x0.p_2()
+
+    /** The same list under the name the search panel reads. */
+    @JvmField
+    val history: x0.p_2<SearchHistoryItem> = histories
+
+    /** The histories containing the keyword. */
+    @JvmField
+    val matches: x0.p_2<SearchHistoryItem> = x0.p_2()
+
+    @JvmField
+    val hotWords: x0.p_2<String> = x0.p_2()
+
+    @JvmField
+    val suggestions: x0.p_2<String> = x0.p_2()
+
+    fun getKeyword(): String = keyword.value
+
+    fun currentKeyword(): String = keyword.value
+
+    /** Reads the latest histories, then the ones matching the keyword. */
+    fun loadHistories() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val items = historyDao.getHistories(HISTORY_LIMIT)
+            histories.clear()
+            histories.addAll(items)
+            events.info { "Load search histories finish, size: ${histories.size}" }
+            updateMatches()
+        }
+    }
+
+    private fun updateMatches() {
+        val query = keyword.value
+        events.info { "Update matched search histories with '$query'" }
+        matches.clear()
+        if (query.isNotBlank()) matches.addAll(histories.filter { it.keyword.contains(query, ignoreCase = true) })
+        events.info { "Update matched search histories finish, size: ${matches.size}" }
+    }
+
+    /** Replaces the suggestions with those the server gives for the keyword; a blank keyword has none. */
+    fun updateSuggests() {
+        val query = keyword.value
+        events.info { "Update search suggests with '$query'" }
+        if (query.isBlank()) {
+            suggestions.clear()
+            return
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching {
+                SearchSuggest3Call(channels.channel!!, CallOptions.DEFAULT)
+                    .runUnary(SuggestRequest.newBuilder().setKeyword(query).build(), Metadata())
+            }.onSuccess { reply ->
+                // A reply to an older keyword is dropped.
+                if (query == keyword.value) {
+                    suggestions.clear()
+                    suggestions.addAll(reply.listList.map { it.keyword })
+                }
+            }.onFailure { events.error(it) { "Update search suggests failed" } }
+        }
+    }
+
+    /** Deletes one history row and drops it from the lists. */
+    suspend fun deleteHistory(item: HistoryItem) {
+        val row = item as SearchHistoryItem
+        historyDao.delete(row)
+        histories.remove(row)
+        matches.remove(row)
+    }
+
+    /** Deletes every history row. */
+    suspend fun clearAllHistories() {
+        historyDao.deleteAll()
+        histories.clear()
+        matches.clear()
+    }
+}

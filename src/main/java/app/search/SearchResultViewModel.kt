@@ -1,0 +1,120 @@
+package app.search
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bilibili.api.ChannelHolder
+import app.bilibili.api.SearchDuration
+import app.bilibili.api.SearchOrder
+import app.bilibili.api.SearchResult
+import app.bilibili.api.SearchType
+import app.data.Partition
+import app.data.Partitions
+import app.model.SearchByTypeRequest
+import app.model.SearchStub
+import io.github.oshai.kotlinlogging.KotlinLogging
+import io.grpc.Metadata
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The search results screen: the keyword (from the intent), one result list per tab loaded through
+ * the gRPC SearchByType call, and the filter choices. refresh() drops every tab and loads the
+ * selected one again; load() fetches the first or the next page of one tab.
+ */
+open class SearchResultViewModel(private val channels: ChannelHolder) : ViewModel() {
+    companion object {
+        private val logger = KotlinLogging.logger("SearchResultViewModel")
+        const val PAGE_SIZE = 20
+    }
+
+    @JvmField
+    val keyword: MutableState<String> = mutableStateOf("")
+
+    @JvmField
+    var enableProxy: Boolean = false
+
+    @JvmField
+    val selected: MutableState<SearchType> = mutableStateOf(SearchType.Video)
+
+    /** Whether each tab has been loaded since the last refresh. */
+    @JvmField
+    val loaded: MutableMap<SearchType, Boolean> = SearchType.entries.associateWith { false }.toMutableMap()
+
+    @JvmField
+    val videoResults: MutableState<SearchResultState> = mutableStateOf(SearchResultState())
+
+    @JvmField
+    val seriesResults: MutableState<SearchResultState> = mutableStateOf(SearchResultState())
+
+    @JvmField
+    val filmResults: MutableState<SearchResultState> = mutableStateOf(SearchResultState())
+
+    @JvmField
+    val userResults: MutableState<SearchResultState> = mutableStateOf(SearchResultState())
+
+    @JvmField
+    val selectedOrder: MutableState<SearchOrder> = mutableStateOf(SearchOrder.ComprehensiveSort)
+
+    @JvmField
+    val selectedDuration: MutableState<SearchDuration> = mutableStateOf(SearchDuration.All)
+
+    @JvmField
+    val selectedPartition: MutableState<Partition> = mutableStateOf(Partitions.all[0])
+
+    @JvmField
+    val selectedChildPartition: MutableState<Partition?> = mutableStateOf(null)
+
+    fun getSearchType(): SearchType = selected.value
+
+    fun type(): SearchType = selected.value
+
+    fun results(type: SearchType): MutableState<SearchResultState> = when (type) {
+        SearchType.Video -> videoResults
+        SearchType.Bangumi -> seriesResults
+        SearchType.Film -> filmResults
+        SearchType.User -> userResults
+    }
+
+    /** Drops the results of every tab and loads the selected tab's first page. */
+    fun refresh() {
+        SearchType.entries.forEach {
+            loaded[it] = false
+            results(it).value = SearchResultState()
+        }
+        load(selected.value, false)
+        loaded[selected.value] = true
+    }
+
+    /** Loads the first page of [type], or with [loadMore] the page after the last one loaded. */
+    fun load(type: SearchType, loadMore: Boolean) {
+        val state = results(type)
+        val current = state.value
+        if (current.loading || (loadMore && !current.hasMore)) return
+        val query = keyword.value
+        if (query.isBlank()) return
+        val page = if (loadMore) current.page + 1 else 1
+        state.value = current.copy(loading = true, error = null)
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val stub = SearchStub(channels.channel!!)
+                val reply = stub.searchByType(
+                    SearchByTypeRequest.newBuilder()
+                        .setType(type.code)
+                        .setKeyword(query)
+                        .setPn(page)
+                        .setPs(PAGE_SIZE)
+                        .build(),
+                    Metadata()
+                )
+                val items = reply.itemsList.map { SearchResult.from(type, it) }
+                val before = if (loadMore) current.items else emptyList()
+                state.value = SearchResultState(before + items, page, page < reply.pages, false)
+            } catch (e: Exception) {
+                logger.error(e) { "Search '$query' ($type, page $page) failed" }
+                state.value = current.copy(loading = false, error = e.message ?: e.toString())
+            }
+        }
+    }
+}
