@@ -5,14 +5,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bilibili.api.ChannelHolder
-import app.bilibili.api.SearchDuration
-import app.bilibili.api.SearchOrder
 import app.bilibili.api.SearchResult
 import app.bilibili.api.SearchType
-import app.data.Partition
+import items.Entry
 import app.data.Partitions
 import app.model.SearchByTypeRequest
 import app.model.SearchStub
+import sorting.FilterType
+import sorting.SortType
 import io.github.oshai.kotlinlogging.KotlinLogging
 import io.grpc.Metadata
 import kotlinx.coroutines.Dispatchers
@@ -55,16 +55,29 @@ open class SearchResultViewModel(private val channels: ChannelHolder) : ViewMode
     val userResults: MutableState<SearchResultState> = mutableStateOf(SearchResultState())
 
     @JvmField
-    val selectedOrder: MutableState<SearchOrder> = mutableStateOf(SearchOrder.ComprehensiveSort)
+    val selectedOrder: MutableState<SortType> = mutableStateOf(SortType.ComprehensiveSort)
 
     @JvmField
-    val selectedDuration: MutableState<SearchDuration> = mutableStateOf(SearchDuration.All)
+    val selectedDuration: MutableState<FilterType> = mutableStateOf(FilterType.All)
 
     @JvmField
-    val selectedPartition: MutableState<Partition> = mutableStateOf(Partitions.all[0])
+    val selectedPartition: MutableState<Entry> = mutableStateOf(Partitions.all[0])
 
     @JvmField
-    val selectedChildPartition: MutableState<Partition?> = mutableStateOf(null)
+    val selectedChildPartition: MutableState<Entry?> = mutableStateOf(null)
+
+    /** The filter states under the names the filter setters (app.ui.StateSetterLambda) use. */
+    @JvmField
+    val filterOption: MutableState<SortType> = selectedOrder
+
+    @JvmField
+    val sortOption: MutableState<FilterType> = selectedDuration
+
+    @JvmField
+    val timelineAction: MutableState<Entry> = selectedPartition
+
+    @JvmField
+    val secondaryTimelineAction: MutableState<Entry?> = selectedChildPartition
 
     fun getSearchType(): SearchType = selected.value
 

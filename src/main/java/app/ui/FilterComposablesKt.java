@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.data.BiliOperator;
-import app.data.Partition;
+import items.Entry;
 import app.data.Partitions;
 
 import n0.U0_2;
@@ -86,8 +86,8 @@ import app.cards.MediaCardData;
 import app.cards.VideoCardData;
 
 import app.bilibili.api.MediaResult;
-import app.bilibili.api.SearchDuration;
-import app.bilibili.api.SearchOrder;
+import sorting.FilterType;
+import sorting.SortType;
 import app.bilibili.api.SearchResult;
 import app.bilibili.api.SearchType;
 import app.bilibili.api.UserResult;
@@ -444,10 +444,10 @@ public abstract class FilterComposablesKt {
                 composer.p0(cached8);
             }
             a0_2 showFilterState = (a0_2) cached8;
-            SearchOrder selectedOrder = (SearchOrder) resultViewModel.selectedOrder.getValue();
-            SearchDuration selectedDuration = (SearchDuration) resultViewModel.selectedDuration.getValue();
-            Partition selectedPartition = (Partition) resultViewModel.selectedPartition.getValue();
-            Partition selectedChildPartition = (Partition) resultViewModel.selectedChildPartition.getValue();
+            SortType selectedOrder = (SortType) resultViewModel.selectedOrder.getValue();
+            FilterType selectedDuration = (FilterType) resultViewModel.selectedDuration.getValue();
+            Entry selectedPartition = (Entry) resultViewModel.selectedPartition.getValue();
+            Entry selectedChildPartition = (Entry) resultViewModel.selectedChildPartition.getValue();
             // Lambdas that capture context, the coroutine scope or the view model are rebuilt
             // whenever composer.i reports that input as changed. Lambdas that capture only
             // remembered state are built once.
@@ -578,10 +578,10 @@ public abstract class FilterComposablesKt {
             z0.m_2 modifierCompanion,
             boolean z,
             qb.a_2 onHideFilter,
-            SearchOrder selectedOrder,
-            SearchDuration selectedDuration,
-            Partition selectedPartitionId,
-            Partition selectedParentPartitionId,
+            SortType selectedOrder,
+            FilterType selectedDuration,
+            Entry selectedPartitionId,
+            Entry selectedParentPartitionId,
             qb.k_2 onSelectedOrderChange,
             qb.k_2 onSelectedDurationChange,
             qb.k_2 onSelectedPartitionChange,

@@ -526,7 +526,7 @@ public final class ScreenLambda implements Function2 {
                             // The composite key hash is written on insert or when the stored value
                             // differs. Otherwise it is left as is.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                                ComposeNodeUpdate.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                                app.libvlc.ComposeScreens.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                             }
                             ComposeNodes.setNode(materialized, composer, ComposeNodeLayout.SET_MODIFIER);
                             Boolean visible = Boolean.TRUE;
@@ -563,7 +563,7 @@ public final class ScreenLambda implements Function2 {
                             ComposeNodes.setNode(slotTable, composer, ComposeNodeLayout.SET_RESOLVED_COMPOSITION_LOCALS);
                             ComposeNodeSetter setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                                ComposeNodeUpdate.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                                app.libvlc.ComposeScreens.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                             }
                             ComposeNodes.setNode(materialized, composer, ComposeNodeLayout.SET_MODIFIER);
                             Boolean visible = Boolean.TRUE;

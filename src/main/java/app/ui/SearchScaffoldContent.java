@@ -73,7 +73,7 @@ public final class SearchScaffoldContent implements qb.o_2 {
             // applyNode runs when composer.S is set or the stored value differs from
             // compositeKeyHash.
             if (composer.S || !rb.k_2.c(composer.Q(), compositeKeyHash)) {
-                ComposeScreens.applyNode(compositeKeyHash, composer, compositeKeyHash, updateComposer);
+                ComposeScreens.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updateComposer);
             }
             n0.x_2.D(materialize, composer, Y0.j_2.d);
             qb.k_2 function1 = onSubmit;

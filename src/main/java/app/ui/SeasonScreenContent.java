@@ -98,7 +98,7 @@ public final class SeasonScreenContent implements qb.o_2 {
                     // The composite key hash is written on insert and whenever the stored hash
                     // differs from the current one.
                     if (composer.S || !rb.k_2.c(composer.Q(), compositeKeyHash)) {
-                        app.libvlc.ComposeScreens.applyNode(compositeKeyHash, composer, compositeKeyHash, updater);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updater);
                     }
                     Y0.h_2 setModifier = Y0.j_2.d;
                     n0.x_2.D(composedModifier, composer, setModifier);
@@ -117,7 +117,7 @@ public final class SeasonScreenContent implements qb.o_2 {
                     }
                     Y0.h_2 updater2 = app.libvlc.ComposeScreens.updateComposer(fnConstructor, composer, boxPolicy, composer, composition2);
                     if (composer.S || !rb.k_2.c(composer.Q(), compositeKeyHash2)) {
-                        app.libvlc.ComposeScreens.applyNode(compositeKeyHash2, composer, compositeKeyHash2, updater2);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, updater2);
                     }
                     n0.x_2.D(composedFillWidthModifier, composer, setModifier);
                     app.history.HistoryState historyState = (app.history.HistoryState) this.screenState;
@@ -198,7 +198,7 @@ public final class SeasonScreenContent implements qb.o_2 {
                     }
                     Y0.h_2 updater3 = app.libvlc.ComposeScreens.updateComposer(fnConstructor2, composer3, columnPolicy2, composer3, composition3);
                     if (composer3.S || !rb.k_2.c(composer3.Q(), compositeKeyHash3)) {
-                        app.libvlc.ComposeScreens.applyNode(compositeKeyHash3, composer3, compositeKeyHash3, updater3);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(compositeKeyHash3, composer3, compositeKeyHash3, updater3);
                     }
                     n0.x_2.D(composedModifier2, composer3, Y0.j_2.d);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

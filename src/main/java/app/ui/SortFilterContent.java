@@ -108,9 +108,9 @@ public final class SortFilterContent implements Function2 {
             } else {
                 composer.s0();
             }
-            NodeSetter setter = ComposeScreens.applyPolicy(nodeFactory, composer, measurePolicy, composer, localMap);
+            NodeSetter setter = ComposeScreens.updateComposer(nodeFactory, composer, measurePolicy, composer, localMap);
             if (composer.S || !Intrinsics.c(composer.Q(), Integer.valueOf(keyHash))) {
-                ComposeScreens.applyNode(keyHash, composer, keyHash, setter);
+                ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
             ComposeNodes.applyModifier(materialized, composer, NodeFactory.SET_MODIFIER);
 

@@ -41,32 +41,25 @@ public abstract class SortTypeMap {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$sorting$SortType = sortOrdinals;
-        // Slots 0-4 get labels 1-5, so FilterType must have at least five constants.
         int[] filterOrdinals = new int[FilterType.values().length];
-        // Each slot touches FilterType.All so the enum is initialised; the ordinals themselves are fixed.
         try {
-            FilterType filterType = FilterType.All;
-            filterOrdinals[0] = 1;
+            filterOrdinals[FilterType.All.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            FilterType filterType = FilterType.All;
-            filterOrdinals[1] = 2;
+            filterOrdinals[FilterType.Under10Minutes.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            FilterType filterType = FilterType.All;
-            filterOrdinals[2] = 3;
+            filterOrdinals[FilterType.From10To30Minutes.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            FilterType filterType = FilterType.All;
-            filterOrdinals[3] = 4;
+            filterOrdinals[FilterType.From30To60Minutes.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            FilterType filterType = FilterType.All;
-            filterOrdinals[4] = 5;
+            filterOrdinals[FilterType.Over60Minutes.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$sorting$FilterType = filterOrdinals;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.actions.TimelineAction;
-import app.bilibili.api.FilterOption;
-import app.bilibili.api.SortOption;
-import app.history.ScreenViewModel;
+import app.search.SearchResultViewModel;
+import items.Entry;
+import sorting.FilterType;
+import sorting.SortType;
 
 // Writes the received value into one of the view model's states; kind selects which.
 public final class StateSetterLambda implements qb.k_2 {
@@ -12,9 +12,9 @@ public final class StateSetterLambda implements qb.k_2 {
      * writes secondaryTimelineAction.
      */
     public final int kind;
-    public final ScreenViewModel viewModel;
+    public final SearchResultViewModel viewModel;
 
-    public StateSetterLambda(ScreenViewModel viewModel, int kind) {
+    public StateSetterLambda(SearchResultViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -25,21 +25,21 @@ public final class StateSetterLambda implements qb.k_2 {
         // the value to rb.k_2.g before storing it, while kind 0 and the default store it directly.
         switch (this.kind) {
             case 0:
-                TimelineAction timelineAction = (TimelineAction) value;
+                Entry timelineAction = (Entry) value;
                 this.viewModel.timelineAction.setValue(timelineAction);
                 return bb.B_2.a;
             case 1:
-                FilterOption it = (FilterOption) value;
+                SortType it = (SortType) value;
                 rb.k_2.g(it, "it");
                 this.viewModel.filterOption.setValue(it);
                 return bb.B_2.a;
             case 2:
-                SortOption it2 = (SortOption) value;
+                FilterType it2 = (FilterType) value;
                 rb.k_2.g(it2, "it");
                 this.viewModel.sortOption.setValue(it2);
                 return bb.B_2.a;
             default:
-                TimelineAction timelineAction2 = (TimelineAction) value;
+                Entry timelineAction2 = (Entry) value;
                 this.viewModel.secondaryTimelineAction.setValue(timelineAction2);
                 return bb.B_2.a;
         }

@@ -205,7 +205,7 @@ public final class SearchContentLambda implements qb.o_2 {
                     }
                     Y0.h_2 updateComposer = ComposeScreens.updateComposer(nodeCompanion, composer3, measurePolicy, composer3, localMap);
                     if (composer3.S || !rb.k_2.c(composer3.Q(), Integer.valueOf(keyHash))) {
-                        ComposeScreens.applyNode(keyHash, composer3, keyHash, updateComposer);
+                        ComposeScreens.applyCompositeKeyHash(keyHash, composer3, keyHash, updateComposer);
                     }
                     Y0.h_2 setModifier = Y0.j_2.d;
                     x_2.D(materialized, composer3, setModifier);
@@ -223,7 +223,7 @@ public final class SearchContentLambda implements qb.o_2 {
                     }
                     Y0.h_2 updateComposer2 = ComposeScreens.updateComposer(nodeCompanion, composer3, measurePolicy2, composer3, localMap2);
                     if (composer3.S || !rb.k_2.c(composer3.Q(), Integer.valueOf(keyHash2))) {
-                        ComposeScreens.applyNode(keyHash2, composer3, keyHash2, updateComposer2);
+                        ComposeScreens.applyCompositeKeyHash(keyHash2, composer3, keyHash2, updateComposer2);
                     }
                     x_2.D(materialized2, composer3, setModifier);
                     z0.p_2 imageModifier = androidx.compose.foundation.layout.d_2.b(boxScopeInstance.a(modifierCompanion, z0.c_2.c), 0.7f);
@@ -269,7 +269,7 @@ public final class SearchContentLambda implements qb.o_2 {
                     }
                     Y0.h_2 updateComposer3 = ComposeScreens.updateComposer(nodeCompanion, composer3, columnPolicy, composer3, localMap3);
                     if (composer3.S || !rb.k_2.c(composer3.Q(), Integer.valueOf(keyHash3))) {
-                        ComposeScreens.applyNode(keyHash3, composer3, keyHash3, updateComposer3);
+                        ComposeScreens.applyCompositeKeyHash(keyHash3, composer3, keyHash3, updateComposer3);
                     }
                     x_2.D(materialized3, composer3, setModifier);
                     List list = (List) itemsObj;
@@ -295,7 +295,7 @@ public final class SearchContentLambda implements qb.o_2 {
                     }
                     Y0.h_2 updateComposer4 = ComposeScreens.updateComposer(nodeCompanion, composer3, measurePolicy3, composer3, localMap4);
                     if (composer3.S || !rb.k_2.c(composer3.Q(), Integer.valueOf(keyHash4))) {
-                        ComposeScreens.applyNode(keyHash4, composer3, keyHash4, updateComposer4);
+                        ComposeScreens.applyCompositeKeyHash(keyHash4, composer3, keyHash4, updateComposer4);
                     }
                     x_2.D(materialized4, composer3, setModifier);
                     z0.p_2 rowPadding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 0.0f, 0.0f, f, 7);

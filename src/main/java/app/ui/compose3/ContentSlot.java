@@ -141,11 +141,11 @@ public final class ContentSlot implements Function2 {
                     }
                     // The measure policy and the composition locals are applied in one call here.
                     // The returned setter is then used for the key hash.
-                    ComposeNodeSetter keyHashSetter = ComposeScreens.applyPolicyAndLocals(composeNodeLayout, composer, measurePolicy, composer, compositionLocalMap);
+                    ComposeNodeSetter keyHashSetter = ComposeScreens.updateComposer(composeNodeLayout, composer, measurePolicy, composer, compositionLocalMap);
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash costs no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeScreens.updateKeyHash(hashCode, composer, hashCode, keyHashSetter);
+                        ComposeScreens.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
                     // The modifier is set after the policy, the locals and the key hash, matching
                     // the order in the other node-building cases.
@@ -187,7 +187,7 @@ public final class ContentSlot implements Function2 {
                     ComposeNodes.set(compositionLocalMap, composer, ComposeNodeLayout.setLocalMap);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeNodeUpdate.update(hashCode, composer, hashCode, composeNodeSetter);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
                     }
                     ComposeNodes.set(materialized, composer, ComposeNodeLayout.setModifier);
                     // Content is called with no receiver and flags 0, inside the box node.
@@ -224,7 +224,7 @@ public final class ContentSlot implements Function2 {
                     ComposeNodes.set(compositionLocalMap, composer, ComposeNodeLayout.setLocalMap);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeNodeUpdate.update(hashCode, composer, hashCode, composeNodeSetter);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
                     }
                     ComposeNodes.set(materialized, composer, ComposeNodeLayout.setModifier);
                     this.content.invoke(composer, 0);
@@ -258,7 +258,7 @@ public final class ContentSlot implements Function2 {
                     ComposeNodes.set(compositionLocalMap, composer, ComposeNodeLayout.setLocalMap);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeNodeUpdate.update(hashCode, composer, hashCode, composeNodeSetter);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
                     }
                     ComposeNodes.set(materialized, composer, ComposeNodeLayout.setModifier);
                     this.content.invoke(SearchRepository.instance, composer, 6);
@@ -288,7 +288,7 @@ public final class ContentSlot implements Function2 {
                     ComposeNodes.set(compositionLocalMap, composer, ComposeNodeLayout.setLocalMap);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeNodeUpdate.update(hashCode, composer, hashCode, composeNodeSetter);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
                     }
                     ComposeNodes.set(materialized, composer, ComposeNodeLayout.setModifier);
                     this.content.invoke(SearchRepository.instance, composer, 6);
@@ -320,7 +320,7 @@ public final class ContentSlot implements Function2 {
                     ComposeNodes.set(compositionLocalMap, composer, ComposeNodeLayout.setLocalMap);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeNodeUpdate.update(hashCode, composer, hashCode, composeNodeSetter);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
                     }
                     ComposeNodes.set(materialized, composer, ComposeNodeLayout.setModifier);
                     // With no modifier of its own, the box's size and placement depend only on its
@@ -352,7 +352,7 @@ public final class ContentSlot implements Function2 {
                     ComposeNodes.set(compositionLocalMap, composer, ComposeNodeLayout.setLocalMap);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeNodeUpdate.update(hashCode, composer, hashCode, composeNodeSetter);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
                     }
                     ComposeNodes.set(materialized, composer, ComposeNodeLayout.setModifier);
                     this.content.invoke(composer, 0);
@@ -382,7 +382,7 @@ public final class ContentSlot implements Function2 {
                     ComposeNodes.set(compositionLocalMap, composer, ComposeNodeLayout.setLocalMap);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeNodeUpdate.update(hashCode, composer, hashCode, composeNodeSetter);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
                     }
                     ComposeNodes.set(materialized, composer, ComposeNodeLayout.setModifier);
                     this.content.invoke(composer, 0);
@@ -412,7 +412,7 @@ public final class ContentSlot implements Function2 {
                     ComposeNodes.set(compositionLocalMap, composer, ComposeNodeLayout.setLocalMap);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeNodeUpdate.update(hashCode, composer, hashCode, composeNodeSetter);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
                     }
                     ComposeNodes.set(materialized, composer, ComposeNodeLayout.setModifier);
                     this.content.invoke(composer, 0);
@@ -511,7 +511,7 @@ public final class ContentSlot implements Function2 {
                     ComposeNodes.set(compositionLocalMap, composer, ComposeNodeLayout.setLocalMap);
                     ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                        ComposeNodeUpdate.update(hashCode, composer, hashCode, composeNodeSetter);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter);
                     }
                     ComposeNodes.set(materialized, composer, ComposeNodeLayout.setModifier);
                     this.content.invoke(composer, 0);

@@ -140,11 +140,11 @@ public final class PlayerPanelSlots implements Function3 {
                     } else {
                         composer.s0();
                     }
-                    h_2 setHash = ComposeScreens.applyMeasurePolicy(nodeCompanion, composer, measurePolicy, composer, localMap);
+                    h_2 setHash = ComposeScreens.updateComposer(nodeCompanion, composer, measurePolicy, composer, localMap);
                     // The hash is written whenever composer.S is set. Otherwise it is written only
                     // when the stored value differs from the current hash.
                     if (composer.S || !Intrinsics.areEqual(composer.Q(), hash)) {
-                        ComposeScreens.updateCompositeKeyHash(hash, composer, hash, setHash);
+                        ComposeScreens.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     x_2.D(materialized, composer, j_2.d);
                     ComposeScreens.CenteredContent(null, composer, 0);
@@ -207,9 +207,9 @@ public final class PlayerPanelSlots implements Function3 {
                     } else {
                         composer.s0();
                     }
-                    h_2 setHash = ComposeScreens.applyMeasurePolicy(nodeCompanion, composer, measurePolicy, composer, localMap);
+                    h_2 setHash = ComposeScreens.updateComposer(nodeCompanion, composer, measurePolicy, composer, localMap);
                     if (composer.S || !Intrinsics.areEqual(composer.Q(), hash)) {
-                        ComposeScreens.updateCompositeKeyHash(hash, composer, hash, setHash);
+                        ComposeScreens.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     x_2.D(materialized, composer, j_2.d);
                     d1_2.b(Helpers.getStringResource(R.string.player_panel_danmaku_rules_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((e1_2) composer.k(f1_2.a)).g, composer, 0, 0, 65534);
@@ -251,9 +251,9 @@ public final class PlayerPanelSlots implements Function3 {
                     } else {
                         composer.s0();
                     }
-                    h_2 setHash = ComposeScreens.applyMeasurePolicy(nodeCompanion, composer, measurePolicy, composer, localMap);
+                    h_2 setHash = ComposeScreens.updateComposer(nodeCompanion, composer, measurePolicy, composer, localMap);
                     if (composer.S || !Intrinsics.areEqual(composer.Q(), hash)) {
-                        ComposeScreens.updateCompositeKeyHash(hash, composer, hash, setHash);
+                        ComposeScreens.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     x_2.D(materialized, composer, j_2.d);
                     // The label is a literal rather than a Helpers.getStringResource lookup, so it
@@ -310,9 +310,9 @@ public final class PlayerPanelSlots implements Function3 {
                     } else {
                         composer.s0();
                     }
-                    h_2 setHash = ComposeScreens.applyMeasurePolicy(nodeCompanion, composer, measurePolicy, composer, localMap);
+                    h_2 setHash = ComposeScreens.updateComposer(nodeCompanion, composer, measurePolicy, composer, localMap);
                     if (composer.S || !Intrinsics.areEqual(composer.Q(), hash)) {
-                        ComposeScreens.updateCompositeKeyHash(hash, composer, hash, setHash);
+                        ComposeScreens.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     x_2.D(materialized, composer, j_2.d);
                     z0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.o(companion, 40);

@@ -196,7 +196,7 @@ public final class ScreenLambda implements Function2 {
                         // The key hash is reapplied only on insertion or when it differs from the
                         // remembered one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
-                            ComposeScreens.applyNode(keyHash, composer, keyHash, nodeSetter);
+                            ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
                         }
                         ComposeNodeSetter modifierSetter = ComposeNodeLayout.modifierSetter;
                         ComposeNodes.setModifier(materialized, composer, modifierSetter);
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         ComposeNodeSetter rowSetter = ComposeScreens.updateComposer(layout, composer, rowPolicy, composer, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) rowKeyHash)) {
-                            ComposeScreens.applyNode(rowKeyHash, composer, rowKeyHash, rowSetter);
+                            ComposeScreens.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetter);
                         }
                         ComposeNodes.setModifier(rowMaterialized, composer, modifierSetter);
                         BodyTextComposables.text(Helpers.stringResource(2131887100, composer), null, 0L, E1_2.c0(((Number) ((FloatState) state).getValue()).floatValue(), 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
@@ -266,7 +266,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         ComposeNodeSetter nodeSetter = ComposeScreens.updateComposer(layout, composer, boxPolicy, composer, localMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
-                            ComposeScreens.applyNode(keyHash, composer, keyHash, nodeSetter);
+                            ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
                         }
                         ComposeNodeSetter modifierSetter = ComposeNodeLayout.modifierSetter;
                         ComposeNodes.setModifier(materialized, composer, modifierSetter);
@@ -284,7 +284,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         ComposeNodeSetter rowSetter = ComposeScreens.updateComposer(layout, composer, rowPolicy, composer, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) rowKeyHash)) {
-                            ComposeScreens.applyNode(rowKeyHash, composer, rowKeyHash, rowSetter);
+                            ComposeScreens.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetter);
                         }
                         ComposeNodes.setModifier(rowMaterialized, composer, modifierSetter);
                         BodyTextComposables.text(Helpers.stringResource(2131886710, composer), null, 0L, E1_2.c0(((Number) ((FloatState) state).getValue()).floatValue(), 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
@@ -331,7 +331,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         ComposeNodeSetter nodeSetter = ComposeScreens.updateComposer(layout, composer, boxPolicy, composer, localMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
-                            ComposeScreens.applyNode(keyHash, composer, keyHash, nodeSetter);
+                            ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
                         }
                         ComposeNodeSetter modifierSetter = ComposeNodeLayout.modifierSetter;
                         ComposeNodes.setModifier(materialized, composer, modifierSetter);
@@ -349,7 +349,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         ComposeNodeSetter rowSetter = ComposeScreens.updateComposer(layout, composer, rowPolicy, composer, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) rowKeyHash)) {
-                            ComposeScreens.applyNode(rowKeyHash, composer, rowKeyHash, rowSetter);
+                            ComposeScreens.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetter);
                         }
                         ComposeNodes.setModifier(rowMaterialized, composer, modifierSetter);
                         // current() may return null. Then null is passed as the third piece of the

@@ -145,11 +145,11 @@ public final class ContentLambda implements qb.o_2 {
                         } else {
                             composer.s0();
                         }
-                        Y0.h_2 keyHashSetter = app.compose.NodeHelpers.applyMeasurePolicy(nodeCompanion, composer, rowPolicy, composer, locals);
+                        Y0.h_2 keyHashSetter = app.libvlc.ComposeScreens.updateComposer(nodeCompanion, composer, rowPolicy, composer, locals);
                         // The key hash is written when composer.S is set or when composer.Q()
                         // differs from keyHash. Otherwise the stored value stays.
                         if (composer.S || !rb.k_2.c(composer.Q(), keyHash)) {
-                            app.compose.NodeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            app.libvlc.ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         x_2.D(materialized, composer, Y0.j_2.d);
                         z0.p_2 listModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.s(modifierCompanion,
@@ -262,9 +262,9 @@ public final class ContentLambda implements qb.o_2 {
                         } else {
                             composer.s0();
                         }
-                        Y0.h_2 keyHashSetter = app.compose.NodeHelpers.applyMeasurePolicy(nodeCompanion, composer, rowPolicy, composer, locals);
+                        Y0.h_2 keyHashSetter = app.libvlc.ComposeScreens.updateComposer(nodeCompanion, composer, rowPolicy, composer, locals);
                         if (composer.S || !rb.k_2.c(composer.Q(), keyHash)) {
-                            app.compose.NodeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            app.libvlc.ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         x_2.D(materialized, composer, Y0.j_2.d);
                         Object cachedFocus = composer.Q();
@@ -388,9 +388,9 @@ public final class ContentLambda implements qb.o_2 {
                         } else {
                             composer.s0();
                         }
-                        Y0.h_2 keyHashSetter = app.compose.NodeHelpers.applyMeasurePolicy(nodeCompanion, composer, rowPolicy, composer, locals);
+                        Y0.h_2 keyHashSetter = app.libvlc.ComposeScreens.updateComposer(nodeCompanion, composer, rowPolicy, composer, locals);
                         if (composer.S || !rb.k_2.c(composer.Q(), keyHash)) {
-                            app.compose.NodeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            app.libvlc.ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Y0.h_2 modifierSetter = Y0.j_2.d;
                         x_2.D(materialized, composer, modifierSetter);
@@ -412,9 +412,9 @@ public final class ContentLambda implements qb.o_2 {
                         } else {
                             composer.s0();
                         }
-                        Y0.h_2 columnKeyHashSetter = app.compose.NodeHelpers.applyMeasurePolicy(nodeCompanion, composer, columnPolicy, composer, columnLocals);
+                        Y0.h_2 columnKeyHashSetter = app.libvlc.ComposeScreens.updateComposer(nodeCompanion, composer, columnPolicy, composer, columnLocals);
                         if (composer.S || !rb.k_2.c(composer.Q(), columnKeyHash)) {
-                            app.compose.NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
+                            app.libvlc.ComposeScreens.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                         }
                         x_2.D(columnMaterialized, composer, modifierSetter);
                         O_2 titleStyle = ((e1_2) composer.k(f1_2.a)).g;
@@ -426,7 +426,7 @@ public final class ContentLambda implements qb.o_2 {
                                 3120, 120830);
                         // No r(true) follows the two i0 calls in this body. Only endNestedNodes
                         // runs after them.
-                        app.compose.NodeHelpers.endNestedNodes(composer);
+                        app.libvlc.ComposeScreens.endNodes(composer);
                     } else {
                         composer.Y();
                     }

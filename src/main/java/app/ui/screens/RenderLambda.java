@@ -232,7 +232,7 @@ public final class RenderLambda implements Function2 {
                     // The key is written only on first insertion or when the stored value differs,
                     // so an unchanged key causes no node update.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                        ComposeNodeUpdate.update(keyHash, $composer, keyHash, setCompositeKey);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKey);
                     }
                     ComposeNodes.set(modifierMaterialize, $composer, ComposeNodeLayout.setModifier);
                     ComposableLambda title = FeedScreens.titleContent;
@@ -340,7 +340,7 @@ public final class RenderLambda implements Function2 {
                     ComposeNodes.set(slotTable, $composer, ComposeNodeLayout.setDensity);
                     ComposeNodeSetter setCompositeKey = ComposeNodeLayout.setCompositeKey;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                        ComposeNodeUpdate.update(keyHash, $composer, keyHash, setCompositeKey);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKey);
                     }
                     ComposeNodes.set(modifierMaterialize, $composer, ComposeNodeLayout.setModifier);
                     int index = changed;

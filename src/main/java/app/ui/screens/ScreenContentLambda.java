@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Same rule as for the nodes below: the key hash is applied only while
                     // inserting or when the remembered value no longer matches it.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                        ComposeScreens.applyNode(keyHash, $composer, keyHash, updater);
+                        ComposeScreens.applyCompositeKeyHash(keyHash, $composer, keyHash, updater);
                     }
                     ComposeNodes.setNodeValue(materialized, $composer, ComposeNodeLayout.SetModifier);
                     // The replaceable group wraps only the loop and is closed by endGroup(false).
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposeNodeSetter updater = ComposeScreens.updateComposer(nodeLayout, $composer, columnPolicy, $composer, compositionLocalMap);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                        ComposeScreens.applyNode(keyHash, $composer, keyHash, updater);
+                        ComposeScreens.applyCompositeKeyHash(keyHash, $composer, keyHash, updater);
                     }
                     ComposeNodes.setNodeValue(materialized, $composer, ComposeNodeLayout.SetModifier);
                     $composer.startReplaceableGroup(-315803309);
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposeNodeSetter updater = ComposeScreens.updateComposer(nodeLayout, $composer, boxPolicy, $composer, compositionLocalMap);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                        ComposeScreens.applyNode(keyHash, $composer, keyHash, updater);
+                        ComposeScreens.applyCompositeKeyHash(keyHash, $composer, keyHash, updater);
                     }
                     ComposeNodes.setNodeValue(materialized, $composer, ComposeNodeLayout.SetModifier);
                     // The state must hold a non-null String; a null value throws before anything
@@ -442,7 +442,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposeNodeSetter boxUpdater = ComposeScreens.updateComposer(nodeLayout, $composer, boxPolicy, $composer, boxLocals);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                        ComposeScreens.applyNode(boxKeyHash, $composer, boxKeyHash, boxUpdater);
+                        ComposeScreens.applyCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, boxUpdater);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeLayout.SetModifier;
                     ComposeNodes.setNodeValue(boxModifier, $composer, setModifier);
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposeNodeSetter rowUpdater = ComposeScreens.updateComposer(nodeLayout, $composer, rowPolicy, $composer, rowLocals);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                        ComposeScreens.applyNode(rowKeyHash, $composer, rowKeyHash, rowUpdater);
+                        ComposeScreens.applyCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, rowUpdater);
                     }
                     ComposeNodes.setNodeValue(rowModifier, $composer, setModifier);
                     BodyTextComposables.bodyText(Helpers.getStringResource(2131887099, $composer), null, 0L,
@@ -473,7 +473,7 @@ public final class ScreenContentLambda implements Function2 {
                             384, 0, 131066);
                     // The box and the row started in this case get no explicit endGroup; this call
                     // is the only closing call for them.
-                    ComposeScreens.endGroups($composer);
+                    ComposeScreens.endNodes($composer);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, so an unchanged hash causes no node update.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                        ComposeNodeUpdate.updateNode(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                     }
                     final ComposeNodeSetter setModifier = ComposeNodeLayout.SetModifier;
                     ComposeNodes.setNodeValue(rowModifier, $composer, setModifier);
@@ -528,7 +528,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.setNodeValue(boxPolicy, $composer, setMeasurePolicy);
                     ComposeNodes.setNodeValue(boxLocals, $composer, setCompositionLocals);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                        ComposeNodeUpdate.updateNode(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodes.setNodeValue(boxModifier, $composer, setModifier);
                     final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -558,7 +558,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.setNodeValue(columnPolicy, $composer, setMeasurePolicy);
                     ComposeNodes.setNodeValue(columnLocals, $composer, setCompositionLocals);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                        ComposeNodeUpdate.updateNode(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodes.setNodeValue(columnModifier, $composer, setModifier);
                     final Modifier2 titleModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
@@ -584,7 +584,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.setNodeValue(statsPolicy, $composer, setMeasurePolicy);
                     ComposeNodes.setNodeValue(statsLocals, $composer, setCompositionLocals);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), statsKeyHash)) {
-                        ComposeNodeUpdate.updateNode(statsKeyHash, $composer, statsKeyHash, setCompositeKeyHash);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(statsKeyHash, $composer, statsKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodes.setNodeValue(statsModifier, $composer, setModifier);
 
@@ -603,7 +603,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.setNodeValue(viewsPolicy, $composer, setMeasurePolicy);
                     ComposeNodes.setNodeValue(viewsLocals, $composer, setCompositionLocals);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), viewsKeyHash)) {
-                        ComposeNodeUpdate.updateNode(viewsKeyHash, $composer, viewsKeyHash, setCompositeKeyHash);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(viewsKeyHash, $composer, viewsKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodes.setNodeValue(viewsModifier, $composer, setModifier);
                     IconButton.icon(Icons2.painter(2131230995, $composer), null, null, Colors.withAlpha(0.8F, AppThemeAccessors.colorScheme($composer).contentColor), $composer, 48, 4);
@@ -628,7 +628,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeNodes.setNodeValue(danmakuPolicy, $composer, setMeasurePolicy);
                     ComposeNodes.setNodeValue(danmakuLocals, $composer, setCompositionLocals);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), danmakuKeyHash)) {
-                        ComposeNodeUpdate.updateNode(danmakuKeyHash, $composer, danmakuKeyHash, setCompositeKeyHash);
+                        app.libvlc.ComposeScreens.applyCompositeKeyHash(danmakuKeyHash, $composer, danmakuKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodes.setNodeValue(danmakuModifier, $composer, setModifier);
                     IconButton.icon(Icons2.painter(2131230979, $composer), null, null, Colors.withAlpha(0.8F, AppThemeAccessors.colorScheme($composer).contentColor), $composer, 48, 4);
