@@ -18,7 +18,7 @@ import app.episodes.Episode;
 import app.filters.FilterCategory;
 import app.filters.FilterOption;
 import app.groups.GroupListModel;
-import app.items.ListEntry;
+import app.bilibili.api.SearchResult;
 import app.lists.UserListModel;
 import app.action.ChangeNotifier;
 import app.media.ContentType;
@@ -240,7 +240,7 @@ public final class ItemContentLambda extends LambdaImpl implements Function4 {
                     intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    final ListEntry entry = (ListEntry) this.items.get(intValue3);
+                    final SearchResult entry = (SearchResult) this.items.get(intValue3);
                     composer2.startReplaceGroup(854615187);
                     Function1 function12 = (Function1) this.onItemClick;
                     // Callback slots are read in a fixed order on every pass. Reordering these

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import app.pgc.ItemContentLambda;
 import app.search.ui2.SearchItemLambda;
 
 /**
@@ -34,7 +33,7 @@ public final class LazyItemsBlock implements qb.k_2 {
                 // The count is read each time this runs, so items added afterwards appear only
                 // after the next call.
                 int size = list.size();
-                ItemContentLambda itemContentLambda = new ItemContentLambda(10, list);
+                SearchItemLambda itemContentLambda = new SearchItemLambda(10, list);
                 // Each case pairs a fixed Detail kind with a fixed item lambda kind (10 with 1, 9
                 // with 0, 28 with 5, and so on). Change them together.
                 Detail detail = new Detail(list, content, 1);
@@ -45,7 +44,7 @@ public final class LazyItemsBlock implements qb.k_2 {
                 rb.k_2.g(LazyColumn2, "$this$LazyColumn");
                 List list2 = items;
                 int size2 = list2.size();
-                ItemContentLambda itemContentLambda2 = new ItemContentLambda(9, list2);
+                SearchItemLambda itemContentLambda2 = new SearchItemLambda(9, list2);
                 Detail detail2 = new Detail(list2, content, 0);
                 LazyColumn2.p(size2, null, itemContentLambda2, new v0.b_2(detail2, true, -1091073711));
                 return bb.B_2.a;
@@ -54,7 +53,7 @@ public final class LazyItemsBlock implements qb.k_2 {
                 rb.k_2.g(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List list3 = items;
                 int size3 = list3.size();
-                ItemContentLambda itemContentLambda3 = new ItemContentLambda(28, list3);
+                SearchItemLambda itemContentLambda3 = new SearchItemLambda(28, list3);
                 Detail detail3 = new Detail(list3, content, 5);
                 LazyVerticalGrid.o(size3, null, itemContentLambda3, new v0.b_2(detail3, true, 699646206));
                 return bb.B_2.a;
@@ -63,7 +62,7 @@ public final class LazyItemsBlock implements qb.k_2 {
                 rb.k_2.g(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 List list4 = items;
                 int size4 = list4.size();
-                ItemContentLambda itemContentLambda4 = new ItemContentLambda(29, list4);
+                SearchItemLambda itemContentLambda4 = new SearchItemLambda(29, list4);
                 Detail detail4 = new Detail(list4, content, 6);
                 LazyVerticalGrid2.o(size4, null, itemContentLambda4, new v0.b_2(detail4, true, 699646206));
                 return bb.B_2.a;

@@ -2,22 +2,46 @@ package app.bilibili.api
 
 import app.model.SearchResultItem
 
-/** One entry of the search results: a video, a season (series or film) or a user. */
-sealed class SearchResult {
-    abstract val title: String
-
+/**
+ * One entry of the search results: a video, a season (series or film) or a user. The result cards
+ * (app.ui.FilterComposablesKt.ListItem) read the fields; what a SearchByType reply does not carry
+ * stays at its default.
+ */
+sealed class SearchResult(@JvmField val title: String) {
     companion object {
         /** Maps an item of a SearchByType reply for the tab [type]; its param is the aid, season id or mid. */
         fun from(type: SearchType, item: SearchResultItem): SearchResult = when (type) {
             SearchType.Video -> VideoResult(item.param.toLongOrNull() ?: 0L, item.title, item.author, item.mid)
-            SearchType.Bangumi, SearchType.Film -> MediaResult(item.param.toLongOrNull() ?: 0L, item.title)
+            SearchType.Bangumi, SearchType.Film -> MediaResult(item.param.toIntOrNull() ?: 0, item.title)
             SearchType.User -> UserResult(item.mid, item.title)
         }
     }
 }
 
-data class VideoResult(val aid: Long, override val title: String, val author: String, val mid: Long) : SearchResult()
+class VideoResult(
+    @JvmField val id: Long,
+    title: String,
+    @JvmField val author: String,
+    @JvmField val mid: Long,
+    @JvmField val cover: String = "",
+    @JvmField val playCount: Int = 0,
+    @JvmField val commentCount: Int = 0,
+    /** Seconds since the epoch. */
+    @JvmField val pubDate: Long = 0L,
+    /** Seconds. */
+    @JvmField val duration: Int = 0
+) : SearchResult(title)
 
-data class MediaResult(val seasonId: Long, override val title: String) : SearchResult()
+class MediaResult(
+    @JvmField val id: Int,
+    title: String,
+    @JvmField val cover: String = "",
+    @JvmField val score: Float = 0f
+) : SearchResult(title)
 
-data class UserResult(val mid: Long, override val title: String) : SearchResult()
+class UserResult(
+    @JvmField val mid: Long,
+    @JvmField val name: String,
+    @JvmField val avatar: String = "",
+    @JvmField val description: String = ""
+) : SearchResult(name)
