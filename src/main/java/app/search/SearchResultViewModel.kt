@@ -86,8 +86,8 @@ open class SearchResultViewModel(private val channels: ChannelHolder) : ViewMode
     fun results(type: SearchType): MutableState<SearchResultState> = when (type) {
         SearchType.Video -> videoResults
         SearchType.Bangumi -> seriesResults
-        SearchType.Film -> filmResults
-        SearchType.User -> userResults
+        SearchType.Live -> filmResults
+        SearchType.Article -> userResults
     }
 
     /** Drops the results of every tab and loads the selected tab's first page. */

@@ -12,6 +12,7 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
+import app.R
 import app.animation.TransitionScope
 import app.bilibili.api.BiliAccountMine
 import app.bilibili.api.BiliComment
@@ -42,7 +43,7 @@ class NavLambda(
             0 -> {
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (composer.shouldExecute(changed and 0b11 != 0b10, changed and 0b1)) {
+                if (composer.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
                     val item = context as BiliComment
                     val text = target as Context
                     // This when covers every BiliComment constant without an else, so adding a
@@ -56,14 +57,14 @@ class NavLambda(
                         BiliComment.MOST_COMMENTS -> "最多评论"
                         BiliComment.MOST_LIKES -> "最多点赞"
                     }
-                    BodyTextComposables.bodyText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    BodyTextComposables.BodyText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else composer.skipToGroupEnd()
                 return Unit
             }
             1 -> {
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (composer.shouldExecute(changed and 0b11 != 0b10, changed and 0b1)) {
+                if (composer.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
                     val item = context as BiliAccountMine
                     val text = target as Context
                     // This when covers every BiliAccountMine constant without an else, so adding a
@@ -75,23 +76,23 @@ class NavLambda(
                         BiliAccountMine.SPONSORED_FILTER -> text.getString(R.string.action_sponsored_filter)
                         BiliAccountMine.RATE_SETTINGS -> text.getString(R.string.rateSettings)
                     }
-                    BodyTextComposables.bodyText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    BodyTextComposables.BodyText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else composer.skipToGroupEnd()
                 return Unit
             }
             2 -> {
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (composer.shouldExecute(changed and 0b11 != 0b10, changed and 0b1)) {
-                    BodyTextComposables.bodyText(ModeLabels.listModeLabel(context as ListMode, target as Context), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                if (composer.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
+                    BodyTextComposables.BodyText(ModeLabels.listModeLabel(context as ListMode, target as Context), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else composer.skipToGroupEnd()
                 return Unit
             }
             3 -> {
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (composer.shouldExecute(changed and 0b11 != 0b10, changed and 0b1)) {
-                    BodyTextComposables.bodyText(ModeLabels.listKindLabel(context as ListKind, target as Context), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                if (composer.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
+                    BodyTextComposables.BodyText(ModeLabels.listKindLabel(context as ListKind, target as Context), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else composer.skipToGroupEnd()
                 return Unit
             }
@@ -139,7 +140,7 @@ class NavLambda(
             7 -> {
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (composer.shouldExecute(changed and 0b11 != 0b10, changed and 0b1)) {
+                if (composer.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
                     // Reading State.value during composition means a change to it triggers
                     // recomposition of this text.
                     val isPlayNew = (target as State<*>).value as Boolean
@@ -147,14 +148,14 @@ class NavLambda(
                     val item = context as BiliPage
                     // With index 2, an empty longTitle, title "x" and a true state, this reads " -
                     // P3 x".
-                    BodyTextComposables.bodyText("$prefix" + "P${item.index + 1} ${item.longTitle.ifEmpty { item.title }}", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    BodyTextComposables.BodyText("$prefix" + "P${item.index + 1} ${item.longTitle.ifEmpty { item.title }}", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else composer.skipToGroupEnd()
                 return Unit
             }
             8 -> {
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (composer.shouldExecute(changed and 0b11 != 0b10, changed and 0b1)) {
+                if (composer.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
                     val destination = context as ScopedContent
                     val content = destination.content as ComposableLambda
                     // Wraps the TransitionScope in a fresh ScopeHolder on every run before
@@ -173,7 +174,7 @@ class NavLambda(
             else -> {
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (composer.shouldExecute(changed and 0b11 != 0b10, changed and 0b1)) {
+                if (composer.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
                     val destination = context as MovableContent<*>
                     (destination.content as ComposableLambda).invoke(target, composer, 0)
                 } else composer.skipToGroupEnd()

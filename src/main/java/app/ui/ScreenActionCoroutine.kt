@@ -4,10 +4,10 @@ package app.ui
 
 import app.R
 import app.actions.ActionType
-import app.bilibili.api.BilibiliStatus
+import app.bilibili.api.SearchType as BilibiliStatus
 import app.buffer.ActionBuffer
 import app.coroutine.FetchState
-import app.history.HistoryViewModel
+import app.search.SearchResultViewModel as HistoryViewModel
 import app.ui.lambdas.ActionCallbacks
 import app.lock.PasswordInputStep
 import app.login2.VerifyCodeViewModel

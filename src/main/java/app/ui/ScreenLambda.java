@@ -37,7 +37,7 @@ import app.cache.FlagSetterAction;
 
 import app.bilibili.api.SourceKind;
 
-import app.history.HistoryItem;
+import app.search.SearchResultState;
 
 import app.navigation2.ClickHandler;
 
@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function2 {
                     EdgeInsets insets = new EdgeInsets(size, size, size, size);
                     ColumnSpacing rowSpacing = Arrangement.spacedBy(size);
                     ColumnSpacing columnSpacing = Arrangement.spacedBy(size);
-                    HistoryItem historyItem = (HistoryItem) this.third;
+                    SearchResultState historyItem = (SearchResultState) this.third;
                     boolean historyChanged = composer.changedInstance(historyItem);
                     Function1 onItem = (Function1) this.fourth;
                     // The non-short-circuit | is required here. Each changed call reads and writes
@@ -606,7 +606,7 @@ public final class ScreenLambda implements Function2 {
      * Always builds variant 0. Columns goes to fifth and feeds the FocusBinding. The sixth state
      * is passed on to the item lambda.
      */
-    public ScreenLambda(ActionCallback onBack, HistoryItem historyItem, Function1 onItem, ActionCallback onSecond, MutableIntState columns, MutableIntState sixth) {
+    public ScreenLambda(ActionCallback onBack, SearchResultState historyItem, Function1 onItem, ActionCallback onSecond, MutableIntState columns, MutableIntState sixth) {
         this.variant = 0;
         this.first = onBack;
         this.third = historyItem;

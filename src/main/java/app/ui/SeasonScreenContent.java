@@ -120,10 +120,10 @@ public final class SeasonScreenContent implements qb.o_2 {
                         app.libvlc.ComposeScreens.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, updater2);
                     }
                     n0.x_2.D(composedFillWidthModifier, composer, setModifier);
-                    app.history.HistoryState historyState = (app.history.HistoryState) this.screenState;
+                    app.search.SearchResultViewModel historyState = (app.search.SearchResultViewModel) this.screenState;
                     // The tab row index is the enum ordinal, so reordering that enum's constants
                     // changes which tab shows as selected.
-                    int selectedIndex = historyState.e().ordinal();
+                    int selectedIndex = historyState.getSearchType().ordinal();
                     v0.b_2 tabContent = FilterComposablesKt.composableLambda11;
                     Lc.A_2 scope = (Lc.A_2) this.navigation;
                     Context context = this.context;
@@ -133,7 +133,7 @@ public final class SeasonScreenContent implements qb.o_2 {
                     composer.r(true);
                     f0_2 focusRequester = (f0_2) this.visible;
                     qb.a_2 onBackAction = (qb.a_2) this.onBack;
-                    app.history.HistoryCallbacks historyCallbacks = (app.history.HistoryCallbacks) this.items;
+                    app.search.SearchResultState historyCallbacks = (app.search.SearchResultState) this.items;
                     qb.k_2 callback = (qb.k_2) this.viewModel;
                     qb.a_2 actionCallback = (qb.a_2) this.onOpen;
                     // In this kind visible and scope both hold f0_2 values; ScreenLambda takes
@@ -265,7 +265,7 @@ public final class SeasonScreenContent implements qb.o_2 {
     /**
      * Builds kind 0: a column holding a full-width tab row, followed by a scaffold.
      */
-    public SeasonScreenContent(app.history.HistoryState screenState, E0.q_2 launcher, Lc.A_2 navigation, Context context, qb.a_2 onBack, app.history.HistoryCallbacks items, qb.k_2 viewModel, qb.a_2 onOpen, f0_2 scope, f0_2 visible) {
+    public SeasonScreenContent(app.search.SearchResultViewModel screenState, E0.q_2 launcher, Lc.A_2 navigation, Context context, qb.a_2 onBack, app.search.SearchResultState items, qb.k_2 viewModel, qb.a_2 onOpen, f0_2 scope, f0_2 visible) {
         this.kind = 0;
         this.screenState = screenState;
         this.launcher = launcher;

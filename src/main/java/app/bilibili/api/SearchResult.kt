@@ -12,8 +12,8 @@ sealed class SearchResult(@JvmField val title: String) {
         /** Maps an item of a SearchByType reply for the tab [type]; its param is the aid, season id or mid. */
         fun from(type: SearchType, item: SearchResultItem): SearchResult = when (type) {
             SearchType.Video -> VideoResult(item.param.toLongOrNull() ?: 0L, item.title, item.author, item.mid)
-            SearchType.Bangumi, SearchType.Film -> MediaResult(item.param.toIntOrNull() ?: 0, item.title)
-            SearchType.User -> UserResult(item.mid, item.title)
+            SearchType.Bangumi, SearchType.Live -> MediaResult(item.param.toIntOrNull() ?: 0, item.title)
+            SearchType.Article -> UserResult(item.mid, item.title)
         }
     }
 }
