@@ -4,6 +4,7 @@
 package server.http
 
 import kotlinx.serialization.json.JsonElement
+import server.UgcSeason
 import server.Video
 
 class ArchiveRoutes(state: HttpState) : Routes(state) {
@@ -66,6 +67,23 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
             data(obj("items" to top.map {
                 obj("id" to it.aid, "title" to it.title, "url" to "https://www.bilibili.com/video/av${it.aid}")
             }))
+        }
+
+        // An uploader's seasons (collections), or the caller's own (type 1 = seasons; other list
+        // types hold none here). An uploader's season is one whose videos are theirs.
+        get("/x/polymer/web-space/seasons_series_list") { call ->
+            val mid = call.param("mid")?.toLongOrNull() ?: reader(call).mid
+            val type = call.int("type", 1)
+            val pn = call.int("page_num", 1).coerceAtLeast(1)
+            val ps = call.int("page_size", 20).coerceIn(1, 30)
+            val seasons = if (type != 1) emptyList() else state.shared.ugcSeasons.filter { s ->
+                s.sections.flatMap { it.aids }.firstOrNull()?.let { aid -> state.shared.videos.firstOrNull { it.aid == aid }?.owner } == mid
+            }
+            val owner = state.shared.user(mid)?.name.orEmpty()
+            data(obj(
+                "total" to seasons.size,
+                "seasons" to seasons.drop((pn - 1) * ps).take(ps).map { obj("cover" to it.cover, "title" to it.title, "owner_name" to owner) }
+            ))
         }
 
         get("/x/space/arc/search") { call ->
@@ -138,6 +156,24 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
         "pages" to v.parts.mapIndexed { i, p ->
             obj("cid" to p.cid, "page" to i + 1, "part" to p.part, "duration" to p.duration,
                 "dimension" to obj("width" to p.width, "height" to p.height))
+        },
+        "ugc_season" to state.shared.ugcSeasonOf(v.aid)?.let { ugcSeason(it) }
+    )
+
+    /** The season with each section's videos, numbered through the season. */
+    private fun ugcSeason(s: UgcSeason): JsonElement = obj(
+        "id" to s.id, "title" to s.title, "cover" to s.cover,
+        "sections" to s.sections.map { section ->
+            obj("id" to section.id, "title" to section.title, "episodes" to section.aids.mapNotNull { a -> state.shared.videos.firstOrNull { it.aid == a } }.map { v ->
+                val pages = v.parts.mapIndexed { i, p ->
+                    obj("cid" to p.cid, "page" to i + 1, "part" to p.part, "duration" to p.duration,
+                        "dimension" to obj("width" to p.width, "height" to p.height))
+                }
+                obj("aid" to v.aid, "cid" to v.parts.first().cid, "title" to v.title, "cover" to v.pic,
+                    "duration" to v.parts.sumOf { it.duration },
+                    "arc" to obj("title" to v.title, "index" to s.sections.flatMap { it.aids }.indexOf(v.aid) + 1),
+                    "page" to pages.first(), "pages" to pages)
+            })
         }
     )
 

@@ -50,10 +50,17 @@ class PgcRoutes(state: HttpState) : Routes(state) {
             val size = call.int("pagesize", 20).coerceIn(1, 50)
             val area = call.int("area", -1)
             val finish = call.int("is_finish", -1)
-            val year = call.param("year")?.let { Regex("\\d{4}").findAll(it).map { m -> m.value.toInt() }.toList() }.orEmpty()
+            // A year range "[from,to)" of the making (year) or of the release (release_date).
+            // An open end ("[,1980)") has no bound on that side.
+            fun years(name: String): IntRange? = call.param(name)?.takeIf { it.startsWith("[") }?.let { range ->
+                val (from, to) = range.trim('[', ')').split(",").map { Regex("\\d{4}").find(it)?.value?.toInt() }
+                (from ?: 0) until (to ?: 10000)
+            }
+            val year = years("year")
+            val released = years("release_date")
             val all = seasons(type).filter { (_, info) ->
                 (area == -1 || info.area == area) && (finish == -1 || info.finished == (finish == 1)) &&
-                    (year.size < 2 || info.year in year[0] until year[1])
+                    (year == null || info.year in year) && (released == null || info.pubTime.take(4).toInt() in released)
             }.let { list -> if (call.int("order", 0) == 1) list.sortedByDescending { it.second.rating.toDoubleOrNull() ?: 0.0 } else list }
             val items = all.drop((page - 1) * size).take(size)
             data(obj(
@@ -75,6 +82,12 @@ class PgcRoutes(state: HttpState) : Routes(state) {
             ))
         }
 
+        // Following a season and stopping: on the web with the csrf token, in the app by access key.
+        for (api in listOf("web", "app")) {
+            post("/pgc/$api/follow/add") { call -> follow(writer(call).mid, call.long("season_id"), true) }
+            post("/pgc/$api/follow/del") { call -> follow(writer(call).mid, call.long("season_id"), false) }
+        }
+
         get("/pgc/view/web/season/user/status") { call -> data(userStatus(call, season(call).first)) }
 
         get("/pgc/view/app/season") { call ->
@@ -92,6 +105,19 @@ class PgcRoutes(state: HttpState) : Routes(state) {
                 "player_icon" to caller(call)?.let { state.account(it.mid)?.playerIcon }?.let { obj("url1" to it.url1, "url2" to it.url2) }
             ))
         }
+    }
+
+    private fun follow(mid: Long, seasonId: Long, follow: Boolean): JsonElement {
+        val season = state.shared.seasons.firstOrNull { it.seasonId == seasonId } ?: throw ApiError(-404, "啥都木有")
+        val entry = SeasonFollow(mid, season.seasonId)
+        val changed = if (follow) !state.seasonFollows.contains(entry) && state.seasonFollows.add(entry) else state.seasonFollows.remove(entry)
+        val toast = when {
+            follow && changed -> "追番成功"
+            follow -> "已经追过了"
+            changed -> "已取消追番"
+            else -> "还没有追番"
+        }
+        return result(obj("toast" to toast))
     }
 
     private fun seasons(type: Int): List<Pair<Season, SeasonInfo>> = state.shared.seasons
