@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bilibili.api.ChannelHolder
 import app.bilibili.api.SearchResult
-import app.bilibili.api.SearchType
+import app.bilibili.api.SearchTab
 import items.Entry
 import app.data.Partitions
 import app.model.SearchByTypeRequest
@@ -36,11 +36,11 @@ open class SearchResultViewModel(private val channels: ChannelHolder) : ViewMode
     var enableProxy: Boolean = false
 
     @JvmField
-    val selected: MutableState<SearchType> = mutableStateOf(SearchType.Video)
+    val selected: MutableState<SearchTab> = mutableStateOf(SearchTab.Video)
 
     /** Whether each tab has been loaded since the last refresh. */
     @JvmField
-    val loaded: MutableMap<SearchType, Boolean> = SearchType.entries.associateWith { false }.toMutableMap()
+    val loaded: MutableMap<SearchTab, Boolean> = SearchTab.entries.associateWith { false }.toMutableMap()
 
     @JvmField
     val videoResults: MutableState<SearchResultState> = mutableStateOf(SearchResultState())
@@ -79,20 +79,20 @@ open class SearchResultViewModel(private val channels: ChannelHolder) : ViewMode
     @JvmField
     val secondaryTimelineAction: MutableState<Entry?> = selectedChildPartition
 
-    fun getSearchType(): SearchType = selected.value
+    fun getSearchType(): SearchTab = selected.value
 
-    fun type(): SearchType = selected.value
+    fun type(): SearchTab = selected.value
 
-    fun results(type: SearchType): MutableState<SearchResultState> = when (type) {
-        SearchType.Video -> videoResults
-        SearchType.Bangumi -> seriesResults
-        SearchType.Live -> filmResults
-        SearchType.Article -> userResults
+    fun results(type: SearchTab): MutableState<SearchResultState> = when (type) {
+        SearchTab.Video -> videoResults
+        SearchTab.Bangumi -> seriesResults
+        SearchTab.Live -> filmResults
+        SearchTab.Article -> userResults
     }
 
     /** Drops the results of every tab and loads the selected tab's first page. */
     fun refresh() {
-        SearchType.entries.forEach {
+        SearchTab.entries.forEach {
             loaded[it] = false
             results(it).value = SearchResultState()
         }
@@ -101,7 +101,7 @@ open class SearchResultViewModel(private val channels: ChannelHolder) : ViewMode
     }
 
     /** Loads the first page of [type], or with [loadMore] the page after the last one loaded. */
-    fun load(type: SearchType, loadMore: Boolean) {
+    fun load(type: SearchTab, loadMore: Boolean) {
         val state = results(type)
         val current = state.value
         if (current.loading || (loadMore && !current.hasMore)) return

@@ -89,7 +89,7 @@ import app.bilibili.api.MediaResult;
 import sorting.FilterType;
 import sorting.SortType;
 import app.bilibili.api.SearchResult;
-import app.bilibili.api.SearchType;
+import app.bilibili.api.SearchTab;
 import app.bilibili.api.UserResult;
 import app.bilibili.api.VideoResult;
 
@@ -417,7 +417,7 @@ public abstract class FilterComposablesKt {
                 composer.p0(cached7);
             }
             a0_2 keywordState = (a0_2) cached7;
-            SearchType searchType = resultViewModel.getSearchType();
+            SearchTab searchType = resultViewModel.getSearchType();
             // Result state of the active search tab
             SearchResultState resultState;
             // Selects the result state of the active tab. A SearchType not mapped to one of these
@@ -482,7 +482,7 @@ public abstract class FilterComposablesKt {
                 composer.p0(cached12);
             }
             n0.x_2.g(unit, composer, (qb.n_2) cached12);
-            SearchType currentType = resultViewModel.getSearchType();
+            SearchTab currentType = resultViewModel.getSearchType();
             boolean viewModelChanged2 = composer.i(resultViewModel);
             Object cached13 = composer.Q();
             if (viewModelChanged2 || cached13 == empty) {

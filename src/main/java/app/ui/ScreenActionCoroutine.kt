@@ -4,7 +4,7 @@ package app.ui
 
 import app.R
 import app.actions.ActionType
-import app.bilibili.api.SearchType as BilibiliStatus
+import app.bilibili.api.SearchTab as BilibiliStatus
 import app.buffer.ActionBuffer
 import app.coroutine.FetchState
 import app.search.SearchResultViewModel as HistoryViewModel

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import app.bilibili.api.ChannelHolder
-import app.bilibili.api.SearchType
+import app.bilibili.api.SearchTab
 import app.protocol.GrpcEndpoint
 import app.ui.IntentKeywordLoader
 import kotlinx.coroutines.runBlocking
@@ -42,7 +42,7 @@ class SearchSubmitTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
-        val results = viewModel.results(SearchType.Video).value
+        val results = viewModel.results(SearchTab.Video).value
         assertEquals(null, results.error)
         assertEquals(listOf("Cooking noodles at home", "Noodle soup for cold days"), results.items.map { it.title })
         channels.channel?.shutdownNow()

@@ -10,10 +10,10 @@ import app.model.SearchResultItem
 sealed class SearchResult(@JvmField val title: String) {
     companion object {
         /** Maps an item of a SearchByType reply for the tab [type]; its param is the aid, season id or mid. */
-        fun from(type: SearchType, item: SearchResultItem): SearchResult = when (type) {
-            SearchType.Video -> VideoResult(item.param.toLongOrNull() ?: 0L, item.title, item.author, item.mid)
-            SearchType.Bangumi, SearchType.Live -> MediaResult(item.param.toIntOrNull() ?: 0, item.title)
-            SearchType.Article -> UserResult(item.mid, item.title)
+        fun from(type: SearchTab, item: SearchResultItem): SearchResult = when (type) {
+            SearchTab.Video -> VideoResult(item.param.toLongOrNull() ?: 0L, item.title, item.author, item.mid)
+            SearchTab.Bangumi, SearchTab.Live -> MediaResult(item.param.toIntOrNull() ?: 0, item.title)
+            SearchTab.Article -> UserResult(item.mid, item.title)
         }
     }
 }

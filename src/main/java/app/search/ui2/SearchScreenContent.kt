@@ -22,7 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import model.SearchType
+import app.bilibili.api.SearchTab as SearchType
 
 @Composable
 fun SearchResultsSection(
