@@ -1,4 +1,4 @@
 package items
 
 /** A video partition (tid) of the search filter, with its child partitions. */
-data class Entry(val tid: Int, val label: String, val children: List<Entry> = emptyList())
+data class Entry(@JvmField val tid: Int, @JvmField val label: String, @JvmField val children: List<Entry> = emptyList())
