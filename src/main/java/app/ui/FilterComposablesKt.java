@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.data.BiliOperator;
-import app.data.Partition;
+import items.Entry;
 import app.data.Partitions;
 
 import n0.U0_2;
@@ -86,10 +86,10 @@ import app.cards.MediaCardData;
 import app.cards.VideoCardData;
 
 import app.bilibili.api.MediaResult;
-import app.bilibili.api.SearchDuration;
-import app.bilibili.api.SearchOrder;
+import sorting.FilterType;
+import sorting.SortType;
 import app.bilibili.api.SearchResult;
-import app.bilibili.api.SearchType;
+import app.bilibili.api.SearchTab;
 import app.bilibili.api.UserResult;
 import app.bilibili.api.VideoResult;
 
@@ -417,7 +417,7 @@ public abstract class FilterComposablesKt {
                 composer.p0(cached7);
             }
             a0_2 keywordState = (a0_2) cached7;
-            SearchType searchType = resultViewModel.getSearchType();
+            SearchTab searchType = resultViewModel.getSearchType();
             // Result state of the active search tab
             SearchResultState resultState;
             // Selects the result state of the active tab. A SearchType not mapped to one of these
@@ -444,10 +444,10 @@ public abstract class FilterComposablesKt {
                 composer.p0(cached8);
             }
             a0_2 showFilterState = (a0_2) cached8;
-            SearchOrder selectedOrder = (SearchOrder) resultViewModel.selectedOrder.getValue();
-            SearchDuration selectedDuration = (SearchDuration) resultViewModel.selectedDuration.getValue();
-            Partition selectedPartition = (Partition) resultViewModel.selectedPartition.getValue();
-            Partition selectedChildPartition = (Partition) resultViewModel.selectedChildPartition.getValue();
+            SortType selectedOrder = (SortType) resultViewModel.selectedOrder.getValue();
+            FilterType selectedDuration = (FilterType) resultViewModel.selectedDuration.getValue();
+            Entry selectedPartition = (Entry) resultViewModel.selectedPartition.getValue();
+            Entry selectedChildPartition = (Entry) resultViewModel.selectedChildPartition.getValue();
             // Lambdas that capture context, the coroutine scope or the view model are rebuilt
             // whenever composer.i reports that input as changed. Lambdas that capture only
             // remembered state are built once.
@@ -478,11 +478,11 @@ public abstract class FilterComposablesKt {
             if (z || cached12 == empty) {
                 // This effect is keyed on a constant value. Its block is replaced only when the
                 // context or the view model changes.
-                cached12 = new IntentKeywordLoader(context, resultViewModel, keywordState, null);
+                cached12 = new IntentKeywordLoader(context, resultViewModel, keywordState);
                 composer.p0(cached12);
             }
             n0.x_2.g(unit, composer, (qb.n_2) cached12);
-            SearchType currentType = resultViewModel.getSearchType();
+            SearchTab currentType = resultViewModel.getSearchType();
             boolean viewModelChanged2 = composer.i(resultViewModel);
             Object cached13 = composer.Q();
             if (viewModelChanged2 || cached13 == empty) {
@@ -578,10 +578,10 @@ public abstract class FilterComposablesKt {
             z0.m_2 modifierCompanion,
             boolean z,
             qb.a_2 onHideFilter,
-            SearchOrder selectedOrder,
-            SearchDuration selectedDuration,
-            Partition selectedPartitionId,
-            Partition selectedParentPartitionId,
+            SortType selectedOrder,
+            FilterType selectedDuration,
+            Entry selectedPartitionId,
+            Entry selectedParentPartitionId,
             qb.k_2 onSelectedOrderChange,
             qb.k_2 onSelectedDurationChange,
             qb.k_2 onSelectedPartitionChange,

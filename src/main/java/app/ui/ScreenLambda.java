@@ -37,7 +37,7 @@ import app.cache.FlagSetterAction;
 
 import app.bilibili.api.SourceKind;
 
-import app.history.HistoryItem;
+import app.search.SearchResultState;
 
 import app.navigation2.ClickHandler;
 
@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function2 {
                     EdgeInsets insets = new EdgeInsets(size, size, size, size);
                     ColumnSpacing rowSpacing = Arrangement.spacedBy(size);
                     ColumnSpacing columnSpacing = Arrangement.spacedBy(size);
-                    HistoryItem historyItem = (HistoryItem) this.third;
+                    SearchResultState historyItem = (SearchResultState) this.third;
                     boolean historyChanged = composer.changedInstance(historyItem);
                     Function1 onItem = (Function1) this.fourth;
                     // The non-short-circuit | is required here. Each changed call reads and writes
@@ -526,7 +526,7 @@ public final class ScreenLambda implements Function2 {
                             // The composite key hash is written on insert or when the stored value
                             // differs. Otherwise it is left as is.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                                ComposeNodeUpdate.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                                app.libvlc.ComposeScreens.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                             }
                             ComposeNodes.setNode(materialized, composer, ComposeNodeLayout.SET_MODIFIER);
                             Boolean visible = Boolean.TRUE;
@@ -563,7 +563,7 @@ public final class ScreenLambda implements Function2 {
                             ComposeNodes.setNode(slotTable, composer, ComposeNodeLayout.SET_RESOLVED_COMPOSITION_LOCALS);
                             ComposeNodeSetter setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                                ComposeNodeUpdate.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                                app.libvlc.ComposeScreens.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                             }
                             ComposeNodes.setNode(materialized, composer, ComposeNodeLayout.SET_MODIFIER);
                             Boolean visible = Boolean.TRUE;
@@ -606,7 +606,7 @@ public final class ScreenLambda implements Function2 {
      * Always builds variant 0. Columns goes to fifth and feeds the FocusBinding. The sixth state
      * is passed on to the item lambda.
      */
-    public ScreenLambda(ActionCallback onBack, HistoryItem historyItem, Function1 onItem, ActionCallback onSecond, MutableIntState columns, MutableIntState sixth) {
+    public ScreenLambda(ActionCallback onBack, SearchResultState historyItem, Function1 onItem, ActionCallback onSecond, MutableIntState columns, MutableIntState sixth) {
         this.variant = 0;
         this.first = onBack;
         this.third = historyItem;
