@@ -1,9 +1,11 @@
 // Stand-in server, HTTP side: a video's pages and the account's actions on it (like, coin), an
-// uploader's videos. Likes and coins change the account's state and the video's counts; coins are
+// uploader's videos, the popular list. Likes and coins change the account's state and the video's counts; coins are
 // paid from the account's balance, at most two per video, never for one's own video.
 package server.http
 
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import server.UgcSeason
 import server.Video
 
@@ -84,6 +86,22 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
                 "total" to seasons.size,
                 "seasons" to seasons.drop((pn - 1) * ps).take(ps).map { obj("cover" to it.cover, "title" to it.title, "owner_name" to owner) }
             ))
+        }
+
+        // The popular list, most watched first: by page number and size (web), or after the
+        // card at idx (app; each card carries its idx).
+        get("/x/web-interface/popular") { call ->
+            val pn = call.int("pn", 1).coerceAtLeast(1)
+            val ps = call.int("ps", 20).coerceIn(1, 50)
+            val all = state.shared.videos.sortedByDescending { it.views }
+            data(obj("list" to all.drop((pn - 1) * ps).take(ps).map { archive(it) }, "no_more" to (pn * ps >= all.size)))
+        }
+
+        get("/x/v2/show/popular/index") { call ->
+            val idx = call.int("idx", 0).coerceAtLeast(0)
+            val ps = call.int("ps", 10).coerceIn(1, 50)
+            val all = state.shared.videos.sortedByDescending { it.views }
+            data(all.withIndex().drop(idx).take(ps).map { (i, v) -> JsonObject(archive(v).jsonObject + ("idx" to json(i + 1))) })
         }
 
         get("/x/space/arc/search") { call ->

@@ -18,15 +18,15 @@ class LikeToggleAction(
             // getOrCreateState still yields a meta to branch on when the resource has no cached
             // state.
             val meta = CacheSyncManager.getOrCreateState(resourceId, DispatcherProvider.now()).value
-            if (!meta.liked) {
+            if (!meta.isLiked) {
                 val success = CacheSyncManager.refreshMeta(resourceId, DispatcherProvider.now())
                 if (!success) {
-                    context.showToast("取消点赞失败")
+                    context.showToast("点赞失败")
                 }
             } else {
                 val success = CacheSyncManager.refreshFeed(resourceId, DispatcherProvider.now())
                 if (!success) {
-                    context.showToast("点赞失败")
+                    context.showToast("取消点赞失败")
                 }
             }
         }

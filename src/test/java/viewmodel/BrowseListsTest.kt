@@ -1,0 +1,102 @@
+package viewmodel
+
+import android.os.Looper
+import app.action.LikeToggleAction
+import app.bilibili.api.BilibiliApi
+import app.bilibili.api.ChannelHolder
+import app.bilibili.api.ContentRepository
+import app.bilibili.api.DynamicCard
+import app.bilibili.api.LikeActions
+import app.bilibili.api.PlayDataFetcher
+import app.bilibili.api.PopularVideo
+import app.http.ApiHosts
+import app.http.VideoApi
+import app.popular.PagingParams
+import dev.aaa1115910.bv.BVApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** The home lists page on against the stand-in server; the detail screen's like toggles. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseListsTest {
+    private lateinit var server: StandInServer
+    private val account = BilibiliApi()
+
+    @Before
+    fun start() {
+        server = StandInServer.start()
+        System.setProperty("bv.grpc.host", server.grpcTarget)
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        BVApp.context = RuntimeEnvironment.getApplication()
+        account.set("sess-aurora", "csrf-aurora", "ak-aurora", 1001)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("bv.grpc.host")
+        System.clearProperty(ApiHosts.PROPERTY)
+    }
+
+    /** Runs [block] off the main thread while the main looper (list updates) keeps running. */
+    private fun <T> onIo(block: suspend () -> T): T {
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val job = GlobalScope.async(Dispatchers.IO) { block() }
+        while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idle()
+        return job.getCompleted()
+    }
+
+    @Test
+    fun popularLoadsAPageThenTheNext() {
+        val vm = PopularViewModel(PlayDataFetcher())
+        vm.pagingParams = PagingParams(0, 0, 0, 2)
+        onIo { vm.loadPopular {} }
+        assertEquals(listOf(103L, 101L), vm.popularList.map { (it as PopularVideo).aid })
+        onIo { vm.refreshIfIdle() }
+        assertEquals(listOf(103L, 101L, 102L), vm.popularList.map { (it as PopularVideo).aid })
+        assertFalse(vm.isLoading.value)
+    }
+
+    @Test
+    fun dynamicsPageOnUntilNoMore() {
+        val channel = ChannelHolder().apply { update("ak-aurora", "test-device", null) }
+        val vm = DynamicViewModel(account, ContentRepository(account, channel))
+        onIo { vm.loadMoreResults() }
+        assertTrue(vm.loadingState.value)
+        onIo { vm.loadMoreResults() }
+        assertFalse(vm.loadingState.value)
+        onIo { vm.loadMoreResults() }
+        assertEquals(listOf("9005", "9004", "9003", "9002", "9001"), vm.resultList.map { (it as DynamicCard).id })
+        channel.channel?.shutdownNow()
+    }
+
+    @Test
+    fun likeToggleLikesThenTakesItBack() {
+        startKoin { modules(module { single { LikeActions(account) } }) }
+        try {
+            val toggle = LikeToggleAction(102, BVApp.context, 0)
+            onIo { toggle() }
+            assertTrue(runBlocking { VideoApi.checkLiked(102, null) })
+            onIo { toggle() }
+            assertFalse(runBlocking { VideoApi.checkLiked(102, null) })
+        } finally {
+            stopKoin()
+        }
+    }
+}
