@@ -32,13 +32,16 @@ class DynamicViewModel(
     val resultList: SnapshotStateList<Any> = mutableStateListOf()
 
     // 页码与状态
+    @JvmField
     var pageIndex = 0
+    @JvmField
     var isLoading: Boolean = false
     // 下一页游标字符串
     private var cursor: String? = null
     private var nextToken: String? = null
 
-    private var hasMore: Boolean = true
+    @JvmField
+    var hasMore: Boolean = true
 
 
     init {
@@ -78,9 +81,11 @@ class DynamicViewModel(
         withContext(Dispatchers.Main) { dispatchState.value = false }
     }
 
-    private var queryText: String? = null
+    @JvmField
+    var queryText: String? = null
 
-    private var queryType: String? = null
+    @JvmField
+    var queryType: String? = null
 
     /**
      * This mirrors loadMoreResults but is guarded by hasMore and tracks its own position in
@@ -116,6 +121,7 @@ class DynamicViewModel(
         withContext(Dispatchers.Main) { isLoading = false }
     }
 
+    @JvmField
     val recommendList: SnapshotStateList<Any> = mutableStateListOf()
 
     // 加载与状态

@@ -20,15 +20,19 @@ class PopularViewModel(
 
     private val logger = KotlinLogging.logger {}
 
+    @JvmField
     val popularList: SnapshotStateList<Any> = mutableStateListOf()
 
     /**
      * Each successful fetch replaces these with page.params, so the next call continues from
      * there.
      */
+    @JvmField
     var pagingParams = PagingParams(page = 0, size = 0, offset = 0, ps = 7)
 
+    @JvmField
     val isRefreshing = mutableStateOf(false)
+    @JvmField
     val isLoading = mutableStateOf(false)
 
     init {

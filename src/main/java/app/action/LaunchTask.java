@@ -39,7 +39,7 @@ public final class LaunchTask implements ActionCallback {
                 // The episode id is read when invoked, not at construction, so it follows the
                 // controller's current episode.
                 long episodeId = this.controller.episodeId;
-                LikeToggleAction likeToggleAction = new LikeToggleAction(episodeId, this.context, null, 0);
+                LikeToggleAction likeToggleAction = new LikeToggleAction(episodeId, this.context, 0);
                 CoroutineHelpers.launch(this.scope, null, null, likeToggleAction, 3);
                 return Unit.INSTANCE;
             }

@@ -4,12 +4,16 @@ import android.content.Context
 import app.actions.DispatcherProvider
 import app.sync.CacheSyncManager
 import app.ui.showToast
+import kotlinx.coroutines.CoroutineScope
 
 class LikeToggleAction(
     val resourceId: Long,
     val context: Context,
     val code: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block (app/action/LaunchTask.java). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
 
         // Code 0 toggles according to the cached liked flag. Any other code syncs the selected

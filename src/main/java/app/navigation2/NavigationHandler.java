@@ -1,7 +1,6 @@
 package app.navigation2;
 
 import app.libvlc.ListCategory;
-import app.libvlc.PlaybackStatus;
 
 import app.login.ui.DynamicLoader;
 import app.login.ui.PopularLoader;
@@ -67,7 +66,7 @@ public final class NavigationHandler implements qb.k_2 {
 
     @Override
     public final Object i(Object obj) {
-        PlaybackStatus playbackStatus = (PlaybackStatus) obj;
+        ListCategory playbackStatus = (ListCategory) obj;
         rb.k_2.g(playbackStatus, "nav");
         // The job in currentSection goes to a(null) for every category, including ones that need a
         // login or start nothing. None of the loads below is stored back into currentSection.
@@ -105,13 +104,14 @@ public final class NavigationHandler implements qb.k_2 {
         } else if (playbackStatus == ListCategory.Dynamics) {
             Gd.a_2.p(logger, new ClickHandler(2));
             // The Dynamics reset lives in plain fields: page 0, more pages expected, no query
-            // text.
+            // text or type.
             DynamicViewModel dynamicViewModel = this.dynamicsState;
             dynamicViewModel.recommendList.clear();
             dynamicViewModel.pageIndex = 0;
             dynamicViewModel.isLoading = false;
             dynamicViewModel.hasMore = true;
             dynamicViewModel.queryText = null;
+            dynamicViewModel.queryType = null;
             Gd.a_2.p(logger, new ClickHandler(3));
             Sc.e_2 mainDispatcher3 = N_2.a;
             C_2.A(coroutineScope, Sc.d_2.c, null, new DynamicLoader(dynamicViewModel, null, 1), 2);

@@ -35,8 +35,8 @@ class ItemPager : ViewModel() {
        suspend fun loadNextPage() {
 
         // A total of -1 means it is not known yet. With total 100 and pageSize 40, fetching stops
-        // once currentPage reaches 3, because 120 >= 100.
-        if (totalCount != -1 && currentPage * pageSize >= totalCount) {
+        // once currentPage reaches 4, because the 120 slots of pages 1-3 cover 100.
+        if (totalCount != -1 && (currentPage - 1) * pageSize >= totalCount) {
             endReached = true
             return
         }

@@ -60,7 +60,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                     // never on a first resume.
                     if (pausedRef.element) {
                         Sc.e_2 defaultDispatcher = Lc.N_2.a;
-                        Lc.C_2.A(coroutineScope, Sc.d_2.c, null, new ClearCacheTask((Settings2) viewModel, null), 2);
+                        Lc.C_2.A(coroutineScope, Sc.d_2.c, null, (scope, continuation) -> ClearCacheTaskKt.ClearCacheTask((Settings2) viewModel, (kotlin.coroutines.Continuation) continuation), 2);
                     }
                     // Cleared on every resume, so a second resume with no pause in between does
                     // nothing.
@@ -75,10 +75,11 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                     pausedState.setValue(Boolean.TRUE);
                     return;
                 } else {
-                    // In this branch the paused flag is read but never set back to false.
+                    // As in case 0, the paused flag is cleared on the resume that follows a pause.
                     if (event == Lifecycle.Event.ON_RESUME && ((Boolean) pausedState.getValue()).booleanValue()) {
+                        pausedState.setValue(Boolean.FALSE);
                         Sc.e_2 defaultDispatcher2 = Lc.N_2.a;
-                        Lc.C_2.A(coroutineScope, Sc.d_2.c, null, new StateToggleAction((StationViewModel) viewModel, null, 1), 2);
+                        Lc.C_2.A(coroutineScope, Sc.d_2.c, null, (scope, continuation) -> new StateToggleAction((StationViewModel) viewModel, 1).invoke((kotlin.coroutines.Continuation) continuation), 2);
                         return;
                     }
                     return;

@@ -27,12 +27,11 @@ public final class LoadPicturesCoroutine extends hb.j_2 implements Function2 {
         // A failure result passed in is rethrown before the view model is read.
         ComposeHelpersKt.throwOnFailure(obj);
         PopularViewModel popularViewModel = this.pictures;
-        // When popularList is empty, nothing is passed to Lc.C_2.A.
-        if (!popularViewModel.popularList.isEmpty()) {
+        // Only an empty popularList starts a load; a list already shown is kept.
+        if (popularViewModel.popularList.isEmpty()) {
             Sc.e_2 defaultDispatcher = Lc.N_2.a;
             Sc.d_2 context = Sc.d_2.c;
-            CheckUpdateTask checkUpdateTask = new CheckUpdateTask(popularViewModel, null);
-            Lc.C_2.A(this.scope, context, null, checkUpdateTask, 2);
+            Lc.C_2.A(this.scope, context, null, (scope, continuation) -> CheckUpdateTaskKt.CheckUpdateTask(popularViewModel, (Continuation) continuation), 2);
         }
         return Unit.INSTANCE;
     }
