@@ -118,7 +118,7 @@ public final class BookCoverContent implements Function3 {
             // A count of 0 yields a progress of 0 without dividing.
             int countCopy = count;
             // Progress fraction; a negative position fills the bar completely.
-            float progress = !(countCopy == 0) ? index >= 0 ? (((float) index) * 1000.0f) / ((float) countCopy) : 1.0f : 0.0f;
+            float progress = !(countCopy == 0) ? index >= 0 ? ((float) index) / ((float) countCopy) : 1.0f : 0.0f;
             z0.p_2 progressModifier = androidx.compose.foundation.layout.d_2.d(bm, progress);
             W0.a0_2 progressMeasurePolicy = C.q_2.d(z0.c_2.a, false);
             int hashKeyFromSlots4 = n0.x_2.s((n0.p_2) p1);

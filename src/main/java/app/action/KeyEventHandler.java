@@ -47,9 +47,9 @@ public final class KeyEventHandler implements Function1 {
                     if (isNext) {
                         // The scroll runs in a launched coroutine, so this returns before the
                         // animation ends.
-                        CoroutineHelpers.launch(scope, null, null, new ScrollAnimation(0, viewModel, null), 3);
+                        CoroutineHelpers.launch(scope, null, null, new ScrollAnimation(0, viewModel), 3);
                     } else if (KeyCombos.matches(key, KeyCombos.PREVIOUS)) {
-                        CoroutineHelpers.launch(scope, null, null, new ScrollAnimation(1, viewModel, null), 3);
+                        CoroutineHelpers.launch(scope, null, null, new ScrollAnimation(1, viewModel), 3);
                     } else {
                         handled = false;
                     }
@@ -68,9 +68,9 @@ public final class KeyEventHandler implements Function1 {
                     CoroutineScope scope2 = this.$scope;
                     KeyHandler viewModel2 = this.$viewModel;
                     if (isNext2) {
-                        CoroutineHelpers.launch(scope2, null, null, new ScrollAnimation(2, viewModel2, null), 3);
+                        CoroutineHelpers.launch(scope2, null, null, new ScrollAnimation(2, viewModel2), 3);
                     } else if (KeyCombos.matches(key2, KeyCombos.PREVIOUS)) {
-                        CoroutineHelpers.launch(scope2, null, null, new ScrollAnimation(3, viewModel2, null), 3);
+                        CoroutineHelpers.launch(scope2, null, null, new ScrollAnimation(3, viewModel2), 3);
                     }
                 }
                 // Returns false even after launching a scroll, so other handlers still receive the

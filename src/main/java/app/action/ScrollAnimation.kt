@@ -2,11 +2,15 @@ package app.action
 
 import E.B_2
 import androidx.compose.foundation.gestures.scrollBy
+import kotlinx.coroutines.CoroutineScope
 
 class ScrollAnimation(
     val code: Int,
     val scrollState: B_2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block (app/action/KeyEventHandler.java). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
 
         // Codes 0 and 1 scroll by a third of the packed value, in opposite directions. Other codes

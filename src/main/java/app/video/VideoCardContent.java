@@ -227,10 +227,9 @@ public final class VideoCardContent implements n_2 {
                             H_2.z(authorRowHash, composer, authorRowHash, setHash);
                         }
                         x_2.D(authorRowMaterialized, composer, setModifier);
-                        SharedUtilsKt.renderIcon(d_2.o(modifierCompanion, 16), composer, 6, 0);
-                        // The author text is the literal "demo_user". No field of item is read for
-                        // it.
-                        c6_2.b("demo_user", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        SharedUtilsKt.resourceIcon(d_2.o(modifierCompanion, 16), composer, 6, 0);
+                        // The author text is the item's author.
+                        c6_2.b(item.author, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         // The author row closes before the stats row opens, so the two are
                         // siblings in the column.
                         composer.r(true);

@@ -181,7 +181,7 @@ public final class UgcCardContent implements n_2 {
                         z0.p_2 iconSize = d_2.o(companion, 16);
                         k1_2.a(J4.j_2.x(2131230997, composer), null, iconSize, s_2.b(0.8F, t0_2.J(composer).q_3), composer, 432, 0);
                         UgcOwner ugcOwner = item.owner;
-                        String ownerName = String.valueOf(ugcOwner != null ? ugcOwner.name : null);
+                        String ownerName = ugcOwner != null ? ugcOwner.name : "";
                         O_2 ownerStyle = t0_2.O(composer).l;
                         c6_2.b(ownerName, null, s_2.b(0.8F, t0_2.J(composer).q_3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ownerStyle,
                                 composer, 0, 0, 131066);

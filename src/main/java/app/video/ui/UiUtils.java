@@ -244,7 +244,7 @@ public abstract class UiUtils {
                 | (composer.i(onSelectedChanged) ? 2048 : 1024) | (composer.i(onFocusBackToParent) ? 16384 : 8192);
         // 9363 masks bit 0 plus the first five slots. The body is skipped only when every slot
         // reports "unchanged" (9362) and the composer allows skipping.
-        if (!app.compose.internal.V(dirty & 1, (dirty & 9363) != 9362)) {
+        if (!composer.V(dirty & 1, (dirty & 9363) != 9362)) {
             composer.Y();
         } else {
             Object remembered = composer.Q();
@@ -657,7 +657,7 @@ public abstract class UiUtils {
         if ((changed & 3072) == 0) {
             dirty |= composer.i(function1) ? 2048 : 1024;
         }
-        if (app.compose.internal.V(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.V(dirty & 1, (dirty & 1171) != 1170)) {
             modifier2 = z0.m_2.a;
             x.k_2 current = (x.k_2) uiState.a.getValue();
             if (!(current instanceof x.j_2)) {
@@ -714,7 +714,7 @@ public abstract class UiUtils {
             dirty |= composer.i(content) ? 1048576 : 524288;
         }
         z0.m_2 modifier;
-        if (app.compose.internal.V(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composer.V(dirty & 1, (599187 & dirty) != 599186)) {
             modifier = z0.m_2.a;
             p_2 boxModifier;
             if (clickable) {
@@ -827,7 +827,7 @@ public abstract class UiUtils {
         }
         // 306783378 is "unchanged" in all ten slots of dirty, and 18 is the same for the two slots
         // of dirtyExtra.
-        if (app.compose.internal.V(dirty & 1, (dirty & 306783379) != 306783378 || (dirtyExtra & 19) != 18)) {
+        if (composer.V(dirty & 1, (dirty & 306783379) != 306783378 || (dirtyExtra & 19) != 18)) {
             composer.a0();
             p_2 scrollModifier = z0.m_2.a;
             U_2 empty = n0.k_2.a;
@@ -1048,7 +1048,7 @@ public abstract class UiUtils {
                 | (composer.i(onRefresh) ? 1048576 : 524288) | (composer.i(loadMore) ? 8388608 : 4194304);
         // 4793490 is "unchanged" for all eight argument slots. Any differing slot recomposes the
         // whole screen.
-        if (!app.compose.internal.V(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (!composer.V(dirty & 1, (dirty & 4793491) != 4793490)) {
             composer.Y();
         } else {
             Object remembered = composer.Q();
