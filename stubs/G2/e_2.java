@@ -7,7 +7,7 @@ import androidx.tv.material3.SurfaceKt;
 
 /**
  * Stand-in: an R8-merged class under its short name (members by use): {@code b} tv-material
- * Button, {@code h} OutlinedButton, {@code m} collectIsFocusedAsState.
+ * Button, {@code h} OutlinedButton, {@code m} collectIsFocusedAsState, {@code k} addSuppressed.
  */
 public final class e_2 {
     private e_2() {
@@ -34,5 +34,12 @@ public final class e_2 {
     /** collectIsFocusedAsState(interactionSource): whether a focus interaction is current. */
     public static n0.a0_2 m(Object interactionSource, Composer composer, int changed) {
         return MaterialNodes.isFocused(interactionSource, composer);
+    }
+
+    /** addSuppressed(exception, suppressed) */
+    public static void k(Throwable exception, Throwable suppressed) {
+        if (exception != suppressed) {
+            exception.addSuppressed(suppressed);
+        }
     }
 }

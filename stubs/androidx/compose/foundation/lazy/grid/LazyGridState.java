@@ -30,6 +30,16 @@ public class LazyGridState {
         return totalItemsCount.getIntValue();
     }
 
+    /** The layout info: every composed item counts as visible (read as visibleItemsInfo / totalItemsCount). */
+    public androidx.compose.foundation.lazy.LazyListLayoutInfo getLayoutInfo() {
+        int count = getTotalItemsCount();
+        java.util.ArrayList<E.s_2> items = new java.util.ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            items.add(new E.s_2(i, null));
+        }
+        return new androidx.compose.foundation.lazy.LazyListLayoutInfo(items, count);
+    }
+
     public boolean isScrollInProgress() {
         return false;
     }
