@@ -5,7 +5,7 @@ import app.action.LikeToggleAction
 import app.bilibili.api.BilibiliApi
 import app.bilibili.api.ChannelHolder
 import app.bilibili.api.ContentRepository
-import app.bilibili.api.DynamicCard
+import app.model.ContentDetail
 import app.bilibili.api.LikeActions
 import app.bilibili.api.PlayDataFetcher
 import app.bilibili.api.PopularVideo
@@ -82,7 +82,7 @@ class BrowseListsTest {
         onIo { vm.loadMoreResults() }
         assertFalse(vm.loadingState.value)
         onIo { vm.loadMoreResults() }
-        assertEquals(listOf("9005", "9004", "9003", "9002", "9001"), vm.resultList.map { (it as DynamicCard).id })
+        assertEquals(listOf("9005", "9004", "9003", "9002", "9001"), vm.resultList.map { (it as ContentDetail).id })
         channel.channel?.shutdownNow()
     }
 
