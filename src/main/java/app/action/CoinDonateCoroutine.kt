@@ -12,8 +12,8 @@ suspend fun coinDonateCoroutine(context: Context, donated: FollowButtonState, se
   if (donated.value) {
     return
   }
-  // Missing update info sends uid 0.
-  val ttl = CacheSyncManager.refreshCache(session.getUpdateInfo()?.uid ?: 0L, DispatcherProvider.cacheTtl())
+  // Missing update info sends id 0.
+  val ttl = CacheSyncManager.refreshCache(session.getUpdateInfo()?.aid ?: 0L, DispatcherProvider.now())
   if (ttl) {
     // Only success sets the flag, so a failed attempt can be retried.
     donated.value = true

@@ -171,14 +171,14 @@ public final class FeedItemContent implements qb.o_2 {
 
             qb.k_2 detailCallback = (qb.k_2) detailAction;
 
-            // expanded supplies isFavoriteValue, and both StateToggleAction callbacks share it.
+            // expanded supplies isFavoriteValue, and both DetailActionLauncher callbacks share it.
             // Kinds 0 and 1 differ only in that argument. Their keys are scope, playerState and
             // context.
             boolean isFavoriteValue = (Boolean) this.expanded.getValue();
             boolean shouldRecreateFav = $composer.i(this.scope) | $composer.i(this.playerState) | $composer.i(this.context);
             Object rememberedFavCallback = $composer.Q();
             if (shouldRecreateFav || rememberedFavCallback == $composer2) {
-                Object value = new StateToggleAction(this.scope, this.context, this.expanded, this.playerState, 0);
+                Object value = new DetailActionLauncher(this.scope, this.context, this.expanded, this.playerState, 0);
                 $composer.p0(value);
                 rememberedFavCallback = value;
             }
@@ -188,7 +188,7 @@ public final class FeedItemContent implements qb.o_2 {
             boolean shouldRecreateFav2 = $composer.i(this.scope) | $composer.i(this.playerState) | $composer.i(this.context);
             Object rememberedFavCallback2 = $composer.Q();
             if (shouldRecreateFav2 || rememberedFavCallback2 == $composer2) {
-                Object value = new StateToggleAction(this.scope, this.context, this.expanded, this.playerState, 1);
+                Object value = new DetailActionLauncher(this.scope, this.context, this.expanded, this.playerState, 1);
                 $composer.p0(value);
                 rememberedFavCallback2 = value;
             }
@@ -200,7 +200,7 @@ public final class FeedItemContent implements qb.o_2 {
             boolean shouldRecreateMute = $composer.i(this.scope) | $composer.i(this.playerState) | $composer.i(this.context);
             Object rememberedMuteCallback = $composer.Q();
             if (shouldRecreateMute || rememberedMuteCallback == $composer2) {
-                Object value = new StateToggleAction(this.scope, this.context, this.visible, this.playerState, 2);
+                Object value = new DetailActionLauncher(this.scope, this.context, this.visible, this.playerState, 2);
                 $composer.p0(value);
                 rememberedMuteCallback = value;
             }

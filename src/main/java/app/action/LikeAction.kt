@@ -17,7 +17,7 @@ class LikeAction(
         // missing update id falls back to 0.
         if (likedState.value) return
 
-        val success = CacheSyncManager.refreshMeta(itemSource.getUpdateInfo()?.id ?: 0L, DispatcherProvider.now())
+        val success = CacheSyncManager.refreshMeta(itemSource.getUpdateInfo()?.aid ?: 0L, DispatcherProvider.now())
         if (success) {
             likedState.value = true
             context.showToast("点赞成功")

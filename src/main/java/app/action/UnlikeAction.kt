@@ -17,7 +17,7 @@ class UnlikeAction(
         // missing update id falls back to 0.
         if (!likedState.value) return
 
-        val success = CacheSyncManager.refreshFeed(itemSource.getUpdateInfo()?.id ?: 0L, DispatcherProvider.now())
+        val success = CacheSyncManager.refreshFeed(itemSource.getUpdateInfo()?.aid ?: 0L, DispatcherProvider.now())
         if (success) {
             likedState.value = false
             context.showToast("已取消点赞")

@@ -113,4 +113,6 @@ data class Related(
     /** It links to a PGC episode rather than a video. */
     val liked: Boolean,
     val cover: String = "",
+    /** Publish time in seconds; 0 where the source gives none. */
+    val pubDate: Long = 0,
 )

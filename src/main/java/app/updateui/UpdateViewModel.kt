@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import app.bilibili.api.DetailFetcher
 import app.bilibili.model.UpdateInfo
-import app.proto.Helpers
+import io.github.oshai.kotlinlogging.KotlinLogging
 import app.logutil.onItemClick
 import app.model.VideoCardData
 import app.playlist.PlaylistHolder
@@ -13,7 +13,6 @@ import app.playlist.item.EpisodeItem
 import app.playlist.item.PageItem
 import app.playlist.item.SectionHeader
 import app.preferences.currentApiType
-import app.util.replaceItems
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,7 +27,7 @@ class UpdateViewModel(
 
     enum class LoadState { Loading, Success, Error }
     
-    private val logger = Helpers.createLogger {}
+    private val logger = KotlinLogging.logger {}
     private val loadState = mutableStateOf(LoadState.Loading)
     private val updateInfo = mutableStateOf<UpdateInfo?>(null)
     private val updatesViewModel = SnapshotStateList<VideoCardData>()
@@ -86,16 +85,16 @@ class UpdateViewModel(
 
         try {
             // Only reqUser is taken from the new fetch. All other stored fields stay as they were.
-            val reqUser = repository.fetchVideoDetail(id, currentApiType(), false).reqUser
+            val reqUser = repository.fetchVideoDetail(id, currentApiType(), false).flags
             withContext(Dispatchers.Main) {
                 // If no details are loaded yet, the copy is skipped and updateInfo stays null.
-                updateInfo.value = getUpdateInfo()?.copy(reqUser = reqUser)
+                updateInfo.value = getUpdateInfo()?.copy(flags = reqUser)
             }
         } catch (e: Throwable) {
             logger.onItemClick { "Failed to refresh video $id: ${e.message}" }
             return
         }
-        logger.onItemClick { "Refreshed video $id: ${getUpdateInfo()?.reqUser}" }
+        logger.onItemClick { "Refreshed video $id: ${getUpdateInfo()?.flags}" }
     }
 
     /**
@@ -107,7 +106,7 @@ class UpdateViewModel(
         val newItems = ArrayList<Any>()
         // Throws if no details or no season are loaded. An out-of-range tabIndex throws from
         // sections[tabIndex].
-        val season = getUpdateInfo()!!.ugcSeason!!
+        val season = getUpdateInfo()!!.season!!
 
         // A single-page episode becomes one EpisodeItem at the episode's index. Otherwise a header
         // is followed by one PageItem per page, indexed within the episode. For example, episodes
@@ -115,12 +114,12 @@ class UpdateViewModel(
         season.sections[tabIndex].episodes.mapIndexed { index, episode ->
             if (episode.pages.size == 1) {
                 episode.pages.mapIndexed { _, page ->
-                    newItems.add(EpisodeItem(index, episode.aid, page.cid, episode.title, ""))
+                    newItems.add(EpisodeItem(index, episode.aid, page.cid, episode.longTitle, ""))
                 }
             } else {
-                newItems.add(SectionHeader(index, episode.title))
+                newItems.add(SectionHeader(index, episode.longTitle))
                 episode.pages.mapIndexed { pageIndex, page ->
-                    newItems.add(PageItem(pageIndex, 12, episode.aid, page.cid, episode.title, page.part))
+                    newItems.add(PageItem(pageIndex, 12, episode.aid, page.cid, episode.longTitle, page.part))
                 }
             }
         }
@@ -138,7 +137,7 @@ class UpdateViewModel(
     fun buildItems(id: Long) {
         // A season takes precedence over the video's own pages, and its first section is always
         // shown.
-        if (getUpdateInfo()?.ugcSeason != null) {
+        if (getUpdateInfo()?.season != null) {
             buildSections(0)
             return
         }
@@ -162,27 +161,26 @@ class UpdateViewModel(
         val items = if (info != null) {
             // pubDate is multiplied by a Long, so 5 becomes 5000 without Int overflow. A missing
             // owner gives an empty name.
-            info.related.map { video ->
+            info.relates.map { video ->
                 VideoCardData(
                     video.aid,
                     video.title,
                     video.cover,
                     video.owner?.name ?: "",
-                    video.viewCount,
-                    video.danmakuCount,
+                    video.views,
+                    video.comments,
                     video.pubDate * 1000L,
                     null,
-                    video.isOgv,
+                    video.liked,
                     video.duration,
-                    video.bvid,
-                    1360
+                    video.bvid
                 )
             }
         } else {
             // With no details loaded, the related list is emptied.
             emptyList()
         }
-        replaceItems(updatesViewModel, items)
+        withContext(Dispatchers.Main) { updatesViewModel.clear(); updatesViewModel.addAll(items) }
         logger.onItemClick { "Related videos: ${items.size}" }
     }
 }
