@@ -2,7 +2,7 @@ package app.action
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.util.executeWithList
+import app.util.processListSuspend
 
 class ItemPageLoader(
     val items: List<Any?>,
@@ -19,6 +19,6 @@ class ItemPageLoader(
                 else it
             }
         )
-        sink.executeWithList(newItems)
+        sink.processListSuspend(newItems)
     }
 }
