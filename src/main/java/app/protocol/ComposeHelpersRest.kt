@@ -1,0 +1,645 @@
+// The part of ComposeHelpersKt.kt that does not build yet (folded Compose text and lazy-layout,
+// reflection, Play-services and image-decoder internals): moved here so the rest builds; it goes back
+// into ComposeHelpersKt.kt once it builds.
+package app.protocol
+
+import android.content.Context
+import android.graphics.Typeface
+import android.hardware.display.DisplayManager
+import android.os.Build
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.RelativeSizeSpan
+import android.view.Display
+import android.view.View
+import android.view.ViewParent
+import app.auth.DeviceCredentials
+import app.focus.FocusableListRestartScope
+import app.input.KeyEventCallbacks
+import app.menu2.LazyListBuilder
+import com.google.android.gms.internal.measurement.E1_2
+import com.google.android.gms.internal.measurement.d_2
+import com.google.android.gms.internal.measurement.e_2
+import com.google.android.gms.internal.measurement.g_2
+import com.google.android.gms.internal.measurement.k_2
+import com.google.android.gms.internal.measurement.n_2
+import com.google.android.gms.internal.measurement.o_2
+import com.google.android.gms.internal.measurement.q_2
+import com.google.android.gms.internal.measurement.t1_2
+import com.google.android.gms.internal.measurement.w1_2
+import java.lang.reflect.Field
+import java.lang.reflect.Proxy
+import java.util.Arrays
+import java.util.concurrent.Executor
+import java.util.logging.Logger
+
+var reflectionInfoCache: A0.b_2? = null
+
+fun resolveTypeface(flags: Int, original: Any?, weight: n1.z_2, style: n1.u_2, fontSynthesis: Int): Any? {
+    if (original !is Typeface) return original
+
+    var needBold = false
+    var needItalic = false
+
+    // Bit 1 of flags allows bold, bit 2 italic.
+    if ((flags and 1) != 0 && weight.a != style) {
+        val boldThreshold = n1.u_2.d
+        needBold = style.a(boldThreshold) >= 0 && weight.a.a < boldThreshold.a
+    }
+    if ((flags and 2) != 0) {
+        needItalic = fontSynthesis != 0
+    }
+    // The original instance comes back when nothing needs synthesis.
+    if (!needBold && !needItalic) return original
+
+    // Typeface.create with a weight and an italic flag exists only from API 28; earlier versions
+    // get the nearest style constant.
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+        // Italic is applied only when fontSynthesis is 1; other nonzero values set needItalic but
+        // add no italic.
+        val needSynthItalic = needItalic && fontSynthesis == 1
+        val androidStyle = when {
+            needBold && needSynthItalic -> Typeface.BOLD_ITALIC
+            needBold -> Typeface.BOLD
+            needSynthItalic -> Typeface.ITALIC
+            else -> Typeface.NORMAL
+        }
+        return Typeface.create(original, androidStyle)
+    }
+
+    val androidWeight = if (needBold) style.a else weight.a.a
+    val italic = needItalic && fontSynthesis == 1
+    return Typeface.create(original, androidWeight, italic)
+}
+
+fun newCollectorState(
+    rootId: wc.T_2,
+    isResizable: Boolean,
+    restrictType: Ub.E_2?,
+    mask: Int
+): Vb.a_2 {
+    // Mask bit 1 forces resizable off, bit 2 drops the length, and bit 4 drops restrictType and so
+    // restrictTypes.
+    val resizable = if ((mask and 1) != 0) false else isResizable
+    val includeLength = (mask and 2) == 0
+    val upperBound = if ((mask and 4) != 0) null else restrictType
+    val restrictTypes = if (upperBound != null) E1_2.g0(upperBound) else null
+    return Vb.a_2(rootId, includeLength, resizable, restrictTypes, 34)
+}
+
+fun String.fromSingleString(): A0.g_2 = A0.g_2(E1_2.g0(this))
+
+fun Int.toSpanValue(): Long {
+    if (this <= 0) {
+        B.a_2.a("The span value should be higher than 0")
+    }
+    return this.toLong()
+}
+
+fun G0.g_2.SingleString(
+    contentDescription: String?,
+    modifier: z0.p_2?,
+    contentScale: W0.r_2?,
+    composer: n0.p_2,
+    changed: Int,
+    defaults: Int
+) {
+    // Defaults bit 4 replaces modifier and bit 0x10 replaces contentScale; alignment and alpha are
+    // fixed.
+    val realModifier = if ((defaults and 4) != 0) z0.m_2.a else modifier
+    val alignment: z0.h_2 = z0.c_2.e
+    val realContentScale = if ((defaults and 0x10) != 0) W0.q_2.b else contentScale
+    val imageChanged = composer.g(this)
+    var painter = composer.Q()
+    if (imageChanged || painter === n0.k_2.a) {
+        painter = G2.e_2.a(this, 1)
+        composer.p0(painter)
+    }
+    (painter as L0.a_2).LabelContent(
+        contentDescription,
+        realModifier,
+        alignment,
+        realContentScale,
+        1.0f,
+        composer,
+        changed and 0x3ffff0,
+        0
+    )
+}
+
+fun L0.b_2.LabelContent(
+    contentDescription: String?,
+    modifier: z0.p_2?,
+    alignment: z0.d_2?,
+    contentScale: W0.r_2?,
+    alpha: Float,
+    composer: n0.p_2,
+    changed: Int,
+    defaults: Int
+) {
+    composer.g0(1142754848)
+    // Each parameter has a three-bit group in changed and dirty. A group the caller already set is
+    // kept; otherwise 4, 32, 256 and so on mark it different, and 2, 16, 128 and so on mark it the
+    // same.
+    var dirty = if ((changed and 6) == 0) (if (composer.i(this)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(contentDescription)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+    }
+    val alignmentDefault = defaults and 8
+    var realAlignment = alignment
+    if (alignmentDefault != 0) {
+        // A defaulted parameter sets both bits of its group. Under the 0x92493 mask only 1024
+        // survives, so it counts as unchanged, and the same holds for 0x6000, 0x30000 and 0x180000
+        // below.
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.g(alignment)) 2048 else 1024)
+    }
+    val scaleDefault = defaults and 0x10
+    if (scaleDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.g(contentScale)) 16384 else 8192)
+    }
+    val alphaDefault = defaults and 0x20
+    if (alphaDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.d(alpha)) 131072 else 65536)
+    }
+    if ((defaults and 0x40) != 0) {
+        dirty = dirty or 0x180000
+    } else if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.g(null)) 1048576 else 524288)
+    }
+    val realContentScale: W0.r_2?
+    var realAlpha = alpha
+    // The body runs from V with bit 0 and whether any group differs from all-"same". The else
+    // branches set 2+16+128+1024+8192+65536+524288 = 599186, checked under mask 0x92493.
+    if (composer.V(dirty and 1, (dirty and 0x92493) != 599186)) {
+        var semanticsModifier: z0.p_2 = z0.m_2.a
+        if (alignmentDefault != 0) {
+            realAlignment = z0.c_2.e
+        }
+        realContentScale = if (scaleDefault != 0) W0.q_2.b else contentScale
+        if (alphaDefault != 0) {
+            realAlpha = 1.0f
+        }
+        if (contentDescription != null) {
+            // The two branches use separate group keys so their slots never mix.
+            composer.e0(1040425059)
+            // 32 in bits 0x70 means contentDescription was reported changed, which rebuilds the
+            // semantics block.
+            val descriptionChanged = (dirty and 0x70) == 32
+            var semanticsBlock = composer.Q()
+            if (descriptionChanged || semanticsBlock === n0.k_2.a) {
+                semanticsBlock = g1.n_2(contentDescription, 1)
+                composer.p0(semanticsBlock)
+            }
+            semanticsModifier = g1.m_2.a(semanticsModifier, false, semanticsBlock as qb.k_2)
+            composer.r(false)
+        } else {
+            composer.e0(1040583841)
+            composer.r(false)
+        }
+        // modifier must be non-null here or this throws.
+        val paintedModifier = androidx.compose.ui.draw.a_2.d(
+            Q0.c_2.o(modifier!!.m(semanticsModifier)),
+            this,
+            realAlignment,
+            realContentScale,
+            realAlpha,
+            null,
+            2
+        )
+        val measurePolicy = app.tracking.X.a
+        val compositeKeyHash = n0.x_2.s(composer)
+        val materialized = z0.a_2.c(composer, paintedModifier)
+        val localMap = composer.m()
+        val nodeFactory = Y0.j_2.b
+        composer.i0()
+        if (composer.S) {
+            composer.l(nodeFactory)
+        } else {
+            composer.s0()
+        }
+        n0.x_2.D(measurePolicy, composer, Y0.j_2.f)
+        n0.x_2.D(localMap, composer, Y0.j_2.e)
+        n0.x_2.D(materialized, composer, Y0.j_2.d)
+        val setCompositeKeyHash = Y0.j_2.g
+        if (composer.S || composer.Q() != compositeKeyHash) {
+            q.H_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        composer.r(true)
+    } else {
+        composer.Y()
+        realContentScale = contentScale
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = app.tracking.Y(this, contentDescription, modifier, realAlignment, realContentScale, realAlpha, changed, defaults)
+    }
+}
+
+fun FocusableListItems(
+    clickable: z0.p_2,
+    items: List<*>,
+    state: Int,
+    onSelectedChanged: qb.k_2,
+    onFocusBackToParent: qb.a_2,
+    composer: n0.p_2,
+    changed: Int
+) {
+    composer.g0(2114268695)
+    // Only the items group honours the caller's bits; state and both callbacks are compared every
+    // time.
+    val dirty = (if ((changed and 0x30) == 0) changed or (if (composer.i(items)) 32 else 16) else changed) or
+        (if (composer.e(state)) 256 else 128) or
+        (if (composer.i(onSelectedChanged)) 2048 else 1024) or
+        (if (composer.i(onFocusBackToParent)) 16384 else 8192)
+    // 9362 is 2+16+128+1024+8192, the "same" bit of all five groups.
+    if (composer.V(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val empty = n0.k_2.a
+        var remembered = composer.Q()
+        if (remembered === empty) {
+            remembered = E0.q_2()
+            composer.p0(remembered)
+        }
+        val savedComposition = remembered as E0.q_2
+
+        // Only a changed onFocusBackToParent rebuilds the key callback; savedComposition is
+        // created once.
+        val backChanged = (dirty and 0xe000) == 16384
+        var onNavigateBack = composer.Q()
+        if (backChanged || onNavigateBack === empty) {
+            onNavigateBack = KeyEventCallbacks(4, onFocusBackToParent)
+            composer.p0(onNavigateBack)
+        }
+        val listModifier = androidx.compose.ui.focus.a_2.b(
+            androidx.compose.ui.input.key.a_2.b(clickable, onNavigateBack as qb.k_2),
+            savedComposition
+        )
+
+        val spacing = 8f
+        val arrangement = C.j_2.g(spacing)
+        val verticalPadding = 120f
+        val contentPadding = C.l0_2(spacing, verticalPadding, spacing, verticalPadding)
+        // content ignores onFocusBackToParent and is rebuilt when items, state or
+        // onSelectedChanged change.
+        val contentChanged = ((dirty and 0x380) == 256) or composer.i(items) or ((dirty and 0x1c00) == 2048)
+        var content = composer.Q()
+        if (contentChanged || content === empty) {
+            content = LazyListBuilder(items, state, savedComposition, onSelectedChanged)
+            composer.p0(content)
+        }
+        w1_2.c(
+            listModifier, null, contentPadding, arrangement, null, null, false, null, content as qb.k_2,
+            composer, 24576, 490
+        )
+    } else {
+        composer.Y()
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = FocusableListRestartScope(clickable, items, state, onSelectedChanged, onFocusBackToParent, changed)
+    }
+}
+
+fun List<*>.sortByKey(i: Int, x: v1.c_2): q.C_2 {
+    val mappedList = q.C_2(size)
+    var index = 0
+    // Sorting the packed longs orders by key, then by index, so equal keys keep list order. For
+    // example, key 3 at index 1 packs to 12884901889.
+    for (item in this) {
+        val next = index + 1
+        // index turns negative only after passing Int.MAX_VALUE items.
+        if (index < 0) {
+            b.a_2.h0()
+            throw NullPointerException()
+        }
+        // Low 32 bits hold the index, high 32 bits the item's key
+        mappedList.a((index.toLong() and 0xffffffffL) or ((item as pane.I_2).c(i, x).toLong() shl 32))
+        index = next
+    }
+    val count = mappedList.b
+    if (count == 0) {
+        return mappedList
+    }
+    val values = mappedList.a
+    Arrays.sort(values, 0, count)
+    return mappedList
+}
+
+fun createAnnotationProxy(
+    annotationClass: Class<*>,
+    values: Map<*, *>,
+    methods: List<*>
+): Any {
+    val valuesLazy = Gd.a_2.w(Bb.F_2(values, 5))
+    val classLazy = Gd.a_2.w(Bb.K_2(3, annotationClass, values))
+    // Proxy.newProxyInstance needs annotationClass to be an interface visible from its own class
+    // loader, or it throws IllegalArgumentException.
+    return Proxy.newProxyInstance(
+        annotationClass.classLoader,
+        arrayOf(annotationClass),
+        Cb.d_2(annotationClass, values, classLazy, valuesLazy, methods)
+    )
+}
+
+/**
+ * Any type other than 1 gets S6.i().
+ */
+fun newStrategy(type: Int): Gd.a_2 = when (type) {
+    0 -> S6.i()
+    1 -> S6.d_2()
+    else -> S6.i()
+}
+
+fun sequenceOf(x: A0.p_2): Array<String> =
+    ((x as A0.g_2).b as Collection<String>).toTypedArray()
+
+fun getReflectionInfo(): A0.b_2 {
+    val cached = reflectionInfoCache
+    if (cached == null) {
+        // If any of the four methods is missing, all four are stored as null. Racing first calls
+        // may each build an instance, and the last write stays.
+        val info = try {
+            A0.b_2(
+                Class::class.java.getMethod("isSealed"),
+                Class::class.java.getMethod("getPermittedSubclasses"),
+                Class::class.java.getMethod("isRecord"),
+                Class::class.java.getMethod("getRecordComponents"),
+                12
+            )
+        } catch (e: NoSuchMethodException) {
+            // Methods missing on this runtime
+            A0.b_2(null, null, null, null, 12)
+        }
+        reflectionInfoCache = info
+        return info
+    }
+    return cached
+}
+
+fun onBackKey(onBackPressed: qb.a_2): z0.p_2 {
+    return androidx.compose.ui.input.key.a_2.a(z0.m_2.a, KeyEventCallbacks(7, onBackPressed))
+}
+
+fun readVariableValue(
+    reader: I2.w_2,
+    length: Int,
+    valueLength: Int,
+    status: Int
+): Int {
+    // Each argument is checked to be at most 31 before being used as a shift count.
+    I2.a_2.c(Math.max(Math.max(length, valueLength), status) <= 31)
+    val lengthUserCaseIndex = (1 shl length) - 1
+    val lengthAttr = (1 shl valueLength) - 1
+    X4.r1_2.p(X4.r1_2.p(lengthUserCaseIndex, lengthAttr), 1 shl status)
+
+    // Every shortage returns -1, even after earlier reads.
+    if (reader.b() < length) return -1
+    var statusAttr = reader.i(length)
+    // A first read equal to lengthUserCaseIndex adds a second read, and a second read equal to
+    // lengthAttr adds a third. With 5, 8 and 16, reads of 7 give 7; 31 and 10 give 41; 31, 255 and
+    // 3 give 289.
+    if (statusAttr == lengthUserCaseIndex) {
+        if (reader.b() < valueLength) return -1
+        val statusAddr = reader.i(valueLength)
+        statusAttr += statusAddr
+        if (statusAddr == lengthAttr) {
+            if (reader.b() < status) return -1
+            return reader.i(status) + statusAttr
+        }
+    }
+    return statusAttr
+}
+
+fun rememberSelectionState(key: qb.a_2, selectInitially: Boolean, composer: n0.p_2): pane.S_2 {
+    if (selectInitially) {
+        composer.e0(-65982906)
+        // key.a() must return a pane.J0_2 here.
+        val state = createSelectionStateHolder(key.a() as pane.J0_2, null, composer, 30)
+        composer.r(false)
+        return state
+    }
+    composer.e0(-65919139)
+    var remembered = composer.Q()
+    if (remembered === n0.k_2.a) {
+        remembered = pane.S_2(null, 3)
+        composer.p0(remembered)
+    }
+    val state = remembered as pane.S_2
+    composer.r(false)
+    return state
+}
+
+fun createSelectionStateHolder(
+    key: pane.J0_2,
+    keys: List<*>?,
+    composer: n0.p_2,
+    mask: Int
+): pane.S_2 {
+    val empty = n0.k_2.a
+    val emptyKeys = cb.v_2.a
+    var currentKeys: List<*>? = if ((mask and 2) != 0) emptyKeys else keys
+
+    val decay = s.t0_2.a(composer)
+    val decayChanged = composer.g(decay)
+    var remembered = composer.Q()
+    if (decayChanged || remembered === empty) {
+        remembered = y.p_2(decay)
+        composer.p0(remembered)
+    }
+    var factory = remembered as y.p_2
+
+    val value = key.e.value as pane.V
+    val animationSpec: t.m0_2 = pane.S_2.n
+    val current: pane.V = if ((0 and 1) != 0) pane.B_2.d else value
+    if ((0 and 2) != 0) {
+        currentKeys = emptyKeys
+    }
+    if ((0 and 0x10) != 0) {
+        val otherDecay = s.t0_2.a(composer)
+        val otherChanged = composer.g(otherDecay)
+        var rememberedOther = composer.Q()
+        if (otherChanged || rememberedOther === empty) {
+            rememberedOther = y.p_2(otherDecay)
+            composer.p0(rememberedOther)
+        }
+        factory = rememberedOther as y.p_2
+    }
+
+    val noInputs = arrayOf<Any>()
+    val saver = w0.j_2.b(c0.u0_2(29), app.ui.compose4.Z5_2(8))
+    var initializer = composer.Q()
+    if (initializer === empty) {
+        initializer = ca.l_2(23)
+        composer.p0(initializer)
+    }
+    val itemEntries = w0.j_2.c(noInputs, saver, initializer as qb.a_2, composer, 384) as MutableMap<Any?, Any?>
+
+    // composer.e(-1) compares a constant, so only currentKeys drives the reset of anchor to null.
+    val keysChanged = composer.g(currentKeys) or composer.e(-1)
+    var anchor = composer.Q()
+    if (keysChanged || anchor === empty) {
+        anchor = null
+        composer.p0(null)
+    }
+    val anchorItem = anchor as pane.I_2?
+
+    var remembeedState = composer.Q()
+    // The state is created once; later values of current reach it only through the block below.
+    if (remembeedState === empty) {
+        // Each current value gets one entry, kept in itemEntries.
+        var entry = itemEntries[current]
+        if (entry == null) {
+            entry = pane.T_2(anchorItem, 7)
+            itemEntries[current] = entry
+        }
+        remembeedState = pane.S_2(entry as pane.T_2, 2)
+        composer.p0(remembeedState)
+    }
+    val selectionState = remembeedState as pane.S_2
+
+    val effectKeys = arrayOf<Any?>(current, currentKeys, animationSpec, factory)
+    // The block is also rebuilt on itemEntries and anchorItem, which effectKeys does not hold.
+    val effectChanged = composer.i(itemEntries) or composer.g(current) or composer.g(anchorItem) or
+        composer.i(currentKeys) or composer.i(animationSpec) or composer.g(factory)
+    var effect = composer.Q()
+    if (effectChanged || effect === empty) {
+        val block = pane.X(selectionState, itemEntries, current, anchorItem, currentKeys, animationSpec, factory, null)
+        composer.p0(block)
+        effect = block
+    }
+    n0.x_2.h(effectKeys, effect as qb.n_2, composer)
+    return selectionState
+}
+
+fun clearSizeSpans(value: H2.a_2) {
+    value.k = -3.4028235E38f
+    value.j = Int.MIN_VALUE
+    val text = value.a
+    if (text is Spanned) {
+        // A Spanned that is not Spannable is copied into a SpannableString so spans can be
+        // removed, and b is cleared with the copy.
+        if (text !is Spannable) {
+            value.a = SpannableString.valueOf(text)
+            value.b = null
+        }
+        val spannable = value.a as Spannable
+        // getSpans returns an array, so removing spans while looping skips none.
+        for (span in spannable.getSpans(0, spannable.length, Any::class.java)) {
+            if (span is AbsoluteSizeSpan || span is RelativeSizeSpan) {
+                spannable.removeSpan(span)
+            }
+        }
+    }
+}
+
+fun scaleFloat(
+    size: Int,
+    screenWidth: Float,
+    tempWidth: Int,
+    tempHeight: Int
+): Float {
+    // -3.4028235E38f passes through unchanged, and an unknown size also gives it. Size 0 with
+    // screenWidth 0.5 and tempHeight 1080 gives 540.
+    if (screenWidth == -3.4028235E38f) return -3.4028235E38f
+    return when (size) {
+        0 -> screenWidth * tempHeight
+        1 -> screenWidth * tempWidth
+        2 -> screenWidth
+        else -> -3.4028235E38f
+    }
+}
+
+fun updateParentOffset(child: View, controller: S6.g_2) {
+    val overlay = controller.a.b
+    if (overlay != null && overlay.a) {
+        var current: ViewParent? = child.parent
+        var parentOffset = 0f
+        // Sum the elevation of every ancestor view
+        while (current is View) {
+            val elevationField: Field? = f2.I_2.a
+            parentOffset += f2.A_2.e(current)
+            current = current.parent
+        }
+        val drawableState = controller.a
+        // controller.m() runs only when the summed offset changes.
+        if (drawableState.l != parentOffset) {
+            drawableState.l = parentOffset
+            controller.m()
+        }
+    }
+}
+
+fun skipHeader(reader: I2.w_2) {
+    reader.t(3)
+    reader.t(8)
+    // Both flags are read before either optional field is skipped, and this order must hold.
+    val hasFirstField = reader.h()
+    val hasSecondField = reader.h()
+    if (hasFirstField) {
+        reader.t(5)
+    }
+    if (hasSecondField) {
+        reader.t(6)
+    }
+}
+
+fun skipStrategy(reader: I2.w_2) {
+    val strategyType = reader.i(2)
+    var angleBits = 6
+    if (strategyType == 0) {
+        reader.t(6)
+        return
+    }
+    var typeBits = 5
+    // A -1 from readVariableValue gives count 0, so types 1 and 2 skip nothing more.
+    val count = readVariableValue(reader, 5, 8, 16) + 1
+    if (strategyType == 1) {
+        reader.t(count * 7)
+        return
+    }
+    if (strategyType == 2) {
+        val hideData = reader.h()
+        // Without hideData each read is multiplied by 5, so a read of 36 gives 180.
+        val content = if (hideData) 1 else 5
+        if (hideData) {
+            typeBits = 7
+        }
+        if (hideData) {
+            angleBits = 8
+        }
+        var i = 0
+        while (i < count) {
+            val angle: Int
+            if (reader.h()) {
+                reader.t(7)
+                angle = 0
+            } else {
+                // reader.i(typeBits) runs only when reader.i(2) returns 3; evaluating both every
+                // time would shift every later read.
+                if (reader.i(2) == 3 && reader.i(typeBits) * content != 0) {
+                    reader.s()
+                }
+                angle = reader.i(angleBits) * content
+                if (angle != 0 && angle != 180) {
+                    reader.s()
+                }
+                reader.s()
+            }
+            // A non-axis angle may take up the next entry as well
+            if (angle != 0 && angle != 180 && reader.h()) {
+                i++
+            }
+            i++
+        }
+    }
+}
