@@ -1,0 +1,1433 @@
+package app.proto;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Path;
+import android.os.Build;
+import android.util.Log;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.CheckUpdateAction;
+import app.handlers.UpdateResultHandler;
+import app.release.UpdateInfo;
+import app.ui.ScreenLambda;
+import app.ui.UpdateDialogLambda;
+import app.ui2.InfoActionLambda;
+import app.update.StartDownloadAction;
+import app.update.UpdateDialogTitle;
+import app.update.UpdateScreenContent;
+import app.update.UpdateStateContent;
+import app.update.UpdateStateCoroutine;
+import app.update.UpdateStatusText;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.logging.Logger;
+
+/**
+ * The part of Helpers.java that does not build yet (folded Compose text, accessibility, path,
+ * kotlin-reflect, Firebase and Koin internals, and the update dialog): moved here so the rest
+ * builds; it goes back into Helpers.java once it builds.
+ */
+public abstract class HelpersRest {
+    /**
+     * Keeps a remembered list of states still on screen and one content lambda per state. Every
+     * listed state is then drawn in a single box, each under its own key.
+     */
+    public static final void crossfadeContent(t.B0_2 myTabStyle, z0.p_2 modifier, t.B_2 itemFactory, s.c_2 addDivider, v0.b_2 function1, n0.p_2 composerImpl, int i) {
+        composerImpl.g0(679005231);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.g(myTabStyle) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        int i5 = ((i & 0x180) == 0 ? i2 | (composerImpl.i(itemFactory) ? 256 : 128) : i2) | 0xc00;
+        if ((i & 0x6000) == 0) {
+            i5 |= composerImpl.i(function1) ? 16384 : 8192;
+        }
+        s.c_2 contentKey;
+        if (composerImpl.V(i5 & 1, (i5 & 0x2493) != 9362)) {
+            contentKey = s.c_2.i;
+            Object cachedList = composerImpl.Q();
+            n0.U_2 empty = n0.k_2.a;
+            F2.f currentState = myTabStyle.a;
+            // Created once and seeded with the transition's current state; later compositions
+            // reuse the same list.
+            if (cachedList == empty) {
+                x0.p_2 snapshotItemList = new x0.p_2();
+                cachedList = snapshotItemList;
+                snapshotItemList.add(currentState.M0());
+                composerImpl.p0(cachedList);
+            }
+            x0.p_2 currentlyVisible = (x0.p_2) cachedList;
+            Object cachedMap = composerImpl.Q();
+            if (cachedMap == empty) {
+                long[] emptyLongs = q.V.a;
+                cachedMap = new q.M_2();
+                composerImpl.p0(cachedMap);
+            }
+            q.M_2 contentMap = (q.M_2) cachedMap;
+            Object current = currentState.M0();
+            n0.i0_2 targetState = myTabStyle.d;
+            // Once the current and target states agree, the list is pruned through the s.A_2
+            // filter and the content map is emptied, so it gets rebuilt below.
+            if (rb.k_2.c(current, targetState.getValue())) {
+                // Every e0 call in these branches is matched by an r(false) in the same branch;
+                // keep each pair together when editing.
+                composerImpl.e0(860925177);
+                if (currentlyVisible.size() == 1 && rb.k_2.c(currentlyVisible.get(0), targetState.getValue())) {
+                    composerImpl.e0(861249809);
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.e0(861059531);
+                    // A 4 in the first slot means the caller reported myTabStyle as changed, which
+                    // forces a fresh filter.
+                    boolean transitionChanged = (i5 & 0xe) == 4;
+                    Object filter = composerImpl.Q();
+                    if (transitionChanged || filter == empty) {
+                        filter = new s.A_2(myTabStyle, 0);
+                        composerImpl.p0(filter);
+                    }
+                    cb.s_2.p0(currentlyVisible, (qb.k_2) filter);
+                    contentMap.a();
+                    composerImpl.r(false);
+                }
+                composerImpl.r(false);
+            } else {
+                composerImpl.e0(861255761);
+                composerImpl.r(false);
+            }
+            // A new target replaces the first equal entry or is appended. Lambdas are then rebuilt
+            // for every visible state, so each state keeps its position in the list.
+            if (!contentMap.b(targetState.getValue())) {
+                composerImpl.e0(861316428);
+                ListIterator iterator = currentlyVisible.listIterator();
+                int index = 0;
+                while (true) {
+                    Y0.r_2 cursor = (Y0.r_2) iterator;
+                    if (!cursor.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (rb.k_2.c(cursor.next(), targetState.getValue())) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index == -1) {
+                    currentlyVisible.add(targetState.getValue());
+                } else {
+                    currentlyVisible.set(index, targetState.getValue());
+                }
+                contentMap.a();
+                int visibleCount = currentlyVisible.size();
+                for (int i6 = 0; i6 < visibleCount; i6++) {
+                    Object stateForContent = currentlyVisible.get(i6);
+                    contentMap.m(stateForContent, v0.g_2.d(-1426421288, new G.P_2(myTabStyle, itemFactory, stateForContent, function1, 3), composerImpl));
+                }
+                composerImpl.r(false);
+            } else {
+                composerImpl.e0(862059281);
+                composerImpl.r(false);
+            }
+            W0.a0_2 measurePolicy = C.q_2.d(z0.c_2.a, false);
+            int compositeKeyHash = n0.x_2.s(composerImpl);
+            n0.m0_2 localMap = composerImpl.m();
+            z0.p_2 materializedModifier = z0.a_2.c(composerImpl, modifier);
+            Y0.k_2.F.getClass();
+            Y0.i nodeConstructor = Y0.j_2.b;
+            composerImpl.i0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeConstructor);
+            } else {
+                composerImpl.s0();
+            }
+            n0.x_2.D(measurePolicy, composerImpl, Y0.j_2.f);
+            n0.x_2.D(localMap, composerImpl, Y0.j_2.e);
+            Y0.h_2 setCompositeKeyHash = Y0.j_2.g;
+            if (composerImpl.S || !rb.k_2.c(composerImpl.Q(), compositeKeyHash)) {
+                q.H_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            n0.x_2.D(materializedModifier, composerImpl, Y0.j_2.d);
+            composerImpl.e0(-187474512);
+            int itemCount = currentlyVisible.size();
+            for (int i7 = 0; i7 < itemCount; i7++) {
+                Object item = currentlyVisible.get(i7);
+                // The state itself is the group key, so each child's content stays tied to its
+                // state as the list changes.
+                composerImpl.c0(-1081865889, item);
+                qb.n_2 itemContent = (qb.n_2) contentMap.g(item);
+                // A state without a lambda still gets an empty group, so the group structure stays
+                // balanced.
+                if (itemContent == null) {
+                    composerImpl.e0(821932266);
+                } else {
+                    composerImpl.e0(-1081864713);
+                    itemContent.w(composerImpl, 0);
+                }
+                composerImpl.r(false);
+                composerImpl.r(false);
+            }
+            composerImpl.r(false);
+            composerImpl.r(true);
+        } else {
+            composerImpl.Y();
+            contentKey = addDivider;
+        }
+        n0.q0_2 scopeUpdateV = composerImpl.v();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.d = new C.J_2(myTabStyle, modifier, itemFactory, contentKey, function1, i);
+        }
+    }
+
+    /**
+     * Item info is filled only when three conditions hold: the parent holds g1.u_2.e, the node
+     * holds g1.u_2.H, and the parent's g1.u_2.f value, if present, has both counts non-negative.
+     * Otherwise info is left untouched.
+     */
+    public static final void setCollectionItemInfo(g1.p_2 node, g2.e_2 info) {
+        if (node.k().a.g(g1.u_2.g) != null) {
+            throw new ClassCastException();
+        }
+        g1.p_2 parent = node.l();
+        if (parent == null) {
+            return;
+        }
+        g1.k_2 semanticsConfig = parent.k();
+        g1.x_2 semanticsPropertyKey = g1.u_2.e;
+        if (semanticsConfig.a.g(semanticsPropertyKey) == null) {
+            return;
+        }
+        g1.k_2 semanticsConfig2 = parent.k();
+        g1.x_2 semanticsPropertyKey2 = g1.u_2.f;
+        g1.b_2 parentInfo = (g1.b_2) semanticsConfig2.a.g(semanticsPropertyKey2);
+        if (parentInfo == null || (parentInfo.a >= 0 && parentInfo.b >= 0)) {
+            g1.k_2 semanticsConfig3 = node.k();
+            g1.x_2 semanticsPropertyKey3 = g1.u_2.H;
+            if (semanticsConfig3.a.c(semanticsPropertyKey3)) {
+                ArrayList arrayList = new ArrayList<>();
+                List list = g1.p_2.j(4, parent);
+                int childCount = list.size();
+                int i = 0;
+                for (int i2 = 0; i2 < childCount; i2++) {
+                    g1.p_2 listItem = (g1.p_2) list.get(i2);
+                    if (listItem.k().a.c(g1.u_2.H)) {
+                        arrayList.add(listItem);
+                        // The item's index is the number of qualifying siblings whose c.v() is
+                        // below the node's own.
+                        if (listItem.c.v() < node.c.v()) {
+                            i++;
+                        }
+                    }
+                }
+                if (!arrayList.isEmpty()) {
+                    boolean zHasWideSpread = hasWideSpread(arrayList);
+                    Object selected = node.k().a.g(g1.u_2.H);
+                    // In a wide layout the index goes to the column and the row is 0; otherwise it
+                    // goes to the row and the column is 0. The selected flag comes from the node's
+                    // g1.u_2.H value, and is false when that value is absent.
+                    info.a.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(zHasWideSpread ? 0 : i, 1, zHasWideSpread ? i : 0, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue()));
+                }
+            }
+        }
+    }
+
+    /**
+     * Remembers update status, byte counters, progress, info and error across compositions. The
+     * dialog body is composed only while event is true, but the effects keyed on event are
+     * registered either way.
+     */
+    public static final void showUpdateDialog(boolean event, qb.a_2 onHideDialog, v0.b_2 onAction, v0.b_2 function1, v0.b_2 composers, n0.p_2 composer, int i) {
+        z0.m_2 modifier = z0.m_2.a;
+        rb.k_2.g(onHideDialog, "onHideDialog");
+        composer.g0(-1275058775);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.g(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.h(event) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.i(onHideDialog) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.i(onAction) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.i(function1) ? 16384 : 8192;
+        }
+        int i3 = (0x30000 & i) == 0 ? i2 | (composer.i(composers) ? 131072 : 65536) : i2;
+        if (composer.V(i3 & 1, (i3 & 0x12493) != 74898)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object cachedScope = composer.Q();
+            n0.U_2 empty = n0.k_2.a;
+            if (cachedScope == empty) {
+                cachedScope = n0.x_2.o(composer);
+                composer.p0(cachedScope);
+            }
+            Lc.A_2 coroutineScope = (Lc.A_2) cachedScope;
+            Aa.c_2 logger;
+            if (System.getProperty("kotlin-logging-to-jul") != null) {
+                Logger julLogger = Logger.getLogger("UpdateDialog");
+                rb.k_2.f(julLogger, "getLogger(...)");
+                logger = new Ca.a_2(julLogger);
+            } else if (rb.k_2.c(System.getProperty("kotlin-logging-to-logback"), "true")) {
+                logger = Ea.b_2.a("UpdateDialog");
+            } else {
+                le.b_2 slf4jLogger = le.d_2.c("UpdateDialog");
+                rb.k_2.f(slf4jLogger, "getLogger(...)");
+                logger = new Fa.b_2(slf4jLogger);
+            }
+            Object cachedStatus = composer.Q();
+            if (cachedStatus == empty) {
+                // Status starts as UpdatingInfo until the check reports otherwise.
+                cachedStatus = n0.x_2.y(UpdateStatusText.UpdatingInfo);
+                composer.p0(cachedStatus);
+            }
+            n0.a0_2 status = (n0.a0_2) cachedStatus;
+            Object cachedDownloaded = composer.Q();
+            if (cachedDownloaded == empty) {
+                cachedDownloaded = new n0.g0_2(0L);
+                composer.p0(cachedDownloaded);
+            }
+            n0.g0_2 downloadedBytes = (n0.g0_2) cachedDownloaded;
+            Object cachedTotal = composer.Q();
+            if (cachedTotal == empty) {
+                cachedTotal = new n0.g0_2(0L);
+                composer.p0(cachedTotal);
+            }
+            n0.g0_2 totalBytes = (n0.g0_2) cachedTotal;
+            Object cachedProgress = composer.Q();
+            if (cachedProgress == empty) {
+                cachedProgress = new n0.e0_2(0.0F);
+                composer.p0(cachedProgress);
+            }
+            n0.e0_2 progress = (n0.e0_2) cachedProgress;
+            // The dialog shows the animated value of progress, not the raw one.
+            n0.U0_2 animatedProgress = t.h_2.b(progress.h(), null, "update progress", composer, 3072, 22);
+            Object cachedInfo = composer.Q();
+            if (cachedInfo == empty) {
+                cachedInfo = n0.x_2.y(null);
+                composer.p0(cachedInfo);
+            }
+            n0.a0_2 updateInfo = (n0.a0_2) cachedInfo;
+            Object cachedError = composer.Q();
+            if (cachedError == empty) {
+                cachedError = n0.x_2.y(null);
+                composer.p0(cachedError);
+            }
+            n0.a0_2 error = (n0.a0_2) cachedError;
+            Boolean visible = event;
+            int eventBits = i3 & 0x70;
+            // A 4 in event's slot (bits 4 to 6) marks event as changed.
+            boolean eventChanged = eventBits == 32;
+            Object resetEffect = composer.Q();
+            if (eventChanged || resetEffect == empty) {
+                resetEffect = new app.ui.compose4.N2_2(event, error, 4);
+                composer.p0(resetEffect);
+            }
+            // Keyed on event, so the effect is tied to each show/hide value.
+            n0.x_2.d(visible, (qb.k_2) resetEffect, composer);
+            boolean checkChanged = composer.i(coroutineScope) | composer.i(logger);
+            Object cachedCheck = composer.Q();
+            if (checkChanged || cachedCheck == empty) {
+                cachedCheck = new CheckUpdateAction(coroutineScope, status, updateInfo, logger, 13);
+                composer.p0(cachedCheck);
+            }
+            qb.a_2 checkForUpdate = (qb.a_2) cachedCheck;
+            boolean contextChanged = composer.i(context);
+            Object cachedHandler = composer.Q();
+            if (contextChanged || cachedHandler == empty) {
+                cachedHandler = new UpdateResultHandler(status, context, 4);
+                composer.p0(cachedHandler);
+            }
+            qb.k_2 resultHandler = (qb.k_2) cachedHandler;
+            // The download action is rebuilt when scope, context, event, result handler or logger
+            // changes, since it captures all of them.
+            boolean startChanged = composer.i(coroutineScope) | composer.i(context) | eventBits == 32 | composer.g(resultHandler) | composer.i(logger);
+            Object cachedStart = composer.Q();
+            if (startChanged || cachedStart == empty) {
+                cachedStart = new StartDownloadAction(coroutineScope, status, context, event, resultHandler, updateInfo, downloadedBytes, totalBytes, progress, logger, error);
+                composer.p0(cachedStart);
+            }
+            qb.a_2 startDownload = (qb.a_2) cachedStart;
+            Boolean effectKey = event;
+            boolean effectChanged = eventChanged | composer.g(checkForUpdate);
+            Object cachedEffect = composer.Q();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new UpdateStateCoroutine(event, checkForUpdate, status, null);
+                composer.p0(cachedEffect);
+            }
+            n0.x_2.g(effectKey, composer, (qb.n_2) cachedEffect);
+            if (event) {
+                composer.e0(-580929670);
+                updateDialogContent(modifier, (UpdateStatusText) status.getValue(), (UpdateInfo) updateInfo.getValue(), ((Number) animatedProgress.getValue()).floatValue(),
+                        downloadedBytes.h(), totalBytes.h(), onHideDialog, checkForUpdate, startDownload, onAction, function1, composers, composer,
+                        i3 & 0xe | i3 << 12 & 0x380000 | i3 << 18 & 0x70000000, i3 >> 12 & 0x7e);
+            } else {
+                composer.e0(-588004583);
+            }
+            composer.r(false);
+        } else {
+            composer.Y();
+        }
+        n0.q0_2 scopeUpdateV = composer.v();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.d = new UpdateDialogLambda(event, onHideDialog, onAction, function1, composers, i);
+        }
+    }
+
+    /**
+     * Same mask scheme as styledButtonContent. Appearance here depends on the elevation flag,
+     * enabled, focus and press, with ten-entry tables for shape and border.
+     */
+    public static final void chipContent(boolean enabled, qb.a_2 onClick, z0.p_2 selected, boolean elevation, float contentColor, o4.p0_2 contentPadding, o4.m0_2 textStyle, o4.o0_2 modifier, o4.l0_2 colors, o4.n0_2 entry1, v0.b_2 elevation2, n0.p_2 colors2, int i, int i2, int i3) {
+        colors2.g0(1785793347);
+        int i4;
+        if ((i & 6) == 0) {
+            i4 = (colors2.h(enabled) ? 4 : 2) | i;
+        } else {
+            i4 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i4 |= colors2.i(onClick) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i4 |= colors2.g(selected) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i4 |= colors2.h(elevation) ? 2048 : 1024;
+        }
+        if ((i3 & 0x10) != 0) {
+            i4 |= 0x6000;
+        } else if ((i & 0x6000) == 0) {
+            i4 |= colors2.i(null) ? 16384 : 8192;
+        }
+        int contentColorDefault = i3 & 0x20;
+        if (contentColorDefault != 0) {
+            i4 |= 0x30000;
+        } else if ((i & 0x30000) == 0) {
+            i4 |= colors2.d(contentColor) ? 131072 : 65536;
+        }
+        if ((i & 0x180000) == 0) {
+            i4 |= colors2.g(contentPadding) ? 1048576 : 524288;
+        }
+        if ((i & 0xc00000) == 0) {
+            i4 |= colors2.g(textStyle) ? 8388608 : 4194304;
+        }
+        if ((i & 0x6000000) == 0) {
+            i4 |= colors2.g(modifier) ? 67108864 : 33554432;
+        }
+        o4.l0_2 border = colors;
+        if ((i & 0x30000000) == 0) {
+            i4 |= (i3 & 0x200) == 0 && colors2.g(colors) ? 536870912 : 268435456;
+        }
+        int i6;
+        if ((i2 & 6) == 0) {
+            i6 = i2 | ((i3 & 0x400) == 0 && colors2.g(entry1) ? 4 : 2);
+        } else {
+            i6 = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            i6 |= colors2.g(null) ? 32 : 16;
+        }
+        int i9 = (i2 & 0x180) == 0 ? i6 | (colors2.i(elevation2) ? 256 : 128) : i6;
+        o4.n0_2 glow;
+        if ((i4 & 0x12492493) == 306783378 && (i9 & 0x93) == 146 && colors2.F()) {
+            colors2.Y();
+            glow = entry1;
+        } else {
+            colors2.a0();
+            if ((i & 1) != 0 && !colors2.C()) {
+                colors2.Y();
+                if ((i3 & 0x200) != 0) {
+                    i4 &= 0x8fffffff;
+                }
+                glow = entry1;
+                i9 = (0x400 & i3) != 0 ? i9 & ~0xe : i9;
+            } else {
+                contentColor = contentColorDefault != 0 ? p4.e_2.a : contentColor;
+                if ((i3 & 0x200) != 0) {
+                    o4.c_2 noBorder = o4.c_2.d;
+                    border = new o4.l0_2(noBorder, noBorder, noBorder, noBorder, noBorder, noBorder, noBorder, noBorder, noBorder, noBorder);
+                    i4 &= 0x8fffffff;
+                }
+                if ((0x400 & i3) != 0) {
+                    app.launch.tasks.Q_2 noGlow = app.launch.tasks.Q_2.c;
+                    glow = new o4.n0_2(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow);
+                    i9 &= ~0xe;
+                } else {
+                    glow = entry1;
+                }
+            }
+            colors2.s();
+            colors2.e0(1054756631);
+            Object cachedSource = colors2.Q();
+            A.n_2 interactionSource = (A.n_2) (cachedSource == n0.k_2.a ? q.H_2.o(colors2) : cachedSource);
+            colors2.r(false);
+            n0.U0_2 focusedState = G2.e_2.m(interactionSource, colors2, 0);
+            n0.U0_2 pressedState = Gd.a_2.i(interactionSource, colors2);
+            int[] surfaceStates = app.launch.tasks.G0_2.a;
+            z0.p_2 surfaceModifier = g1.m_2.a(androidx.compose.foundation.a_2.i(z0.a_2.a(selected, new app.launch.tasks.F0_2(elevation, interactionSource, null, onClick)), interactionSource, 1),
+                    true, new T.e_2(enabled, elevation, onClick));
+            boolean focused = (Boolean) focusedState.getValue();
+            boolean pressed = (Boolean) pressedState.getValue();
+            // With elevation false, press is ignored; only focus and enabled choose among j, i, g
+            // and e.
+            G0.N_2 shape = elevation && enabled && pressed ? contentPadding.h
+                    : elevation && enabled && focused ? contentPadding.f
+                    : elevation && enabled ? contentPadding.d
+                    : elevation && pressed ? contentPadding.c
+                    : elevation && focused ? contentPadding.b
+                    : elevation ? contentPadding.a
+                    : !elevation && enabled && focused ? contentPadding.j : !elevation && enabled ? contentPadding.i : !elevation && focused ? contentPadding.g : contentPadding.e;
+            boolean focused1 = (Boolean) focusedState.getValue();
+            boolean pressed1 = (Boolean) pressedState.getValue();
+            long containerColor;
+            if (elevation && enabled && pressed1) {
+                containerColor = textStyle.m;
+            } else if (elevation && enabled && focused1) {
+                containerColor = textStyle.k;
+            } else if (elevation && enabled) {
+                containerColor = textStyle.g;
+            } else if (elevation && pressed1) {
+                containerColor = textStyle.e;
+            } else if (elevation && focused1) {
+                containerColor = textStyle.c;
+            } else if (elevation) {
+                containerColor = textStyle.a;
+            } else {
+                // Container and content colors have a single entry, i or j, for every state with
+                // elevation false.
+                containerColor = textStyle.i;
+            }
+            boolean focused2 = (Boolean) focusedState.getValue();
+            boolean pressed2 = (Boolean) pressedState.getValue();
+            long currentContentColor;
+            if (elevation && enabled && pressed2) {
+                currentContentColor = textStyle.n;
+            } else if (elevation && enabled && focused2) {
+                currentContentColor = textStyle.l;
+            } else if (elevation && enabled) {
+                currentContentColor = textStyle.h;
+            } else if (elevation && pressed2) {
+                currentContentColor = textStyle.f;
+            } else if (elevation && focused2) {
+                currentContentColor = textStyle.d;
+            } else if (elevation) {
+                currentContentColor = textStyle.b;
+            } else {
+                currentContentColor = textStyle.j;
+            }
+            boolean focused3 = (Boolean) focusedState.getValue();
+            boolean pressed3 = (Boolean) pressedState.getValue();
+            float currentScale = 1.0F;
+            // The scale is b when elevation, enabled and focus hold without a press. It is a only
+            // when elevation holds and the chip is disabled, focused and not pressed. Every other
+            // state stays at 1.0.
+            if (!elevation || !enabled || !pressed3) {
+                if (elevation && enabled && focused3) {
+                    currentScale = modifier.b;
+                } else if ((!elevation || !enabled) && (!elevation || !pressed3) && elevation && focused3) {
+                    currentScale = modifier.a;
+                }
+            }
+            boolean focused4 = (Boolean) focusedState.getValue();
+            boolean pressed4 = (Boolean) pressedState.getValue();
+            o4.c_2 currentBorder = elevation && enabled && pressed4 ? border.h
+                    : elevation && enabled && focused4 ? border.f
+                    : elevation && enabled ? border.d
+                    : elevation && pressed4 ? border.c
+                    : elevation && focused4 ? border.b
+                    : elevation ? border.a
+                    : !elevation && enabled && focused4 ? border.j : !elevation && enabled ? border.i : !elevation && focused4 ? border.g : border.e;
+            boolean focused5 = (Boolean) focusedState.getValue();
+            boolean pressed5 = (Boolean) pressedState.getValue();
+            app.launch.tasks.Q_2 currentGlow;
+            if (elevation && enabled && pressed5) {
+                currentGlow = glow.f;
+            } else {
+                currentGlow = elevation && enabled && focused5 ? glow.e
+                        : elevation && enabled ? glow.d
+                        : elevation && pressed5 ? glow.c : elevation && focused5 ? glow.b : elevation ? glow.a : app.launch.tasks.Q_2.c;
+            }
+            app.launch.tasks.G0_2.a(surfaceModifier, enabled, elevation, shape, containerColor, currentContentColor, currentScale, currentBorder, currentGlow, contentColor, interactionSource, elevation2, colors2,
+                    i4 >> 3 & 0x380 | i4 << 3 & 0x70 | i4 << 12 & 0x70000000, i9 >> 3 & 0x70);
+        }
+        n0.q0_2 scopeUpdateV = colors2.v();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.d = new app.launch.tasks.I0_2(enabled, onClick, selected, elevation, contentColor, contentPadding, textStyle, modifier, border, glow, elevation2, i, i2, i3);
+        }
+    }
+
+    /**
+     * range packs the start offset in its high 32 bits and the end offset in its low 32 bits. When
+     * direction is true, no selection is built and null is passed on.
+     */
+    public static final com.google.android.gms.internal.measurement.D1_2 createSelectionLayout(app.ui3.L_2 textLayout, int i, int i2, int i3, long range, boolean direction, boolean skipEmpty) {
+        T.p_2 selection;
+        if (direction) {
+            selection = null;
+        } else {
+            int rangeCompanion = app.ui3.N_2.c;
+            int startOffset = (int) (range >> 32);
+            u1.j_2 startDirection = getCursorRect(textLayout, startOffset);
+            T.o_2 startRange = new T.o_2(startDirection, startOffset, 1L);
+            int endOffset = (int) (0xffffffffL & range);
+            u1.j_2 endDirection = getCursorRect(textLayout, endOffset);
+            T.o_2 endRange = new T.o_2(endDirection, endOffset, 1L);
+            boolean reversed = app.ui3.N_2.g(range);
+            selection = new T.p_2(startRange, endRange, reversed);
+        }
+        T.n_2 layoutInfo = new T.n_2(i, i2, i3, textLayout);
+        return new com.google.android.gms.internal.measurement.D1_2(5, selection, layoutInfo, skipEmpty);
+    }
+
+    /**
+     * Flattens all contours into one list of cubics and maps each cubic boundary to its fraction
+     * of the total measured length. Each x2.e_2 contour also gets a marker at the midpoint of its
+     * middle cubic.
+     */
+    public static x2.i createPathMeasurement(I6.f scope, x2.p_2 contours) {
+        ArrayList cubiclikeInfos = new ArrayList<>();
+        ArrayList featureInfos = new ArrayList<>();
+        List mutableSegments = contours.a;
+        int segmentCount = mutableSegments.size();
+        int featureIndex = 0;
+        for (int i = 0; i < segmentCount; i++) {
+            x2.g_2 contour = (x2.g_2) mutableSegments.get(i);
+            int cubicCount = contour.a.size();
+            for (int i3 = 0; i3 < cubicCount; i3++) {
+                boolean isCurve = contour instanceof x2.e_2;
+                List cubics = contour.a;
+                // the middle cubic of a curve marks its position
+                if (isCurve && i3 == cubics.size() / 2) {
+                    // The marker records the cubic's index in the flattened list. cubics.size() /
+                    // 2 picks index 2 for both 4 and 5 cubics.
+                    Integer num = cubiclikeInfos.size();
+                    featureInfos.add(new bb.k_2(contour, num));
+                }
+                cubiclikeInfos.add(cubics.get(i3));
+            }
+        }
+        Number number = 0.0F;
+        int capacity = cb.o_2.k0(cubiclikeInfos, 9);
+        List lengths;
+        if (capacity == 0) {
+            lengths = b.a_2.T(number);
+        } else {
+            capacity++;
+            ArrayList accumulated = new ArrayList<>(capacity);
+            // lengths is a running sum starting at 0, so it has one more entry than there are
+            // cubics. Entry k is the length before cubic k, and the last entry is the total.
+            accumulated.add(number);
+            for (x2.c_2 cubic : (ArrayList<x2.c_2>) cubiclikeInfos) {
+                float previous = number.floatValue();
+                float measured = scope.d(cubic);
+                // Written as a negated >= so that NaN is rejected along with negative values.
+                if (!(measured >= 0.0F)) {
+                    throw new IllegalArgumentException("Measured cubic is expected to be greater or equal to zero");
+                }
+                number = previous + measured;
+                accumulated.add(number);
+            }
+            lengths = accumulated;
+        }
+        float totalLength = ((Number) cb.n_2.N0(lengths)).floatValue();
+        int size = lengths.size();
+        q.x_2 offsets = new q.x_2(size);
+        int lengthCount = lengths.size();
+        for (int i2 = 0; i2 < lengthCount; i2++) {
+            // Lengths [0, 2, 5, 10] give offsets [0, 0.2, 0.5, 1].
+            offsets.a(((Number) lengths.get(i2)).floatValue() / totalLength);
+        }
+        db.b_2 mutableLines = b.a_2.v();
+        int featureCount = featureInfos.size();
+        for (; featureIndex < featureCount; featureIndex++) {
+            int cubicIndex = ((Number) ((bb.k_2) featureInfos.get(featureIndex)).b).intValue();
+            float start = offsets.b(cubicIndex);
+            // Midpoint of the cubic's start and end fractions. Cubic 1 in that example gives (0.2
+            // + 0.5) / 2 = 0.35.
+            float progress = (offsets.b(cubicIndex + 1) + start) / 2;
+            x2.g_2 item = (x2.g_2) ((bb.k_2) featureInfos.get(featureIndex)).a;
+            mutableLines.add(new x2.m_2(progress, item));
+        }
+        db.b_2 lines = b.a_2.l(mutableLines);
+        return new x2.i(scope, lines, cubiclikeInfos, offsets);
+    }
+
+    /**
+     * An explicit value under g1.u_2.f wins and is used as-is. Otherwise, a node holding g1.u_2.e
+     * has its children carrying g1.u_2.H counted. If there are no such children, nothing is set.
+     */
+    public static final void setCollectionInfo(g1.p_2 node, g2.e_2 info) {
+        g1.k_2 config = node.k();
+        g1.b_2 collectionInfoValue = (g1.b_2) config.a.g(g1.u_2.f);
+        AccessibilityNodeInfo accessibilityNodeInfo = info.a;
+        if (collectionInfoValue != null) {
+            accessibilityNodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfoValue.a, collectionInfoValue.b, false, 0));
+            return;
+        }
+        ArrayList arrayList = new ArrayList<>();
+        g1.k_2 configuration = node.k();
+        g1.x_2 propertyKey = g1.u_2.e;
+        if (configuration.a.g(propertyKey) != null) {
+            List children = g1.p_2.j(4, node);
+            int childCount = children.size();
+            for (int i = 0; i < childCount; i++) {
+                g1.p_2 child = (g1.p_2) children.get(i);
+                if (child.k().a.c(g1.u_2.H)) {
+                    arrayList.add(child);
+                }
+            }
+        }
+        if (!arrayList.isEmpty()) {
+            boolean zHasWideSpread = hasWideSpread(arrayList);
+            // Three counted children give 1 row by 3 columns when hasWideSpread holds, and 3 rows
+            // by 1 column otherwise.
+            accessibilityNodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(zHasWideSpread ? 1 : arrayList.size(), zHasWideSpread ? arrayList.size() : 1, false, 0));
+        }
+    }
+
+    public static final void updateDialogContent(z0.p_2 title, UpdateStatusText modifier, UpdateInfo dismissible, float bytesDownloaded, long totalBytes, long confirmText, qb.a_2 select, qb.a_2 cancelText, qb.a_2 dismissText, v0.b_2 buttonPairSpacing, v0.b_2 buttonHeight, v0.b_2 buttonFontSize, n0.p_2 composer, int i, int i2) {
+        composer.g0(1440547360);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.g(title) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i3 |= composer.e(modifier.ordinal()) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i3 |= composer.i(dismissible) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i3 |= composer.d(bytesDownloaded) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i3 |= composer.f(totalBytes) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i3 |= composer.f(confirmText) ? 131072 : 65536;
+        }
+        if ((i & 0x180000) == 0) {
+            i3 |= composer.i(select) ? 1048576 : 524288;
+        }
+        if ((i & 0xc00000) == 0) {
+            i3 |= composer.i(cancelText) ? 8388608 : 4194304;
+        }
+        if ((i & 0x6000000) == 0) {
+            i3 |= composer.i(dismissText) ? 67108864 : 33554432;
+        }
+        if ((i & 0x30000000) == 0) {
+            i3 |= composer.i(buttonPairSpacing) ? 536870912 : 268435456;
+        }
+        int i4;
+        if ((i2 & 6) == 0) {
+            i4 = i2 | (composer.i(buttonHeight) ? 4 : 2);
+        } else {
+            i4 = i2;
+        }
+        int i5 = (i2 & 0x30) == 0 ? i4 | (composer.i(buttonFontSize) ? 32 : 16) : i4;
+        if (composer.V(i3 & 1, (i3 & 0x12492493) != 306783378 || (i5 & 0x13) != 18)) {
+            // Caps the height at 80% of the screen height: an 800dp screen gives 640dp. The width
+            // is fixed at 420.
+            float maxHeight = (float) (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.8);
+            app.tracking.E0_2 scrollState = I4.H_2.v(composer);
+            Object cachedScope = composer.Q();
+            n0.U_2 empty = n0.k_2.a;
+            if (cachedScope == empty) {
+                cachedScope = n0.x_2.o(composer);
+                composer.p0(cachedScope);
+            }
+            Lc.A_2 coroutineScope = (Lc.A_2) cachedScope;
+            Object cachedFocus = composer.Q();
+            if (cachedFocus == empty) {
+                cachedFocus = new E0.q_2();
+                composer.p0(cachedFocus);
+            }
+            E0.q_2 focusRequester = (E0.q_2) cachedFocus;
+            z0.p_2 dialogModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.s(title, 420),
+                    0.0F, maxHeight, 1);
+            z1.r_2 properties = new z1.r_2(3);
+            // A 4 in select's slot (the seventh parameter, bits 19 to 21) marks it changed and
+            // rebuilds the dismiss wrapper.
+            boolean dismissChanged = (i3 & 0x380000) == 1048576;
+            Object cachedDismiss = composer.Q();
+            if (dismissChanged || cachedDismiss == empty) {
+                cachedDismiss = new app.ui.compose4.I0_2(17, select);
+                composer.p0(cachedDismiss);
+            }
+            c0.t0_2.a((qb.a_2) cachedDismiss,
+                    v0.g_2.d(-1376887704, new ScreenLambda(modifier, focusRequester, buttonHeight, dismissText, buttonPairSpacing, cancelText), composer),
+                    dialogModifier,
+                    v0.g_2.d(915967850, new InfoActionLambda(focusRequester, buttonFontSize, modifier, select, buttonPairSpacing, 10), composer),
+                    v0.g_2.d(-1086143892, new UpdateDialogTitle(buttonPairSpacing, modifier, dismissible, 1), composer),
+                    v0.g_2.d(-2087199763, new UpdateStateContent(scrollState, coroutineScope, focusRequester, modifier, buttonPairSpacing, dismissible, bytesDownloaded, totalBytes, confirmText), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1772592, 3072, 8080);
+        } else {
+            composer.Y();
+        }
+        n0.q0_2 scopeUpdateV = composer.v();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.d = new UpdateScreenContent(title, modifier, dismissible, bytesDownloaded, totalBytes, confirmText, select, cancelText, dismissText, buttonPairSpacing, buttonHeight, buttonFontSize, i, i2);
+        }
+    }
+
+    public static fc.c_2 createClassId(fc.e_2 shortClassName) {
+        rb.k_2.g(shortClassName, "shortName");
+        Object companion = fc.c_2.c;
+        Object unsafeCompanion = fc.d_2.e;
+        String strB = shortClassName.b();
+        rb.k_2.f(strB, "asString(...)");
+        fc.d_2 root = fc.c_2.c.a;
+        fc.d_2 fqName = new fc.d_2(strB, root, shortClassName);
+        return new fc.c_2(fqName);
+    }
+
+    /**
+     * Splits path data in the SVG path syntax into one node per command letter, with that
+     * command's numeric arguments. For example, "M1,2L3-4z" yields M[1,2], L[3,-4] and z[]. Empty
+     * data gives an empty array.
+     */
+    public static W1.d_2[] parsePathNodes(String data) {
+        ArrayList list = new ArrayList<>();
+        int start = 0;
+        int end;
+        // Each pass takes one segment, from start up to the next command letter. After the first
+        // pass, start always sits on a command letter, and the search resumes one character past
+        // it.
+        for (end = 1; end < data.length(); end++) {
+            // advance to the next command letter; 'e' and 'E' belong to exponents
+            for (; end < data.length(); end++) {
+                char c = data.charAt(end);
+                // A character in 'A'..'Z' (65..90) or 'a'..'z' (97..122) makes one of the two
+                // products zero or negative. 'e' and 'E' are excluded so that "1e-5" stays one
+                // number.
+                if (((c - 90) * (c - 65) <= 0 || (c - 122) * (c - 97) <= 0) && c != 'e' && c != 'E') {
+                    break;
+                }
+            }
+            String s = data.substring(start, end).trim();
+            if (!s.isEmpty()) {
+                float[] result;
+                // z and Z take no arguments, so no numbers are parsed for them.
+                if (s.charAt(0) != 'z' && s.charAt(0) != 'Z') {
+                    try {
+                        // A segment cannot hold more numbers than characters, so its length bounds
+                        // the count. The array is trimmed to count afterwards.
+                        float[] values = new float[s.length()];
+                        int length = s.length();
+                        int count = 0;
+                        // Index 0 of the segment is the command letter, so number scanning starts
+                        // at 1.
+                        int k = 1;
+                        while (k < length) {
+                            boolean isPrevExponent = false;
+                            boolean seenDot = false;
+                            boolean isEndOfNumber = false;
+                            boolean endWithNegOrDot = false;
+                            int e;
+                            // Scans one number. A space or comma ends it. A minus ends it unless
+                            // the minus opens the number or follows an exponent mark. A second dot
+                            // ends it. So "0.5.5" gives 0.5 and .5, "1-2" gives 1 and -2, and
+                            // "1e-2" stays whole.
+                            for (e = k; e < s.length(); e++) {
+                                char ch = s.charAt(e);
+                                if (ch != ' ') {
+                                    if (ch != 'E' && ch != 'e') {
+                                        switch (ch) {
+                                            case ',':
+                                                isPrevExponent = false;
+                                                isEndOfNumber = true;
+                                                break;
+                                            case '-':
+                                                if (e != k && !isPrevExponent) {
+                                                    isPrevExponent = false;
+                                                    isEndOfNumber = true;
+                                                    endWithNegOrDot = true;
+                                                    break;
+                                                }
+                                                isPrevExponent = false;
+                                                break;
+                                            case '.':
+                                                if (!seenDot) {
+                                                    isPrevExponent = false;
+                                                    seenDot = true;
+                                                    break;
+                                                }
+                                                isPrevExponent = false;
+                                                isEndOfNumber = true;
+                                                endWithNegOrDot = true;
+                                                break;
+                                            default:
+                                                isPrevExponent = false;
+                                                break;
+                                        }
+                                    } else {
+                                        isPrevExponent = true;
+                                    }
+                                } else {
+                                    isPrevExponent = false;
+                                    isEndOfNumber = true;
+                                }
+                                if (isEndOfNumber) {
+                                    break;
+                                }
+                            }
+                            // Consecutive separators leave an empty span, which is skipped rather
+                            // than parsed.
+                            if (k < e) {
+                                values[count] = Float.parseFloat(s.substring(k, e));
+                                count++;
+                            }
+                            // When a number ends on '-' or '.', that character is kept as the
+                            // first character of the next number. A space or comma is stepped
+                            // over.
+                            if (endWithNegOrDot) {
+                                k = e;
+                            } else {
+                                k = e + 1;
+                            }
+                        }
+                        result = resizeFloats(values, count);
+                    } catch (NumberFormatException e10) {
+                        throw new RuntimeException(x6.i0_2.c("error in parsing \"", s, "\""), e10);
+                    }
+                } else {
+                    result = new float[0];
+                }
+                char cmd = s.charAt(0);
+                list.add(new W1.d_2(cmd, result));
+            }
+            start = end;
+        }
+        // The loop body never handles a lone command letter at the very end, because start lands
+        // on it only as end runs past the data. This adds such a letter with no arguments. If the
+        // last segment had arguments, start equals data.length() and nothing is added.
+        if (end - start == 1 && start < data.length()) {
+            char cmd = data.charAt(start);
+            float[] result = new float[0];
+            list.add(new W1.d_2(cmd, result));
+        }
+        return (W1.d_2[]) list.toArray(new W1.d_2[0]);
+    }
+
+    /**
+     * Every element is replaced by new W1.d_2(node), so the returned array never holds the same
+     * element objects as nodes.
+     */
+    public static W1.d_2[] copyNodes(W1.d_2[] nodes) {
+        W1.d_2[] copy = new W1.d_2[nodes.length];
+        for (int i = 0; i < nodes.length; i++) {
+            copy[i] = new W1.d_2(nodes[i]);
+        }
+        return copy;
+    }
+
+    public static k7.b_2 buildRegistration(String value, b3.m_2 factory) {
+        k7.a_2 b = k7.b_2.a(Q7.a_2.class);
+        b.e = 1;
+        b.a(k7.i.a(Context.class));
+        b.f = new M.m1_2(3, value, factory);
+        return b.b();
+    }
+
+    public static final u1.j_2 getCursorRect(app.ui3.L_2 text, int offset) {
+        app.ui3.K_2 contentLine = text.a;
+        // Empty text always takes the h path.
+        if (contentLine.a.b.length() != 0) {
+            j1.o_2 cache = text.b_4;
+            int column = cache.d(offset);
+            // The offset checks keep offset - 1 and offset + 1 inside the text. The a path is
+            // taken when either neighbour shares this offset's cache.d value.
+            if (offset != 0 && column == cache.d(offset - 1) || offset != contentLine.a.b.length() && column == cache.d(offset + 1)) {
+                return text.a(offset);
+            }
+        }
+        return text.h(offset);
+    }
+
+    /**
+     * i is a changed mask with 3 bits per parameter after bit 0. A 4 in a slot marks a changed
+     * argument and a 2 an unchanged one. The checks below fill in the slots the caller left at 0.
+     */
+    public static final void crossfadeSwitch(Boolean predicate, z0.m_2 modifier, t.B_2 kclass, String key, v0.b_2 function1, n0.p_2 composerImpl, int i) {
+        composerImpl.g0(-310686752);
+        int i2 = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.g(predicate) : composerImpl.i(predicate)) ? 4 : 2) | i : i) | 0x30;
+        int i6 = ((i & 0x180) == 0 ? i2 | (composerImpl.i(kclass) ? 256 : 128) : i2) | 0xc00;
+        if ((i & 0x6000) == 0) {
+            i6 |= composerImpl.i(function1) ? 16384 : 8192;
+        }
+        z0.m_2 modifierFactory;
+        String label;
+        // The second argument is false only when bit 0 is clear and every tested slot holds 2,
+        // that is, when nothing checked has changed.
+        if (composerImpl.V(i6 & 1, (i6 & 0x2493) != 9362)) {
+            modifierFactory = z0.m_2.a;
+            crossfadeContent(t.F0_2.f(predicate, "Crossfade", composerImpl, i6 & 0xe | i6 >> 6 & 0x70, 0), modifierFactory, kclass, null, function1, composerImpl, i6 & 0xe3f0);
+            label = "Crossfade";
+        } else {
+            composerImpl.Y();
+            modifierFactory = modifier;
+            label = key;
+        }
+        n0.q0_2 scopeUpdateV = composerImpl.v();
+        if (scopeUpdateV != null) {
+            // The restart lambda receives the same arguments and the original mask, so it must
+            // stay in step with the parameter list.
+            scopeUpdateV.d = new C.J_2(predicate, modifierFactory, kclass, label, function1, i, 1);
+        }
+    }
+
+    /**
+     * i3 is the default mask: bit k set means parameter k was omitted, from bit 2
+     * (shadowElevation) through bit 10. Omitted parameters are given defaults below. i and i2 are
+     * the changed masks for the first ten parameters and the rest.
+     */
+    public static final void styledButtonContent(qb.a_2 btn, z0.p_2 style, qb.a_2 shadowElevation, boolean enabled, float contentColor, app.launch.tasks.I_2 contentPadding, app.launch.tasks.F_2 textStyle, app.launch.tasks.H_2 modifier, app.launch.tasks.E_2 colors, app.launch.tasks.G_2 entry1, v0.b_2 elevation, n0.p_2 composer, int i, int i2, int i3) {
+        composer.g0(-696519997);
+        int i4;
+        if ((i & 6) == 0) {
+            i4 = (composer.i(btn) ? 4 : 2) | i;
+        } else {
+            i4 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i4 |= composer.g(style) ? 32 : 16;
+        }
+        int onLongClickDefault = i3 & 4;
+        qb.a_2 onLongClick = shadowElevation;
+        if (onLongClickDefault != 0) {
+            i4 |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            i4 |= composer.i(shadowElevation) ? 256 : 128;
+        }
+        int enabledDefault = i3 & 8;
+        if (enabledDefault != 0) {
+            i4 |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            i4 |= composer.h(enabled) ? 2048 : 1024;
+        }
+        int contentColorDefault = i3 & 0x10;
+        if (contentColorDefault != 0) {
+            i4 |= 0x6000;
+        } else if ((i & 0x6000) == 0) {
+            i4 |= composer.d(contentColor) ? 16384 : 8192;
+        }
+        app.launch.tasks.I_2 shapes = contentPadding;
+        if ((i & 0x30000) == 0) {
+            i4 |= (i3 & 0x20) == 0 && composer.g(contentPadding) ? 131072 : 65536;
+        }
+        app.launch.tasks.F_2 buttonColors = textStyle;
+        if ((i & 0x180000) == 0) {
+            i4 |= (i3 & 0x40) == 0 && composer.g(textStyle) ? 1048576 : 524288;
+        }
+        app.launch.tasks.H_2 scale = modifier;
+        if ((i & 0xc00000) == 0) {
+            i4 |= (i3 & 0x80) == 0 && composer.g(modifier) ? 8388608 : 4194304;
+        }
+        app.launch.tasks.E_2 border = colors;
+        if ((i & 0x6000000) == 0) {
+            i4 |= (i3 & 0x100) == 0 && composer.g(colors) ? 67108864 : 33554432;
+        }
+        app.launch.tasks.G_2 glow = entry1;
+        if ((i & 0x30000000) == 0) {
+            i4 |= (i3 & 0x200) == 0 && composer.g(entry1) ? 536870912 : 268435456;
+        }
+        int i6;
+        if ((0x400 & i3) != 0) {
+            i6 = i2 | 6;
+        } else if ((i2 & 6) == 0) {
+            i6 = i2 | (composer.g(null) ? 4 : 2);
+        } else {
+            i6 = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            i6 |= composer.i(elevation) ? 32 : 16;
+        }
+        if ((i4 & 0x12492493) == 306783378 && (i6 & 0x13) == 18 && composer.F()) {
+            composer.Y();
+        } else {
+            composer.a0();
+            // When bit 0 of i is set and composer.C() is false, defaults are not recomputed. Only
+            // the mask slots of defaulted parameters are cleared.
+            if ((i & 1) != 0 && !composer.C()) {
+                composer.Y();
+                if ((i3 & 0x20) != 0) {
+                    i4 &= ~0x70000;
+                }
+                if ((i3 & 0x40) != 0) {
+                    i4 &= ~0x380000;
+                }
+                if ((0x80 & i3) != 0) {
+                    i4 &= 0xfe3fffff;
+                }
+                if ((0x100 & i3) != 0) {
+                    i4 &= 0xf1ffffff;
+                }
+                i4 = (i3 & 0x200) != 0 ? i4 & 0x8fffffff : i4;
+            } else {
+                // Defaults are: no long-click handler, enabled true, content color 0, all five
+                // shapes equal to the theme's c shape, and colors, scale, border and glow from the
+                // o4.u_2 factories.
+                if (onLongClickDefault != 0) {
+                    onLongClick = null;
+                }
+                enabled = enabledDefault != 0 ? true : enabled;
+                contentColor = contentColorDefault != 0 ? 0 : contentColor;
+                if ((i3 & 0x20) != 0) {
+                    L.e_2 defaultShape = ((o4.r0_2) composer.k(o4.s0_2.a)).c;
+                    shapes = new app.launch.tasks.I_2(defaultShape, defaultShape, defaultShape, defaultShape, defaultShape);
+                    i4 &= ~0x70000;
+                }
+                if ((i3 & 0x40) != 0) {
+                    buttonColors = o4.u_2.c(0L, 0L, 0L, composer, 100663296, 255);
+                    i4 &= ~0x380000;
+                }
+                if ((0x80 & i3) != 0) {
+                    scale = o4.u_2.e(31, 0.0F);
+                    i4 &= 0xfe3fffff;
+                }
+                if ((0x100 & i3) != 0) {
+                    border = o4.u_2.b(null, null, composer, 31);
+                    i4 &= 0xf1ffffff;
+                }
+                if ((i3 & 0x200) != 0) {
+                    glow = o4.u_2.d(null, 7);
+                    i4 &= 0x8fffffff;
+                }
+            }
+            composer.s();
+            composer.e0(1050269815);
+            Object cachedSource = composer.Q();
+            // The interaction source is created once and reused, so focus and press state survive
+            // recomposition.
+            A.n_2 interactionSource = (A.n_2) (cachedSource == n0.k_2.a ? q.H_2.o(composer) : cachedSource);
+            composer.r(false);
+            n0.U0_2 focusedState = G2.e_2.m(interactionSource, composer, 0);
+            n0.U0_2 pressedState = Gd.a_2.i(interactionSource, composer);
+            int[] surfaceStates = app.launch.tasks.G0_2.a;
+            z0.p_2 surfaceModifier = g1.m_2.a(androidx.compose.foundation.a_2.i(z0.a_2.a(style, new app.launch.tasks.F0_2(enabled, interactionSource, onLongClick, btn)), interactionSource, 1),
+                    true, new I.r_2(1, btn, onLongClick, enabled));
+            boolean focused = (Boolean) focusedState.getValue();
+            // Precedence for shape and border: pressed and enabled, then focused and enabled, then
+            // focused and disabled, then enabled, then disabled. Colors have no focused-disabled
+            // entry and fall to the disabled one.
+            G0.N_2 currentShape = ((Boolean) pressedState.getValue()).booleanValue() && enabled ? shapes.c
+                    : focused && enabled ? shapes.b : focused && !enabled ? shapes.e : enabled ? shapes.a : shapes.d;
+            boolean focused1 = (Boolean) focusedState.getValue();
+            long containerColor;
+            if ((Boolean) pressedState.getValue() && enabled) {
+                containerColor = buttonColors.e;
+            } else if (focused1 && enabled) {
+                containerColor = buttonColors.c;
+            } else if (enabled) {
+                containerColor = buttonColors.a;
+            } else {
+                containerColor = buttonColors.g;
+            }
+            boolean focused2 = (Boolean) focusedState.getValue();
+            long currentContentColor;
+            if ((Boolean) pressedState.getValue() && enabled) {
+                currentContentColor = buttonColors.f;
+            } else {
+                currentContentColor = focused2 && enabled ? buttonColors.d : enabled ? buttonColors.b : buttonColors.h;
+            }
+            boolean focused3 = (Boolean) focusedState.getValue();
+            boolean pressed3 = (Boolean) pressedState.getValue();
+            // Only focused-and-enabled (b) and plain enabled (a) change the scale. Pressed and
+            // every disabled state stay at 1.0.
+            float currentScale = 1.0F;
+            if (pressed3 && enabled) {
+                scale.getClass();
+            } else if (focused3 && enabled) {
+                currentScale = scale.b;
+            } else if (focused3 && !enabled) {
+                scale.getClass();
+            } else if (enabled) {
+                currentScale = scale.a;
+            } else {
+                scale.getClass();
+            }
+            boolean focused4 = (Boolean) focusedState.getValue();
+            o4.c_2 currentBorder = ((Boolean) pressedState.getValue()).booleanValue() && enabled ? border.c
+                    : focused4 && enabled ? border.b : focused4 && !enabled ? border.e : enabled ? border.a : border.d;
+            boolean focused5 = (Boolean) focusedState.getValue();
+            boolean pressed5 = (Boolean) pressedState.getValue();
+            // A disabled button always gets the Q_2.c glow, whatever its focus or press state.
+            app.launch.tasks.G0_2.a(surfaceModifier, false, enabled, currentShape, containerColor, currentContentColor, currentScale, currentBorder,
+                    enabled ? pressed5 ? glow.c : focused5 ? glow.b : glow.a : app.launch.tasks.Q_2.c, contentColor, interactionSource, elevation, composer,
+                    i4 >> 3 & 0x380 | 0x30 | i4 << 15 & 0x70000000, i6 & 0x70);
+        }
+        n0.q0_2 scopeUpdateV = composer.v();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.d = new app.launch.tasks.H0_2(btn, style, onLongClick, enabled, contentColor, shapes, buttonColors, scale, border, glow, elevation, i, i2, i3);
+        }
+    }
+
+    // true when the nodes are spread further horizontally than vertically (or there are fewer than two)
+    public static final boolean hasWideSpread(ArrayList nodes) {
+        // Only neighbouring pairs in list order contribute. x is read from the high 32 bits of the
+        // packed position and y from the low 32 bits.
+        if (nodes.size() >= 2) {
+            List deltas;
+            if (nodes.size() <= 1) {
+                deltas = cb.v_2.a;
+            } else {
+                ArrayList offsets = new ArrayList<>();
+                Object previous = nodes.get(0);
+                int lastIndex = b.a_2.F(nodes);
+                int index = 0;
+                while (index < lastIndex) {
+                    index++;
+                    Object current = nodes.get(index);
+                    g1.p_2 node = (g1.p_2) current;
+                    g1.p_2 previousNode = (g1.p_2) previous;
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().d() >> 32))
+                            - Float.intBitsToFloat((int) (node.g().d() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().d() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (node.g().d() & 0xffffffffL)));
+                    // The absolute deltas are repacked the same way: x high, y low.
+                    long delta = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
+                    offsets.add(new F0.b_2(delta));
+                    previous = current;
+                }
+                deltas = offsets;
+            }
+            long sum;
+            if (deltas.size() == 1) {
+                sum = ((F0.b_2) cb.n_2.D0(deltas)).a;
+            } else {
+                if (deltas.isEmpty()) {
+                    x1.a_2.c("Empty collection can't be reduced.");
+                }
+                Object accumulator = cb.n_2.D0(deltas);
+                int lastDelta = b.a_2.F(deltas);
+                if (1 <= lastDelta) {
+                    int j = 1;
+                    while (true) {
+                        long next = ((F0.b_2) deltas.get(j)).a;
+                        long combined = F0.b_2.j(((F0.b_2) accumulator).a, next);
+                        accumulator = new F0.b_2(combined);
+                        if (j == lastDelta) {
+                            break;
+                        }
+                        j++;
+                    }
+                }
+                sum = ((F0.b_2) accumulator).a;
+            }
+            float horizontal = Float.intBitsToFloat((int) (sum >> 32));
+            // When the vertical component of the combined deltas is not below the horizontal one,
+            // including a tie, the result is false.
+            if (!(Float.intBitsToFloat((int) (0xffffffffL & sum)) < horizontal)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static k7.b_2 createNamedRegistration(String name, String dependency) {
+        Q7.a_2 service = new Q7.a_2(name, dependency);
+        k7.a_2 builder = k7.b_2.a(Q7.a_2.class);
+        builder.e = 1;
+        builder.f = new O2.c_2(service);
+        return builder.b();
+    }
+
+    public static final de.a_2 getKoin(ComponentCallbacks callbacks) {
+        Rd.a_2 application = Sd.a_2.b;
+        if (application == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return application.c.d;
+    }
+
+    /**
+     * Results are cached per class in M3.A_2.b, so the annotation is read once per class. A
+     * missing or empty name throws and nothing is cached.
+     */
+    public static String getNavigatorName(Class klass) {
+        LinkedHashMap map = M3.A_2.b;
+        String value = (String) map.get(klass);
+        if (value == null) {
+            M3.y_2 name = (M3.y_2) klass.getAnnotation(M3.y_2.class);
+            value = name != null ? name.value() : null;
+            if (value == null || value.length() <= 0) {
+                throw new IllegalArgumentException("No @Navigator.Name annotation found for ".concat(klass.getSimpleName()).toString());
+            }
+            map.put(klass, value);
+        }
+        rb.k_2.d(value);
+        return value;
+    }
+
+    public static int[] toIntArray(Y6.F_2 collection) {
+        Object[] values = collection.toArray(Y6.F_2.a);
+        int length = values.length;
+        int[] iArr = new int[length];
+        for (int i = 0; i < length; i++) {
+            Object obj = values[i];
+            // A null element throws NullPointerException here, before unboxing.
+            obj.getClass();
+            iArr[i] = ((Number) obj).intValue();
+        }
+        return iArr;
+    }
+
+    /**
+     * Parses an optional leading '-' followed by decimal digits as a long, then returns it only if
+     * it also fits in an int. "", "-", "+5", " 5" and "1a" all give null.
+     */
+    public static Integer parseIntOrNull(String str) {
+        Long lParseLongOrNull;
+        parse:
+        {
+            if (!str.isEmpty()) {
+                int start = str.charAt(0) == '-' ? 1 : 0;
+                if (start != str.length()) {
+                    int index = start + 1;
+                    char first = str.charAt(start);
+                    // Characters at or above 0x80 are never looked up in the table; they count as
+                    // non-digits.
+                    byte digit = first < '\u0080' ? c7.c_2.a[first] : -1;
+                    if (digit >= 0 && digit < 10) {
+                        // accumulates negatively so that Long.MIN_VALUE stays representable
+                        long accum = -digit;
+                        long radix = 10;
+                        // Once accum is below this cap, one more multiplication by 10 would
+                        // overflow, so the input is rejected.
+                        long cap = Long.MIN_VALUE / radix;
+                        while (true) {
+                            if (index >= str.length()) {
+                                if (start != 0) {
+                                    lParseLongOrNull = accum;
+                                    break parse;
+                                }
+                                // Without a minus sign the result is -accum. Long.MIN_VALUE has no
+                                // positive counterpart, so "9223372036854775808" gives null.
+                                if (accum == Long.MIN_VALUE) {
+                                    break;
+                                }
+                                lParseLongOrNull = -accum;
+                                break parse;
+                            }
+                            char next = str.charAt(index);
+                            index++;
+                            byte nextDigit = next < '\u0080' ? c7.c_2.a[next] : -1;
+                            if (nextDigit < 0 || nextDigit >= 10 || accum < cap) {
+                                break;
+                            }
+                            long shifted = accum * radix;
+                            long digitValue = nextDigit;
+                            // Rejects the digit when subtracting it would go below Long.MIN_VALUE.
+                            if (shifted < digitValue + Long.MIN_VALUE) {
+                                break;
+                            }
+                            accum = shifted - digitValue;
+                        }
+                    }
+                }
+            }
+            lParseLongOrNull = null;
+        }
+        // The long must survive narrowing unchanged. "-2147483648" returns Integer.MIN_VALUE,
+        // while "2147483648" returns null.
+        if (lParseLongOrNull != null && lParseLongOrNull.longValue() == lParseLongOrNull.intValue()) {
+            return lParseLongOrNull.intValue();
+        }
+        return null;
+    }
+
+    public static Path createPathFromData(String pathData) {
+        Path path = new Path();
+        W1.d_2[] nodes = parsePathNodes(pathData);
+
+        // Parse errors from parsePathNodes propagate unchanged. Only errors raised while applying
+        // the nodes to the path are rewrapped with the full path data.
+        try {
+            W1.d_2.b(nodes, path);
+            return path;
+        } catch (RuntimeException e) {
+            throw new RuntimeException("Error in parsing ".concat(pathData), e);
+        }
+    }
+
+    /**
+     * Bits 1, 4 and 8 of i mark outfit, style and elevation as omitted. Omitted values become
+     * z0.m_2.a, G0.J_2.a and a fresh o4.x0_2.a(...) result.
+     */
+    public static final void surfaceWithColors(z0.p_2 outfit, G0.N_2 style, o4.w0_2 elevation, v0.b_2 themeManager, n0.p_2 composers, int i) {
+        z0.p_2 modifierCompanion = (i & 1) != 0 ? z0.m_2.a : outfit;
+        float tonalElevation = 0;
+        G0.N_2 shape;
+        if ((i & 4) != 0) {
+            o4.c_2 defaultBorder = o4.x0_2.a;
+            shape = G0.J_2.a;
+        } else {
+            shape = style;
+        }
+        o4.w0_2 colorsModel;
+        if ((i & 8) != 0) {
+            colorsModel = o4.x0_2.a(0L, 0L, composers, 384, 3);
+        } else {
+            colorsModel = elevation;
+        }
+        o4.c_2 border = o4.x0_2.a;
+        app.launch.tasks.Q_2 glow = o4.x0_2.b;
+        n0.B_2 compositionLocal = app.launch.tasks.G0_2.b;
+        // Adds tonalElevation, 0 here, to the elevation already provided, so nested surfaces add
+        // theirs on top.
+        float elevation3 = ((v1.f) composers.k(compositionLocal)).a + tonalElevation;
+        n0.x_2.b(new n.p_2[]{app.launch.tasks.O_2.a.a(new G0.s_2(colorsModel.b)), compositionLocal.a(new v1.f(elevation3))},
+                v0.g_2.d(1449479906, new androidx.tv.material3.b_2(colorsModel, modifierCompanion, shape, glow, border, themeManager), composers), composers, 56);
+    }
+
+    public static List asIntList(int... buildList) {
+        int length = buildList.length;
+        // An empty argument gives the shared immutable empty list.
+        if (length == 0) {
+            return Collections.EMPTY_LIST;
+        }
+        return new c7.b_2(0, length, buildList);
+    }
+
+    /**
+     * Compares only command letters and argument counts, not argument values. Null on either side
+     * gives false.
+     */
+    public static boolean haveSameCommands(W1.d_2[] node1, W1.d_2[] node2) {
+        if (node1 != null && node2 != null) {
+            if (node1.length != node2.length) {
+                return false;
+            }
+            for (int i = 0; i < node1.length; i++) {
+                if (node1[i].a != node2[i].a || node1[i].b.length != node2[i].b.length) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+}
