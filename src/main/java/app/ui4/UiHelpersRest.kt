@@ -895,7 +895,6 @@ fun AnimatedStateIcon(
     dirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.g(movingJsonUrl)) 2048 else 1024) else dirty) or 0x6000
     var currentSize = size
     if (composer.V(dirty and 1, (dirty and 0x2493) != 9362)) {
-        currentSize = 48f
         val idleComposition = u0_2.y(v5.o_2(idleJsonUrl), composer)
         val movingComposition = u0_2.y(v5.o_2(movingJsonUrl), composer)
         val stateCases = ba.d_2.`$SwitchMap$ba$e_2`

@@ -320,7 +320,7 @@ fun progressSlider(
     // follow the playback position unless the user is dragging
     LaunchedEffect(currentPosition) {
         if (!isDragging) {
-            sliderValueFromCurrentPosition = currentPosition.toFloat() / duration
+            sliderValueFromCurrentPosition = if (duration > 0) currentPosition.toFloat() / duration else 0f
             // The offset is kept in step with playback so that the next drag continues from the
             // shown position, not from where the last drag ended.
             dragOffsetPx = sliderValueFromCurrentPosition * sliderWidthPx
