@@ -16,6 +16,7 @@ import android.view.Display
 import android.view.View
 import android.view.ViewParent
 import app.auth.DeviceCredentials
+import app.input.KeyEventCallbacks
 import com.google.android.gms.internal.measurement.E1_2
 import com.google.android.gms.internal.measurement.d_2
 import com.google.android.gms.internal.measurement.e_2
@@ -146,4 +147,8 @@ fun Int.extractBits(
     // mask is the shift count, and the result is the five bits starting there: 352 with 5 gives
     // 11.
     return (this shr mask) and 31
+}
+
+fun onBackKey(onBackPressed: qb.a_2): z0.p_2 {
+    return androidx.compose.ui.input.key.a_2.a(z0.m_2.a, KeyEventCallbacks(7, onBackPressed))
 }

@@ -386,9 +386,6 @@ fun getReflectionInfo(): A0.b_2 {
     return cached
 }
 
-fun onBackKey(onBackPressed: qb.a_2): z0.p_2 {
-    return androidx.compose.ui.input.key.a_2.a(z0.m_2.a, KeyEventCallbacks(7, onBackPressed))
-}
 
 fun readVariableValue(
     reader: I2.w_2,
