@@ -51,7 +51,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.account.ArchiveOwner;
 import app.action.CallbackHandler;
-import app.actions.FocusRequestRetry;
+import app.actions.FocusRequestRetryKt;
 import app.comments.ControllerTask;
 import app.fetch.VideoCard;
 import app.menu.ToggleVisibilityAction;
@@ -770,16 +770,16 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
      */
     public static VideoCard toVideoCard(ArchiveCard card) {
         OwnerInfo ownerInfo;
-        long cId = card.id;
+        long cId = card.getId();
         String pic = card.getPic();
         Intrinsics.f(pic, "getPic(...)");
         String title = card.getTitle();
         Intrinsics.f(title, "getTitle(...)");
         // The long duration is narrowed to int, so values beyond the int range wrap.
-        int duration = (int) card.duration;
+        int duration = (int) card.getDuration();
         ArchiveOwner owner = card.hasOwner() ? card.getOwner() : null;
         if (owner != null) {
-            long id = owner.id;
+            long id = owner.getId();
             String name = owner.getName();
             Intrinsics.f(name, "getName(...)");
             String face = owner.getFace();
@@ -804,8 +804,8 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
             // decimal int.
             episodeId = Integer.parseInt(Ic.p_2.l1(path, "/ep", path));
         }
-        return new VideoCard(cId, pic, title, duration, ownerInfo, isEpisode, episodeId, card.getStat().view,
-                card.getStat().danmaku, null);
+        return new VideoCard(cId, pic, title, duration, ownerInfo, isEpisode, episodeId, card.getStat().getView(),
+                card.getStat().getDanmaku(), null);
     }
 
     public static final String generateUuid() {
@@ -899,7 +899,7 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
         Intrinsics.g(requester, "<this>");
         Intrinsics.g(coroutineScope, "scope");
         Sc.e_2 dispatcher = N_2.a;
-        C_2.A(coroutineScope, Qc.n_2.a.f, null, new FocusRequestRetry(requester, null), 2);
+        C_2.A(coroutineScope, Qc.n_2.a.f, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> FocusRequestRetryKt.focusRequestRetry(requester, (kotlin.coroutines.Continuation) continuation), 2);
     }
 
     /**
