@@ -8,7 +8,9 @@ import androidx.compose.ui.Modifier;
  * Stand-in: the lazy list composables under their short name (an R8-merged class in a package
  * name that means nothing): {@code c} LazyColumn, {@code d} LazyRow (modifier, state,
  * contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
- * content, composer, changed, defaults).
+ * content, composer, changed, defaults); {@code a} the app theme (darkTheme, dynamicColor, content,
+ * composer, changed, defaults): the colour scheme and typography locals keep their defaults here,
+ * so it composes the content in place.
  */
 public final class w1_2 {
     private w1_2() {
@@ -24,5 +26,11 @@ public final class w1_2 {
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer,
             int changed, int defaults) {
         LazyListKt.LazyRow(modifier, state, content, composer);
+    }
+
+    public static void a(boolean darkTheme, boolean dynamicColor, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1306474458);
+        Composer.invokeComposable(content, null, composer, (changed >> 6) & 14);
+        composer.endReplaceGroup();
     }
 }
