@@ -21,7 +21,7 @@ import dev.aaa1115910.bv.tv.activities.MainActivity;
 import app.navigation.n_2;
 import app.navigation.q_2;
 
-import app.lambda.s0_2;
+import C.s0_2;
 
 import io.ktor.http.HeadersBuilder;
 
