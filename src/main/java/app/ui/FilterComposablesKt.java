@@ -481,7 +481,7 @@ public abstract class FilterComposablesKt {
                 cached12 = new IntentKeywordLoader(context, resultViewModel, keywordState);
                 composer.p0(cached12);
             }
-            n0.x_2.g(unit, composer, (qb.n_2) cached12);
+            n0.x_2.g(unit, composer, (kotlin.jvm.functions.Function2) cached12);
             SearchTab currentType = resultViewModel.getSearchType();
             boolean viewModelChanged2 = composer.i(resultViewModel);
             Object cached13 = composer.Q();
@@ -511,7 +511,7 @@ public abstract class FilterComposablesKt {
                 cached15 = new ResultScrollEffect(resultState, resultViewModel, focusedIndexState, null);
                 composer.p0(cached15);
             }
-            n0.x_2.g(focusedIndex, composer, (qb.n_2) cached15);
+            n0.x_2.g(focusedIndex, composer, (kotlin.jvm.functions.Function2) cached15);
             z3_2.a(modifier, v0.g_2.d(964144379, new TitleBarContent(keywordState, false, titleFontSize, resultState, 3), composer), null, null, null, 0, 0L,
                     0L, null,
                     v0.g_2.d(373270854, new SeasonScreenContent(resultViewModel, focusRequester, coroutineScope, context, requestFocus, resultState, contextCallback, onShowFilter, columnCountState, focusedIndexState), composer), composer,
