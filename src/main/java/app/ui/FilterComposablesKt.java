@@ -808,14 +808,14 @@ public abstract class FilterComposablesKt {
         // three in i4 are unchanged (146 = 2 + 16 + 128), with both force bits clear.
         if (composer.V(i3 & 1, (i3 & 0x12492493) != 306783378 || (i4 & 147) != 146)) {
             z3_2.a(modifier, composableLambda1, null, null, null, 0, 0L, 0L, null,
-                    v0.g_2.d(-1957947799, new ItemSection(focusRequester, keyword, onKeywordChange, onSearch, z, z2, onFocusChanged, history, hotWords, suggestions, onItemClick, onClearHistory), composer), composer,
+                    v0.g_2.d(-1957947799, new SearchScaffoldContent(focusRequester, keyword, onKeywordChange, onSearch, z, z2, onFocusChanged, history, hotWords, suggestions, onItemClick, onClearHistory), composer), composer,
                     i3 & 0xe | 0x30000030, 508);
         } else {
             composer.Y();
         }
         q0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PartitionSectionHost(modifier, focusRequester, keyword, onKeywordChange, onSearch, z, z2, onFocusChanged, history, hotWords, suggestions, onItemClick, onClearHistory, i, i2);
+            scopeUpdate.d = new SearchContentWrapper(modifier, focusRequester, keyword, onKeywordChange, onSearch, z, z2, onFocusChanged, history, hotWords, suggestions, onItemClick, onClearHistory, i, i2);
         }
     }
 
@@ -978,7 +978,7 @@ public abstract class FilterComposablesKt {
         }
         q0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FilterPanelUpdate(modifier2, focusRequester, keyword, onKeywordChange, onSearch, z, z2, onFocusChanged, i);
+            scopeUpdate.d = new SearchBarContent(modifier2, focusRequester, keyword, onKeywordChange, onSearch, z, z2, onFocusChanged, i);
         }
     }
 
@@ -1080,7 +1080,7 @@ public abstract class FilterComposablesKt {
             boolean viewModelChanged2 = composer.i(searchViewModel);
             Object cached7 = composer.Q();
             if (viewModelChanged2 || cached7 == empty) {
-                cached7 = new SearchViewModelCallback(searchViewModel, 0);
+                cached7 = new SearchEventHandler(searchViewModel, 0);
                 composer.p0(cached7);
             }
             qb.k_2 onKeywordChange = (qb.k_2) cached7;
@@ -1096,7 +1096,7 @@ public abstract class FilterComposablesKt {
             boolean viewModelChanged3 = composer.i(searchViewModel);
             Object cached9 = composer.Q();
             if (viewModelChanged3 || cached9 == empty) {
-                cached9 = new SearchViewModelCallback(searchViewModel, 1);
+                cached9 = new SearchEventHandler(searchViewModel, 1);
                 composer.p0(cached9);
             }
             qb.k_2 onItemClick = (qb.k_2) cached9;
