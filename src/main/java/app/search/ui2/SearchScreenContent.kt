@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenContent")
+
 package app.search.ui2
 
 import android.app.Activity
@@ -17,6 +19,7 @@ import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSiz
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -84,7 +87,7 @@ fun SearchBarWithTransitions(
             hotSearches,
             keywordSuggestions,
             onSearch
-        )
+        ).invoke(currentComposer, 0)
     }
 }
 
