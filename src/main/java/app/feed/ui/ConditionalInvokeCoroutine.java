@@ -8,7 +8,7 @@ import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
 import runtime.State;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls onAction once, only if the visibility state is true when it runs.
@@ -18,9 +18,9 @@ public final class ConditionalInvokeCoroutine extends ContinuationImpl implement
     public final State isVisible;
 
     public ConditionalInvokeCoroutine(ActionCallback onAction, State isVisible, Continuation continuation) {
+        super(2, continuation);
         this.onAction = onAction;
         this.isVisible = isVisible;
-        super(2, continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ import coroutines.ContinuationImpl;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes a tab name and url to the callback once, then finishes without
@@ -18,10 +18,10 @@ public final class ForwardCoroutine extends ContinuationImpl implements Function
     public final String url;
 
     public ForwardCoroutine(Function2 callBack, String tabName, String url, Continuation continuation) {
+        super(2, continuation);
         this.callback = callBack;
         this.tabName = tabName;
         this.url = url;
-        super(2, continuation);
     }
 
     @Override
