@@ -11,6 +11,13 @@ public final class HashingHelper {
         return sb.toString();
     }
 
+    /** The same step for a long, outlined with its arguments in this order. */
+    public static String appendAndBuild(long value, String end, StringBuilder sb) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     /** The same step for a boolean: appends it and an end, then builds. */
     public static String appendClose(String end, StringBuilder sb, boolean value) {
         sb.append(value);

@@ -7,6 +7,7 @@ import app.sync.FollowStatusCache
 import app.events.EventSink
 import app.model.links.FeedViewModel
 import app.actions.DispatcherProvider
+import kotlinx.coroutines.CoroutineScope
 
 /** Follows the current user, caches a successful result and passes the result to the callback. */
 class FollowAddJob(
@@ -14,9 +15,12 @@ class FollowAddJob(
     private val sink: ActionCallbacks,
     private val repository: ContentRepository,
     private val callback: (Boolean) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block (ModifyCallback). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        val mid = viewModel.pageStore.get()
+        val mid = viewModel.pageStore.h()
         EventSink.post(sink, DebugLogMessage(mid, 0))
         val result = repository.modifyRelation(mid, FollowAction.AddFollow, DispatcherProvider.provide())
         EventSink.post(sink, FollowResultMessage(0, result))

@@ -43,8 +43,8 @@ class FollowListLoader(
                     R.string.status_subscribed
                 ) else context.getString(
                     R.string.status_watching,
-                    (item.startTime * 1000L).formatDuration(),
-                    (item.endTime * 1000L).formatDuration()
+                    formatDuration(item.startTime * 1000L),
+                    formatDuration(item.endTime * 1000L)
                 )
                 sink.add(UserListItem(id, name, avatarUrl, videoUrl, statusText = statusText))
             }

@@ -7,6 +7,7 @@ import app.sync.FollowStatusCache
 import app.events.EventSink
 import app.model.links.FeedViewModel
 import app.actions.DispatcherProvider
+import kotlinx.coroutines.CoroutineScope
 
 /** Removes selected user from follows, updates cache, and notifies callers. */
 class FollowRemoveJob(
@@ -14,9 +15,12 @@ class FollowRemoveJob(
     private val sink: ActionCallbacks,
     private val repository: ContentRepository,
     private val callback: (Boolean) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block (ModifyCallback). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        val mid = viewModel.pageStore.get()
+        val mid = viewModel.pageStore.h()
         EventSink.post(sink, DebugLogMessage(mid, 1))
         // Same flow as following, with a different action and message codes.
         val result = repository.modifyRelation(mid, FollowAction.DelFollow, DispatcherProvider.provide())

@@ -6,7 +6,8 @@ import app.sync.FollowStatusCache
 import app.events.EventSink
 import app.model.links.FeedViewModel
 import app.actions.DispatcherProvider
-import app.ui.buttons.FollowButtonState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,18 +16,21 @@ class FollowToggleJob(
     private val viewModel: FeedViewModel,
     private val sink: ActionCallbacks,
     private val repository: ContentRepository,
-    private val primaryState: FollowButtonState,
-    private val secondaryState: FollowButtonState
-) {
+    private val primaryState: MutableState<Boolean>,
+    private val secondaryState: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block (ScreenEffect kind 3). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        val mid = viewModel.pageStore.get()
+        val mid = viewModel.pageStore.h()
         // Null means unknown and triggers a fetch; a cached true or false is applied directly.
         val isFollowing = FollowStatusCache.state.value[mid]
         if (isFollowing != null) {
             // Button states are only changed on the main thread.
             withContext(Dispatchers.Main) {
-                primaryState.setSelected(isFollowing)
-                secondaryState.setSelected(isFollowing)
+                primaryState.value = isFollowing
+                secondaryState.value = isFollowing
             }
             return
         }
@@ -37,8 +41,8 @@ class FollowToggleJob(
         EventSink.post(sink, FollowingResultProvider(0, result))
         withContext(Dispatchers.Main) {
             val resultBool = result
-            primaryState.setSelected(resultBool)
-            secondaryState.setSelected(result)
+            primaryState.value = resultBool
+            secondaryState.value = result
         }
     }
 }

@@ -12,7 +12,7 @@ import app.model.links.FeedViewModel;
 import app.navigation2.BangumiSource;
 import app.navigation2.FavoriteSource;
 import app.navigation2.FollowListSource;
-import app.navigation2.FollowState;
+import app.bilibili.api.ContentRepository;
 import app.navigation2.NavScreen;
 import app.navigation2.NavSection;
 import app.player3.BackToHistoryMessage;
@@ -68,7 +68,7 @@ public final class ScreenEffect implements qb.a_2 {
             case 0: {
                 Sc.e_2 dispatcher = Lc.N_2.a;
                 Sc.d_2 io = Sc.d_2.c;
-                FollowListLoader loader = new FollowListLoader((FollowListSource) subject, (x0.p_2) target, (Context) context, (ActionCallbacks) callbacks, (LoadingIndicator) extra, null);
+                FollowListLoader loader = new FollowListLoader((FollowListSource) subject, (x0.p_2) target, (Context) context, (ActionCallbacks) callbacks, (LoadingIndicator) extra);
                 // Cases 0 to 2 return the value of Lc.C_2.A itself, while cases 3, 4, 7 and the
                 // default return unit.
                 return Lc.C_2.A((Lc.A_2) scope, io, null, loader, 2);
@@ -88,7 +88,7 @@ public final class ScreenEffect implements qb.a_2 {
             case 3: {
                 Sc.e_2 dispatcher = Lc.N_2.a;
                 Sc.d_2 io = Sc.d_2.c;
-                FollowToggleJob job = new FollowToggleJob((FeedViewModel) subject, (ActionCallbacks) callbacks, (FollowState) target, (n0.a0_2) context, (n0.a0_2) extra, null);
+                FollowToggleJob job = new FollowToggleJob((FeedViewModel) subject, (ActionCallbacks) callbacks, (ContentRepository) target, (n0.a0_2) context, (n0.a0_2) extra);
                 Lc.C_2.A((Lc.A_2) scope, io, null, job, 2);
                 return unit;
             }
@@ -169,7 +169,7 @@ public final class ScreenEffect implements qb.a_2 {
             case 7: {
                 Sc.e_2 dispatcher = Lc.N_2.a;
                 Sc.d_2 io = Sc.d_2.c;
-                CoinStatusCoroutine coroutine = new CoinStatusCoroutine((VideoViewModel) subject, (ActionCallbacks) callbacks, (FollowState) target, (n0.a0_2) context, (n0.a0_2) extra, null);
+                CoinStatusCoroutine coroutine = new CoinStatusCoroutine((VideoViewModel) subject, (ActionCallbacks) callbacks, (ContentRepository) target, (n0.a0_2) context, (n0.a0_2) extra, null);
                 Lc.C_2.A((Lc.A_2) scope, io, null, coroutine, 2);
                 return unit;
             }
@@ -215,8 +215,8 @@ public final class ScreenEffect implements qb.a_2 {
                 startedState.setValue(Boolean.TRUE);
                 Sc.e_2 dispatcher = Lc.N_2.a;
                 Sc.d_2 io = Sc.d_2.c;
-                LibVlcInstaller installer = new LibVlcInstaller((Context) context, (qb.k_2) target, (n0.a0_2) callbacks, (qb.a_2) extra, startedState, null);
-                Lc.C_2.A((Lc.A_2) scope, io, null, installer, 2);
+                LibVlcInstaller installer = new LibVlcInstaller((Context) context, (qb.k_2) target, (n0.a0_2) callbacks, (qb.a_2) extra, startedState);
+                Lc.C_2.A((Lc.A_2) scope, io, null, (s, c) -> installer.install((kotlin.coroutines.Continuation) c), 2);
                 return unit;
             }
         }
@@ -226,7 +226,7 @@ public final class ScreenEffect implements qb.a_2 {
      * Used for kinds 3 and 7. Case 3 casts viewModel to FeedViewModel and case 7 casts it to
      * VideoViewModel, so the instance must match the kind.
      */
-    public ScreenEffect(Lc.A_2 scope, androidx.lifecycle.S_2 viewModel, ActionCallbacks callbacks, FollowState followState, n0.a0_2 progressState, n0.a0_2 resultState, int kind) {
+    public ScreenEffect(Lc.A_2 scope, androidx.lifecycle.S_2 viewModel, ActionCallbacks callbacks, ContentRepository followState, n0.a0_2 progressState, n0.a0_2 resultState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.subject = viewModel;

@@ -25,7 +25,7 @@ class UserDetailLoader(
         val mid = intent.getLongExtra("mid", 0L)
         val userName = intent.getStringExtra("name") ?: ""
         val avatarUrl = intent.getStringExtra("face") ?: ""
-        viewModel.pageStore.set(mid)
+        viewModel.pageStore.i(mid)
         viewModel.searchText.value = userName
         viewModel.query.value = avatarUrl
         // Refresh only after all three fields are set.
