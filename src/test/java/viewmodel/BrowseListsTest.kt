@@ -88,7 +88,8 @@ class BrowseListsTest {
 
     @Test
     fun likeToggleLikesThenTakesItBack() {
-        startKoin { modules(module { single { LikeActions(account) } }) }
+        val likes = module { single { LikeActions(account) } }
+        org.koin.core.context.loadKoinModules(likes)
         try {
             val toggle = LikeToggleAction(102, BVApp.context, 0)
             onIo { toggle() }
@@ -96,7 +97,7 @@ class BrowseListsTest {
             onIo { toggle() }
             assertFalse(runBlocking { VideoApi.checkLiked(102, null) })
         } finally {
-            stopKoin()
+            org.koin.core.context.unloadKoinModules(likes)
         }
     }
 }
