@@ -9,7 +9,21 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import app.bilibili.api.BilibiliApi
+import app.bilibili.api.ChannelHolder
+import app.bilibili.api.CoinService
+import app.bilibili.api.ContentRepository
+import app.bilibili.api.DetailFetcher
+import app.bilibili.api.FavoriteRepository
+import app.bilibili.api.LikeActions
+import app.bilibili.api.PlayDataFetcher
+import app.playlist.PlaylistHolder
+import app.search.SearchResultViewModel
+import app.search.SearchViewModel
+import app.updateui.UpdateViewModel
 import repository.UserRepository
+import viewmodel.DynamicViewModel
+import viewmodel.PopularViewModel
 import settings.SessionStore
 
 /**
@@ -41,13 +55,29 @@ class BVApp : Application() {
         }
 
         /**
-         * The app's definitions that exist so far: the session, the database and the users. The
-         * project's module (app/ui/compose4/MultiLambda.kt 18) takes its place once it builds.
+         * The app's definitions that exist so far: the session, the database, the users, the API
+         * account and gRPC channel (one each, shared), the services over them and the view models
+         * the screens resolve (I4.H_2.w) or read through Koin (app/sync). The project's module
+         * (app/ui/compose4/MultiLambda.kt 18) takes its place once it builds.
          */
         private val appModule = module {
             single { SessionStore() }
             single { Room.databaseBuilder(get(), AppDatabase::class.java, "app.db").build() }
             factory { UserRepository(get(), get()) }
+            single { BilibiliApi() }
+            single { ChannelHolder() }
+            single { PlaylistHolder() }
+            factory { LikeActions(get()) }
+            factory { CoinService(get()) }
+            factory { FavoriteRepository(get()) }
+            factory { PlayDataFetcher() }
+            factory { ContentRepository(get(), get()) }
+            factory { DetailFetcher(get(), get(), get(), get(), get()) }
+            factory { PopularViewModel(get()) }
+            factory { DynamicViewModel(get(), get()) }
+            factory { SearchResultViewModel(get()) }
+            factory { SearchViewModel(get<AppDatabase>().searchHistoryDao(), get()) }
+            factory { UpdateViewModel(get(), get()) }
         }
     }
 
