@@ -7,7 +7,8 @@ import androidx.tv.material3.SurfaceKt;
 
 /**
  * Stand-in: an R8-merged class under its short name (members by use): {@code h} tv-material
- * Surface(onClick), {@code i} Surface, {@code v} Guava's Ints.saturatedCast.
+ * Surface(onClick), {@code i} Surface, {@code v} Guava's Ints.saturatedCast, {@code W}
+ * stringResource(id, formatArgs) from the composition's context.
  */
 public final class X3_2 {
     private X3_2() {
@@ -34,5 +35,11 @@ public final class X3_2 {
 
     public static int v(long value) {
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
+    }
+
+    public static String W(int id, Object[] formatArgs, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return context.getResources().getString(id, formatArgs);
     }
 }
