@@ -255,4 +255,19 @@ public abstract class Helpers {
         }
     }
 
+    public static k7.b_2 buildRegistration(String value, b3.m_2 factory) {
+        k7.a_2 b = k7.b_2.a(Q7.a_2.class);
+        b.e = 1;
+        b.a(k7.i.a(Context.class));
+        b.f = new M.m1_2(3, value, factory);
+        return b.b();
+    }
+
+    public static k7.b_2 createNamedRegistration(String name, String dependency) {
+        Q7.a_2 service = new Q7.a_2(name, dependency);
+        k7.a_2 builder = k7.b_2.a(Q7.a_2.class);
+        builder.e = 1;
+        builder.f = new O2.c_2(service);
+        return builder.b();
+    }
 }

@@ -944,14 +944,6 @@ public abstract class HelpersRest {
         return copy;
     }
 
-    public static k7.b_2 buildRegistration(String value, b3.m_2 factory) {
-        k7.a_2 b = k7.b_2.a(Q7.a_2.class);
-        b.e = 1;
-        b.a(k7.i.a(Context.class));
-        b.f = new M.m1_2(3, value, factory);
-        return b.b();
-    }
-
     public static final u1.j_2 getCursorRect(app.ui3.L_2 text, int offset) {
         app.ui3.K_2 contentLine = text.a;
         // Empty text always takes the h path.
@@ -1245,14 +1237,6 @@ public abstract class HelpersRest {
             }
         }
         return true;
-    }
-
-    public static k7.b_2 createNamedRegistration(String name, String dependency) {
-        Q7.a_2 service = new Q7.a_2(name, dependency);
-        k7.a_2 builder = k7.b_2.a(Q7.a_2.class);
-        builder.e = 1;
-        builder.f = new O2.c_2(service);
-        return builder.b();
     }
 
     public static final de.a_2 getKoin(ComponentCallbacks callbacks) {
