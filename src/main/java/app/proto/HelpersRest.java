@@ -36,7 +36,7 @@ import java.util.logging.Logger;
 
 /**
  * The part of Helpers.java that does not build yet (folded Compose text, accessibility, path,
- * kotlin-reflect, Firebase and Koin internals, and the update dialog): moved here so the rest
+ * kotlin-reflect, Guava and Koin internals, and the update dialog): moved here so the rest
  * builds; it goes back into Helpers.java once it builds.
  */
 public abstract class HelpersRest {

@@ -1,5 +1,6 @@
 // The part of SharedUtilsKt.kt that does not build yet (folded kotlin-reflect, kotlinx.serialization and
-// text-layout internals, the progress slider): moved here so the rest builds; it goes back into
+// text-layout internals, the progress slider, resource and delete icons, the staggered-grid footer):
+// moved here so the rest builds; it goes back into
 // SharedUtilsKt.kt once it builds.
 package app.util
 
