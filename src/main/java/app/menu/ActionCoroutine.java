@@ -10,8 +10,8 @@ public final class ActionCoroutine extends hb.j_2 implements qb.n_2 {
     public final qb.a_2 action;
 
     public ActionCoroutine(qb.a_2 action, fb.c_2 continuation) {
-        this.action = action;
         super(2, continuation);
+        this.action = action;
     }
 
     @Override

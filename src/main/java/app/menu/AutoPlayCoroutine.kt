@@ -10,7 +10,7 @@ import n0.a0_2
 suspend fun autoPlayCoroutine(
     autoPlay: Boolean,
     labels: Map<String, Any>,
-    labelState: a0_2
+    labelState: a0_2<Any?>
 ) {
     if (!autoPlay) return
     try {

@@ -12,7 +12,7 @@ suspend fun delayedControlsVisibility(
     hasActiveDownload: Boolean,
     onActionSet: Function1<Boolean, Unit>,
     progressState: g0_2,
-    visibleState: a0_2
+    visibleState: a0_2<Boolean>
 ) {
     delay(300L)
     progressState.i(0L)

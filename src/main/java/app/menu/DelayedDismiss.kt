@@ -9,7 +9,5 @@ import kotlinx.coroutines.withContext
 suspend fun delayedDismiss(onDismiss: () -> Unit) {
     delay(4000L)
     // If cancelled during the 4 s wait, onDismiss never runs.
-    withContext(Dispatchers.Main) {
-        ActionCoroutine(onDismiss)
-    }
+    withContext(Dispatchers.Main, ActionCoroutine(qb.a_2 { onDismiss() }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

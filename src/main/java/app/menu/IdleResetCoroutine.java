@@ -10,9 +10,9 @@ public final class IdleResetCoroutine extends hb.j_2 implements qb.n_2 {
     public final n0.a0_2 visibleState;
 
     public IdleResetCoroutine(n0.a0_2 speedState, n0.a0_2 visibilityState, fb.c_2 callback) {
+        super(2, callback);
         this.speedState = speedState;
         this.visibleState = visibilityState;
-        super(2, callback);
     }
 
     @Override

@@ -146,7 +146,7 @@ public final class KeyEventHandler implements qb.k_2 {
                         job.a(null);
                     }
                     // The job is kept so the next press can cancel it before starting another.
-                    this.jobState.setValue(Lc.C_2.A(this.scope, Qc.n_2.a, null, new DelayedControlsVisibility(isDoubleTap, this.isEnabled, this.onToggle, this.lastKeyDownTime, this.hideState, null), 2));
+                    this.jobState.setValue(Lc.C_2.A(this.scope, Qc.n_2.a, null, (kotlin.jvm.functions.Function2) (s, k) -> DelayedControlsVisibilityKt.delayedControlsVisibility(isDoubleTap, this.isEnabled, (kotlin.jvm.functions.Function1) this.onToggle, this.lastKeyDownTime, this.hideState, (kotlin.coroutines.Continuation) k), 2));
                     return Boolean.TRUE;
                 }
                 if (Q0.a_2.a(keyCode, Q0.a_2.p)) {

@@ -15,10 +15,10 @@ public final class LaunchLoadCoroutine extends SuspendLambda implements Function
     public final n0.a0_2 state;
 
     public LaunchLoadCoroutine(CoroutineScope coroutineScope, int i, n0.a0_2 state, Continuation continuation) {
+        super(2, continuation);
         this.scope = coroutineScope;
         this.index = i;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

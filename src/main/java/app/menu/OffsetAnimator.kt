@@ -16,9 +16,9 @@ suspend fun offsetAnimator(
     elapsed: Long,
     duration: Long,
     padding: Float,
-    leftState: a0_2,
-    rightState: a0_2,
-    offsetState: a0_2
+    leftState: a0_2<Any?>,
+    rightState: a0_2<Any?>,
+    offsetState: a0_2<Any?>
 ) {
     delay(25L)
 

@@ -15,9 +15,9 @@ suspend fun playbackPositionCheck(
     onDuration: Function1<Long, Unit>,
     player: VideoPlayer,
     onEnd: () -> Unit,
-    pendingState: a0_2,
+    pendingState: a0_2<Boolean>,
     positionHolder: g0_2,
-    wasShownState: a0_2
+    wasShownState: a0_2<Any?>
 ) {
     delay(1000L)
     // After the 1 s wait, nothing happens unless the flag is pending.
@@ -29,8 +29,6 @@ suspend fun playbackPositionCheck(
             onEnd.invoke()
         }
         // Runs whether or not onEnd was called.
-        withContext(Dispatchers.Main) {
-            IdleResetCoroutine(wasShownState, pendingState)
-        }
+        withContext(Dispatchers.Main, IdleResetCoroutine(wasShownState, pendingState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

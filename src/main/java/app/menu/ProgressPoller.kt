@@ -7,7 +7,7 @@ import n0.a0_2
 // Waits 1 second, then every second reads current/max player position and writes
 // the normalized progress (0.0–1.0) into progressState.
 
-suspend fun progressPoller(player: VideoPlayer, progressState: a0_2) {
+suspend fun progressPoller(player: VideoPlayer, progressState: a0_2<Any?>) {
     delay(1000L)
     // Stops only when the coroutine is cancelled.
     while (true) {

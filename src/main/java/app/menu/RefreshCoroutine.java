@@ -16,9 +16,9 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public final n0.a0_2 state;
 
     public RefreshCoroutine(Function1 onRefresh, n0.a0_2 state, Continuation continuation) {
+        super(2, continuation);
         this.onRefresh = onRefresh;
         this.state = state;
-        super(2, continuation);
     }
 
     /**

@@ -14,9 +14,9 @@ public final class SetValueCoroutine extends SuspendLambda implements Function2 
     public final n0.a0_2 state;
 
     public SetValueCoroutine(G0.g_2 qrPainter, n0.a0_2 state, Continuation continuation) {
+        super(2, continuation);
         this.value = qrPainter;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

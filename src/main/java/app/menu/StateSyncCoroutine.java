@@ -15,13 +15,13 @@ public final class StateSyncCoroutine extends hb.j_2 implements qb.n_2 {
     public final boolean enabled;
 
     public StateSyncCoroutine(boolean enabled, Lc.A_2 scope, n0.a0_2 stateA, n0.a0_2 stateB, n0.a0_2 stateC, qb.a_2 onChange, fb.c_2 continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.scope = scope;
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;
         this.onChange = onChange;
-        super(2, continuation);
     }
 
     @Override
