@@ -38,7 +38,7 @@ public final class ComposableSlotFunction implements qb.n_2 {
     public final int classId;
 
     public ComposableSlotFunction(int i) {
-        this.classId = 5;
+        this.classId = i;
     }
 
     /**

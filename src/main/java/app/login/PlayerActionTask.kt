@@ -27,7 +27,7 @@ import viewmodel.DynamicViewModel
 import app.navigation2.NavScreen
 import app.main.NavState
 import app.lambda.ReleaseCoroutine
-import app.menu.ResetFlagAfterDelay
+import app.menu.resetFlagAfterDelay
 import app.main.SearchCoroutine
 import app.main.ViewModelRefresh
 import app.player.ValueMode
@@ -263,7 +263,7 @@ class PlayerActionTask : () -> Any? {
                 (first as (Any?) -> Any?).invoke(true)
                 (second as CoroutineScope).launch(
                     Dispatchers.Main,
-                    block = ResetFlagAfterDelay(third as MutableState<Boolean>, null)
+                    block = { resetFlagAfterDelay(third as n0.a0_2<Boolean>) }
                 )
                 Unit
             }

@@ -32,7 +32,7 @@ public final class SettingsStateSupplier implements Function0 {
                 List list = this.settings.danmakuTypes;
                 boolean found = false;
                 // An empty list yields false without iterating.
-                if (list == null || !list.isEmpty()) {
+                if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (true) {
                         if (!it.hasNext()) {
@@ -54,7 +54,7 @@ public final class SettingsStateSupplier implements Function0 {
                 List list2 = this.settings.danmakuTypes;
                 boolean found2 = false;
                 // Same search as kind 1, so both kinds always agree.
-                if (list2 == null || !list2.isEmpty()) {
+                if (!list2.isEmpty()) {
                     Iterator it2 = list2.iterator();
                     while (true) {
                         if (!it2.hasNext()) {

@@ -847,7 +847,7 @@ public abstract class PlayerComposables {
         // Ten fields give 306783378 in the first int. The two fields of the second int give 2 + 16
         // = 18.
         if (composer.V(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x13) != 18)) {
-            t7.u0_2.a(v0.g_2.d(1469369286, new ListContentLambda(modifier, menuType, onChangeSpeed, onDismiss,
+            t7.u0_2.a(v0.g_2.d(1469369286, new StateSwitchLambda(modifier, menuType, onChangeSpeed, onDismiss,
                     onChangeResolution, onChangeVideoCodec, onChangeAudio, onEnabledDanmakuTypesChange,
                     onDanmakuScaleChange, onDanmakuOpacityChange, onDanmakuAreaChange, onPlayNewVideo), composer),
                     composer, 6);
@@ -995,7 +995,7 @@ public abstract class PlayerComposables {
             boolean toggleSettingsChanged = composer.i(toggleSettings);
             Object isPlayingEffect = composer.Q();
             if (toggleSettingsChanged || isPlayingEffect == empty) {
-                isPlayingEffect = new FlagWatcherCoroutine(toggleSettings, isPlayingState, null);
+                isPlayingEffect = new CopyValueCoroutine(toggleSettings, isPlayingState, null);
                 composer.p0(isPlayingEffect);
             }
             n0.x_2.g(isPlayingKey, composer, (qb.n_2) isPlayingEffect);
@@ -1115,7 +1115,7 @@ public abstract class PlayerComposables {
             int longPressEndChanged = speedBits == 536870912 ? 1 : 0;
             Object longPressEndSlot = composer.Q();
             if (longPressEndChanged != 0 || longPressEndSlot == empty) {
-                longPressEndSlot = new app.cache.FlagSetterAction(onChangeSpeed, longPressState, 2);
+                longPressEndSlot = new app.evvotix.StateUpdateConsumer(onChangeSpeed, longPressState, 2);
                 composer.p0(longPressEndSlot);
             }
             qb.k_2 onLongPressEnd = (qb.k_2) longPressEndSlot;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import app.libvlc.PlaybackState;
-import app.menu.PlaybackPositionCheck;
+import app.menu.PlaybackPositionCheckKt;
 import app.menu.StateFlags;
 import app.motion.MotionState;
 import app.motion.SettleAnchors;
@@ -144,7 +144,7 @@ public final class SheetActionLambda implements Function0 {
 					Function1 currentPositionMs = (Function1) this.stateF;
 					Function0 onPositionChange = (Function0) this.stateH;
 					CoroutineScope scope = (CoroutineScope) this.scope;
-					PlaybackPositionCheck action = new PlaybackPositionCheck(currentPositionMs, progressState, onPositionChange, activeState, timers, dismissButtonTimeoutMs, null);
+					kotlin.jvm.functions.Function2 action = (s, k) -> PlaybackPositionCheckKt.playbackPositionCheck((kotlin.jvm.functions.Function1) currentPositionMs, progressState, (kotlin.jvm.functions.Function0) onPositionChange, activeState, timers, dismissButtonTimeoutMs, (kotlin.coroutines.Continuation) k);
 					// The returned job is stored in stateB so that the next call can cancel it.
 					playbackState.setValue(Lc.C_2.A(scope, null, null, action, 3));
 				}

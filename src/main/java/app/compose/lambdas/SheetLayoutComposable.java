@@ -121,7 +121,7 @@ public final class SheetLayoutComposable implements Function2 {
 			// A new handler is built only when onState or visible changed, or when the slot is
 			// empty; otherwise the stored one is reused.
 			if (shouldUpdate || onClick2 == emptyComposer) {
-				onClick2 = new ConnectionTimeoutHandler(onClick, visible, 0);
+				onClick2 = new ConnectionTimeoutHandler(onClick, visible, 1);
 				composer2.p0(onClick2);
 			}
 			v0.b_2 icon = v0.g_2.d(-2106542808, new ToggleIcons(2, visible), composer2);

@@ -75,8 +75,8 @@ public final class StateSyncJob extends SuspendBlock implements BinaryCallback {
         if (!(Boolean) ((ActionCallback) this.$conditionState.getValue()).produce()) {
             this.$onStop.produce();
         } else {
-            HostAction action = new HostAction(2);
-            this.$host.dispatch(action);
+            ProviderFactory action = new ProviderFactory(2);
+            this.$host.onDismiss(action);
         }
         return Unit.INSTANCE;
     }
