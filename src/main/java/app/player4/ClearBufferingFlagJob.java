@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 
 /**
@@ -13,9 +13,9 @@ import functions.Function2;
  * point.
  */
 public final class ClearBufferingFlagJob extends SuspendLambda implements Function2 {
-    public final SubtitleViewModel viewModel;
+    public final SubtitleController viewModel;
 
-    public ClearBufferingFlagJob(SubtitleViewModel viewModel, Continuation completion) {
+    public ClearBufferingFlagJob(SubtitleController viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

@@ -5,16 +5,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 
 /**
  * Sets the view model's retryFlag to false and returns without suspending.
  */
 public final class ClearQFlagJob extends SuspendLambda implements Function2 {
-    public final SubtitleViewModel viewModel;
+    public final SubtitleController viewModel;
 
-    public ClearQFlagJob(SubtitleViewModel viewModel, Continuation completion) {
+    public ClearQFlagJob(SubtitleController viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

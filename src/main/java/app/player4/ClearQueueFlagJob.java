@@ -5,16 +5,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 
 /**
  * Sets the view model's retryFlag to false without suspending.
  */
 public final class ClearQueueFlagJob extends SuspendLambda implements Function2 {
-    public final SubtitleViewModel viewModel;
+    public final SubtitleController viewModel;
 
-    public ClearQueueFlagJob(SubtitleViewModel viewModel, Continuation completion) {
+    public ClearQueueFlagJob(SubtitleController viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

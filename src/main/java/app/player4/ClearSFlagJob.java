@@ -5,16 +5,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 
 /**
  * Sets the view model's finishedSecondary to false, completing synchronously with no suspension.
  */
 public final class ClearSFlagJob extends SuspendLambda implements Function2 {
-    public final SubtitleViewModel viewModel;
+    public final SubtitleController viewModel;
 
-    public ClearSFlagJob(SubtitleViewModel viewModel, Continuation completion) {
+    public ClearSFlagJob(SubtitleController viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

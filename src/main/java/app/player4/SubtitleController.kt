@@ -31,6 +31,22 @@ class SubtitleController(private val channels: ChannelHolder) {
     val selectedVariant = mutableIntStateOf(0)
     @JvmField
     val prepared = mutableStateOf(false)
+    @JvmField
+    val loadingFlag = mutableStateOf(false)
+    @JvmField
+    val finishedFlag = mutableStateOf(false)
+    @JvmField
+    val finishedSecondary = mutableStateOf(false)
+    @JvmField
+    val retryFlag = mutableStateOf(false)
+    @JvmField
+    val itemEnabled = mutableStateOf(false)
+    @JvmField
+    val selectedItem = mutableStateOf<model.FlagItem?>(null)
+    @JvmField
+    val listItems = androidx.compose.runtime.mutableStateListOf<Any?>()
+    @JvmField
+    val listPosition = androidx.compose.runtime.mutableLongStateOf(-1L)
 
     /** The player the screen built; play() needs it. */
     var player: VideoPlayer? = null
