@@ -5,11 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import app.model.TextFormat;
-import ui.BackgroundModifier;
-import appcontext.AppContextProvider;
+import Q0.BackgroundModifier;
 import android.content.Context;
 import dev.aaa1115910.bv.BVApp;
 
@@ -32,7 +31,7 @@ public final class CommentLoadErrorToast extends SuspendLambda implements Functi
         ComposeHelpersKt.throwOnFailure(result);
         String message = TextFormat.concat("加载评论失败：", this.error.getLocalizedMessage());
         Context context = BVApp.context;
-        BackgroundModifier.showToast(AppContextProvider.getContext(), message);
+        BackgroundModifier.showToast(context, message);
         return Unit.INSTANCE;
     }
 
