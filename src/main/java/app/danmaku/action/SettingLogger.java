@@ -1,7 +1,7 @@
 package app.danmaku.action;
 
 import app.state.PlayerSettings;
-import kotlin.jvm.functions.Function0;
+import qb.Function0;
 
 /**
  * Builds a log line on demand. Value 0 gives the aspect-ratio text and anything else gives the
