@@ -4,10 +4,19 @@ package q;
  * R8-merged helpers under their short name; {@code t(sb, s, end)} appends both and builds; C = "is
  * an executor dispatcher" (Lc.Z, with p()); {@code z(hash, composer, key, setter)} is Compose's
  * "apply the composite key hash" (stores the hash, applies the setter to the current node);
- * {@code v(a, b, n)} is a builder holding a, n, then b.
+ * {@code v(a, b, n)} is a builder holding a, n, then b; {@code k(f, h, m)} and {@code n(l, h, m)}
+ * are a data class's hashCode steps (the field's hash added to h, times m) for a Float and a Long.
  */
 public final class H_2 {
     private H_2() {
+    }
+
+    public static int k(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int n(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
     }
 
     public static String t(StringBuilder sb, String s, String end) {
