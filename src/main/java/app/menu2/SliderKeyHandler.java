@@ -47,7 +47,7 @@ public final class SliderKeyHandler implements Function1 {
             if (KeyEventTypes.typeOf(keyEvent) == 1) {
                 return bool;
             }
-            float max = floatRange.end;
+            float max = (Float) floatRange.getEndInclusive();
             // A value within one step of the end snaps to it. For example, 0.9 with step 0.2 and
             // end 1.0 gives 1.0 instead of 1.1.
             if (current >= max - stepSize) {
@@ -65,7 +65,7 @@ public final class SliderKeyHandler implements Function1 {
             return bool;
         }
         float decreased = current - stepSize;
-        float min = floatRange.start;
+        float min = (Float) floatRange.getStart();
         // With value 0.1, step 0.2 and start 0, the decrease gives -0.1, which is clamped to 0.
         if (decreased <= min) {
             function1.invoke(Float.valueOf(min));
