@@ -18,10 +18,10 @@ import C5.Timeout
 //  1. Download the response stream into a ByteArrayOutputStream.
 //  2. Decode the stream bytes to a Bitmap via BitmapFactory.
 //  3. Wrap in g_2 and write to the state (on Main dispatcher).
-suspend fun episodeCoverLoader(episodeId: Int, coverState: a0_2) {
+suspend fun episodeCoverLoader(episodeId: Int, coverState: a0_2<Any?>) {
     // The whole response body is held in memory before decoding begins.
     val outputStream = ByteArrayOutputStream()
-    val pageUrl = "https://b23.tv/ep${episodeId}"
+    val pageUrl = app.http.ApiHosts.url(app.http.ApiHosts.SHORT_LINK, "/ep${episodeId}")
     val request = Request(pageUrl, Timeout(-1))
     val response = Request.execute(request)
     Streams.copy(response, outputStream)
@@ -30,7 +30,5 @@ suspend fun episodeCoverLoader(episodeId: Int, coverState: a0_2) {
     val bitmap = BitmapFactory.decodeStream(ByteArrayInputStream(outputStream.toByteArray()))
     val coverBitmap = g_2(bitmap)
     // Only the state write switches to Main; download and decode stay on the caller's dispatcher.
-    withContext(Dispatchers.Main) {
-        SetValueCoroutine(coverBitmap, coverState)
-    }
+    withContext(Dispatchers.Main, SetValueCoroutine(coverBitmap, coverState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

@@ -30,7 +30,7 @@ public final class LaunchLoadCoroutine extends SuspendLambda implements Function
         n0.a0_2 state = this.state;
         // Starts EpisodeCoverLoader in scope on ioDispatcher and returns right away without
         // waiting. The loader gets index and state, so results reach the UI only through state.
-        Lc.C_2.A(this.scope, ioDispatcher, null, new EpisodeCoverLoader(this.index, null, state), 2);
+        Lc.C_2.A(this.scope, ioDispatcher, null, (kotlin.jvm.functions.Function2) (s, k) -> EpisodeCoverLoaderKt.episodeCoverLoader(this.index, state, (Continuation) k), 2);
         return Unit.INSTANCE;
     }
 
