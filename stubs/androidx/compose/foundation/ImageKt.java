@@ -11,6 +11,12 @@ public class ImageKt {
     protected ImageKt() {
     }
 
+    /** Image(bitmap, contentDescription, modifier, alignment, ..., composer, changed, defaults) */
+    public static void Image(Object bitmap, String contentDescription, Modifier modifier, Object alignment, Composer composer, int changed,
+            int defaults) {
+        Image(bitmap, contentDescription, modifier, composer);
+    }
+
     public static void Image(Object painter, String contentDescription, Modifier modifier, Composer composer) {
         Modifier m = modifier == null ? Modifier.Companion : modifier;
         if (contentDescription != null) {

@@ -92,7 +92,7 @@ public final class PlayerOverlayLambda implements Function3 {
                 StringBuilder sb2 = new StringBuilder("EP");
                 sb2.append(index);
                 sb2.append(" QR Code");
-                ComposeHelpersKt.Image(it, sb2.toString(), null, null, composer2, 0, 252);
+                androidx.compose.foundation.ImageKt.Image(it, sb2.toString(), null, null, composer2, 0, 252);
                 return Unit.INSTANCE;
         }
     }
