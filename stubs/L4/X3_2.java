@@ -35,4 +35,9 @@ public final class X3_2 {
     public static int v(long value) {
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
     }
+
+    /** KotlinLogging.logger { }: a logger named after the lambda's class. */
+    public static Aa.c_2 Q(kotlin.jvm.functions.Function0<kotlin.Unit> func) {
+        return new Aa.KLoggerAdapter(io.github.oshai.kotlinlogging.KotlinLogging.INSTANCE.logger(func));
+    }
 }

@@ -67,6 +67,7 @@ internal class CaptchaViewModel(private val events: AccountStore, private val re
                     SessionManager.set(SessionFactory.create())
                     events.save(account)
                     withContext(Dispatchers.Main) {
+                        state.value = CaptchaState.Success
                     }
                     uiEvents.d { "Verification succeeded" }
                     data()
@@ -75,12 +76,14 @@ internal class CaptchaViewModel(private val events: AccountStore, private val re
                 else -> {
                     uiEvents.b { "Verification failed, code ${result.code}" }
                     withContext(Dispatchers.Main) {
+                        state.value = CaptchaState.Failed
                     }
                 }
             }
         }.exceptionOrNull() ?: return
         uiEvents.b { "Verification error: ${error.message}" }
         withContext(Dispatchers.Main) {
+            state.value = CaptchaState.Failed
         }
     }
 
@@ -95,12 +98,14 @@ internal class CaptchaViewModel(private val events: AccountStore, private val re
                 0 -> {
                     uiEvents.d { "Login request accepted" }
                     withContext(Dispatchers.Main) {
+                        state.value = CaptchaState.Success
                     }
                 }
 
                 1 -> {
                     uiEvents.b { "Login request rejected" }
                     withContext(Dispatchers.Main) {
+                        state.value = CaptchaState.Failed
                     }
                     reset()
                 }
@@ -109,6 +114,7 @@ internal class CaptchaViewModel(private val events: AccountStore, private val re
                     uiEvents.d { "Captcha id received" }
                     captchaId = response.captchaId
                     withContext(Dispatchers.Main) {
+                        state.value = CaptchaState.Success
                     }
                 }
 
@@ -136,6 +142,7 @@ internal class CaptchaViewModel(private val events: AccountStore, private val re
                     // runs.
                     onChallenge(geeChallenge!!, geeGt!!)
                     withContext(Dispatchers.Main) {
+                        state.value = CaptchaState.Verifying
                     }
                 }
 
@@ -144,6 +151,7 @@ internal class CaptchaViewModel(private val events: AccountStore, private val re
         }.exceptionOrNull() ?: return
         uiEvents.b { "Login request failed: ${error.message}" }
         withContext(Dispatchers.Main) {
+            state.value = CaptchaState.Failed
         }
     }
 }
