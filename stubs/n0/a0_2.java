@@ -9,6 +9,7 @@ public interface a0_2<T> extends androidx.compose.runtime.MutableState<T>, U0_2<
         app.runtime.FollowButtonState<T>,
         n0.FollowButtonState<T>,
         app.compose.FollowButtonState<T>,
+        state.FollowButtonState<T>,
         runtime.MutableState<T>,
         app.runtime.MutableState<T>,
         n0.MutableState<T>,

@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import errors.UncheckedFailure;
 import functions.UnaryFunction;
 import keymap.KeyCodes;
-import model.UserData;
+import app.models.UserData;
 import runtime.RuntimeChecks;
 import state.FollowButtonState;
 import ui.BackgroundModifier;

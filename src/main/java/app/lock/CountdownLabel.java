@@ -4,7 +4,7 @@ import format.LongValueFormatter;
 import format.ValueFormatter;
 
 import functions.ActionCallback;
-import model.UserData;
+import app.models.UserData;
 import state.FollowButtonState;
 
 /**

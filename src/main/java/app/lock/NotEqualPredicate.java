@@ -1,7 +1,7 @@
 package app.lock;
 
 import functions.ActionCallback;
-import model.UserData;
+import app.models.UserData;
 import runtime.RuntimeChecks;
 
 /**

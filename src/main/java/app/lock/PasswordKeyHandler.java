@@ -9,7 +9,7 @@ import errors.UncheckedFailure;
 import functions.ActionCallback;
 import functions.UnaryFunction;
 import keymap.KeyCodes;
-import model.UserData;
+import app.models.UserData;
 import runtime.RuntimeChecks;
 import state.FollowButtonState;
 import ui.BackgroundModifier;

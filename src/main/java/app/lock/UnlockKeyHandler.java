@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import functions.ActionCallback;
 import functions.UnaryFunction;
 import keymap.KeyCodes;
-import model.UserData;
+import app.models.UserData;
 import runtime.RuntimeChecks;
 import state.FollowButtonState;
 import ui.BackgroundModifier;
