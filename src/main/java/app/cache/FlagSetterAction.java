@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.actions.DispatcherProvider;
-import app.actions.SetEnabledTask;
 
 import nav.BottomTabCompanion;
 
@@ -50,7 +49,7 @@ public final class FlagSetterAction implements qb.a_2 {
                 w2.l_2 dispatcher = DispatcherProvider.dispatcher;
                 // Read after the flip, so the task receives the new value.
                 boolean enabled2 = ((Boolean) flag.getValue()).booleanValue();
-                C_2.F(new SetEnabledTask(enabled2, null));
+                C_2.F((scope, cont) -> app.actions.SetEnabledTaskKt.setEnabledTask(enabled2, (kotlin.coroutines.Continuation) cont));
                 return unit;
             case 2:
                 flag.setValue(true);
@@ -95,7 +94,7 @@ public final class FlagSetterAction implements qb.a_2 {
                 return Ic.x_2.t0(Ic.x_2.t0(Ic.x_2.t0(Ic.x_2.t0((String) flag.getValue(), "u", "*"), "d", "*"), "l", "*"), "r", "*");
             case 15:
                 // True only for InputPassword; any other state, including null, gives false.
-                return ((app.lock.LockScreenState) flag.getValue()) == app.lock.LockScreenState.InputPassword ? enabled : false;
+                return ((app.lock.UnlockMode) flag.getValue()) == app.lock.UnlockMode.InputPassword ? enabled : false;
             case 16:
                 flag.setValue(false);
                 return unit;

@@ -5,8 +5,8 @@ import handlers.UserDataLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import login.LoginStep;
-import users.UserData;
+import app.lock.UnlockMode;
+import app.models.UserData;
 
 /**
  * Click action. kind picks the behaviour, and field names do not match every kind. Example: for
@@ -71,7 +71,7 @@ public final class StateActionTask implements Function0 {
                 // InputPassword step and onConfirm.
                 if (!passwordCheck) {
                     function1.invoke(userData);
-                    LoginStep step = LoginStep.InputPassword;
+                    UnlockMode step = UnlockMode.InputPassword;
                     n0.a0_2 stepState = (n0.a0_2) this.itemState;
                     stepState.setValue(step);
                 } else {
