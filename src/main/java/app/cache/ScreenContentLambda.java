@@ -12,7 +12,7 @@ import app.ui.lambdas.ActionCallbacks;
 
 import app.login2.CaptchaViewModel;
 
-import user.UserData;
+import app.models.UserData;
 
 import Lc.A_2;
 

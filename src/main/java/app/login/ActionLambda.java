@@ -72,7 +72,7 @@ public final class ActionLambda
 
             case 0:
 
-                ((functions.Function1) receiver).invoke((account.UserData) value);
+                ((functions.Function1) receiver).invoke((app.models.UserData) value);
                 return Unit.INSTANCE;
 
             case 1: {

@@ -112,7 +112,7 @@ public final class ActionLambda2 implements Function2 {
                 boolean isEnabled = this.enabled;
                 Function0 action = (Function0)this.callback;
                 m_2 modifier = this.modifier;
-                AccountSwitchComposables.ActionTipBar(modifier, labelText, itemsText, timeout, isEnabled, action, resultCallback, composer, updatedFlags, defaults);
+                AccountSwitchComposables.UserItem(modifier, labelText, itemsText, timeout, isEnabled, action, resultCallback, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -40,14 +40,14 @@ public final class ContentRenderer
 
     public final functions.ActionCallback onAction;
     public final functions.Function1 onSelect;
-    public final account.UserData selected;
+    public final app.models.UserData selected;
     public final snapshots.SnapshotList items;
     public final functions.Function1 onItemSelect;
     public final functions.ActionCallback onRetry;
 
     public ContentRenderer(functions.ActionCallback onAction,
                            functions.Function1 onSelect,
-                           account.UserData selected,
+                           app.models.UserData selected,
                            snapshots.SnapshotList items,
                            functions.Function1 onItemSelect,
                            functions.ActionCallback onRetry,
@@ -144,7 +144,7 @@ public final class ContentRenderer
                 ListIterator iterator =
                         items.listIterator();
 
-                account.UserData chosen;
+                app.models.UserData chosen;
 
                 // Every account except the currently selected one
                 while (true) {
@@ -169,7 +169,7 @@ public final class ContentRenderer
 
                     // Every entry equal to the selection is dropped, including duplicates of it.
                     if (!checks.Intrinsics.areEqual(
-                            (account.UserData) item,
+                            (app.models.UserData) item,
                             chosen)) {
 
                         filtered.add(item);
@@ -191,8 +191,8 @@ public final class ContentRenderer
                         break;
                     }
 
-                    account.UserData active =
-                            (account.UserData) activeIt.next();
+                    app.models.UserData active =
+                            (app.models.UserData) activeIt.next();
 
                     String name = active.name;
                     String description = active.description;
@@ -229,7 +229,7 @@ public final class ContentRenderer
 
                     functions.ActionCallback onClick = (functions.ActionCallback) m3;
 
-                    AccountSwitchComposables.accountItem(
+                    AccountSwitchComposables.UserItem(
                             null,
                             name,
                             description,
@@ -266,7 +266,7 @@ public final class ContentRenderer
 
                 ui.Modifier2 firstRow = androidx.compose.foundation.a_2.e(modifier, null, (functions.ActionCallback) m6, 7);
 
-                MenuRows.row(AccountSwitchComposables.lambdaArg18, firstRow, null, AccountSwitchComposables.lambdaArg19, null, null, 0.0F, 0.0F, $composer, 0x6006, 0x1EC);
+                MenuRows.row(AccountSwitchComposables.accountContent18, firstRow, null, AccountSwitchComposables.accountContent19, null, null, 0.0F, 0.0F, $composer, 0x6006, 0x1EC);
 
                 functions.Function1 onSelect = this.onSelect;
 
@@ -283,7 +283,7 @@ public final class ContentRenderer
 
                 ui.Modifier2 secondRow = androidx.compose.foundation.a_2.e(modifier, null, (functions.ActionCallback) selected2, 7);
 
-                MenuRows.row(AccountSwitchComposables.lambdaArg20, secondRow, null, AccountSwitchComposables.lambdaArg21, null, null, 0.0F, 0.0F, $composer, 0x6006, 0x1EC);
+                MenuRows.row(AccountSwitchComposables.accountContent20, secondRow, null, AccountSwitchComposables.accountContent21, null, null, 0.0F, 0.0F, $composer, 0x6006, 0x1EC);
 
             } else {
 

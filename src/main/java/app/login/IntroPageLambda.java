@@ -86,10 +86,10 @@ public final class IntroPageLambda implements qb.o_2 {
                         composer.p0(value$iv);
                     }
                     v1_2.a(
-                            AccountSwitchComposables.lambdaArg16,
+                            AccountSwitchComposables.accountContent16,
                             androidx.compose.foundation.a_2.e(modifier, null, (qb.a_2) value$iv, 7),
                             null,
-                            AccountSwitchComposables.lambdaArg17,
+                            AccountSwitchComposables.accountContent17,
                             null,
                             null,
                             0.0f,

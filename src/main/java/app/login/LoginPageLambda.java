@@ -24,7 +24,7 @@ import q6.QrCodeViews;
 
 import app.navigation2.ClickHandler;
 
-import y9.UserData;
+import app.models.UserData;
 
 import app.libvlc.ComposeNodeHelpers;
 
@@ -67,8 +67,8 @@ public final class LoginPageLambda implements qb.o_2 {
                     UserData loginInfo = this.loginInfo;
                     a0_2 targetState = state;
 
-                    String accountName = loginInfo.accountName;
-                    String accountSubtitle = loginInfo.accountSubtitle;
+                    String accountName = loginInfo.username;
+                    String accountSubtitle = loginInfo.avatar;
                     // The state value is unboxed as a Boolean here, so in kind 0 the state must
                     // hold a non-null Boolean; null throws.
                     boolean loading = (Boolean) targetState.getValue();
@@ -87,7 +87,7 @@ public final class LoginPageLambda implements qb.o_2 {
                         composer.p0(stateSetter);
                     }
                     qb.k_2 onQrTextChange = (qb.k_2) stateSetter;
-                    AccountSwitchComposables.ActionTipBar(null, accountName, accountSubtitle, loginInfo.scanTip, loading,
+                    AccountSwitchComposables.UserItem(null, accountName, accountSubtitle, loginInfo.uid, loading,
                             actionCallback, onQrTextChange, composer, 1769472, 1);
                 }
                 return B_2.a;

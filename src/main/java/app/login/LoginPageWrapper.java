@@ -4,7 +4,7 @@ import bb.B_2;
 
 import n0.x_2;
 
-import y9.UserData;
+import app.models.UserData;
 
 /**
  * Every argument of AccountSwitchContent is stored here, so a later call through w repeats the
@@ -56,7 +56,7 @@ public final class LoginPageWrapper implements qb.n_2 {
     int changedImpl = x_2.G(changed | 1);
 
     int changed1 = x_2.G(changedAlt);
-      AccountSwitchComposables.AccountSwitchContent(
+      AccountSwitchComposables.AccountPanel(
               modifier,
               info,
               textStyle,

@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements qb.o_2 {
                         composer.p0(cached);
                     }
                     z0.p_2 clickable = androidx.compose.foundation.a_2.e(companion, null, (qb.a_2) cached, 7);
-                    v1_2.a(AccountSwitchComposables.lambdaArg23, clickable, null, AccountSwitchComposables.lambdaArg24, null, null, 0.0F, 0.0F, composer, 24582, 492);
+                    v1_2.a(AccountSwitchComposables.accountContent23, clickable, null, AccountSwitchComposables.accountContent24, null, null, 0.0F, 0.0F, composer, 24582, 492);
                     qb.a_2 actionCallback2 = (qb.a_2) this.second;
                     boolean changed2 = composer.g(actionCallback2);
                     Object cached2 = composer.Q();
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements qb.o_2 {
                         composer.p0(cached2);
                     }
                     z0.p_2 clickable2 = androidx.compose.foundation.a_2.e(companion, null, (qb.a_2) cached2, 7);
-                    v1_2.a(AccountSwitchComposables.lambdaArg22, clickable2, null, AccountSwitchComposables.lambdaArg25, null, null, 0.0F, 0.0F, composer, 24582, 492);
+                    v1_2.a(AccountSwitchComposables.accountContent22, clickable2, null, AccountSwitchComposables.accountContent25, null, null, 0.0F, 0.0F, composer, 24582, 492);
                     qb.a_2 actionCallback3 = (qb.a_2) this.third;
                     boolean changed3 = composer.g(actionCallback3);
                     Object cached3 = composer.Q();
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements qb.o_2 {
                         composer.p0(cached3);
                     }
                     z0.p_2 clickable3 = androidx.compose.foundation.a_2.e(companion, null, (qb.a_2) cached3, 7);
-                    v1_2.a(AccountSwitchComposables.lambdaArg26, clickable3, null, AccountSwitchComposables.lambdaArg27, null, null, 0.0F, 0.0F, composer, 24582, 492);
+                    v1_2.a(AccountSwitchComposables.accountContent26, clickable3, null, AccountSwitchComposables.accountContent27, null, null, 0.0F, 0.0F, composer, 24582, 492);
                     qb.a_2 actionCallback4 = (qb.a_2) this.fourth;
                     boolean changed4 = composer.g(actionCallback4);
                     Object cached4 = composer.Q();
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements qb.o_2 {
                         composer.p0(cached4);
                     }
                     z0.p_2 clickable4 = androidx.compose.foundation.a_2.e(companion, null, (qb.a_2) cached4, 7);
-                    v1_2.a(AccountSwitchComposables.lambdaArg28, clickable4, null, AccountSwitchComposables.lambdaArg29, null, null, 0.0F, 0.0F, composer, 24582, 492);
+                    v1_2.a(AccountSwitchComposables.accountContent28, clickable4, null, AccountSwitchComposables.accountContent29, null, null, 0.0F, 0.0F, composer, 24582, 492);
                     qb.a_2 actionCallback5 = (qb.a_2) this.fifth;
                     boolean changed5 = composer.g(actionCallback5);
                     Object cached5 = composer.Q();
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements qb.o_2 {
                         composer.p0(cached5);
                     }
                     z0.p_2 clickable5 = androidx.compose.foundation.a_2.e(companion, null, (qb.a_2) cached5, 7);
-                    v1_2.a(AccountSwitchComposables.lambdaArg0, clickable5, null, AccountSwitchComposables.lambdaArg1, null, null, 0.0F, 0.0F, composer, 24582, 492);
+                    v1_2.a(AccountSwitchComposables.loginContent0, clickable5, null, AccountSwitchComposables.loginContent1, null, null, 0.0F, 0.0F, composer, 24582, 492);
                     composer.r(true);
                 } else {
                     composer.Y();
