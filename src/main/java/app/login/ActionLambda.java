@@ -159,7 +159,6 @@ public final class ActionLambda
                 RetryTask retryTask =
                         new RetryTask(
                                 (app.filter.viewmodel.FilterViewModel) value,
-                                null,
                                 1
                         );
 
