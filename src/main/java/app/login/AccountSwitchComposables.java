@@ -516,7 +516,7 @@ public abstract class AccountSwitchComposables {
             v0.b_2 deleteContent = v0.g_2.d(1308396422, new UserItemTrailing(selected, actualOnDelete, 0), composer);
             // The delete slot is only shown when a delete callback is given
             v0.b_2 optionalDeleteContent = actualOnDelete != null ? deleteContent : null;
-            v1_2.a(v0.g_2.d(-1993960339, new TextContent(title, 0), composer), clickModifier, v0.g_2.d(847540490, new LongValueContent(id, 0), composer),
+            v1_2.a(v0.g_2.d(-1993960339, new TextContent(title, 0), composer), clickModifier, v0.g_2.d(847540490, new LabelContent(id, 0), composer),
                     v0.g_2.d(1794707433, new TextContent(subtitle, 1), composer), optionalDeleteContent, null, 0.0F, 0.0F, composer, 27654, 452);
         } else {
             composer.Y();
