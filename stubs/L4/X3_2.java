@@ -42,4 +42,9 @@ public final class X3_2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getResources().getString(id, formatArgs);
     }
+
+    /** KotlinLogging.logger { }: a logger named after the lambda's class. */
+    public static Aa.c_2 Q(kotlin.jvm.functions.Function0<kotlin.Unit> func) {
+        return new Aa.KLoggerAdapter(io.github.oshai.kotlinlogging.KotlinLogging.INSTANCE.logger(func));
+    }
 }
