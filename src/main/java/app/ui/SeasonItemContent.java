@@ -99,7 +99,7 @@ public final class SeasonItemContent extends rb.l_2 implements qb.p_2 {
                     composer2.e0(-832511351);
                     // A new ImageModel is made on every composition; its thumbnail URL is built
                     // from seasonEntry.c.
-                    x9.ImageModel imageModel = new x9.ImageModel(seasonEntry.a, 36, seasonEntry.b, null, G2.UiUtils.buildImageUrl(seasonEntry.c, app.actions.ThumbnailType.SeasonCoverThumbnail), null);
+                    x9.ImageModel imageModel = new x9.ImageModel(seasonEntry.a, 36, seasonEntry.b, null, app.video.ui.UiUtils.buildImageUrl(seasonEntry.c, app.actions.ThumbnailType.SeasonCoverThumbnail), null);
                     Context context = (Context) this.arg0;
                     boolean keyChanged = composer2.i(context) | composer2.i(seasonEntry);
                     Object value2 = composer2.Q();

@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import app.layout.DisposeAction;
 
 import pgc.ItemClickMessage;
-import app.pgc.SwitchAction;
+import app.search.ui2.SearchItemLambda;
 import pgc.EpisodeKeyHandlers;
 import app.pgc.EpisodeCoverItem;
 
@@ -392,7 +392,7 @@ public final class MultiLambda implements Callback {
             case 11: {
                 LazyGridItemsScope $this$LazyVerticalGrid = (LazyGridItemsScope) p1;
                 final ItemsStore requireFeed = ((FeedUiState) zero).feed;
-                $this$LazyVerticalGrid.items(requireFeed.size(), null, new SwitchAction(22, requireFeed), new ComposableContent(new ItemListLambda(1, (Context) one, requireFeed), true, 699646206));
+                $this$LazyVerticalGrid.items(requireFeed.size(), null, new SearchItemLambda(22, requireFeed), new ComposableContent(new ItemListLambda(1, (Context) one, requireFeed), true, 699646206));
                 return unit;
             }
             case 12: {
@@ -418,7 +418,7 @@ public final class MultiLambda implements Callback {
                 LazyItemsScope $this$LazyColumn = (LazyItemsScope) p1;
                 final ItemsStore requireTrendingFeed$app_release = ((FeedViewModel) zero).trendingFeed;
                 // The trending footer is added after all trending rows, so it always comes last.
-                $this$LazyColumn.items(requireTrendingFeed$app_release.size(), null, new SwitchAction(23, requireTrendingFeed$app_release), new ComposableContent(new ItemListLambda(2, (Context) one, requireTrendingFeed$app_release), true, -632812321));
+                $this$LazyColumn.items(requireTrendingFeed$app_release.size(), null, new SearchItemLambda(23, requireTrendingFeed$app_release), new ComposableContent(new ItemListLambda(2, (Context) one, requireTrendingFeed$app_release), true, -632812321));
                 HashingHelper.addItem($this$LazyColumn, null, FeedLambdas.trendingFooter, 3);
                 return unit;
             }

@@ -82,7 +82,6 @@ import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
 
-import strings.StringBuilderUtil;
 
 import text.TextJoin;
 
@@ -420,7 +419,7 @@ public final class ScreenLambda implements Function2 {
                         composer.startReplaceGroup(-57727760);
                         EpisodeItem episodeItem = (EpisodeItem) danmakuType;
                         // Episodes are shown 1-based, so index 2 is numbered 3.
-                        Text.show(StringBuilderUtil.of("EP", " ", episodeItem.index + 1).append(episodeItem.title).toString(), androidx.compose.foundation.layout.a_2.l(modifier, edgeInsets), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 24960, 241660);
+                        Text.show("EP" + (episodeItem.index + 1) + " " + episodeItem.title, androidx.compose.foundation.layout.a_2.l(modifier, edgeInsets), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 24960, 241660);
                         composer.end(false);
                     } else if (danmakuType instanceof TextItem) {
                         composer.startReplaceGroup(-57398199);
@@ -430,7 +429,7 @@ public final class ScreenLambda implements Function2 {
                         if (danmakuType instanceof EpisodeRef) {
                             composer.startReplaceGroup(-57086928);
                             EpisodeRef episodeRef = (EpisodeRef) danmakuType;
-                            Text.show(StringBuilderUtil.of("EP", " ", episodeRef.index + 1).append(episodeRef.title).toString(), androidx.compose.foundation.layout.a_2.l(modifier, edgeInsets), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 24960, 241660);
+                            Text.show("EP" + (episodeRef.index + 1) + " " + episodeRef.title, androidx.compose.foundation.layout.a_2.l(modifier, edgeInsets), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 24960, 241660);
                         } else {
                             // A DanmakuType that matches none of the branches renders nothing.
                             composer.startReplaceGroup(-63018251);

@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The remembered ActionAdapter is rebuilt only when onClick changes, so the
                     // same wrapper is passed between passes.
-                    UiUtils.VideoSectionDefaults((ActionCallback) value, focusModifier, false, CursorHandleDefaults.defaultStyle, $composer, 0, 384, 4092);
+                    UiUtils.OutlinedVideoSection((ActionCallback) value, focusModifier, false, CursorHandleDefaults.defaultStyle, $composer, 0, 384, 4092);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -87,7 +87,7 @@ public final class SettingsVisibilityContent implements kotlin.jvm.functions.Fun
                     $dispatch$function$onSelect$iv = new MenuSelectAction(this.onSelect, this.dialogState, 1);
                     $composer.p0($dispatch$function$onSelect$iv);
                 }
-                UiUtils.SelectableVideoList(this.modifier, positionLabels, selectedPositions, (kotlin.jvm.functions.Function1) askString, (kotlin.jvm.functions.Function0) $dispatch$function$onSelect$iv, $composer, 6);
+                UiUtils.SelectorRow(this.modifier, positionLabels, selectedPositions, (kotlin.jvm.functions.Function1) askString, (kotlin.jvm.functions.Function0) $dispatch$function$onSelect$iv, $composer, 6);
                 $composer.r(false);
                 break;
             case 1:
