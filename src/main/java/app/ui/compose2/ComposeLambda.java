@@ -123,7 +123,7 @@ public final class ComposeLambda implements Function2 {
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
                 Modifier modifier = (Modifier) subject;
                 ActionCallback callback = (ActionCallback) content;
-                EpisodeComponentsKt.LabeledAction(changedFlags, (String) extra, composer, callback, modifier, selected);
+                EpisodeComponentsKt.EpisodeRow(changedFlags, (String) extra, composer, callback, modifier, selected);
                 return unit;
             }
             case 1: {

@@ -10,7 +10,6 @@ import app.layout.EdgeInsets;
 
 import media.TitleInfo;
 
-import input.KeyHandler;
 
 import graphics.ColorBrushes;
 
@@ -490,7 +489,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changed = ComposeNodes.updateChangedFlags(1);
-                SharedUtilsKt.loadMoreFooter((KeyHandler) switchState, flag, (ActionCallback) state, composer, changed);
+                SharedUtilsKt.loadMoreFooter((E.B_2) switchState, flag, (ActionCallback) state, composer, changed);
                 return unit;
             }
         }
