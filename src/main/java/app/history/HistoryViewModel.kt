@@ -16,6 +16,7 @@ import io.grpc.CallOptions
 import io.grpc.Metadata
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The search input screen (app.search.SearchViewModel is this class under the name the screens
@@ -61,8 +62,8 @@ open class HistoryViewModel(
 
     /** Reads the latest histories, then the ones matching the keyword. */
     fun loadHistories() {
-        viewModelScope.launch(Dispatchers.IO) {
-            val items = historyDao.getHistories(HISTORY_LIMIT)
+        viewModelScope.launch {
+            val items = withContext(Dispatchers.IO) { historyDao.getHistories(HISTORY_LIMIT) }
             histories.clear()
             histories.addAll(items)
             events.info { "Load search histories finish, size: ${histories.size}" }
@@ -86,10 +87,12 @@ open class HistoryViewModel(
             suggestions.clear()
             return
         }
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             runCatching {
-                SearchSuggest3Call(channels.channel!!, CallOptions.DEFAULT)
-                    .runUnary(SuggestRequest.newBuilder().setKeyword(query).build(), Metadata())
+                withContext(Dispatchers.IO) {
+                    SearchSuggest3Call(channels.channel!!, CallOptions.DEFAULT)
+                        .runUnary(SuggestRequest.newBuilder().setKeyword(query).build(), Metadata())
+                }
             }.onSuccess { reply ->
                 // A reply to an older keyword is dropped.
                 if (query == keyword.value) {
@@ -104,14 +107,18 @@ open class HistoryViewModel(
     suspend fun deleteHistory(item: HistoryItem) {
         val row = item as SearchHistoryItem
         historyDao.delete(row)
-        histories.remove(row)
-        matches.remove(row)
+        withContext(Dispatchers.Main) {
+            histories.remove(row)
+            matches.remove(row)
+        }
     }
 
     /** Deletes every history row. */
     suspend fun clearAllHistories() {
         historyDao.deleteAll()
-        histories.clear()
-        matches.clear()
+        withContext(Dispatchers.Main) {
+            histories.clear()
+            matches.clear()
+        }
     }
 }

@@ -17,6 +17,7 @@ import io.github.oshai.kotlinlogging.KotlinLogging
 import io.grpc.Metadata
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The search results screen: the keyword (from the intent), one result list per tab loaded through
@@ -109,18 +110,19 @@ open class SearchResultViewModel(private val channels: ChannelHolder) : ViewMode
         if (query.isBlank()) return
         val page = if (loadMore) current.page + 1 else 1
         state.value = current.copy(loading = true, error = null)
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             try {
-                val stub = SearchStub(channels.channel!!)
-                val reply = stub.searchByType(
-                    SearchByTypeRequest.newBuilder()
-                        .setType(type.code)
-                        .setKeyword(query)
-                        .setPn(page)
-                        .setPs(PAGE_SIZE)
-                        .build(),
-                    Metadata()
-                )
+                val reply = withContext(Dispatchers.IO) {
+                    SearchStub(channels.channel!!).searchByType(
+                        SearchByTypeRequest.newBuilder()
+                            .setType(type.code)
+                            .setKeyword(query)
+                            .setPn(page)
+                            .setPs(PAGE_SIZE)
+                            .build(),
+                        Metadata()
+                    )
+                }
                 val items = reply.itemsList.map { SearchResult.from(type, it) }
                 val before = if (loadMore) current.items else emptyList()
                 state.value = SearchResultState(before + items, page, page < reply.pages, false)
