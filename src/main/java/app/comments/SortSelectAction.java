@@ -1,6 +1,6 @@
 package app.comments;
 
-import app.model.SortMode;
+import app.reply.model.ReplySort;
 
 import n0.a0_2;
 
@@ -24,8 +24,8 @@ public final class SortSelectAction implements qb.Function0 {
             case 0:
                 // Ordinal 0 maps to Time and every other ordinal maps to Hot. The state must hold
                 // a non-null SortMode.
-                int ordinal = ((SortMode) this.state.getValue()).ordinal();
-                SortMode sortMode = ordinal != 0 ? ordinal != 2 ? SortMode.Hot : SortMode.Hot : SortMode.Time;
+                int ordinal = ((ReplySort) this.state.getValue()).ordinal();
+                ReplySort sortMode = ordinal != 0 ? ordinal != 2 ? ReplySort.Hot : ReplySort.Hot : ReplySort.Time;
                 this.onSelect.invoke(sortMode);
                 return kotlin.Unit.INSTANCE;
             default:
