@@ -1,6 +1,6 @@
 package app.action;
 
-import app.fetch.HistoryInfo;
+import app.fetch.WatchHistory;
 import app.fetch.LikeInfo;
 import app.updateui.UpdateViewModel;
 
@@ -34,9 +34,9 @@ public final class VideoLogMessageProvider implements qb.a_2 {
                 LikeInfo likeInfo = updateViewModel.getUpdateInfo();
                 // Without LikeInfo, both av and bv print as "null", because StringBuilder.append
                 // writes "null" for a null reference.
-                Long valueOf = likeInfo != null ? Long.valueOf(likeInfo.aid) : null;
+                Long valueOf = likeInfo != null ? Long.valueOf(likeInfo.getAid()) : null;
                 LikeInfo likeInfo2 = updateViewModel.getUpdateInfo();
-                String str = likeInfo2 != null ? likeInfo2.bvid : null;
+                String str = likeInfo2 != null ? likeInfo2.getBvid() : null;
                 StringBuilder builder = new StringBuilder("Click video part: [av:");
                 builder.append(valueOf);
                 builder.append(", bv:");
@@ -45,7 +45,7 @@ public final class VideoLogMessageProvider implements qb.a_2 {
                 return R3.a_2.s(this.avId, "]", builder);
             default:
                 LikeInfo likeInfo3 = this.videoData.getUpdateInfo();
-                HistoryInfo historyInfo = likeInfo3 != null ? likeInfo3.history : null;
+                WatchHistory historyInfo = likeInfo3 != null ? likeInfo3.getHistory() : null;
                 // A missing LikeInfo or history prints "null" through string concatenation, so the
                 // message never throws.
                 return "Load video av" + this.avId + " only update history success: " + historyInfo;
