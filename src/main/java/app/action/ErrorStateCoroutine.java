@@ -1,7 +1,6 @@
 package app.action;
 
 import app.protocol.ComposeHelpersKt;
-import app.updateui.UpdateState;
 import app.updateui.UpdateViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,8 +41,8 @@ public final class ErrorStateCoroutine extends SuspendLambda implements Function
         // The message is set before the state, so anything reacting to Error already sees the new
         // message.
         messageState.setValue(message);
-        UpdateState state = UpdateState.Error;
-        viewModel.uiState.setValue(state);
+        UpdateViewModel.LoadState state = UpdateViewModel.LoadState.Error;
+        viewModel.getLoadState().setValue(state);
         return Unit.INSTANCE;
     }
 

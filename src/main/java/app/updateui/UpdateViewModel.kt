@@ -28,7 +28,7 @@ class UpdateViewModel(
     enum class LoadState { Loading, Success, Error }
     
     private val logger = KotlinLogging.logger {}
-    private val loadState = mutableStateOf(LoadState.Loading)
+    val loadState = mutableStateOf(LoadState.Loading)
     private val updateInfo = mutableStateOf<UpdateInfo?>(null)
     private val updatesViewModel = SnapshotStateList<VideoCardData>()
 
