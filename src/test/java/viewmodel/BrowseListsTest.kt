@@ -4,6 +4,9 @@ import android.os.Looper
 import app.action.LikeToggleAction
 import app.bilibili.api.BilibiliApi
 import app.bilibili.api.ChannelHolder
+import app.bilibili.api.CoinService
+import app.bilibili.api.DetailFetcher
+import app.bilibili.api.FavoriteRepository
 import app.bilibili.api.ContentRepository
 import app.model.ContentDetail
 import app.bilibili.api.LikeActions
@@ -11,7 +14,12 @@ import app.bilibili.api.PlayDataFetcher
 import app.bilibili.api.PopularVideo
 import app.http.ApiHosts
 import app.http.VideoApi
+import app.playlist.PlaylistHolder
+import app.playlist.item.EpisodeItem
+import app.playlist.item.PageItem
+import app.playlist.item.SectionHeader
 import app.popular.PagingParams
+import app.updateui.UpdateViewModel
 import dev.aaa1115910.bv.BVApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -84,6 +92,19 @@ class BrowseListsTest {
         onIo { vm.loadMoreResults() }
         assertEquals(listOf("9005", "9004", "9003", "9002", "9001"), vm.resultList.map { (it as ContentDetail).id })
         channel.channel?.shutdownNow()
+    }
+
+    @Test
+    fun detailListsItsSeasonSection() {
+        val fetcher = DetailFetcher(account, ChannelHolder(), FavoriteRepository(account), LikeActions(account), CoinService(account))
+        val parts = PlaylistHolder()
+        val vm = UpdateViewModel(fetcher, parts)
+        onIo { vm.loadUpdates(101, false, false) }
+        assertEquals(UpdateViewModel.LoadState.Success, vm.loadState.value)
+        // 101 (two pages) and 103 (one) make up the season's first section.
+        assertEquals(listOf(SectionHeader::class, PageItem::class, PageItem::class, EpisodeItem::class), parts.items.map { it::class })
+        assertEquals(listOf(2001L, 2002L), parts.items.filterIsInstance<PageItem>().map { it.cid })
+        assertEquals(103L, (parts.items[3] as EpisodeItem).aid)
     }
 
     @Test

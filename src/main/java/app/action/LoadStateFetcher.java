@@ -13,7 +13,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.protocol.ComposeHelpersKt;
 import app.suspend.ContinuationImpl;
 import app.sync.FollowStatusCache;
-import app.updateui.UpdateState;
 import app.updateui.UpdateViewModel;
 
 /**
@@ -59,8 +58,8 @@ public final class LoadStateFetcher extends ContinuationImpl implements Function
                 ComposeHelpersKt.throwOnFailure(result);
                 // The message is set before uiState switches to Error.
                 followButtonState.setValue("视频不存在");
-                UpdateState error = UpdateState.Error;
-                updateViewModel.uiState.setValue(error);
+                UpdateViewModel.LoadState error = UpdateViewModel.LoadState.Error;
+                updateViewModel.getLoadState().setValue(error);
                 return unit;
             }
         }
