@@ -32,11 +32,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.unloadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
@@ -51,7 +50,6 @@ class BrowseListsTest {
         server = StandInServer.start()
         System.setProperty("bv.grpc.host", server.grpcTarget)
         System.setProperty(ApiHosts.PROPERTY, server.http.base)
-        BVApp.context = RuntimeEnvironment.getApplication()
         account.set("sess-aurora", "csrf-aurora", "ak-aurora", 1001)
     }
 
@@ -109,7 +107,9 @@ class BrowseListsTest {
 
     @Test
     fun likeToggleLikesThenTakesItBack() {
-        startKoin { modules(module { single { LikeActions(account) } }) }
+        // The app (BVApp) has started Koin; the like calls go through this account's client.
+        val likes = module { single { LikeActions(account) } }
+        loadKoinModules(likes)
         try {
             val toggle = LikeToggleAction(102, BVApp.context, 0)
             onIo { toggle() }
@@ -117,7 +117,7 @@ class BrowseListsTest {
             onIo { toggle() }
             assertFalse(runBlocking { VideoApi.checkLiked(102, null) })
         } finally {
-            stopKoin()
+            unloadKoinModules(likes)
         }
     }
 }
