@@ -15,9 +15,9 @@ fun LaunchDynamicTask(context: Context, scope: CoroutineScope, viewModel: Detail
     if (dynamicId != null) {
         viewModel.keyword.value = dynamicId
     } else {
-        // finish() does not stop this function, so the IO load below still launches with no
-        // keyword set.
+        // Without a dynamic id the screen closes and nothing is loaded.
         activity.finish()
+        return
     }
 
     scope.launch(Dispatchers.IO) {
