@@ -818,7 +818,7 @@ public abstract class CommentUi {
 			// comment.
 			Object cachedCursor = composer.Q();
 			if (cachedCursor == empty) {
-				cachedCursor = n0.x_2.y(new ReplyCursor(0, 3, null));
+				cachedCursor = n0.x_2.y(new ReplyCursor());
 				composer.p0(cachedCursor);
 			}
 			n0.a0_2 cursorState = (n0.a0_2) cachedCursor;

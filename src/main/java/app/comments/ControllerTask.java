@@ -12,7 +12,7 @@ import app.theme.ThemeHandle;
 import app.theme.ThemeHolder;
 import app.danmaku.config.DanmakuConfig;
 import app.errors.UnknownOrdinalException;
-import app.loading.LoadState;
+import app.reply.model.ReplyCursor;
 import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.Function1;
@@ -119,13 +119,13 @@ public final class ControllerTask implements ActionCallback {
     public final Object invoke() {
         boolean z;
         switch (this.kind) {
-            // Reset: sets the flag, clears the held value and the list, then puts a fresh load
-            // state in place.
+            // Reset: sets the flag, clears the held value and the list, then puts a fresh reply
+            // cursor in place.
             case 0:
                 ((FollowButtonState) this.third).setValue(Boolean.TRUE);
                 ((FollowButtonState) this.fourth).setValue(null);
                 ((SnapshotList) this.first).clear();
-                ((FollowButtonState) this.second).setValue(new LoadState(0, 3, null));
+                ((FollowButtonState) this.second).setValue(new ReplyCursor());
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) ((FollowButtonState) this.third).getValue();
