@@ -38,7 +38,7 @@ public final class CoroutineLaunchAction implements ActionCallback {
             }
             case 1: {
                 MainDispatcher defaultDispatcher = UiDispatchers.DEFAULT;
-                CoroutineHelpers.launch(coroutineScope, IoDispatcher.INSTANCE, null, new LoadStateTask(subtitleViewModel, null), 2);
+                CoroutineHelpers.launch(coroutineScope, IoDispatcher.INSTANCE, null, (scope, continuation) -> LoadStateTaskKt.LoadStateTask(subtitleViewModel, (kotlin.coroutines.Continuation) continuation), 2);
                 return unit;
             }
             case 2: {
