@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.data.BiliOperator;
-import app.data.Partition;
+import items.Entry;
 import app.data.Partitions;
 
 import n0.U0_2;
@@ -86,10 +86,10 @@ import app.cards.MediaCardData;
 import app.cards.VideoCardData;
 
 import app.bilibili.api.MediaResult;
-import app.bilibili.api.SearchDuration;
-import app.bilibili.api.SearchOrder;
+import sorting.FilterType;
+import sorting.SortType;
 import app.bilibili.api.SearchResult;
-import app.bilibili.api.SearchType;
+import app.bilibili.api.SearchTab;
 import app.bilibili.api.UserResult;
 import app.bilibili.api.VideoResult;
 
@@ -417,7 +417,7 @@ public abstract class FilterComposablesKt {
                 composer.p0(cached7);
             }
             a0_2 keywordState = (a0_2) cached7;
-            SearchType searchType = resultViewModel.getSearchType();
+            SearchTab searchType = resultViewModel.getSearchType();
             // Result state of the active search tab
             SearchResultState resultState;
             // Selects the result state of the active tab. A SearchType not mapped to one of these
@@ -444,10 +444,10 @@ public abstract class FilterComposablesKt {
                 composer.p0(cached8);
             }
             a0_2 showFilterState = (a0_2) cached8;
-            SearchOrder selectedOrder = (SearchOrder) resultViewModel.selectedOrder.getValue();
-            SearchDuration selectedDuration = (SearchDuration) resultViewModel.selectedDuration.getValue();
-            Partition selectedPartition = (Partition) resultViewModel.selectedPartition.getValue();
-            Partition selectedChildPartition = (Partition) resultViewModel.selectedChildPartition.getValue();
+            SortType selectedOrder = (SortType) resultViewModel.selectedOrder.getValue();
+            FilterType selectedDuration = (FilterType) resultViewModel.selectedDuration.getValue();
+            Entry selectedPartition = (Entry) resultViewModel.selectedPartition.getValue();
+            Entry selectedChildPartition = (Entry) resultViewModel.selectedChildPartition.getValue();
             // Lambdas that capture context, the coroutine scope or the view model are rebuilt
             // whenever composer.i reports that input as changed. Lambdas that capture only
             // remembered state are built once.
@@ -478,11 +478,11 @@ public abstract class FilterComposablesKt {
             if (z || cached12 == empty) {
                 // This effect is keyed on a constant value. Its block is replaced only when the
                 // context or the view model changes.
-                cached12 = new IntentKeywordLoader(context, resultViewModel, keywordState, null);
+                cached12 = new IntentKeywordLoader(context, resultViewModel, keywordState);
                 composer.p0(cached12);
             }
-            n0.x_2.g(unit, composer, (qb.n_2) cached12);
-            SearchType currentType = resultViewModel.getSearchType();
+            n0.x_2.g(unit, composer, (kotlin.jvm.functions.Function2) cached12);
+            SearchTab currentType = resultViewModel.getSearchType();
             boolean viewModelChanged2 = composer.i(resultViewModel);
             Object cached13 = composer.Q();
             if (viewModelChanged2 || cached13 == empty) {
@@ -511,7 +511,7 @@ public abstract class FilterComposablesKt {
                 cached15 = new ResultScrollEffect(resultState, resultViewModel, focusedIndexState, null);
                 composer.p0(cached15);
             }
-            n0.x_2.g(focusedIndex, composer, (qb.n_2) cached15);
+            n0.x_2.g(focusedIndex, composer, (kotlin.jvm.functions.Function2) cached15);
             z3_2.a(modifier, v0.g_2.d(964144379, new TitleBarContent(keywordState, false, titleFontSize, resultState, 3), composer), null, null, null, 0, 0L,
                     0L, null,
                     v0.g_2.d(373270854, new SeasonScreenContent(resultViewModel, focusRequester, coroutineScope, context, requestFocus, resultState, contextCallback, onShowFilter, columnCountState, focusedIndexState), composer), composer,
@@ -578,10 +578,10 @@ public abstract class FilterComposablesKt {
             z0.m_2 modifierCompanion,
             boolean z,
             qb.a_2 onHideFilter,
-            SearchOrder selectedOrder,
-            SearchDuration selectedDuration,
-            Partition selectedPartitionId,
-            Partition selectedParentPartitionId,
+            SortType selectedOrder,
+            FilterType selectedDuration,
+            Entry selectedPartitionId,
+            Entry selectedParentPartitionId,
             qb.k_2 onSelectedOrderChange,
             qb.k_2 onSelectedDurationChange,
             qb.k_2 onSelectedPartitionChange,
@@ -808,14 +808,14 @@ public abstract class FilterComposablesKt {
         // three in i4 are unchanged (146 = 2 + 16 + 128), with both force bits clear.
         if (composer.V(i3 & 1, (i3 & 0x12492493) != 306783378 || (i4 & 147) != 146)) {
             z3_2.a(modifier, composableLambda1, null, null, null, 0, 0L, 0L, null,
-                    v0.g_2.d(-1957947799, new ItemSection(focusRequester, keyword, onKeywordChange, onSearch, z, z2, onFocusChanged, history, hotWords, suggestions, onItemClick, onClearHistory), composer), composer,
+                    v0.g_2.d(-1957947799, new SearchScaffoldContent(focusRequester, keyword, onKeywordChange, onSearch, z, z2, onFocusChanged, history, hotWords, suggestions, onItemClick, onClearHistory), composer), composer,
                     i3 & 0xe | 0x30000030, 508);
         } else {
             composer.Y();
         }
         q0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PartitionSectionHost(modifier, focusRequester, keyword, onKeywordChange, onSearch, z, z2, onFocusChanged, history, hotWords, suggestions, onItemClick, onClearHistory, i, i2);
+            scopeUpdate.d = new SearchContentWrapper(modifier, focusRequester, keyword, onKeywordChange, onSearch, z, z2, onFocusChanged, history, hotWords, suggestions, onItemClick, onClearHistory, i, i2);
         }
     }
 
@@ -978,7 +978,7 @@ public abstract class FilterComposablesKt {
         }
         q0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FilterPanelUpdate(modifier2, focusRequester, keyword, onKeywordChange, onSearch, z, z2, onFocusChanged, i);
+            scopeUpdate.d = new SearchBarContent(modifier2, focusRequester, keyword, onKeywordChange, onSearch, z, z2, onFocusChanged, i);
         }
     }
 
@@ -1080,7 +1080,7 @@ public abstract class FilterComposablesKt {
             boolean viewModelChanged2 = composer.i(searchViewModel);
             Object cached7 = composer.Q();
             if (viewModelChanged2 || cached7 == empty) {
-                cached7 = new SearchViewModelCallback(searchViewModel, 0);
+                cached7 = new SearchEventHandler(searchViewModel, 0);
                 composer.p0(cached7);
             }
             qb.k_2 onKeywordChange = (qb.k_2) cached7;
@@ -1096,7 +1096,7 @@ public abstract class FilterComposablesKt {
             boolean viewModelChanged3 = composer.i(searchViewModel);
             Object cached9 = composer.Q();
             if (viewModelChanged3 || cached9 == empty) {
-                cached9 = new SearchViewModelCallback(searchViewModel, 1);
+                cached9 = new SearchEventHandler(searchViewModel, 1);
                 composer.p0(cached9);
             }
             qb.k_2 onItemClick = (qb.k_2) cached9;
