@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 suspend fun coinStatusCoroutine(session: UpdateViewModel, host: ActionCallbacks, repository: ContentRepository, coinsState: FollowButtonState, countState: FollowButtonState) {
   // Missing update info or detail falls back to -1, which is still used as the cache key and
   // request id.
-  val videoId = session.getUpdateInfo()?.detail?.id ?: -1L
+  val videoId = session.getUpdateInfo()?.owner?.mid ?: -1L
   // A cached status is applied without asking the repository
   val cached = FollowStatusCache.cache.value.get(videoId)
   if (cached != null) {

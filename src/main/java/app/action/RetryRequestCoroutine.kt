@@ -10,7 +10,7 @@ suspend fun retryRequestCoroutine(session: UpdateViewModel, onFinish: ActionCall
   // A failed refresh is ignored; the callback runs either way
   runCatching {
     // Missing update info throws here and is swallowed along with fetch failures.
-    session.fetchUpdates(session.getUpdateInfo()!!.uid)
+    session.fetchUpdates(session.getUpdateInfo()!!.aid)
   }
   withContext(Dispatchers.Main) {
     // The callback always runs on Main.
