@@ -4,6 +4,9 @@ import android.os.Looper
 import app.action.LikeToggleAction
 import app.bilibili.api.BilibiliApi
 import app.bilibili.api.ChannelHolder
+import app.bilibili.api.CoinService
+import app.bilibili.api.DetailFetcher
+import app.bilibili.api.FavoriteRepository
 import app.bilibili.api.ContentRepository
 import app.model.ContentDetail
 import app.bilibili.api.LikeActions
@@ -11,7 +14,12 @@ import app.bilibili.api.PlayDataFetcher
 import app.bilibili.api.PopularVideo
 import app.http.ApiHosts
 import app.http.VideoApi
+import app.playlist.PlaylistHolder
+import app.playlist.item.EpisodeItem
+import app.playlist.item.PageItem
+import app.playlist.item.SectionHeader
 import app.popular.PagingParams
+import app.updateui.UpdateViewModel
 import dev.aaa1115910.bv.BVApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -24,11 +32,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.unloadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
@@ -43,7 +50,6 @@ class BrowseListsTest {
         server = StandInServer.start()
         System.setProperty("bv.grpc.host", server.grpcTarget)
         System.setProperty(ApiHosts.PROPERTY, server.http.base)
-        BVApp.context = RuntimeEnvironment.getApplication()
         account.set("sess-aurora", "csrf-aurora", "ak-aurora", 1001)
     }
 
@@ -87,9 +93,23 @@ class BrowseListsTest {
     }
 
     @Test
+    fun detailListsItsSeasonSection() {
+        val fetcher = DetailFetcher(account, ChannelHolder(), FavoriteRepository(account), LikeActions(account), CoinService(account))
+        val parts = PlaylistHolder()
+        val vm = UpdateViewModel(fetcher, parts)
+        onIo { vm.loadUpdates(101, false, false) }
+        assertEquals(UpdateViewModel.LoadState.Success, vm.loadState.value)
+        // 101 (two pages) and 103 (one) make up the season's first section.
+        assertEquals(listOf(SectionHeader::class, PageItem::class, PageItem::class, EpisodeItem::class), parts.items.map { it::class })
+        assertEquals(listOf(2001L, 2002L), parts.items.filterIsInstance<PageItem>().map { it.cid })
+        assertEquals(103L, (parts.items[3] as EpisodeItem).aid)
+    }
+
+    @Test
     fun likeToggleLikesThenTakesItBack() {
+        // The app (BVApp) has started Koin; the like calls go through this account's client.
         val likes = module { single { LikeActions(account) } }
-        org.koin.core.context.loadKoinModules(likes)
+        loadKoinModules(likes)
         try {
             val toggle = LikeToggleAction(102, BVApp.context, 0)
             onIo { toggle() }
@@ -97,7 +117,7 @@ class BrowseListsTest {
             onIo { toggle() }
             assertFalse(runBlocking { VideoApi.checkLiked(102, null) })
         } finally {
-            org.koin.core.context.unloadKoinModules(likes)
+            unloadKoinModules(likes)
         }
     }
 }
