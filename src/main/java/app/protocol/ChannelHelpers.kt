@@ -78,3 +78,5 @@ fun createDefaultChannel(
         GrpcEndpoint.tls
     )
 }
+
+fun createFailure(exception: Throwable): bb.m_2 = bb.m_2(exception)

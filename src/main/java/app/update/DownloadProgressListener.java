@@ -2,7 +2,7 @@ package app.update;
 
 import app.protocol.ComposeHelpersKt;
 
-import io.ktor.client.content.ProgressListener;
+import adapters.ktor.ProgressListener;
 
 import kt.Failure;
 

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.ui.lambdas.ActionCallbacks;
+import io.github.oshai.kotlinlogging.KLogger;
 
 import android.content.Context;
 
@@ -36,7 +36,7 @@ public final class StartDownloadAction implements ActionCallback {
     public final ScrollHolder downloadedBytes;
     public final ScrollHolder totalBytes;
     public final FloatState progressFraction;
-    public final ActionCallbacks dispatcher;
+    public final KLogger dispatcher;
     public final FollowButtonState resultState;
 
     public StartDownloadAction(
@@ -49,7 +49,7 @@ public final class StartDownloadAction implements ActionCallback {
             ScrollHolder downloadedBytes,
             ScrollHolder totalBytes,
             FloatState progressFraction,
-            ActionCallbacks dispatcher,
+            KLogger dispatcher,
             FollowButtonState resultState
     ) {
         this.scope = scope;
@@ -74,7 +74,7 @@ public final class StartDownloadAction implements ActionCallback {
         Scheduler defaultDispatcher = UiDispatchers.dispatcher;
         CoroutineScope scope = this.scope;
         IoScheduler ioScheduler = IoScheduler.INSTANCE;
-        ActionCallbacks dispatcher = this.dispatcher;
+        KLogger dispatcher = this.dispatcher;
         Context context = this.context;
         boolean resumable = this.resumable;
         Function1 onComplete = this.onComplete;
@@ -85,9 +85,9 @@ public final class StartDownloadAction implements ActionCallback {
         FollowButtonState statusState = this.statusState;
         // The downloader receives the same statusState that was just set to Downloading, along
         // with every progress holder.
-        UpdateDownloader downloader = new UpdateDownloader(context, resumable, onComplete, progressState, downloadedBytes, totalBytes, progressFraction, dispatcher, statusState, null);
+        UpdateDownloader downloader = new UpdateDownloader(context, resumable, (kotlin.jvm.functions.Function1) onComplete, progressState, downloadedBytes, totalBytes, (androidx.compose.runtime.MutableFloatState) progressFraction, dispatcher, statusState);
 
-        Job job = CoroutineHelpers.launch(scope, ioScheduler, null, downloader, 2);
+        Job job = CoroutineHelpers.launch(scope, ioScheduler, null, (s, c) -> downloader.download((kotlin.coroutines.Continuation) c), 2);
         // Each invocation launches a new job and replaces the Job stored in resultState.
         resultState.setValue(job);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.update
 
 import androidx.compose.runtime.MutableState
-import app.ui.lambdas.ActionCallbacks
+import io.github.oshai.kotlinlogging.KLogger as ActionCallbacks
 import app.logutil.onErrorWithAction
 import app.logutil.onItemClick
 import app.updater.UpdateRepository

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.ui.lambdas.ActionCallbacks
+import io.github.oshai.kotlinlogging.KLogger as ActionCallbacks
 import app.logutil.onErrorWithAction
 import app.updater.UpdateRepository
 import app.updater.model.ReleaseInfo
@@ -55,9 +55,9 @@ class UpdateDownloader(
             // above stays in the cache.
             val info = updateInfoState.value!!
             val progressListener = DownloadProgressListener(
-                progressState = progressState,
-                totalState = totalState,
-                downloadState = downloadState
+                progressState as runtime.ScrollHolder,
+                totalState as runtime.ScrollHolder,
+                downloadState as runtime.FloatState<*>
             )
 
             UpdateRepository.executeWithValue(info, outputFile, progressListener)
