@@ -12,4 +12,14 @@ public final class a_2 {
     public static bb.h_2 v(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return bb.h_2.of(LazyKt.lazy(mode, initializer));
     }
+
+    /** info { message } on a KLogger. */
+    public static void p(io.github.oshai.kotlinlogging.KLogger logger, Function0<?> message) {
+        logger.info((Function0<Object>) message);
+    }
+
+    /** error { message } on a KLogger. */
+    public static void n(io.github.oshai.kotlinlogging.KLogger logger, Function0<?> message) {
+        logger.error((Function0<Object>) message);
+    }
 }
