@@ -53,7 +53,7 @@ public final class FocusKeyListener implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Loads more rows once focus comes within ten items of the end.
                 if (((FocusEventActive) it).isActive() && this.$index + 10 > ((SnapshotList) this.$items).size()) {
-                    ((PgcViewModel) this.$this_apply).loadMore();
+                    ((PgcViewModel) this.$this_apply).refreshIfEnabled();
                 }
                 return Unit.INSTANCE;
             }

@@ -37,20 +37,20 @@ class FilterViewModel(val repository: Detail) : ViewModel() {
      * Each filter starts at its default: Anime, FollowCount, Desc, then All. All of them are sent
      * together on every fetch.
      */
-    val typeState = n0.x_2.y(FeedCategory.ANIME)
-    val sortState = n0.x_2.y(MainCategory.FollowCount)
-    val sortOrderState = n0.x_2.y(SubCategory.Desc)
-    val statusState = n0.x_2.y(Category.All)
-    val seasonState = n0.x_2.y(Sound.All)
-    val formatState = n0.x_2.y(Region.All)
-    val genreState = n0.x_2.y(Status.All)
-    val licenseState = n0.x_2.y(Source.All)
-    val tagState = n0.x_2.y(Payment.All)
-    val airingState = n0.x_2.y(Month.All)
-    val mediaState = n0.x_2.y(Network.All)
-    val countryState = n0.x_2.y(Year.All)
-    val sourceState = n0.x_2.y(YearRange.All)
-    val audienceState = n0.x_2.y(Genre.All)
+    @JvmField val typeState = n0.x_2.y(FeedCategory.ANIME)
+    @JvmField val sortState = n0.x_2.y(MainCategory.FollowCount)
+    @JvmField val sortOrderState = n0.x_2.y(SubCategory.Desc)
+    @JvmField val statusState = n0.x_2.y(Category.All)
+    @JvmField val seasonState = n0.x_2.y(Sound.All)
+    @JvmField val formatState = n0.x_2.y(Region.All)
+    @JvmField val genreState = n0.x_2.y(Status.All)
+    @JvmField val licenseState = n0.x_2.y(Source.All)
+    @JvmField val tagState = n0.x_2.y(Payment.All)
+    @JvmField val airingState = n0.x_2.y(Month.All)
+    @JvmField val mediaState = n0.x_2.y(Network.All)
+    @JvmField val countryState = n0.x_2.y(Year.All)
+    @JvmField val sourceState = n0.x_2.y(YearRange.All)
+    @JvmField val audienceState = n0.x_2.y(Genre.All)
 
     var isLoading = false
 
