@@ -13,6 +13,11 @@ public final class X3_2 {
     private X3_2() {
     }
 
+    /** The list's contents replaced in place (app.proto.Helpers.replaceListContents). */
+    public static void X(x0.p_2 list, java.util.List items) {
+        app.proto.Helpers.replaceListContents(list, items);
+    }
+
     /** Surface(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow, content) */
     public static void h(Object onClick, Modifier modifier, Object onLongClick, boolean enabled, float tonalElevation, Object shape,
             Object colors, Object scale, Object border, Object glow, Object content, Composer composer, int changed, int changed1,

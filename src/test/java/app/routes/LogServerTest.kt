@@ -32,4 +32,18 @@ class LogServerTest {
             server.stop(0, 0)
         }
     }
+
+    @Test
+    fun logListShowsSessionAndCrashLogsNewestFirst() {
+        val context = RuntimeEnvironment.getApplication()
+        BVApp.context = context
+        File(context.filesDir, "logs").mkdirs()
+        File(context.filesDir, "crash_logs").mkdirs()
+        File(context.filesDir, "logs/session-1.log").apply { writeText("a"); setLastModified(1_000_000) }
+        File(context.filesDir, "crash_logs/crash-2.log").apply { writeText("b"); setLastModified(3_000_000) }
+        File(context.filesDir, "logs/session-3.log").apply { writeText("c"); setLastModified(2_000_000) }
+        val list = x0.p_2<Any?>()
+        app.logs.LogListSupplier(list, 0).a()
+        assertEquals(listOf("crash-2.log", "session-3.log", "session-1.log"), list.map { (it as File).name })
+    }
 }
