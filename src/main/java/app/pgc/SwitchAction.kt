@@ -298,7 +298,6 @@ class SwitchAction(
         23 -> {
             val ss = payload as SheetState2
             ss.visible.value as Boolean
-            Unit
         }
         24 -> {
             val state = payload as ItemState
