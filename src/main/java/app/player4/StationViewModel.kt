@@ -88,7 +88,7 @@ class StationViewModel(
             } else {
                 DataSource.App
             }
-            val response = repository.fetchDetail(
+            val response = repository.fetchBangumiDetail(
                 selectedTo.value,
                 selectedFrom.value,
                 source
@@ -115,11 +115,11 @@ class StationViewModel(
                 DataSource.App
             }
             // Arguments go in to-then-from order, and either may be null.
-            val locationResponse = repository.fetchDetail(to, from, source)
+            val locationResponse = repository.fetchBangumiDetail(to, from, source)
             val copy = StationResponse.from(locationResponse)
             val info = locationResponse.info
             station.value = copy
-            Helpers.replaceAll(items, locationResponse.list)
+            Helpers.replaceListContents(items, locationResponse.list)
             isLoaded.value = info.loaded
             forecast.value = info.forecast
             errorLog.e { getStation() }
