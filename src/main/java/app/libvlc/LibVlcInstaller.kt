@@ -33,7 +33,7 @@ class LibVlcInstaller(
         }.onSuccess {
             downloadProgressState.value = "安装完成"
             onFinish()
-            withContext(Dispatchers.Main, app.ui2.LibVlcInstaller(context))
+            withContext(Dispatchers.Main, app.ui2.LibVlcInstaller(context, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }.onFailure {
             downloadProgressState.value = "安装失败"
             withContext(Dispatchers.Main, PlayerError(it, context))

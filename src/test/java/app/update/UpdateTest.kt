@@ -10,6 +10,7 @@ import io.github.oshai.kotlinlogging.KotlinLogging
 import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +54,30 @@ class UpdateTest {
             assertEquals(4096L, file.length())
             assertEquals(4096L, downloaded.longValue)
             assertEquals(SearchOwner.Downloading, status.value)
+        } finally {
+            server.stop()
+            System.clearProperty(ApiHosts.PROPERTY)
+        }
+    }
+
+    @Test
+    fun libVlcIsFetchedByItsTagIntoItsCacheFolder() {
+        val server = StandInServer.start()
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            var archive: File? = null
+            val text = mutableStateOf("")
+            val installing = mutableStateOf(true)
+            @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+            val job = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) {
+                app.libvlc.LibVlcInstaller(context, { archive = it }, text, {}, installing).install()
+            }
+            while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("安装完成", text.value)
+            assertEquals(File(context.cacheDir, "libvlc_downloader"), archive!!.parentFile)
+            assertTrue(archive!!.name.endsWith(".zip"))
+            assertEquals(false, installing.value)
         } finally {
             server.stop()
             System.clearProperty(ApiHosts.PROPERTY)
