@@ -2,8 +2,6 @@ package app.logutil
 
 import io.github.oshai.kotlinlogging.KLogger
 
-/** The logger calls the update and detail code makes under their own names: an error with its cause. */
+/** The update code's error line with its cause (onItemClick, the info line, is in LogUtil.kt). */
 fun KLogger.onErrorWithAction(e: Throwable, message: () -> Any?) = error(e, message)
 
-/** An info line. */
-fun KLogger.onItemClick(message: () -> Any?) = info(message)

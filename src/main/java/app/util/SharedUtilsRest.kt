@@ -1,5 +1,6 @@
 // The part of SharedUtilsKt.kt that does not build yet (folded kotlin-reflect, kotlinx.serialization and
-// text-layout internals, the progress slider): moved here so the rest builds; it goes back into
+// text-layout internals, the progress slider, resource and delete icons, the staggered-grid footer):
+// moved here so the rest builds; it goes back into
 // SharedUtilsKt.kt once it builds.
 package app.util
 
@@ -320,7 +321,7 @@ fun progressSlider(
     // follow the playback position unless the user is dragging
     LaunchedEffect(currentPosition) {
         if (!isDragging) {
-            sliderValueFromCurrentPosition = currentPosition.toFloat() / duration
+            sliderValueFromCurrentPosition = if (duration > 0) currentPosition.toFloat() / duration else 0f
             // The offset is kept in step with playback so that the next drag continues from the
             // shown position, not from where the last drag ended.
             dragOffsetPx = sliderValueFromCurrentPosition * sliderWidthPx

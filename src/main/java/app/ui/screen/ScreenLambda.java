@@ -10,7 +10,6 @@ import app.layout.EdgeInsets;
 
 import media.TitleInfo;
 
-import input.KeyHandler;
 
 import graphics.ColorBrushes;
 
@@ -82,7 +81,6 @@ import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
 
-import strings.StringBuilderUtil;
 
 import text.TextJoin;
 
@@ -196,7 +194,7 @@ public final class ScreenLambda implements Function2 {
                         // The key hash is reapplied only on insertion or when it differs from the
                         // remembered one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
-                            ComposeScreens.applyNode(keyHash, composer, keyHash, nodeSetter);
+                            ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
                         }
                         ComposeNodeSetter modifierSetter = ComposeNodeLayout.modifierSetter;
                         ComposeNodes.setModifier(materialized, composer, modifierSetter);
@@ -214,7 +212,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         ComposeNodeSetter rowSetter = ComposeScreens.updateComposer(layout, composer, rowPolicy, composer, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) rowKeyHash)) {
-                            ComposeScreens.applyNode(rowKeyHash, composer, rowKeyHash, rowSetter);
+                            ComposeScreens.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetter);
                         }
                         ComposeNodes.setModifier(rowMaterialized, composer, modifierSetter);
                         BodyTextComposables.text(Helpers.stringResource(2131887100, composer), null, 0L, E1_2.c0(((Number) ((FloatState) state).getValue()).floatValue(), 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
@@ -266,7 +264,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         ComposeNodeSetter nodeSetter = ComposeScreens.updateComposer(layout, composer, boxPolicy, composer, localMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
-                            ComposeScreens.applyNode(keyHash, composer, keyHash, nodeSetter);
+                            ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
                         }
                         ComposeNodeSetter modifierSetter = ComposeNodeLayout.modifierSetter;
                         ComposeNodes.setModifier(materialized, composer, modifierSetter);
@@ -284,7 +282,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         ComposeNodeSetter rowSetter = ComposeScreens.updateComposer(layout, composer, rowPolicy, composer, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) rowKeyHash)) {
-                            ComposeScreens.applyNode(rowKeyHash, composer, rowKeyHash, rowSetter);
+                            ComposeScreens.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetter);
                         }
                         ComposeNodes.setModifier(rowMaterialized, composer, modifierSetter);
                         BodyTextComposables.text(Helpers.stringResource(2131886710, composer), null, 0L, E1_2.c0(((Number) ((FloatState) state).getValue()).floatValue(), 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
@@ -331,7 +329,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         ComposeNodeSetter nodeSetter = ComposeScreens.updateComposer(layout, composer, boxPolicy, composer, localMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
-                            ComposeScreens.applyNode(keyHash, composer, keyHash, nodeSetter);
+                            ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
                         }
                         ComposeNodeSetter modifierSetter = ComposeNodeLayout.modifierSetter;
                         ComposeNodes.setModifier(materialized, composer, modifierSetter);
@@ -349,7 +347,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         ComposeNodeSetter rowSetter = ComposeScreens.updateComposer(layout, composer, rowPolicy, composer, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) rowKeyHash)) {
-                            ComposeScreens.applyNode(rowKeyHash, composer, rowKeyHash, rowSetter);
+                            ComposeScreens.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetter);
                         }
                         ComposeNodes.setModifier(rowMaterialized, composer, modifierSetter);
                         // current() may return null. Then null is passed as the third piece of the
@@ -420,7 +418,7 @@ public final class ScreenLambda implements Function2 {
                         composer.startReplaceGroup(-57727760);
                         EpisodeItem episodeItem = (EpisodeItem) danmakuType;
                         // Episodes are shown 1-based, so index 2 is numbered 3.
-                        Text.show(StringBuilderUtil.of("EP", " ", episodeItem.index + 1).append(episodeItem.title).toString(), androidx.compose.foundation.layout.a_2.l(modifier, edgeInsets), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 24960, 241660);
+                        Text.show("EP" + (episodeItem.index + 1) + " " + episodeItem.title, androidx.compose.foundation.layout.a_2.l(modifier, edgeInsets), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 24960, 241660);
                         composer.end(false);
                     } else if (danmakuType instanceof TextItem) {
                         composer.startReplaceGroup(-57398199);
@@ -430,7 +428,7 @@ public final class ScreenLambda implements Function2 {
                         if (danmakuType instanceof EpisodeRef) {
                             composer.startReplaceGroup(-57086928);
                             EpisodeRef episodeRef = (EpisodeRef) danmakuType;
-                            Text.show(StringBuilderUtil.of("EP", " ", episodeRef.index + 1).append(episodeRef.title).toString(), androidx.compose.foundation.layout.a_2.l(modifier, edgeInsets), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 24960, 241660);
+                            Text.show("EP" + (episodeRef.index + 1) + " " + episodeRef.title, androidx.compose.foundation.layout.a_2.l(modifier, edgeInsets), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 24960, 241660);
                         } else {
                             // A DanmakuType that matches none of the branches renders nothing.
                             composer.startReplaceGroup(-63018251);
@@ -491,7 +489,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changed = ComposeNodes.updateChangedFlags(1);
-                SharedUtilsKt.loadMoreFooter((KeyHandler) switchState, flag, (ActionCallback) state, composer, changed);
+                SharedUtilsKt.loadMoreFooter((E.B_2) switchState, flag, (ActionCallback) state, composer, changed);
                 return unit;
             }
         }
