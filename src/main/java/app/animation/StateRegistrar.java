@@ -3,7 +3,7 @@ package app.animation;
 import H4.d2_2;
 
 /**
- * Registers the item in GalleryComposables.registry once per run and returns without suspending.
+ * Registers the item in ItemRegistry once per run and returns without suspending.
  */
 public final class StateRegistrar extends hb.j_2 implements qb.n_2 {
     public final ItemState state;
@@ -35,10 +35,10 @@ public final class StateRegistrar extends hb.j_2 implements qb.n_2 {
         Object obj2 = itemState.key;
         // An item without a key is never registered.
         if (obj2 != null) {
-            // Writes hold GalleryComposables.lock; any other access to registry must take the same
+            // Writes hold ItemRegistry.LOCK; any other access to the registry must take the same
             // lock.
-            synchronized (GalleryComposables.lock) {
-                GalleryComposables.registry.put(obj2, itemState);
+            synchronized (ItemRegistry.LOCK) {
+                ItemRegistry.ITEMS.put(obj2, itemState);
             }
         }
         return bb.B_2.a;
