@@ -4,7 +4,7 @@ import android.content.Context
 import app.R
 import app.bilibili.api.ArchiveFeedLoader
 import app.ui.lambdas.ActionCallbacks
-import app.collections.SnapshotList
+import x0.p_2 as SnapshotList
 import app.events.EventSink
 import app.items.UserListItem
 import app.player4.LoadingIndicator
@@ -12,6 +12,7 @@ import app.player4.UiEvent
 import app.actions.DispatcherProvider
 import app.ui.compose.ErrorAction
 import app.util.formatDuration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import response.ResponseException
@@ -23,7 +24,10 @@ class FollowListLoader(
     private val context: Context,
     private val errorSink: ActionCallbacks,
     private val loadingState: LoadingIndicator
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine block (ScreenEffect kind 0). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Builds one row per loaded item, or posts the failure.
      */
