@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenContent")
+
 package app.search.ui2
 
 import android.app.Activity
@@ -17,12 +19,13 @@ import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSiz
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import model.SearchType
+import app.bilibili.api.SearchTab as SearchType
 
 @Composable
 fun SearchResultsSection(
@@ -84,7 +87,7 @@ fun SearchBarWithTransitions(
             hotSearches,
             keywordSuggestions,
             onSearch
-        )
+        ).invoke(currentComposer, 0)
     }
 }
 
