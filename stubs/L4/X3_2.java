@@ -8,7 +8,7 @@ import androidx.tv.material3.SurfaceKt;
 /**
  * Stand-in: an R8-merged class under its short name (members by use): {@code h} tv-material
  * Surface(onClick), {@code i} Surface, {@code v} Guava's Ints.saturatedCast, {@code W}
- * stringResource(id, formatArgs) from the composition's context, {@code X} replaceListContents.
+ * stringResource(id, formatArgs) from the composition's context.
  */
 public final class X3_2 {
     private X3_2() {
@@ -51,10 +51,5 @@ public final class X3_2 {
     /** KotlinLogging.logger { }: a logger named after the lambda's class. */
     public static Aa.c_2 Q(kotlin.jvm.functions.Function0<kotlin.Unit> func) {
         return new Aa.KLoggerAdapter(io.github.oshai.kotlinlogging.KotlinLogging.INSTANCE.logger(func));
-    }
-
-    /** SnapshotStateList.replaceListContents(newList) (app.proto.Helpers). */
-    public static void X(x0.p_2 snapshotList, java.util.List newList) {
-        app.proto.Helpers.replaceListContents(snapshotList, newList);
     }
 }
