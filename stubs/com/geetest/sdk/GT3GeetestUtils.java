@@ -57,6 +57,12 @@ public class GT3GeetestUtils {
         listener.onDialogResult(result.toString());
     }
 
+    /** Ends the captcha (the SDK spells it so): the config and any started flow are dropped. */
+    public void destory() {
+        config = null;
+        started = false;
+    }
+
     private GT3Listener listener() {
         if (config == null || config.getListener() == null) {
             throw new IllegalStateException("GT3GeetestUtils: init with a config that has a listener first");
