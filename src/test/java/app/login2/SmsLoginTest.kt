@@ -2,7 +2,15 @@ package app.login2
 
 import android.os.Looper
 import androidx.room.Room
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import app.bilibili.api.CaptchaState
+import app.feed.ui.CaptchaListener
+import com.geetest.sdk.GT3ConfigBean
+import com.geetest.sdk.GT3GeetestUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import org.json.JSONObject
 import app.bilibili.api.LoginApi
 import app.http.ApiHosts
 import app.storage.AccountStore
@@ -52,12 +60,19 @@ class SmsLoginTest {
         val viewModel = CaptchaViewModel(AccountStore(db.userDao()), LoginApi())
         val tel = 13800000002L
         var challenged: Pair<String, String>? = null
+        val scope = CoroutineScope(Dispatchers.IO)
+        val utils = GT3GeetestUtils(RuntimeEnvironment.getApplication())
+        val config = GT3ConfigBean()
+        config.setListener(CaptchaListener(null, viewModel, scope, mutableStateOf<Any?>(utils), mutableLongStateOf(tel)))
+        utils.init(config)
         drive { viewModel.handleCallback(tel) { challenge, gt -> challenged = challenge to gt } }
         assertEquals(CaptchaState.Verifying, viewModel.state.value)
         assertEquals(viewModel.geeChallenge to viewModel.geeGt, challenged)
-        // What the captcha's listener stores once the challenge is passed.
-        viewModel.geeSecCode = "${viewModel.geeChallenge}|jordan"
-        drive { viewModel.handleCallback(tel) { _, _ -> } }
+        // The captcha is passed; its listener sends the request again with the answer.
+        utils.startCustomFlow()
+        config.setApi1Json(JSONObject().put("success", 1).put("gt", challenged!!.second).put("challenge", challenged!!.first))
+        utils.getGeetest()
+        drive { scope.coroutineContext[Job]!!.children.toList().forEach { it.join() } }
         assertEquals(CaptchaState.Success, viewModel.state.value)
         val code = server.http.state.outbox.single { it.tel == tel }.code
         var done = false

@@ -11,10 +11,10 @@ import org.json.JSONObject
 /**
  * Hears how the Geetest captcha of the SMS login went. A passed captcha stores its challenge and
  * seccode in the view model and sends the login request again with the token of the first one
- * (held in [tokenState]); a failed one clears the answers for the next attempt.
+ * (the phone number, held in [tokenState]); a failed one clears the answers for the next attempt.
  */
 internal class CaptchaListener(
-    private val callbacks: ActionCallbacks,
+    private val callbacks: ActionCallbacks?,
     private val viewModel: CaptchaViewModel,
     private val scope: CoroutineScope,
     private val utilsState: n0.a0_2<*>,
