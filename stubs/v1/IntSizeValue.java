@@ -1,7 +1,7 @@
 package v1;
 
 /** Stand-in: an invented name of IntSize (boxed); v1.m_2 below it is the short one. */
-public class IntSizeValue extends androidx.compose.ui.unit.IntSize {
+public class IntSizeValue extends app.geometry.IntSize {
     public IntSizeValue(long packedValue) {
         super(packedValue);
     }
