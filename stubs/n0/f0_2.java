@@ -1,7 +1,7 @@
 package n0;
 
 /** Stand-in: MutableIntState under its short name; {@code h} reads, {@code i} writes. */
-public interface f0_2 extends androidx.compose.runtime.MutableIntState {
+public interface f0_2 extends androidx.compose.runtime.MutableIntState, a0_2<Integer> {
     default int h() {
         return getIntValue();
     }
