@@ -71,7 +71,7 @@ import pane.PaneRenderer;
 import pane.PaneScope;
 import pane.PaneSlot;
 
-import danmaku.DanmakuPosition;
+import app.danmaku.settings.DanmakuPosition;
 
 import app.layout.MeasurePolicy;
 

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import danmaku.DanmakuPosition;
+import app.danmaku.settings.DanmakuPosition;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
