@@ -1136,7 +1136,7 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
         Intrinsics.g(deserializer, "deserializer");
         // A nullable element decodes to null without calling the deserializer only when the
         // descriptor's c() is false and u() is false.
-        if (!deserializer.getDescriptor().c() && !u()) {
+        if (!deserializer.getDescriptor().isNullable() && !u()) {
             return null;
         }
         return h(deserializer);
