@@ -6,7 +6,7 @@ import C.q_2;
 import F2.F_2;
 import F2.r_2;
 
-import app.state.DerivedStateLambda;
+import app.danmaku.action.DanmakuStateUpdate;
 
 import H4.T6_2;
 import H4.d2_2;
@@ -343,7 +343,7 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
                 a0_2 containerSize = (a0_2) rememberedContainerSize;
                 Object rememberedContainerBounds = composer.Q();
                 if (rememberedContainerBounds == empty) {
-                    rememberedContainerBounds = n0.x_2.r(new ControllerTask(containerSize, 24));
+                    rememberedContainerBounds = n0.x_2.r(new DanmakuStateUpdate(containerSize, 24));
                     composer.p0(rememberedContainerBounds);
                 }
                 U0_2 containerBounds = (U0_2) rememberedContainerBounds;
@@ -356,7 +356,7 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
                 a0_2 imageSize = (a0_2) rememberedImageSize;
                 Object rememberedImageBounds = composer.Q();
                 if (rememberedImageBounds == empty) {
-                    rememberedImageBounds = n0.x_2.r(new ControllerTask(imageSize, 25));
+                    rememberedImageBounds = n0.x_2.r(new DanmakuStateUpdate(imageSize, 25));
                     composer.p0(rememberedImageBounds);
                 }
                 U0_2 imageBounds = (U0_2) rememberedImageBounds;
@@ -375,7 +375,7 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
                 Object rememberedDisplaySize = composer.Q();
                 if (rememberedDisplaySize == empty) {
                     rememberedDisplaySize = n0.x_2.r(
-                            new DerivedStateLambda(14, imageBounds, containerBounds, containerSize, layoutReady));
+                            new ControllerTask(14, imageBounds, containerBounds, containerSize, layoutReady));
                     composer.p0(rememberedDisplaySize);
                 }
                 U0_2 displaySize = (U0_2) rememberedDisplaySize;
