@@ -9,7 +9,7 @@ import app.proto.Helpers;
 import java.util.List;
 
 /**
- * kind 0 merges the new pictures through Helpers.updateList. Any other kind replaces the whole
+ * kind 0 merges the new pictures through Helpers.replaceListContents. Any other kind replaces the whole
  * contents.
  */
 public final class PictureListUpdater implements Function2 {
@@ -32,7 +32,7 @@ public final class PictureListUpdater implements Function2 {
                 // unchanged.
                 Intrinsics.checkNotNullParameter(newPictures, "newPictures");
                 Intrinsics.checkNotNullParameter(afterSetPictures, "afterSetPictures");
-                Helpers.updateList(this.pictures, newPictures);
+                Helpers.replaceListContents(this.pictures, newPictures);
                 afterSetPictures.invoke();
                 return Unit.INSTANCE;
             default:
