@@ -1,7 +1,7 @@
 package userspace;
 
 import collections.CollectionUtils;
-import favorites.FavoriteFolder;
+import app.model.FavoriteFolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import logging.Logger;

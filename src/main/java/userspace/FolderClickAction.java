@@ -1,6 +1,6 @@
 package userspace;
 
-import favorites.FavoriteFolder;
+import app.model.FavoriteFolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
