@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.fetch.LikeInfo;
-import app.follow.FollowKey;
+import app.user.Author;
 import app.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.protocol.ComposeHelpersKt;
@@ -44,9 +44,9 @@ public final class LoadStateFetcher extends ContinuationImpl implements Function
                 // Without update info nothing changes. Without a cached status for the uploader's
                 // mid, the button keeps its current value.
                 if (updateInfo != null) {
-                    FollowKey followKey = updateInfo.info;
+                    Author followKey = updateInfo.getOwner();
                     // cached follow status for this uploader, if known
-                    Boolean followed = (Boolean) ((Map) FollowStatusCache.statuses.getValue()).get(followKey.mid);
+                    Boolean followed = (Boolean) ((Map) FollowStatusCache.INSTANCE.getState().getValue()).get(followKey.getMid());
                     if (followed != null) {
                         followButtonState.setValue(followed);
                     }
