@@ -1,6 +1,6 @@
 package app.action;
 
-import A8.SourceType;
+import app.setting.ApiType;
 
 // Ordinal lookup table for switches over SourceType.
 public abstract class SourceTypeMap {
@@ -9,13 +9,13 @@ public abstract class SourceTypeMap {
     static {
         // Entries not written stay 0. Indexes 0 and 1 are written directly, so the enum needs at
         // least two constants; an out-of-range store is not caught.
-        int[] table = new int[SourceType.values().length];
+        int[] table = new int[ApiType.values().length];
         try {
-            SourceType type = SourceType.Web;
+            ApiType type = ApiType.Web;
             table[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            SourceType type = SourceType.Web;
+            ApiType type = ApiType.Web;
             table[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$A8$SourceType = table;
