@@ -18,6 +18,11 @@ public final class HashingHelper {
         return sb.toString();
     }
 
+    /** appendAndBuild(long, end, sb) under the name app/action/UgcClickLogger calls. */
+    public static String finishMessage(long value, String end, StringBuilder sb) {
+        return appendAndBuild(value, end, sb);
+    }
+
     /** The same step for a boolean: appends it and an end, then builds. */
     public static String appendClose(String end, StringBuilder sb, boolean value) {
         sb.append(value);

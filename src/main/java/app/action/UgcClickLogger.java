@@ -2,7 +2,7 @@ package app.action;
 
 import app.fetch.LikeInfo;
 import app.functions.ActionCallback;
-import app.text.HashingHelper;
+import Hashing.HashingHelper;
 import app.updateui.UpdateViewModel;
 
 /**
@@ -28,9 +28,9 @@ public final class UgcClickLogger implements ActionCallback {
                 LikeInfo likeInfo = updateViewModel.getUpdateInfo();
                 // Update info is read twice, once for av and once for bv. If it is null, each
                 // prints as "null".
-                Long lValueOf = likeInfo != null ? Long.valueOf(likeInfo.aid) : null;
+                Long lValueOf = likeInfo != null ? Long.valueOf(likeInfo.getAid()) : null;
                 LikeInfo likeInfo2 = updateViewModel.getUpdateInfo();
-                String str = likeInfo2 != null ? likeInfo2.bvid : null;
+                String str = likeInfo2 != null ? likeInfo2.getBvid() : null;
                 StringBuilder sb = new StringBuilder("Click ugc season episode: [av:");
                 sb.append(lValueOf);
                 sb.append(", bv:");
@@ -41,9 +41,9 @@ public final class UgcClickLogger implements ActionCallback {
             default: {
                 UpdateViewModel updateViewModel2 = this.$info;
                 LikeInfo likeInfo3 = updateViewModel2.getUpdateInfo();
-                Long lValueOf2 = likeInfo3 != null ? Long.valueOf(likeInfo3.aid) : null;
+                Long lValueOf2 = likeInfo3 != null ? Long.valueOf(likeInfo3.getAid()) : null;
                 LikeInfo likeInfo4 = updateViewModel2.getUpdateInfo();
-                String str2 = likeInfo4 != null ? likeInfo4.bvid : null;
+                String str2 = likeInfo4 != null ? likeInfo4.getBvid() : null;
                 StringBuilder sb2 = new StringBuilder("Click ugc season episode part: [av:");
                 sb2.append(lValueOf2);
                 sb2.append(", bv:");
