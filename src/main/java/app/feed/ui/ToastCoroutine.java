@@ -9,7 +9,7 @@ import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import messages.ContextMessages;
 import results.ResultChecks;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows one message from a string resource and finishes without suspending.
@@ -18,8 +18,8 @@ public final class ToastCoroutine extends ContinuationImpl implements Function2 
     public final Context context;
 
     public ToastCoroutine(Context context, Continuation continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override
