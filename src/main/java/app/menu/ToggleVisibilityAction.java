@@ -36,7 +36,7 @@ public final class ToggleVisibilityAction implements Function0 {
                 // 0x00000064000000C8 gives 200 low and 100 high.
                 int height = (int) (((v1.m_2) visible.getValue()).a & 4294967295L);
                 n0.a0_2 flag = this.flag;
-                return height > (int) (0xffffffffL & AbstractValueDecoder.getSize(flag))
+                return height > (int) (0xffffffffL & AbstractValueDecoder.unpackMutableStateSize(flag))
                         && (int) (((v1.m_2) visible.getValue()).a >> 32) > (int) (((v1.m_2) flag.getValue()).a >> 32);
             }
         }

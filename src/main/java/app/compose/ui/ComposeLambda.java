@@ -544,7 +544,7 @@ public final class ComposeLambda extends LambdaImpl implements Function2 {
                 ((Number) arg2).intValue();
                 int $changed = ComposeNodes.updateChangedFlags(1);
                 Modifier2 modifier = (Modifier2) captureFirst;
-                AbstractValueDecoder.drawModifiedContent(
+                AbstractValueDecoder.drawCanvas(
                         $changed,
                         composer,
                         (Function1) captureSecond,
