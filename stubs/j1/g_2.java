@@ -1,8 +1,11 @@
 package j1;
 
-/** Stand-in: AnnotatedString under its short name. */
+/** Stand-in: AnnotatedString under its short name; {@code b} is its text. */
 public class g_2 extends androidx.compose.ui.text.AnnotatedString {
+    public final String b;
+
     public g_2(String text) {
         super(text);
+        this.b = text;
     }
 }
