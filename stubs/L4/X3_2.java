@@ -8,7 +8,7 @@ import androidx.tv.material3.SurfaceKt;
 /**
  * Stand-in: an R8-merged class under its short name (members by use): {@code h} tv-material
  * Surface(onClick), {@code i} Surface, {@code v} Guava's Ints.saturatedCast, {@code W}
- * stringResource(id, formatArgs) from the composition's context.
+ * stringResource(id, formatArgs) from the composition's context, {@code V} stringResource(id).
  */
 public final class X3_2 {
     private X3_2() {
@@ -46,6 +46,12 @@ public final class X3_2 {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getResources().getString(id, formatArgs);
+    }
+
+    public static String V(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return context.getResources().getString(id);
     }
 
     /** KotlinLogging.logger { }: a logger named after the lambda's class. */
