@@ -1,0 +1,14 @@
+package I4;
+
+/**
+ * Stand-in for an R8-merged class: {@code t(modifier, shape)} a modifier drawn in the shape
+ * (nothing draws here: the modifier as it is).
+ */
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static androidx.compose.ui.AnyModifier t(androidx.compose.ui.Modifier modifier, Object shape) {
+        return (androidx.compose.ui.AnyModifier) modifier;
+    }
+}
