@@ -10,7 +10,8 @@ import androidx.compose.ui.input.key.KeyEvent_androidKt;
  * Stand-in: an R8-merged class under its short name. Key event readers: {@code I} type (2 down,
  * 1 up), {@code z} key. Modifiers: {@code n} clip(shape), {@code o} clipToBounds (no drawing
  * here: both keep the modifier). {@code T} / {@code U} show a short toast of a string resource /
- * a text.
+ * a text. {@code d} a swipe-to-dismiss box: a node holding the content; Back dismisses it when
+ * allowed (a TV remote does not swipe).
  */
 public final class c_2 {
     private c_2() {
@@ -44,5 +45,13 @@ public final class c_2 {
     /** Toast.makeText(context, text, LENGTH_SHORT).show() */
     public static void U(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** SwipeToDismissBox(state, dismissOnBack, onDismissRequest, modifier, onSwipeStart, ..., content) */
+    public static void d(Object state, boolean dismissOnBack, Object onDismissRequest, Modifier modifier, Object onSwipeStart, boolean flag,
+            Object extra, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.node(composer,
+                dismissOnBack ? androidx.compose.material3.MaterialNodes.onBack(modifier, onDismissRequest) : modifier,
+                androidx.compose.material3.MaterialNodes.boxScope(), content);
     }
 }
