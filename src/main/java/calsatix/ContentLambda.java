@@ -97,11 +97,11 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setter = ComposeScreens.applyMeasurePolicy(composeNodeLayout, composer, measurePolicy, composer, locals);
+                    ComposeNodeSetter setter = ComposeScreens.updateComposer(composeNodeLayout, composer, measurePolicy, composer, locals);
                     // The key hash is written only on insert or when the remembered value differs
                     // from the current one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeScreens.applyKeyHash(keyHash, composer, keyHash, setter);
+                        ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeNodes.update(materialized, composer, ComposeNodeLayout.setModifier);
                     Function1 onClick = (Function1) this.captured;

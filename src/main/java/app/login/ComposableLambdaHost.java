@@ -475,11 +475,11 @@ public final class ComposableLambdaHost implements Function2 {
                     } else {
                         composer22.useNode();
                     }
-                    ComposeNodeSetter layout = ComposeScreens.layout(composeNodeLayout2, composer22, boxPolicy, composer22, currentCompositionLocalMap2);
+                    ComposeNodeSetter layout = ComposeScreens.updateComposer(composeNodeLayout2, composer22, boxPolicy, composer22, currentCompositionLocalMap2);
                     // The same rule as for any node applies here: the key hash is applied only on
                     // insertion or when it changed from the remembered value.
                     if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeScreens.applyNode(keyHash2, composer22, keyHash2, layout);
+                        ComposeScreens.applyCompositeKeyHash(keyHash2, composer22, keyHash2, layout);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeLayout.setModifier;
                     ComposeNodes.set(boxModifier, composer22, setModifier);
@@ -496,15 +496,15 @@ public final class ComposableLambdaHost implements Function2 {
                     } else {
                         composer22.useNode();
                     }
-                    ComposeNodeSetter layout2 = ComposeScreens.layout(composeNodeLayout2, composer22, rowPolicy, composer22, currentCompositionLocalMap3);
+                    ComposeNodeSetter layout2 = ComposeScreens.updateComposer(composeNodeLayout2, composer22, rowPolicy, composer22, currentCompositionLocalMap3);
                     if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        ComposeScreens.applyNode(keyHash3, composer22, keyHash3, layout2);
+                        ComposeScreens.applyCompositeKeyHash(keyHash3, composer22, keyHash3, layout2);
                     }
                     ComposeNodes.set(rowModifier, composer22, setModifier);
                     BodyTextComposables.bodyText(Helpers.stringResource(R.string.txt_video_status_unfavorite, composer22), null, 0L, E1_2.V(48), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 3072, 0, 131062);
                     // Two startNode calls are still open at this point, the box and then the row,
                     // and the closing here has to match both.
-                    ComposeScreens.endGroups(composer22);
+                    ComposeScreens.endNodes(composer22);
                 }
                 return unit;
             case 24:

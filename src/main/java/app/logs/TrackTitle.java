@@ -114,7 +114,7 @@ public final class TrackTitle implements Function2 {
                     // differs from the current compound key hash. An unchanged key skips
                     // reapplying it.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
-                        ComposeScreens.applyNode(currentCompoundKeyHash, composer2, currentCompoundKeyHash, updateComposer);
+                        ComposeScreens.applyCompositeKeyHash(currentCompoundKeyHash, composer2, currentCompoundKeyHash, updateComposer);
                     }
                     // The modifier is set after the node update, on every pass through this
                     // branch.

@@ -352,7 +352,7 @@ public abstract class NavScreen {
             // The key hash is applied again when S is set or the stored value differs from
             // compositeKeyHash.
             if (composer.S || !rb.k_2.c(composer.Q(), Integer.valueOf(compositeKeyHash))) {
-                ComposeScreens.applyNode(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                ComposeScreens.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             x_2.D(materializedModifier, composer, Y0.j_2.d);
             Object objS16 = composer.Q();

@@ -122,7 +122,7 @@ public final class InfoCard implements TernaryAction {
             // The key hash is written only on insertion or when the remembered hash differs, so a
             // recomposition with an unchanged hash skips the setter.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeScreens.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setModifier;
             ComposeNodes.set(rowModifier, composer, composeNodeSetter);
@@ -143,7 +143,7 @@ public final class InfoCard implements TernaryAction {
             }
             ComposeNodeSetter keyHashSetter2 = ComposeScreens.updateComposer(composeNodeLayout, composer, columnPolicy, composer, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                ComposeScreens.updateKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
+                ComposeScreens.applyCompositeKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
             }
             ComposeNodes.set(materializedColumn, composer, composeNodeSetter);
             // Right-to-left direction is provided only to the title/subtitle content, so start and
@@ -165,7 +165,7 @@ public final class InfoCard implements TernaryAction {
             }
             ComposeNodeSetter keyHashSetter3 = ComposeScreens.updateComposer(composeNodeLayout, composer, statsPolicy, composer, localMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                ComposeScreens.updateKeyHash(keyHash3, composer, keyHash3, keyHashSetter3);
+                ComposeScreens.applyCompositeKeyHash(keyHash3, composer, keyHash3, keyHashSetter3);
             }
             ComposeNodes.set(materializedStats, composer, composeNodeSetter);
             BodyTextComposables.text(Helpers.stringResource(2131887106, new Object[]{Integer.valueOf(this.itemCount)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

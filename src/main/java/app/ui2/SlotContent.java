@@ -120,7 +120,7 @@ public final class SlotContent implements TernaryAction {
             // The key hash is applied on first insertion, and afterwards only when the remembered
             // value no longer equals the current hash.
             if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-               ComposeScreens.applyNode(keyHash, composer, keyHash, setter);
+               ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
 
             ComposeNodes.setModifier(materialized, composer, ComposeNodeLayout.SET_MODIFIER);
@@ -174,7 +174,7 @@ public final class SlotContent implements TernaryAction {
 
             ComposeNodeSetter setter = ComposeScreens.updateComposer(layout, composer, policy, composer, locals);
             if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-               ComposeScreens.applyNode(keyHash, composer, keyHash, setter);
+               ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
 
             ComposeNodes.setModifier(materialized, composer, ComposeNodeLayout.SET_MODIFIER);
@@ -209,7 +209,7 @@ public final class SlotContent implements TernaryAction {
 
             ComposeNodeSetter setter = ComposeScreens.updateComposer(layout, composer, policy, composer, locals);
             if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-               ComposeScreens.applyNode(keyHash, composer, keyHash, setter);
+               ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
 
             ComposeNodes.setModifier(materialized, composer, ComposeNodeLayout.SET_MODIFIER);
@@ -280,7 +280,7 @@ public final class SlotContent implements TernaryAction {
 
             ComposeNodeSetter setter = ComposeScreens.updateComposer(layout, composer, policy, composer, locals);
             if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-               ComposeScreens.applyNode(keyHash, composer, keyHash, setter);
+               ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
 
             ComposeNodes.setModifier(materialized, composer, ComposeNodeLayout.SET_MODIFIER);

@@ -103,7 +103,7 @@ public final class SummaryContent implements Function2 {
                 }
                 ComposeNodeSetter composeNodeSetterUpdateComposer = ComposeScreens.updateComposer(ComposeUi.Root, composer, measurePolicyD, composer, slotTable2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), key)) {
-                    ComposeScreens.applyNode(key, composer, key, composeNodeSetterUpdateComposer);
+                    ComposeScreens.applyCompositeKeyHash(key, composer, key, composeNodeSetterUpdateComposer);
                 }
                 ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.SetModifier;
                 ComposeNodes.setModifier(modifierC, composer, composeNodeSetter);
@@ -121,7 +121,7 @@ public final class SummaryContent implements Function2 {
                 }
                 ComposeNodeSetter composeNodeSetterUpdateComposer2 = ComposeScreens.updateComposer(composeNodeLayout, composer, measurePolicyCreate, composer, slotTable3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), key2)) {
-                    ComposeScreens.applyNode(key2, composer, key2, composeNodeSetterUpdateComposer2);
+                    ComposeScreens.applyCompositeKeyHash(key2, composer, key2, composeNodeSetterUpdateComposer2);
                 }
                 ComposeNodes.setModifier(modifierC2, composer, composeNodeSetter);
                 RowMeasurePolicy measurePolicyCreate2 = BoxLayoutFactory.create(Arrangement.spacedBy(8), verticalAlignment, composer, 54);
@@ -136,7 +136,7 @@ public final class SummaryContent implements Function2 {
                 }
                 ComposeNodeSetter composeNodeSetterUpdateComposer3 = ComposeScreens.updateComposer(composeNodeLayout, composer, measurePolicyCreate2, composer, slotTable4);
                 if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), key3)) {
-                    ComposeScreens.applyNode(key3, composer, key3, composeNodeSetterUpdateComposer3);
+                    ComposeScreens.applyCompositeKeyHash(key3, composer, key3, composeNodeSetterUpdateComposer3);
                 }
                 ComposeNodes.setModifier(modifierC3, composer, composeNodeSetter);
                 // The animated float values fill the same bodyText slot that the compact branch
@@ -162,7 +162,7 @@ public final class SummaryContent implements Function2 {
                 }
                 ComposeNodeSetter composeNodeSetterUpdateComposer4 = ComposeScreens.updateComposer(composeNodeLayout, composer, columnMeasurePolicyCreate, composer, slotTable5);
                 if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), key4)) {
-                    ComposeScreens.applyNode(key4, composer, key4, composeNodeSetterUpdateComposer4);
+                    ComposeScreens.applyCompositeKeyHash(key4, composer, key4, composeNodeSetterUpdateComposer4);
                 }
                 ComposeNodes.setModifier(modifierC4, composer, composeNodeSetter);
                 // The label uses the current content color at 60% alpha; the compact layout uses
@@ -207,7 +207,7 @@ public final class SummaryContent implements Function2 {
                 }
                 ComposeNodeSetter composeNodeSetterUpdateComposer5 = ComposeScreens.updateComposer(composeNodeLayout2, composer, measurePolicyCreate3, composer, slotTable6);
                 if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), key5)) {
-                    ComposeScreens.applyNode(key5, composer, key5, composeNodeSetterUpdateComposer5);
+                    ComposeScreens.applyCompositeKeyHash(key5, composer, key5, composeNodeSetterUpdateComposer5);
                 }
                 ComposeNodes.setModifier(modifierC5, composer, ComposeNodeLayout.SetModifier);
                 BodyTextComposables.bodyText(Helpers.getStringResource(2131886255, composer), null, ColorBrushes.withAlpha(0.5f, ((ColorToken) composer.consume(ContentColors.LocalContentColor)).value), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

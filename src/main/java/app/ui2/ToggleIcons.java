@@ -115,7 +115,7 @@ public final class ToggleIcons implements TernaryAction {
                     // The key hash is applied only on first insertion or when the stored slot no
                     // longer equals it, so an unchanged hash causes no update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                        ComposeScreens.applyNode(hash, composer, hash, updater);
+                        ComposeScreens.applyCompositeKeyHash(hash, composer, hash, updater);
                     }
                     // The materialized modifier is set only after the node exists and its measure
                     // policy has been applied through the updater.
@@ -257,7 +257,7 @@ public final class ToggleIcons implements TernaryAction {
                     }
                     ComposeNodeSetter updater = ComposeScreens.updateComposer(constructor, composer, measurePolicy, composer, slotTable);
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                        ComposeScreens.applyNode(hash, composer, hash, updater);
+                        ComposeScreens.applyCompositeKeyHash(hash, composer, hash, updater);
                     }
                     ComposeNodes.setModifier(materialized, composer, ComposeNodeLayout.setter);
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.d_2.o(companion, 16);
@@ -406,7 +406,7 @@ public final class ToggleIcons implements TernaryAction {
                     }
                     ComposeNodeSetter updater = ComposeScreens.updateComposer(constructor, composer, measurePolicy, composer, slotTable);
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                        ComposeScreens.applyNode(hash, composer, hash, updater);
+                        ComposeScreens.applyCompositeKeyHash(hash, composer, hash, updater);
                     }
                     ComposeNodes.setModifier(materialized, composer, ComposeNodeLayout.setter);
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.d_2.o(companion, 16);
@@ -455,7 +455,7 @@ public final class ToggleIcons implements TernaryAction {
                     }
                     ComposeNodeSetter updater = ComposeScreens.updateComposer(constructor, composer, measurePolicy, composer, slotTable);
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                        ComposeScreens.applyNode(hash, composer, hash, updater);
+                        ComposeScreens.applyCompositeKeyHash(hash, composer, hash, updater);
                     }
                     ComposeNodes.setModifier(materialized, composer, ComposeNodeLayout.setter);
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.d_2.o(companion, 16);
@@ -583,7 +583,7 @@ public final class ToggleIcons implements TernaryAction {
                     }
                     ComposeNodeSetter updater = ComposeScreens.updateComposer(constructor, composer, columnPolicy, composer, slotTable);
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
-                        ComposeScreens.applyNode(hash, composer, hash, updater);
+                        ComposeScreens.applyCompositeKeyHash(hash, composer, hash, updater);
                     }
                     ComposeNodes.setModifier(materialized, composer, ComposeNodeLayout.setter);
                     // When enabled, the toggle icon is drawn with the fixed tint shared with cases

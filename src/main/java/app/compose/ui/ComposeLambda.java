@@ -691,7 +691,7 @@ public final class ComposeLambda extends LambdaImpl implements Function2 {
                     }
                     ComposeNodeSetter setter = ComposeScreens.setPolicyAndLocals(nodeLayout, composer, policy, composer, localMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        ComposeScreens.updateKeyHash(hash, composer, hash, setter);
+                        ComposeScreens.applyCompositeKeyHash(hash, composer, hash, setter);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeLayout.setModifier;
                     ComposeNodes.set(modifier1, composer, setModifier);
@@ -721,7 +721,7 @@ public final class ComposeLambda extends LambdaImpl implements Function2 {
                     }
                     setter = ComposeScreens.setPolicyAndLocals(nodeLayout, composer, policy, composer, localMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        ComposeScreens.updateKeyHash(hash, composer, hash, setter);
+                        ComposeScreens.applyCompositeKeyHash(hash, composer, hash, setter);
                     }
                     ComposeNodes.set(modifier1, composer, setModifier);
                     composer.endGroup(true);
@@ -749,7 +749,7 @@ public final class ComposeLambda extends LambdaImpl implements Function2 {
                     }
                     setter = ComposeScreens.setPolicyAndLocals(nodeLayout, composer, policy, composer, localMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        ComposeScreens.updateKeyHash(hash, composer, hash, setter);
+                        ComposeScreens.applyCompositeKeyHash(hash, composer, hash, setter);
                     }
                     ComposeNodes.set(modifier1, composer, setModifier);
                     composer.endGroup(true);
@@ -777,7 +777,7 @@ public final class ComposeLambda extends LambdaImpl implements Function2 {
                     }
                     setter = ComposeScreens.setPolicyAndLocals(nodeLayout, composer, policy, composer, localMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        ComposeScreens.updateKeyHash(hash, composer, hash, setter);
+                        ComposeScreens.applyCompositeKeyHash(hash, composer, hash, setter);
                     }
                     ComposeNodes.set(modifier1, composer, setModifier);
                     float iconSize = 40;

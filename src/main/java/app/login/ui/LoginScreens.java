@@ -183,7 +183,7 @@ public abstract class LoginScreens {
                 } else {
                     composer.s0();
                 }
-                Y0.h_2 hashSetter = ComposeScreens.applyMeasurePolicy(nodeCompanion, composer, measurePolicy, composer, localMap);
+                Y0.h_2 hashSetter = ComposeScreens.updateComposer(nodeCompanion, composer, measurePolicy, composer, localMap);
                 // The hash is written when composer.S is true or when the stored value differs
                 // from compositeKeyHash boxed as Integer.
                 if (composer.S || !Intrinsics.c(composer.Q(), Integer.valueOf(compositeKeyHash))) {

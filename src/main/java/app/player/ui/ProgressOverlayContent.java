@@ -57,7 +57,7 @@ public final class ProgressOverlayContent implements Function2 {
                     nodeCompanion.getClass();
                     Y0.i constructor = Y0.j_2.b;
                     // Every i0() here is closed later in the same branch: by r(true) in kind 0 and
-                    // by endGroups in the others. Children emitted after that call fall outside
+                    // by endNodes in the others. Children emitted after that call fall outside
                     // this box.
                     composer.i0();
                     if (composer.S) {
@@ -69,7 +69,7 @@ public final class ProgressOverlayContent implements Function2 {
                     // The key hash is reapplied only when S is set or the stored value differs
                     // from compositeKeyHash. This avoids rewriting an unchanged node.
                     if (composer.S || !Intrinsics.areEqual(composer.Q(), (Object) Integer.valueOf(compositeKeyHash))) {
-                        ComposeScreens.applyNode(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                        ComposeScreens.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
                     Y0.h_2 modifierSetter = Y0.j_2.d;
                     x_2.D(materialized, composer, modifierSetter);
@@ -103,7 +103,7 @@ public final class ProgressOverlayContent implements Function2 {
                     }
                     Y0.h_2 hashSetter2 = ComposeScreens.updateComposer(nodeCompanion2, composer2, boxPolicy2, composer2, localMap2);
                     if (composer2.S || !Intrinsics.areEqual(composer2.Q(), (Object) Integer.valueOf(compositeKeyHash2))) {
-                        ComposeScreens.applyNode(compositeKeyHash2, composer2, compositeKeyHash2, hashSetter2);
+                        ComposeScreens.applyCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, hashSetter2);
                     }
                     Y0.h_2 modifierSetter2 = Y0.j_2.d;
                     x_2.D(materialized2, composer2, modifierSetter2);
@@ -125,16 +125,16 @@ public final class ProgressOverlayContent implements Function2 {
                     }
                     Y0.h_2 hashSetter3 = ComposeScreens.updateComposer(nodeCompanion2, composer2, rowPolicy, composer2, localMap3);
                     if (composer2.S || !Intrinsics.areEqual(composer2.Q(), (Object) Integer.valueOf(compositeKeyHash3))) {
-                        ComposeScreens.applyNode(compositeKeyHash3, composer2, compositeKeyHash3, hashSetter3);
+                        ComposeScreens.applyCompositeKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, hashSetter3);
                     }
                     x_2.D(materialized3, composer2, modifierSetter2);
                     d1_2.b(X3_2.V(2131886701, composer2), null, 0L, E1_2.c0(((Number) this.progress.getValue()).floatValue(), 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131062);
                     // This text is an empty string at 0.6 alpha. It draws nothing readable and
                     // only follows the title inside the row.
                     d1_2.b("", null, s_2.b(0.6f, s_2.e), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
-                    // Two nodes were opened here (box and row), so endGroups replaces the single
+                    // Two nodes were opened here (box and row), so endNodes replaces the single
                     // r(true) used in kind 0.
-                    ComposeScreens.endGroups(composer2);
+                    ComposeScreens.endNodes(composer2);
                 } else {
                     composer2.Y();
                 }
@@ -158,7 +158,7 @@ public final class ProgressOverlayContent implements Function2 {
                     }
                     Y0.h_2 hashSetter4 = ComposeScreens.updateComposer(nodeCompanion3, composer3, boxPolicy3, composer3, localMap4);
                     if (composer3.S || !Intrinsics.areEqual(composer3.Q(), (Object) Integer.valueOf(compositeKeyHash4))) {
-                        ComposeScreens.applyNode(compositeKeyHash4, composer3, compositeKeyHash4, hashSetter4);
+                        ComposeScreens.applyCompositeKeyHash(compositeKeyHash4, composer3, compositeKeyHash4, hashSetter4);
                     }
                     Y0.h_2 modifierSetter3 = Y0.j_2.d;
                     x_2.D(materialized4, composer3, modifierSetter3);
@@ -176,13 +176,13 @@ public final class ProgressOverlayContent implements Function2 {
                     }
                     Y0.h_2 hashSetter5 = ComposeScreens.updateComposer(nodeCompanion3, composer3, rowPolicy2, composer3, localMap5);
                     if (composer3.S || !Intrinsics.areEqual(composer3.Q(), (Object) Integer.valueOf(compositeKeyHash5))) {
-                        ComposeScreens.applyNode(compositeKeyHash5, composer3, compositeKeyHash5, hashSetter5);
+                        ComposeScreens.applyCompositeKeyHash(compositeKeyHash5, composer3, compositeKeyHash5, hashSetter5);
                     }
                     x_2.D(materialized5, composer3, modifierSetter3);
                     // Same layout as kind 1 with a different title resource.
                     d1_2.b(X3_2.V(2131886707, composer3), null, 0L, E1_2.c0(((Number) this.progress.getValue()).floatValue(), 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131062);
                     d1_2.b("", null, s_2.b(0.6f, s_2.e), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
-                    ComposeScreens.endGroups(composer3);
+                    ComposeScreens.endNodes(composer3);
                 } else {
                     composer3.Y();
                 }
