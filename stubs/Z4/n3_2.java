@@ -1,6 +1,9 @@
 package Z4;
 
-/** Stand-in: the compiler's string-building helpers under a short name (prefix + value). */
+/**
+ * Stand-in for an R8-merged class: the compiler's string-building helpers (prefix + value), and
+ * {@code v(value, composer)}, which remembers a new mutableIntStateOf(value).
+ */
 public final class n3_2 {
     private n3_2() {
     }
@@ -11,5 +14,11 @@ public final class n3_2 {
 
     public static String o(String prefix, Object value) {
         return prefix + value;
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableIntStateImpl v(int value, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.SnapshotMutableIntStateImpl state = new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
+        composer.p0(state);
+        return state;
     }
 }
