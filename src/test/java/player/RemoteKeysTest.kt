@@ -5,6 +5,8 @@ import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import app.bilibili.api.ChannelHolder
 import app.menu.BackwardSeekAction
+import app.menu.ForwardSeekAction
+import model.TimeState
 import app.menu.KeyEventHandler
 import app.player2.VideoPlayer
 import app.player4.SubtitleController
@@ -33,7 +35,7 @@ import server.StandInServer
 
 /**
  * The player's remote-key handler (app/menu/KeyEventHandler) wired to a playing VideoPlayer:
- * LEFT seeks back by the step plus 5 s per repeat, OK toggles play/pause, BACK shows the exit
+ * LEFT and RIGHT seek back and forward by the step plus 5 s per repeat, OK toggles play/pause, BACK shows the exit
  * hint and a second BACK within 3 s exits.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -87,10 +89,11 @@ class RemoteKeysTest {
         val seekTime = g0_2(0L)
         var exits = 0
         val seekBack = BackwardSeekAction(10, { 1 }, { player.seekTo(seekTime.h()) }, logger, seekTime, g0_2(0L), x_2.y(null), player)
+        val seekForward = ForwardSeekAction(10, { 1 }, TimeState(player.duration), { player.seekTo(seekTime.h()) }, logger, seekTime, g0_2(0L), x_2.y(null), player)
         val handler = KeyEventHandler(
             false, logger, Lc.A_2.of(MainScope()), qb.a_2 { }, ControllerState(false), qb.a_2 { },
             qb.k_2 { }, player, qb.a_2 { player.play() }, qb.a_2 { player.pause() }, qb.a_2 { exits++ }, activity,
-            qb.a_2 { seekTime.i(player.currentPosition) }, qb.a_2 { }, qb.a_2 { seekBack.invoke() },
+            qb.a_2 { seekTime.i(player.currentPosition) }, qb.a_2 { seekForward.invoke() }, qb.a_2 { seekBack.invoke() },
             x_2.y(false), qb.k_2 { }, x_2.y(false), x_2.y(false), x_2.y(false), x_2.y(false),
             g0_2(0L), x_2.y(null), g0_2(0L), x_2.y(null), x_2.y(null), g0_2(0L)
         )
@@ -98,6 +101,9 @@ class RemoteKeysTest {
         // LEFT: back by 10 s plus 5 s for the one repeat.
         press(handler, KeyEvent.KEYCODE_DPAD_LEFT)
         assertEquals(85_000L, player.currentPosition)
+        // RIGHT: forward by 10 s plus 5 s for the one repeat.
+        press(handler, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(100_000L, player.currentPosition)
 
         press(handler, KeyEvent.KEYCODE_DPAD_CENTER)
         assertFalse(player.isPlaying())

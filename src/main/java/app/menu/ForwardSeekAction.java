@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import model.TimeState;
 import app.player2.VideoPlayer;
 import qb.Function0;
-import app.action.SetFlagCoroutine;
+import app.action.SetFlagCoroutineKt;
 import seek.SeekDirection;
 
 // Seeks forward, or selects a list item and brings it into view, depending on kind.
@@ -109,8 +109,7 @@ public final class ForwardSeekAction implements Function0 {
                     if ((Boolean) this.seekState.getValue()) {
                         E0.q_2.b((E0.q_2) items);
                     } else {
-                        SetFlagCoroutine setFlagCoroutine = new SetFlagCoroutine((E.B_2) context, isPlaying, direction, null);
-                        Lc.C_2.A((CoroutineScope) scope, null, null, setFlagCoroutine, 3);
+                        Lc.C_2.A((CoroutineScope) scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> SetFlagCoroutineKt.setFlagCoroutine((E.B_2) context, isPlaying, direction, (kotlin.coroutines.Continuation) k), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * visible). Both are snapshot states, so code that reads them recomposes or re-runs its
  * snapshotFlow when they change. Short name E.B_2 ({@code g} layoutInfo).
  */
-public class LazyListState {
+public class LazyListState implements app.input.KeyHandler {
     private final androidx.compose.runtime.MutableIntState firstVisibleItemIndex;
     private final androidx.compose.runtime.MutableIntState firstVisibleItemScrollOffset;
     private final androidx.compose.runtime.MutableState<LazyListLayoutInfo> layoutInfo =
@@ -70,5 +70,11 @@ public class LazyListState {
     /** animateScrollToItem(index, scrollOffset): animations jump to their end here. */
     public Object animateScrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<?> continuation) {
         return scrollToItem(index, scrollOffset, continuation);
+    }
+
+    /** The invented name's handle(index): scrollToItem(index). */
+    @Override
+    public Object handle(int index, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return scrollToItem(index, 0, continuation);
     }
 }
