@@ -23,15 +23,15 @@ import x0.p_2
 class FeedViewModel(val repository: ContentRepository) : ViewModel() {
 
     companion object {
-        val lazyScheduler: ActionCallbacks = Helpers.createLogger(LinksLambda(6))
+        val lazyScheduler: Aa.c_2 = Helpers.createLogger(LinksLambda(6))
     }
 
     var refreshing = false
     val query = mutableStateOf("")
     val searchText = mutableStateOf("")
     val pageStore = g0_2(0L)
-    val feedItems: p_2 = p_2()
-    val loadedItems: p_2 = p_2()
+    val feedItems: p_2<UserListItem> = p_2()
+    val loadedItems: p_2<app.model.SpaceEntry> = p_2()
     var sortOrder = PageCursor()
 
     suspend fun loadFeedItems() {
@@ -66,7 +66,7 @@ class FeedViewModel(val repository: ContentRepository) : ViewModel() {
                     priceTag = null,
                     image = external
                 )
-                executeWithValue(feedItems, item)
+                feedItems.executeWithValue(item)
             }
             // The cursor advances only after every entry is added. On an error it stays put, so
             // the next call requests the same page again.
