@@ -3,7 +3,7 @@ package q6;
 /**
  * Stand-in: R8-merged top-level functions (members by use): navigation-compose's
  * composable(route, content) ({@code l}), Lottie's LottieAnimation ({@code d}) and the Remove
- * icon ({@code w}).
+ * icon ({@code w}), and Room's throwSQLiteException ({@code G}).
  */
 public final class e_2 {
     private e_2() {
@@ -26,5 +26,14 @@ public final class e_2 {
     /** NavGraphBuilder.composable(route) { scope, entry -> }; content is the composable lambda. */
     public static void l(Object builder, String route, Object content) {
         androidx.navigation.compose.NavHostKt.composable((androidx.navigation.NavGraphBuilder) builder, route, content);
+    }
+
+    /** throwSQLiteException(errorCode, errorMsg): always throws (androidx.sqlite's SQLiteException is android.database.SQLException). */
+    public static void G(int errorCode, String errorMsg) {
+        StringBuilder message = new StringBuilder("Error code: ").append(errorCode);
+        if (errorMsg != null) {
+            message.append(", message: ").append(errorMsg);
+        }
+        throw new android.database.SQLException(message.toString());
     }
 }

@@ -1,7 +1,7 @@
 package com.kuaishou.akdanmaku.data;
 
 /** Stand-in for AkDanmaku's DanmakuItemData: one comment, shown from {@code position} (ms) in the video. */
-public final class DanmakuItemData {
+public final class DanmakuItemData extends danmaku.DanmakuText {
     public final long position;
     public final String content;
     /** 1 scrolling, 4 bottom, 5 top. */
@@ -10,6 +10,7 @@ public final class DanmakuItemData {
     public final int textColor;
 
     public DanmakuItemData(long position, String content, int mode, int textSize, int textColor) {
+        super(content, textSize, textColor);
         this.position = position;
         this.content = content;
         this.mode = mode;
