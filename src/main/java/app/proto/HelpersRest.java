@@ -1247,25 +1247,6 @@ public abstract class HelpersRest {
         return application.c.d;
     }
 
-    /**
-     * Results are cached per class in M3.A_2.b, so the annotation is read once per class. A
-     * missing or empty name throws and nothing is cached.
-     */
-    public static String getNavigatorName(Class klass) {
-        LinkedHashMap map = M3.A_2.b;
-        String value = (String) map.get(klass);
-        if (value == null) {
-            M3.y_2 name = (M3.y_2) klass.getAnnotation(M3.y_2.class);
-            value = name != null ? name.value() : null;
-            if (value == null || value.length() <= 0) {
-                throw new IllegalArgumentException("No @Navigator.Name annotation found for ".concat(klass.getSimpleName()).toString());
-            }
-            map.put(klass, value);
-        }
-        rb.k_2.d(value);
-        return value;
-    }
-
     public static int[] toIntArray(Y6.F_2 collection) {
         Object[] values = collection.toArray(Y6.F_2.a);
         int length = values.length;
@@ -1277,70 +1258,6 @@ public abstract class HelpersRest {
             iArr[i] = ((Number) obj).intValue();
         }
         return iArr;
-    }
-
-    /**
-     * Parses an optional leading '-' followed by decimal digits as a long, then returns it only if
-     * it also fits in an int. "", "-", "+5", " 5" and "1a" all give null.
-     */
-    public static Integer parseIntOrNull(String str) {
-        Long lParseLongOrNull;
-        parse:
-        {
-            if (!str.isEmpty()) {
-                int start = str.charAt(0) == '-' ? 1 : 0;
-                if (start != str.length()) {
-                    int index = start + 1;
-                    char first = str.charAt(start);
-                    // Characters at or above 0x80 are never looked up in the table; they count as
-                    // non-digits.
-                    byte digit = first < '\u0080' ? c7.c_2.a[first] : -1;
-                    if (digit >= 0 && digit < 10) {
-                        // accumulates negatively so that Long.MIN_VALUE stays representable
-                        long accum = -digit;
-                        long radix = 10;
-                        // Once accum is below this cap, one more multiplication by 10 would
-                        // overflow, so the input is rejected.
-                        long cap = Long.MIN_VALUE / radix;
-                        while (true) {
-                            if (index >= str.length()) {
-                                if (start != 0) {
-                                    lParseLongOrNull = accum;
-                                    break parse;
-                                }
-                                // Without a minus sign the result is -accum. Long.MIN_VALUE has no
-                                // positive counterpart, so "9223372036854775808" gives null.
-                                if (accum == Long.MIN_VALUE) {
-                                    break;
-                                }
-                                lParseLongOrNull = -accum;
-                                break parse;
-                            }
-                            char next = str.charAt(index);
-                            index++;
-                            byte nextDigit = next < '\u0080' ? c7.c_2.a[next] : -1;
-                            if (nextDigit < 0 || nextDigit >= 10 || accum < cap) {
-                                break;
-                            }
-                            long shifted = accum * radix;
-                            long digitValue = nextDigit;
-                            // Rejects the digit when subtracting it would go below Long.MIN_VALUE.
-                            if (shifted < digitValue + Long.MIN_VALUE) {
-                                break;
-                            }
-                            accum = shifted - digitValue;
-                        }
-                    }
-                }
-            }
-            lParseLongOrNull = null;
-        }
-        // The long must survive narrowing unchanged. "-2147483648" returns Integer.MIN_VALUE,
-        // while "2147483648" returns null.
-        if (lParseLongOrNull != null && lParseLongOrNull.longValue() == lParseLongOrNull.intValue()) {
-            return lParseLongOrNull.intValue();
-        }
-        return null;
     }
 
     public static Path createPathFromData(String pathData) {
@@ -1385,15 +1302,6 @@ public abstract class HelpersRest {
         float elevation3 = ((v1.f) composers.k(compositionLocal)).a + tonalElevation;
         n0.x_2.b(new n.p_2[]{app.launch.tasks.O_2.a.a(new G0.s_2(colorsModel.b)), compositionLocal.a(new v1.f(elevation3))},
                 v0.g_2.d(1449479906, new androidx.tv.material3.b_2(colorsModel, modifierCompanion, shape, glow, border, themeManager), composers), composers, 56);
-    }
-
-    public static List asIntList(int... buildList) {
-        int length = buildList.length;
-        // An empty argument gives the shared immutable empty list.
-        if (length == 0) {
-            return Collections.EMPTY_LIST;
-        }
-        return new c7.b_2(0, length, buildList);
     }
 
     /**
