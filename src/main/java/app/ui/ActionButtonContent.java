@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.libvlc.ComposeScreens;
-import app.ui.compose4.ClickHandler;
+import app.navigation2.ClickHandler;
 import n0.a0_2;
 
 /**
