@@ -43,12 +43,12 @@ import n2.S_2;
 
 import qb.p_2;
 
-import screens.FilterPage;
+import app.navigation2.NavSection;
 import screens.NavDestinations;
 
 import settings.DataStoreKt;
 
-import tabs.MainTab;
+import app.libvlc.ListCategory;
 
 import user.UserPages;
 
@@ -252,7 +252,7 @@ public final class ScreenLambda implements p_2 {
             case 3:
                 {
                     s.j_2 animatedScope = (s.j_2) arg1;
-                    FilterPage screen = (FilterPage) arg2;
+                    NavSection screen = (NavSection) arg2;
                     n0.p_2 composer = (n0.p_2) arg3;
                     ((Integer) arg4).getClass();
                     rb.k_2.g(animatedScope, "$this$AnimatedContent");
@@ -293,7 +293,7 @@ public final class ScreenLambda implements p_2 {
             default:
                 {
                     s.j_2 animatedScope = (s.j_2) arg1;
-                    MainTab screen = (MainTab) arg2;
+                    ListCategory screen = (ListCategory) arg2;
                     n0.p_2 composer = (n0.p_2) arg3;
                     ((Integer) arg4).getClass();
                     rb.k_2.g(animatedScope, "$this$AnimatedContent");

@@ -222,7 +222,7 @@ public final class SeasonScreenContent implements qb.o_2 {
                     U2_2.a(railModifier, 0L, 0L, null, null, v0.g_2.d(1436891392, new app.login.ScreenContentLambda((LoadingIndicator) this.screenState, this.context, (qb.a_2) this.onBack, (a0_2) this.navigation, (a0_2) this.onOpen, 10), composer3), composer3, 196608, 30);
                     // Starts after the 72-unit rail so the content and the rail do not overlap.
                     z0.p_2 innerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(parentModifier2, 1.0f), sidebarWidth, 0.0f, 0.0f, 0.0f, 14);
-                    app.navigation2.NavigationState currentRoute = (app.navigation2.NavigationState) ((a0_2) this.navigation).getValue();
+                    app.navigation2.NavSection currentRoute = (app.navigation2.NavSection) ((a0_2) this.navigation).getValue();
                     Object previous2 = composer3.Q();
                     // Created once for this slot and never rebuilt, since only the empty marker is
                     // checked.

@@ -1,0 +1,20 @@
+package app.navigation2;
+
+/**
+ * The main screen's sections, in the side rail's order. User and Settings are the rail's two fixed
+ * items (above and below the list); the others are the list's entries and each keeps its own
+ * focus requester in NavScreen.sectionStates. Search (ordinal 0) has no page of its own in the
+ * main content; Home to Results show their pages (app/evvotix/ScreenLambda kind 3), and focus
+ * moves to them by ordinal (app/ui2/ScreenEffect kind 6).
+ */
+public enum NavSection {
+    Search,
+    Home,
+    Category,
+    Options,
+    Results,
+    User,
+    Settings;
+
+    public static final ib.b_2 entries = new ib.b_2(values());
+}
