@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import common.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.X1_2;
 

@@ -2,19 +2,19 @@ package app.ui.screens;
 
 import bb.B_2;
 
-import app.animation.i0_2;
+import app.animation.ItemState;
 
 public final class IndexedAction implements qb.a_2 {
     public final int kind;
     public final qb.n_2 target;
     public final int index;
-    public final i0_2 state;
+    public final ItemState state;
 
     /**
      * kind is stored but every branch of a() makes the same call, so any value behaves
      * identically. The index is boxed on each call.
      */
-    public IndexedAction(qb.n_2 target, int index, i0_2 state, int kind) {
+    public IndexedAction(qb.n_2 target, int index, ItemState state, int kind) {
         this.kind = kind;
         this.target = target;
         this.index = index;

@@ -2,18 +2,18 @@ package app.ui.screens;
 
 import bb.B_2;
 
-import app.animation.i0_2;
+import app.animation.ItemState;
 
 public final class ItemAction implements qb.a_2 {
     public final int kind;
     public final qb.n_2 target;
-    public final i0_2 state;
+    public final ItemState state;
 
     /**
      * Stores target and state as given. kind has no effect on what a() does, because every branch
      * makes the same call.
      */
-    public ItemAction(qb.n_2 target, i0_2 state, int kind) {
+    public ItemAction(qb.n_2 target, ItemState state, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;

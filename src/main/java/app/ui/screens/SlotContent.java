@@ -52,7 +52,7 @@ import q.H_2;
 
 import app.model.links.C_2;
 
-import app.animation.i0_2;
+import app.animation.ItemState;
 import app.animation.x0_2;
 
 import app.ui4.F_2;
@@ -94,12 +94,12 @@ public final class SlotContent implements qb.n_2 {
         Object secondaryValue = this.secondary;
         // The kind selects which of the grouped lambdas this instance runs.
         switch (this.kind) {
-            // Callback form: first must be an Integer index and second an i0_2, or the casts
+            // Callback form: first must be an Integer index and second an ItemState, or the casts
             // throw. The action built here carries flag 0.
             case 0:
                 {
                     int index = (Integer) first;
-                    i0_2 itemState = (i0_2) second;
+                    ItemState itemState = (ItemState) second;
                     rb.k_2.g(itemState, "itemState");
                     A_2 owner = (A_2) secondaryValue;
                     u8.i controller = (u8.i) quaternary;
@@ -140,7 +140,7 @@ public final class SlotContent implements qb.n_2 {
             case 3:
                 {
                     int index = (Integer) first;
-                    i0_2 itemState = (i0_2) second;
+                    ItemState itemState = (ItemState) second;
                     rb.k_2.g(itemState, "itemState");
                     A_2 owner = (A_2) secondaryValue;
                     u8.i controller = (u8.i) quaternary;
@@ -158,7 +158,7 @@ public final class SlotContent implements qb.n_2 {
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         qb.n_2 content = (qb.n_2) primary;
                         boolean contentChanged = composer.g(content);
-                        i0_2 itemState = (i0_2) tertiaryValue;
+                        ItemState itemState = (ItemState) tertiaryValue;
                         // Bitwise | rather than || makes both comparisons run every time, so the
                         // number and order of composer calls stay the same on every pass.
                         boolean invalid = contentChanged | composer.i(itemState);

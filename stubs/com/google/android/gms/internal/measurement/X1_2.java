@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in: an R8-merged class under its short name (the package name means nothing), members by
+ * use: {@code a(darkTheme, dynamicColor, content)} the mobile screens' Material theme. Colours and
+ * type are not drawn here, so the theme composes its content as it is.
+ */
+public final class X1_2 {
+    private X1_2() {
+    }
+
+    /** The mobile Material theme around the content (a composable of the composer and flags). */
+    public static void a(boolean darkTheme, boolean dynamicColor, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(0x58315f32);
+        Composer.invokeComposable(content, null, composer, 0);
+        composer.endReplaceGroup();
+    }
+}
