@@ -45,14 +45,14 @@ public final class DelegatingLambda implements n_2 {
                     // The lowest bit of layoutParams is forced on before x_2.G, so 6 becomes 7 and
                     // 7 stays 7; contentOffset passes through unchanged.
                     int i = x_2.G(layoutParams | 1);
-                    ComposablesKt.content(modifier, dimens, imageUrl, altText, badgeSlot, composer, i, contentOffset);
+                    FavoriteComposables.AddFavoriteButton(modifier, dimens, imageUrl, altText, badgeSlot, composer, i, contentOffset);
                     return B_2.a;
                 }
             default:
                 {
                     n0.p_2 composer = (n0.p_2) o;
                     int i = x_2.G(layoutParams | 1);
-                    ComposablesKt.alternateContent(modifier, dimens, imageUrl, altText, badgeSlot, composer, i, contentOffset);
+                    FavoriteComposables.RemoveFavoriteButton(modifier, dimens, imageUrl, altText, badgeSlot, composer, i, contentOffset);
                     return B_2.a;
                 }
         }
