@@ -44,6 +44,17 @@ public class t_2 {
         return current.getValue();
     }
 
+    /** The anchors (read as {@code getPositions().map}). */
+    public Anchors getPositions() {
+        return anchors;
+    }
+
+    /** offset: the anchor offset of the current value, NaN before its anchor is set. */
+    public float getCurrentOffset() {
+        Float offset = anchors.a.get(current.getValue());
+        return offset != null ? offset : Float.NaN;
+    }
+
     /** Moves to the value at once (animations jump to their target). */
     public void snapTo(Object value) {
         current.setValue(value);
@@ -52,6 +63,8 @@ public class t_2 {
     /** DraggableAnchors: {@code a} maps each value to its offset. */
     public static final class Anchors {
         public final Map<Object, Float> a = new LinkedHashMap<>();
+        /** The same map under its other name. */
+        public final Map<Object, Float> map = a;
 
         public Map<Object, Float> getPositions() {
             return a;

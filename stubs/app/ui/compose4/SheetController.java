@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Stand-in: Material3 SheetState under an invented name (skipPartiallyExpanded, show / hide / expand / partialExpand). */
-public class SheetController extends C4 {
+public class SheetController extends SheetState {
     public SheetController(boolean skipPartiallyExpanded, Object initialValue, Object confirmValueChange, boolean skipHiddenState) {
         super(skipPartiallyExpanded, initialValue, confirmValueChange, skipHiddenState);
     }

@@ -4,7 +4,7 @@ import runtime.Action;
 import app.login2.VerifyCodeViewModel;
 
 /**
- * Both kinds cancel the same view-model job, so run behaves the same whichever kind is passed.
+ * Both kinds cancel the same view-model timer, so run behaves the same whichever kind is passed.
  */
 public final class JobCanceller implements Action {
     public final int kind;
@@ -19,10 +19,10 @@ public final class JobCanceller implements Action {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.viewModel.job.cancel();
+                this.viewModel.getTimer().cancel();
                 return;
             default:
-                this.viewModel.job.cancel();
+                this.viewModel.getTimer().cancel();
                 return;
         }
     }
