@@ -8,6 +8,11 @@ public interface c_2 extends io.github.oshai.kotlinlogging.KLogger {
     }
 
     /** error { message } */
+    default void e(kotlin.jvm.functions.Function0<?> message) {
+        error((kotlin.jvm.functions.Function0<Object>) message);
+    }
+
+    /** error { message } */
     default void b(kotlin.jvm.functions.Function0<?> message) {
         error((kotlin.jvm.functions.Function0<Object>) message);
     }

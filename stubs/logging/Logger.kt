@@ -7,5 +7,9 @@ interface Logger : KLogger {
     companion object {
         @JvmStatic
         fun of(logger: KLogger): Logger = logger as? Logger ?: object : Logger, KLogger by logger {}
+
+        /** KotlinLogging.logger {}: named after the class that holds [func]. */
+        @JvmStatic
+        fun create(func: () -> Unit): Logger = of(io.github.oshai.kotlinlogging.KotlinLogging.logger(func))
     }
 }

@@ -1,13 +1,15 @@
 package app.player4
 
+import android.widget.Toast
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.actions.DispatcherProvider
 import app.bilibili.api.ContentRepository
-import app.common.Logger
+import logging.Logger
 import app.logging.post
 import app.logging.reportError
 import app.model.ContentDetail
+import dev.aaa1115910.bv.BVApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,11 +30,16 @@ class DetailViewModel(val repository: ContentRepository) : ViewModel() {
         // A failed fetch leaves detail at its previous value; the error is logged, then handled on
         // the main dispatcher.
         runCatching {
-            detail.value = repository.fetchDetail(keyword.value, DispatcherProvider.currentConfig())
+            detail.value = repository.fetchDetail(keyword.value, DispatcherProvider.currentSource())
         }.onFailure { error ->
             logger.reportError(error) { "loadDetail failed" }
             withContext(Dispatchers.Main) { handleError(error) }
         }
+    }
+
+    /** Tells of a failed load on screen. */
+    private fun handleError(error: Throwable) {
+        Toast.makeText(BVApp.context, error.message ?: error.toString(), Toast.LENGTH_SHORT).show()
     }
 
     companion object {

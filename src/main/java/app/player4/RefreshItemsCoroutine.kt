@@ -1,6 +1,7 @@
 package app.player4
 
 import app.actions.DispatcherProvider
+import app.models.UserData
 
 class RefreshItemsCoroutine(
     private val owner: Settings2
@@ -10,9 +11,7 @@ class RefreshItemsCoroutine(
         // The list stays empty until the fetch returns.
         owner.users.clear()
         val dao = owner.database.userDao()
-        owner.users.addAll(
-            BundleUtils.fetchItems(dao.db, BundleUtils::dispatchFunction, true, false)
-        )
+        owner.users.addAll(dao.getAll())
         // With no user matching the current id, a placeholder with -1 ids and empty strings is
         // used, so the current user is always set.
         owner.currentUser.value = owner.users.firstOrNull {
