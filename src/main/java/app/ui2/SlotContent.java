@@ -292,7 +292,7 @@ public final class SlotContent implements TernaryAction {
                SolidBrush fill = new SolidBrush(ColorBrushes.Default);
                PathBuilder path = new PathBuilder(1);
                path.moveTo(4.47F, 21.0F);
-               path.horizontalLineTo(15.06F);
+               path.horizontalLineToRelative(15.06F);
                path.curveToRelative(1.54F, 0.0F, 2.5F, -1.67F, 1.73F, -3.0F);
                path.lineTo(13.73F, 4.99F);
                path.curveToRelative(-0.77F, -1.33F, -2.69F, -1.33F, -3.46F, 0.0F);
@@ -303,14 +303,14 @@ public final class SlotContent implements TernaryAction {
                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                path.verticalLineToRelative(-2.0F);
                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-               path.quadToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+               path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                path.verticalLineToRelative(2.0F);
                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                path.close();
                path.moveTo(13.0F, 18.0F);
-               path.horizontalLineTo(-2.0F);
+               path.horizontalLineToRelative(-2.0F);
                path.verticalLineToRelative(-2.0F);
-               path.horizontalLineTo(2.0F);
+               path.horizontalLineToRelative(2.0F);
                path.verticalLineToRelative(2.0F);
                path.close();
                ImageVectorBuilder.addPath(builder, path.nodes, fill);

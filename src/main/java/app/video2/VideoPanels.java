@@ -202,10 +202,10 @@ public abstract class VideoPanels {
         composer.useNode();
       }
       ComposeNodeSetter nodeSetter = ComposeScreens.updateComposer(nodeCompanion, composer, measurePolicyColumn, composer, slotTable);
-      // applyNode runs on first insert, or when the remembered value no longer matches the current
+      // applyCompositeKeyHash runs on first insert, or when the remembered value no longer matches the current
       // composite key hash.
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-        ComposeScreens.applyNode(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+        ComposeScreens.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
       }
       ComposeNodeSetter modifierSetter = DraggableState.ModifierSetter;
       ComposeNodes.setModifier(modifierMaterialize, composer, modifierSetter);
@@ -229,10 +229,10 @@ public abstract class VideoPanels {
       }
       ComposeNodeSetter nodeSetter2 = ComposeScreens.updateComposer(nodeCompanion, composer, measurePolicyRow, composer, slotTable2);
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-        ComposeScreens.applyNode(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter2);
+        ComposeScreens.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter2);
       }
       ComposeNodes.setModifier(modifierMaterialize2, composer, modifierSetter);
-      ComposeScreens.IconImage(null, 0L, composer, 0, 3);
+      ComposeScreens.ResourceIcon(null, 0L, composer, 0, 3);
       // The weight below must be above zero. With the literal 1.0 this branch is never taken.
       if (1.0f <= 0.0d) {
         Assertions.fail("invalid weight; must be greater than zero");
@@ -250,7 +250,7 @@ public abstract class VideoPanels {
         BodyTextComposables.BodyText(extraText, null, 0L, 0L, null, null, 0L, null, 0L, 3, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).labelSmall, composer, 0, 3120, 55294);
         composer.endGroup(false);
       }
-      ComposeScreens.endGroups(composer);
+      ComposeScreens.endNodes(composer);
     } else {
       composer.skipToGroupEnd();
     }
@@ -380,7 +380,7 @@ public abstract class VideoPanels {
       }
       ComposeNodeSetter nodeSetter = ComposeScreens.updateComposer(nodeCompanion, composer, measurePolicyColumn, composer, slotTable);
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-        ComposeScreens.applyNode(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+        ComposeScreens.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
       }
       ComposeNodes.setModifier(modifierMaterialize, composer, DraggableState.ModifierSetter);
       float horizontalPadding = 36;
@@ -652,7 +652,7 @@ public abstract class VideoPanels {
       }
       ComposeNodeSetter nodeSetter = ComposeScreens.updateComposer(nodeCompanion, composer, measurePolicyRow, composer, slotTable);
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-        ComposeScreens.applyNode(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+        ComposeScreens.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
       }
       ComposeNodes.setModifier(modifierMaterialize, composer, DraggableState.ModifierSetter);
       // Each branch opens a group under its own key so the shown and hidden layouts are told
