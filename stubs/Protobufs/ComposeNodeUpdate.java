@@ -1,11 +1,22 @@
 package Protobufs;
 
-/** R8-outlined hash step under an invented name: {@code mixHash(f, h, m)} is (h + bits of f) * m. */
+/** R8-outlined hash step under an invented name: {@code mixHash(f, h, m)} is (h + bits of f) * m; {@code appendField} a color and the next label. */
 public final class ComposeNodeUpdate {
     private ComposeNodeUpdate() {
     }
 
     public static int mixHash(float value, int hash, int multiplier) {
         return (hash + Float.floatToIntBits(value)) * multiplier;
+    }
+
+    /** (h + hashCode of a packed color/long) * m */
+    public static int mixHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends a color's text, then the next field's label, as data-class toString steps. */
+    public static void appendField(long color, String nextLabel, StringBuilder sb) {
+        sb.append(androidx.compose.ui.graphics.Color.toString(color));
+        sb.append(nextLabel);
     }
 }

@@ -24,4 +24,14 @@ public final class TextFormat {
     public static String concat(String first, Object value) {
         return first + value;
     }
+
+    /** navigator.canNavigateBack(), outlined. */
+    public static boolean canNavigateBack(g0.b_2 navigator) {
+        return navigator.canNavigateBack();
+    }
+
+    /** (h + value.hashCode()) * multiplier, as outlined data-class hashCode steps. */
+    public static int combineHash(Object value, int h, int multiplier) {
+        return (h + value.hashCode()) * multiplier;
+    }
 }
