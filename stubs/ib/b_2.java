@@ -16,6 +16,11 @@ public final class b_2<E extends Enum<E>> extends cb.e_2<E> implements ItemList<
         return entries.length;
     }
 
+    /** getSize() under its short name */
+    public int a() {
+        return entries.length;
+    }
+
     @Override
     public E get(int index) {
         return entries[index];
