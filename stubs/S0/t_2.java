@@ -4,4 +4,8 @@ package S0;
 public class t_2 {
     public t_2() {
     }
+
+    /** consume(): marks the change used (nothing reads the mark here) */
+    public void consume() {
+    }
 }

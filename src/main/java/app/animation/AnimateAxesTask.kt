@@ -14,8 +14,8 @@ internal class AnimateAxesTask(
         // steps with no session are skipped.
         owner.fromAnimatable.snapTo(visible)
         // The session is looked up again before each step
-        owner.getSession()?.offsetX?.snapTo(tx)
-        owner.getSession()?.offsetY?.snapTo(ty)
-        owner.getSession()?.scale?.snapTo(visible)
+        owner.session?.offsetX?.snapTo(tx)
+        owner.session?.offsetY?.snapTo(ty)
+        owner.session?.scale?.snapTo(visible)
     }
 }

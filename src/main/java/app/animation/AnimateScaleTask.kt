@@ -9,7 +9,7 @@ internal class AnimateScaleTask(private val state: ContentTransitionState, priva
     suspend (CoroutineScope) -> AnimationResult<Float, AnimationVector1D> {
     override suspend fun invoke(scope: CoroutineScope): AnimationResult<Float, AnimationVector1D> {
         // The target is fixed at 1.0; starting this cancels any animation already running on
-        // scale.
-        return state.scale.animateTo(1.0f, spec)
+        // widthScale.
+        return state.widthScale.animateTo(1.0f, spec)
     }
 }

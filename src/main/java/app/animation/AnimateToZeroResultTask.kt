@@ -9,7 +9,7 @@ internal class AnimateToZeroResultTask(private val controller: OverlayMotionCont
     override suspend fun invoke(scope: CoroutineScope): AnimationResult<Float, AnimationVector1D>? {
         // Returns null without animating when there is no session or no scale, so callers must
         // handle null.
-        val target = controller.getSession()?.scale ?: return null
-        return target.animateTo(0f, controller.target)
+        val target = controller.session?.scale ?: return null
+        return target.animateTo(0f, controller.defaultAnimationSpec)
     }
 }

@@ -9,6 +9,6 @@ internal class AnimateToZeroTask(private val controller: OverlayMotionController
     override suspend fun invoke(scope: CoroutineScope): AnimationResult<Float, AnimationVector1D> {
         // Suspends until fromAnimatable reaches 0; the result's end reason says whether it
         // finished or hit a bound.
-        return controller.fromAnimatable.animateTo(0f, controller.target)
+        return controller.fromAnimatable.animateTo(0f, controller.defaultAnimationSpec)
     }
 }

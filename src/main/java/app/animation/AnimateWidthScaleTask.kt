@@ -12,7 +12,7 @@ internal class AnimateWidthScaleTask(private val state: ContentTransitionState, 
      * there gives 1.0f.
      */
     override suspend fun invoke(scope: CoroutineScope): AnimationResult<Float, AnimationVector1D> {
-        // The high 32 bits of the size hold the first float component
-        return state.widthScale.animateTo(Float.fromBits((state.size shr 32).toInt()), spec)
+        // The high 32 bits of the offset delta hold x
+        return state.slideX.animateTo(Float.fromBits((state.offsetDelta shr 32).toInt()), spec)
     }
 }

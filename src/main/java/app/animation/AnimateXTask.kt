@@ -9,11 +9,11 @@ internal class AnimateXTask(private val state: ContentTransitionState, private v
     suspend (CoroutineScope) -> AnimationResult<Float, AnimationVector1D> {
     /**
      * The high word is converted as an integer, not read as float bits: packed 0x0000000A_00000014
-     * animates x to 10f.
+     * animates the width to 10f.
      */
     override suspend fun invoke(scope: CoroutineScope): AnimationResult<Float, AnimationVector1D> {
-        val flow = state.offsetX
-        // x is packed in the high 32 bits of the target offset
-        return flow.animateTo((state.targetOffset shr 32).toInt().toFloat(), spec)
+        val flow = state.baseWidth
+        // The item's width is packed in the high 32 bits of its size
+        return flow.animateTo((state.infoSize shr 32).toInt().toFloat(), spec)
     }
 }

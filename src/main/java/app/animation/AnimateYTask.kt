@@ -11,7 +11,7 @@ internal class AnimateYTask(private val state: ContentTransitionState, private v
      * toInt keeps the low word's sign: 0xFFFFFFFF gives -1f, and 0x0000000A_00000014 gives 20f.
      */
     override suspend fun invoke(scope: CoroutineScope): AnimationResult<Float, AnimationVector1D> {
-        // y is packed in the low 32 bits of the target offset
-        return state.offsetY.animateTo((state.targetOffset and 0xffffffffL).toInt().toFloat(), spec)
+        // The item's height is packed in the low 32 bits of its size
+        return state.baseHeight.animateTo((state.infoSize and 0xffffffffL).toInt().toFloat(), spec)
     }
 }

@@ -39,7 +39,7 @@ public final class ContentTransitionState {
      */
     public ContentTransitionState() {
         Qc.d_2 c1 = Lc.C_2.e();
-        G0_2 f = GalleryDefaults.DefaultPadding;
+        t.m_2 f = MotionDefaults.animationSpec;
         rb.k_2.g(f, "defaultAnimationSpec");
 
         this.scope = c1;
@@ -228,7 +228,7 @@ public final class ContentTransitionState {
         // The size is always stored, but the task launches only when both width and height are
         // nonzero.
         if ((int) (packedValue >> 32) != 0 && (((int) (packedValue & 0xffffffffL)) != 0)) {
-            Lc.C_2.A(this.scope, null, null, new SetFlagTrueTask(this, null), 3);
+            Lc.C_2.A(this.scope, null, null, new SetFlagTrueTask(this), 3);
         }
     }
 

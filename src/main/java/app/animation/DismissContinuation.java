@@ -1,6 +1,6 @@
 package app.animation;
 
-// Continuation for OverlayMotionController.collectMotionEvents, used to resume its execution.
+// Continuation for OverlayMotionController.handleDrag, used to resume its execution.
 public final class DismissContinuation extends hb.c_2 {
     public Object L$0;
     public int label;
@@ -14,9 +14,9 @@ public final class DismissContinuation extends hb.c_2 {
     @Override
     public final Object C(Object result) {
         this.L$0 = result;
-        // The sign bit marks a resumption, so collectMotionEvents picks up from the stored label,
+        // The sign bit marks a resumption, so handleDrag picks up from the stored label,
         // not from the start.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collectMotionEvents(null, this);
+        return this.this$0.handleDrag(null, this);
     }
 }

@@ -35,12 +35,12 @@ public final class DismissCoroutine extends hb.j_2 implements qb.n_2 {
         d2_2.B(result);
 
         // Check if content is visible; dismiss logic executes only if currently visible.
-        if ((Boolean) this.this$0.getOverlayState().visible.getValue()) {
+        if ((Boolean) this.this$0.getOverlayState().getCurrentState()) {
             // Notify any pending resume handle if it exists.
-            L9.E_2 resumeHandle = this.this$0.resumeHandle;
+            kotlin.jvm.functions.Function0 resumeHandle = this.this$0.getResumeHandle();
             // The handle may be null; it is fired before the session host is touched.
             if (resumeHandle != null) {
-                resumeHandle.a();
+                resumeHandle.invoke();
             }
             // When there is no session host, only the resume handle is notified.
             ContentTransitionState contentTransitionState = this.this$0.getSessionHost();

@@ -8,7 +8,7 @@ internal class KeyAnimationChecker(private val controller: OverlayMotionControll
         // Shows only when a resolver exists, the session is active and the current index resolves
         // to a registered item; every other case hides.
         if (owner.idResolver != null && owner.isSessionActive()) {
-            val id = owner.idResolver!!(owner.keyProvider.currentIndex())
+            val id = owner.idResolver!!(owner.model.currentIndex)
             if (ItemRegistry.items[id] != null) {
                 owner.runShowSequence()
             } else {

@@ -1,5 +1,6 @@
 package app.animation
 
+import androidx.compose.animation.core.AnimationSpec
 import t.m_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -10,19 +11,19 @@ suspend fun LayoutRunner(
     sink: m_2
 ) {
     val t0 = Lc.g(state.scope) {
-        AnimateXTask(state, sink)
+        AnimateXTask(state, sink as AnimationSpec<Float>)(this)
     }
     val t1 = Lc.g(state.scope) {
-        AnimateYTask(state, sink)
+        AnimateYTask(state, sink as AnimationSpec<Float>)(this)
     }
     val t2 = Lc.g(state.scope) {
-        AnimateHTask(state, sink)
+        AnimateHeightScaleTask(state, sink as AnimationSpec<Float>)(this)
     }
     val t3 = Lc.g(state.scope) {
-        AnimateITask(state, sink)
+        AnimateScaleTask(state, sink as AnimationSpec<Float>)(this)
     }
     val t4 = Lc.g(state.scope) {
-        AnimateJTask(state, sink)
+        AnimateWidthScaleTask(state, sink as AnimationSpec<Float>)(this)
     }
     val t5 = Lc.g(state.scope) {
         // Only the low 32 bits of the offset delta are read, as float bits.

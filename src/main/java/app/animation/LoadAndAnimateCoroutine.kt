@@ -8,13 +8,13 @@ suspend fun LoadAndAnimateCoroutine(
     owner: OverlayMotionController,
     animSpec: AnimationSpec<Float>?,
 ): Unit? {
-    val controller = owner.sessionHost
+    val controller = owner.getSessionHost()
     if (controller != null) {
         // A null animSpec falls back to controller.spec.
         val spec = animSpec ?: controller.spec
         // Suspends until the launched task resumes the continuation.
         suspendCoroutine<Unit> { continuation ->
-            controller.scope.launch { RestoreAnimationsTask(continuation, spec, controller) }
+            controller.scope.launch { LayoutRunner(controller, continuation, spec) }
         }
     }
     // Reached even without a sessionHost; yields null when session or collapseProgress is null.

@@ -10,7 +10,7 @@ suspend fun LoadSourceCoroutine(
     newItem: ItemState,
     animSpec: AnimationSpec<Float>?,
 ) {
-    val controller = owner.sessionHost
+    val controller = owner.getSessionHost()
     if (controller != null) {
         val spec = animSpec ?: controller.spec
         // Suspends until the launched task resumes the continuation.
@@ -29,7 +29,7 @@ suspend fun LoadSourceCoroutine(
             )
             controller.targetInfo.value = true
             controller.visible.value = true
-            controller.scope.launch { RunAllAnimationsTask(continuation, spec, controller) }
+            controller.scope.launch(block = RunAllAnimationsTask(continuation, spec, controller))
         }
     }
     // Reached with or without a sessionHost.

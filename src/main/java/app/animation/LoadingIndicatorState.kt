@@ -5,11 +5,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.action.DispatchFunction
 import app.motion.ScaleConfig
-import app.ui.compose4.SaveLambda
-import app.ui2.ForwardingLambda
-import app.ui3.LambdaDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -18,7 +14,6 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import v1.m_2
-import w0.j_2
 
 class LoadingIndicatorState {
   var animationJob: Job? = null
@@ -58,12 +53,12 @@ class LoadingIndicatorState {
   // Applies the current scale and offsets to the bounds, centering the target inside the current size.
   suspend fun animateLayout() {
     with(bounds) {
-      val ratio = widthRatio * scale.value
+      val ratio = widthRatio * this@LoadingIndicatorState.scale.value
       widthScale.snapTo(ratio)
       heightScale.snapTo(ratio)
       // Half the size difference centers the target: current width 100 and target 60 give dx 20.
-      val dy = (currentSize.height - targetSize.height) / 2f
-      val dx = (currentSize.width - targetSize.width) / 2f
+      val dy = ((getSize() and 0xffffffffL).toInt() - Float.fromBits(getFittedSize().toInt())) / 2f
+      val dx = ((getSize() ushr 32).toInt() - Float.fromBits((getFittedSize() ushr 32).toInt())) / 2f
       slideY.snapTo(offsetY.value + dy)
       slideX.snapTo(offsetX.value + dx)
     }
@@ -77,18 +72,18 @@ class LoadingIndicatorState {
 
       // The local scale comes from config and shadows this state's own scale property.
       val scale = c.scale.value
-      val scaledWidth = contentSize.width * scale
-      val scaledHeight = contentSize.height * scale
+      val scaledWidth = Float.fromBits((getFittedSize() ushr 32).toInt()) * scale
+      val scaledHeight = Float.fromBits(getFittedSize().toInt()) * scale
       // Width 200, content 100, scale 0.5: the scaled width is 50, so x is 75 plus the offset.
-      val x = (currentSize.width - scaledWidth) / 2f + c.offsetX.value
-      val y = c.offsetY.value + (currentSize.height - scaledHeight) / 2f
+      val x = ((getSize() ushr 32).toInt() - scaledWidth) / 2f + c.offsetX.value
+      val y = c.offsetY.value + ((getSize() and 0xffffffffL).toInt() - scaledHeight) / 2f
       val ratio = widthRatio * scale
 
       widthScale.snapTo(ratio)
       heightScale.snapTo(ratio)
 
-      baseWidth.snapTo(scaledSize.width)
-      baseHeight.snapTo(scaledSize.height)
+      baseWidth.snapTo(Float.fromBits((scaledSize ushr 32).toInt()))
+      baseHeight.snapTo(Float.fromBits(scaledSize.toInt()))
 
       slideX.snapTo(x)
       slideY.snapTo(y)
@@ -125,10 +120,5 @@ class LoadingIndicatorState {
     } else {
       collapseProgress.snapTo(0f); expandProgress.snapTo(1f)
     }
-  }
-
-  companion object {
-    val Saver =
-      j_2.b(SaveLambda(4, LambdaDispatcher(26, 0.toByte())), ForwardingLambda(DispatchFunction(23), 14))
   }
 }

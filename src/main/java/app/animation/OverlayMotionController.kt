@@ -50,11 +50,11 @@ class OverlayMotionController(source: PageSource) : PageBehavior<PageSource>(sou
     fun canDismiss(): Boolean = isAnimating && pendingDismiss == null && !isExpanded
 
     fun isSessionActive(): Boolean =
-        session?.job != null || getSessionConfig()?.pendingDismissState?.value == true
+        session?.animationJob != null || getSessionConfig()?.pendingDismissState?.value == true
 
     fun getSessionConfig(): SessionConfig? = session?.config
 
-    fun getSessionHost(): MotionHost? = session?.host
+    fun getSessionHost(): MotionHost? = session?.bounds
 
     /**
      * Holding the mutex keeps the three flags changing together, so no reader sees a mix of old
@@ -69,15 +69,15 @@ class OverlayMotionController(source: PageSource) : PageBehavior<PageSource>(sou
     }
 
     suspend fun settleSession() {
-        session?.settle(false)
+        session?.animateFade(false)
     }
 
     internal suspend fun restore() {
-        getSessionHost()?.playInitial()
+        session?.playInitial()
         session?.setVisible(false)
         frameClock.awaitFrame()
         session?.reset()
-        session?.collapse()
+        session?.animateLayout()
         settleSession()
         frameClock.awaitFrame()
         hide(defaultAnimationSpec)
@@ -93,13 +93,18 @@ class OverlayMotionController(source: PageSource) : PageBehavior<PageSource>(sou
         frameClock.awaitFrame()
         overlayState = MutableTransitionState(false)
         frameClock.awaitFrame()
-        session?.fadeOut(defaultAnimationSpec)
+        LoadAndAnimateCoroutine(this, defaultAnimationSpec)
         getSessionHost()?.let {
-            it.isShown.value = false
-            it.pending.value = null
+            it.visible.value = false
+            it.targetInfo.value = null
         }
         updateFlags(isExpanded = false, isAnimating = false, newPendingDismiss = null)
     }
+
+    /** The drag-end steps: back to the item it opened from, or shrink away (KeyAnimationChecker). */
+    suspend fun runShowSequence() = restore()
+
+    suspend fun runHideSequence() = dismiss()
 
     suspend fun hide(animationSpec: AnimationSpec<Float>) {
         updateFlags(isExpanded = true, isAnimating = true, newPendingDismiss = false)
@@ -107,36 +112,36 @@ class OverlayMotionController(source: PageSource) : PageBehavior<PageSource>(sou
         // isSessionActive reports.
         val wasActive = isSessionActive()
         session?.let {
-            it.job?.cancel()
-            it.job = null
+            it.animationJob?.cancel()
+            it.animationJob = null
         }
         session?.setVisible(false)
         val index = model.currentIndex
-        val target = idResolver?.invoke(index)?.let { MotionTargets.byKey[it] }
+        val target = idResolver?.invoke(index)?.let { ItemRegistry.items[it] }
         // Without a resolvable target or an active session, the overlay is hidden through its
         // transition state with no return animation.
         if (target == null || !wasActive) {
             getSessionHost()?.let {
-                it.isShown.value = false
-                it.pending.value = null
+                it.visible.value = false
+                it.targetInfo.value = null
             }
             overlayState.targetState = false
         } else {
             // Only a fully opened session is moved back to its target first
-            if (session?.progress?.value == 1f) {
+            if (session?.expandProgress?.value == 1f) {
                 getSessionHost()?.let {
-                    it.isShown.value = true
-                    it.pending.value = null
+                    it.visible.value = true
+                    it.targetInfo.value = null
                 }
-                getSessionHost()?.playInitial()
+                session?.playInitial()
                 frameClock.awaitFrame()
-                session?.moveTo(target)
+                session?.animatePress(target)
                 settleSession()
             }
             frameClock.awaitFrame()
             listOf(
                 scope.async { fromAnimatable.animateTo(0f, animationSpec) },
-                scope.async { session?.fadeOut(animationSpec) },
+                scope.async { LoadAndAnimateCoroutine(this@OverlayMotionController, animationSpec) },
             ).awaitAll()
             frameClock.awaitFrame()
             // Replaced rather than retargeted because the fade has already finished, so no second
@@ -169,7 +174,7 @@ class OverlayMotionController(source: PageSource) : PageBehavior<PageSource>(sou
         // Set only after the session settles, so the move below starts from a settled layout.
         toAnimatable.snapTo(1f)
         listOf(
-            scope.async { session?.moveTo(target) },
+            scope.async { LoadSourceCoroutine(this@OverlayMotionController, target, animationSpec) },
             scope.async { fromAnimatable.animateTo(1f, animationSpec) },
         ).awaitAll()
         // These flags are what make canDismiss return true.
@@ -196,7 +201,7 @@ class OverlayMotionController(source: PageSource) : PageBehavior<PageSource>(sou
                 },
                 onDrag = { change, dragAmount ->
                     change.consume()
-                    dragOffset.value = (dragOffset.value ?: Offset.Zero) + dragAmount
+                    dragOffset.value = (dragOffset.value ?: Offset(Offset.Zero)) + dragAmount
                 },
             )
         }

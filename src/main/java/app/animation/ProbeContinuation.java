@@ -18,7 +18,7 @@ public final class ProbeContinuation extends hb.c_2 {
         // the saved label.
         this.label |= Integer.MIN_VALUE;
 
-        Object obj = OverlayMotionController.runShowSequence(this.this$0, this);
+        Object obj = this.this$0.runShowSequence(this);
         return obj;
     }
 }

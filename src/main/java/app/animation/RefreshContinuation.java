@@ -17,6 +17,6 @@ public final class RefreshContinuation extends hb.c_2 {
         // The sign bit tells runHideSequence this is a resumption, so it resumes at the saved
         // label using L$0.
         this.label |= Integer.MIN_VALUE;
-        return OverlayMotionController.runHideSequence(this.this$0, this);
+        return this.this$0.runHideSequence(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.animation
 
 suspend fun ResetAnimationCoroutine(owner: LoadingIndicatorState) {
-        // prepare runs first, so the fade begins from the prepared state.
-        owner.prepare()
+        // reset runs first, so the fade begins from the reset offsets and scale.
+        owner.reset()
         owner.animateFade(true)
 }

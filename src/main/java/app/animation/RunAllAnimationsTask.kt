@@ -9,21 +9,21 @@ import kotlinx.coroutines.launch
 
 internal class RunAllAnimationsTask(
     private val onDone: Continuation<Unit>,
-    private val overrideSpec: AnimationSpec<Float>?,
+    private val overrideSpec: t.m_2?,
     private val state: ContentTransitionState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // An explicit spec wins; otherwise the state's config drives all six animations.
-        val spec = overrideSpec ?: state.config
+        val spec = overrideSpec ?: state.spec
         // All six run concurrently in state.scope rather than the invoking scope; joinAll waits
         // for every one.
         listOf(
-            state.scope.launch(block = EmitStartXWith(state, spec)),
-            state.scope.launch(block = EmitStartYWith(state, spec)),
-            state.scope.launch(block = EmitSpanAWith(state, spec)),
-            state.scope.launch(block = EmitSpanBWith(state, spec)),
-            state.scope.launch(block = EmitCenterXWith(state, spec)),
-            state.scope.launch(block = EmitCenterYWith(state, spec)),
+            state.scope.launch { AnimateStartXWith(state, spec) },
+            state.scope.launch { AnimateStartYWith(state, spec) },
+            state.scope.launch { AnimateSpanAWith(state, spec) },
+            state.scope.launch { AnimateSpanBWith(state, spec) },
+            state.scope.launch { AnimateCenterXWith(state, spec) },
+            state.scope.launch { AnimateCenterYWith(state, spec) },
         ).joinAll()
         // The waiting caller resumes only after every animation ends, and visible is cleared
         // afterwards.

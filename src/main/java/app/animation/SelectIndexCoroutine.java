@@ -50,12 +50,12 @@ public final class SelectIndexCoroutine extends hb.j_2 implements qb.n_2 {
         d2_2.B(result);
 
         // If the current index matches the target index, update the state.
-        if (((t8.TransitionState) this.this$0.transitionState).currentIndex() == this.$targetIndex) {
+        if (this.this$0.getModel().getCurrentIndex() == this.$targetIndex) {
             OverlayMotionController controller = this.arg$1;
             LoadingIndicatorState newDetails = this.arg$2;
 
             // Store the selected indicator state
-            controller.sessionState.setValue(newDetails);
+            controller.setSession(newDetails);
         }
 
         // Return Unit to indicate successful completion.

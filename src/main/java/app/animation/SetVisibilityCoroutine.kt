@@ -1,9 +1,9 @@
 package app.animation
 
 suspend fun SetVisibilityCoroutine(owner: OverlayMotionController) {
-        // Same flags as ShowAndHideCoroutine inverted, but preserveState is null, not true.
-        owner.updateFlags(visible = false,
-            interactive = true,
-            preserveState = null,
+        // Same flags as ShowAndHideCoroutine inverted, but newPendingDismiss is null, not true.
+        owner.updateFlags(isExpanded = false,
+            isAnimating = true,
+            newPendingDismiss = null,
         )
 }

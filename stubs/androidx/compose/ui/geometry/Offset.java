@@ -24,6 +24,11 @@ public class Offset {
         return getY(packedValue);
     }
 
+    /** Offset + Offset (Kotlin's plus operator) */
+    public Offset plus(Offset other) {
+        return new Offset(of(getX() + other.getX(), getY() + other.getY()));
+    }
+
     public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
