@@ -3,9 +3,11 @@ package Lc
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 
-/** Adapter: kotlinx.coroutines.Job under its short name; {@code a(cause)} is cancel. */
+/** Adapter: kotlinx.coroutines.Job under its short name; {@code a(cause)} is cancel, {@code E()} join. */
 interface h0_2 : Job {
     fun a(cause: CancellationException?) = cancel(cause)
+
+    suspend fun E() = join()
 
     companion object {
         /** Lets a job that the library hands out pass where the code expects this type. */
