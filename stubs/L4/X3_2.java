@@ -9,9 +9,10 @@ import androidx.tv.material3.SurfaceKt;
  * Stand-in: an R8-merged class under its short name (members by use): {@code h} tv-material
  * Surface(onClick), {@code i} Surface, {@code v} Guava's Ints.saturatedCast, {@code W}
  * stringResource(id, formatArgs) from the composition's context, {@code V} stringResource(id).
+ * Coil's Dimension was merged into it too: {@link n5.a_2} (Dimension.Pixels) extends it.
  */
-public final class X3_2 {
-    private X3_2() {
+public class X3_2 {
+    protected X3_2() {
     }
 
     /** The list's contents replaced in place (app.proto.Helpers.replaceListContents). */

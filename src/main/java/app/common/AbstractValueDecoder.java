@@ -320,6 +320,24 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
         return extractedText;
     }
 
+    /**
+     * A dimension of type n5.a_2 returns its own d. Otherwise scale ordinal 0 yields
+     * Integer.MIN_VALUE, ordinal 1 yields Integer.MAX_VALUE, and any other ordinal throws.
+     */
+    public static final int resolveSizeLimit(X3_2 dimension, n5.g_2 scale) {
+        if (dimension instanceof n5.a_2) {
+            return ((n5.a_2) dimension).d;
+        }
+        int ordinal = scale.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new D5.a_2(0);
+            }
+            return Integer.MAX_VALUE;
+        }
+        return Integer.MIN_VALUE;
+    }
+
     @Override
     public float B() {
         throwUntypedError();

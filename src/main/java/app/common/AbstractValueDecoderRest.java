@@ -704,24 +704,6 @@ public abstract class AbstractValueDecoderRest {
     }
 
     /**
-     * A dimension of type n5.a_2 returns its own d. Otherwise scale ordinal 0 yields
-     * Integer.MIN_VALUE, ordinal 1 yields Integer.MAX_VALUE, and any other ordinal throws.
-     */
-    public static final int resolveSizeLimit(X3_2 dimension, n5.g_2 scale) {
-        if (dimension instanceof n5.a_2) {
-            return ((n5.a_2) dimension).d;
-        }
-        int ordinal = scale.ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                throw new D5.a_2(0);
-            }
-            return Integer.MAX_VALUE;
-        }
-        return Integer.MIN_VALUE;
-    }
-
-    /**
      * The target's own member named by the call takes precedence, and it must be a function or the
      * call throws. hasOwnProperty is used only when the target has no such member.
      */
