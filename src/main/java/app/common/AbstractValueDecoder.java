@@ -3,6 +3,9 @@ package app.common;
 import C.l0_2;
 import C.q_2;
 
+import F2.F_2;
+import F2.r_2;
+
 import H4.T6_2;
 import H4.d2_2;
 
@@ -16,6 +19,8 @@ import Lc.N_2;
 import M0.ImageVector;
 
 import S0.D_2;
+
+import S2.u_2;
 
 import W0.h0_2;
 
@@ -124,6 +129,45 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
         LinkedHashSet linkedHashSet = new LinkedHashSet(collection);
         linkedHashSet.addAll(collection2);
         return linkedHashSet;
+    }
+
+    /**
+     * Returns 0 when no decoder exposes performance points or the decoder query throws u_2.
+     * Otherwise it returns 2 or 1, depending on whether any point covers the target. Only the
+     * first decoder with a non-empty list of points is checked.
+     */
+    public static int queryAvcPerformanceLevel(boolean secure) {
+        try {
+            F2.q_2 formatBuilder = new F2.q_2();
+            formatBuilder.m = F_2.m("video/avc");
+            r_2 format = new r_2(formatBuilder);
+            if (format.n != null) {
+                c0_2 decoders = S2.x_2.f(S2.j_2.b, format, secure, false);
+                for (int index = 0; index < decoders.d; index++) {
+                    S2.o_2 codecInfo = (S2.o_2) decoders.get(index);
+                    if (codecInfo.d != null) {
+                        MediaCodecInfo.VideoCapabilities videoCapabilities = codecInfo.d.getVideoCapabilities();
+                        if (videoCapabilities != null) {
+                            List<MediaCodecInfo.VideoCapabilities.PerformancePoint> supportedPerformancePoints = videoCapabilities.getSupportedPerformancePoints();
+                            if (supportedPerformancePoints != null && !supportedPerformancePoints.isEmpty()) {
+                                J0.f.i();
+                                MediaCodecInfo.VideoCapabilities.PerformancePoint targetPoint = J0.f.e();
+                                for (int pointIndex = 0; pointIndex < supportedPerformancePoints.size(); pointIndex++) {
+                                    if (supportedPerformancePoints.get(pointIndex).covers(targetPoint)) {
+                                        return 2;
+                                    }
+                                }
+                                // If that decoder's points do not cover the target, the remaining
+                                // decoders are not consulted.
+                                return 1;
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (u_2 ignored) {
+        }
+        return 0;
     }
 
     // Writes two hex characters per byte, taken from a lookup table, starting at the high byte.

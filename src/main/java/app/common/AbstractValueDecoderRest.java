@@ -106,9 +106,9 @@ import app.compose.v0_2;
 
 /**
  * The part of AbstractValueDecoder.java that does not build yet (the canvas, the vertical pager,
- * the zoomable image, the progress track, a layout-node hit test, the AVC performance query,
- * kotlin-reflect, Coil and Firebase internals): moved here so the rest builds and its callers
- * can; it goes back into AbstractValueDecoder.java once it builds.
+ * the zoomable image, the progress track, a layout-node hit test, kotlin-reflect and Firebase
+ * internals): moved here so the rest builds and its callers can; it goes back into
+ * AbstractValueDecoder.java once it builds.
  */
 public abstract class AbstractValueDecoderRest {
     /**
@@ -647,45 +647,6 @@ public abstract class AbstractValueDecoderRest {
             }
         }
         return false;
-    }
-
-    /**
-     * Returns 0 when no decoder exposes performance points or the decoder query throws u_2.
-     * Otherwise it returns 2 or 1, depending on whether any point covers the target. Only the
-     * first decoder with a non-empty list of points is checked.
-     */
-    public static int queryAvcPerformanceLevel(boolean secure) {
-        try {
-            F2.q_2 formatBuilder = new F2.q_2();
-            formatBuilder.m = F_2.m("video/avc");
-            r_2 format = new r_2(formatBuilder);
-            if (format.n != null) {
-                c0_2 decoders = S2.x_2.f(S2.j_2.b, format, secure, false);
-                for (int index = 0; index < decoders.d; index++) {
-                    S2.o_2 codecInfo = (S2.o_2) decoders.get(index);
-                    if (codecInfo.d != null) {
-                        MediaCodecInfo.VideoCapabilities videoCapabilities = codecInfo.d.getVideoCapabilities();
-                        if (videoCapabilities != null) {
-                            List<MediaCodecInfo.VideoCapabilities.PerformancePoint> supportedPerformancePoints = videoCapabilities.getSupportedPerformancePoints();
-                            if (supportedPerformancePoints != null && !supportedPerformancePoints.isEmpty()) {
-                                J0.f.i();
-                                MediaCodecInfo.VideoCapabilities.PerformancePoint targetPoint = J0.f.e();
-                                for (int pointIndex = 0; pointIndex < supportedPerformancePoints.size(); pointIndex++) {
-                                    if (supportedPerformancePoints.get(pointIndex).covers(targetPoint)) {
-                                        return 2;
-                                    }
-                                }
-                                // If that decoder's points do not cover the target, the remaining
-                                // decoders are not consulted.
-                                return 1;
-                            }
-                        }
-                    }
-                }
-            }
-        } catch (u_2 ignored) {
-        }
-        return 0;
     }
 
     /**
