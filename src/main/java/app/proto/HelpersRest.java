@@ -804,146 +804,6 @@ public abstract class HelpersRest {
         return new fc.c_2(fqName);
     }
 
-    /**
-     * Splits path data in the SVG path syntax into one node per command letter, with that
-     * command's numeric arguments. For example, "M1,2L3-4z" yields M[1,2], L[3,-4] and z[]. Empty
-     * data gives an empty array.
-     */
-    public static W1.d_2[] parsePathNodes(String data) {
-        ArrayList list = new ArrayList<>();
-        int start = 0;
-        int end;
-        // Each pass takes one segment, from start up to the next command letter. After the first
-        // pass, start always sits on a command letter, and the search resumes one character past
-        // it.
-        for (end = 1; end < data.length(); end++) {
-            // advance to the next command letter; 'e' and 'E' belong to exponents
-            for (; end < data.length(); end++) {
-                char c = data.charAt(end);
-                // A character in 'A'..'Z' (65..90) or 'a'..'z' (97..122) makes one of the two
-                // products zero or negative. 'e' and 'E' are excluded so that "1e-5" stays one
-                // number.
-                if (((c - 90) * (c - 65) <= 0 || (c - 122) * (c - 97) <= 0) && c != 'e' && c != 'E') {
-                    break;
-                }
-            }
-            String s = data.substring(start, end).trim();
-            if (!s.isEmpty()) {
-                float[] result;
-                // z and Z take no arguments, so no numbers are parsed for them.
-                if (s.charAt(0) != 'z' && s.charAt(0) != 'Z') {
-                    try {
-                        // A segment cannot hold more numbers than characters, so its length bounds
-                        // the count. The array is trimmed to count afterwards.
-                        float[] values = new float[s.length()];
-                        int length = s.length();
-                        int count = 0;
-                        // Index 0 of the segment is the command letter, so number scanning starts
-                        // at 1.
-                        int k = 1;
-                        while (k < length) {
-                            boolean isPrevExponent = false;
-                            boolean seenDot = false;
-                            boolean isEndOfNumber = false;
-                            boolean endWithNegOrDot = false;
-                            int e;
-                            // Scans one number. A space or comma ends it. A minus ends it unless
-                            // the minus opens the number or follows an exponent mark. A second dot
-                            // ends it. So "0.5.5" gives 0.5 and .5, "1-2" gives 1 and -2, and
-                            // "1e-2" stays whole.
-                            for (e = k; e < s.length(); e++) {
-                                char ch = s.charAt(e);
-                                if (ch != ' ') {
-                                    if (ch != 'E' && ch != 'e') {
-                                        switch (ch) {
-                                            case ',':
-                                                isPrevExponent = false;
-                                                isEndOfNumber = true;
-                                                break;
-                                            case '-':
-                                                if (e != k && !isPrevExponent) {
-                                                    isPrevExponent = false;
-                                                    isEndOfNumber = true;
-                                                    endWithNegOrDot = true;
-                                                    break;
-                                                }
-                                                isPrevExponent = false;
-                                                break;
-                                            case '.':
-                                                if (!seenDot) {
-                                                    isPrevExponent = false;
-                                                    seenDot = true;
-                                                    break;
-                                                }
-                                                isPrevExponent = false;
-                                                isEndOfNumber = true;
-                                                endWithNegOrDot = true;
-                                                break;
-                                            default:
-                                                isPrevExponent = false;
-                                                break;
-                                        }
-                                    } else {
-                                        isPrevExponent = true;
-                                    }
-                                } else {
-                                    isPrevExponent = false;
-                                    isEndOfNumber = true;
-                                }
-                                if (isEndOfNumber) {
-                                    break;
-                                }
-                            }
-                            // Consecutive separators leave an empty span, which is skipped rather
-                            // than parsed.
-                            if (k < e) {
-                                values[count] = Float.parseFloat(s.substring(k, e));
-                                count++;
-                            }
-                            // When a number ends on '-' or '.', that character is kept as the
-                            // first character of the next number. A space or comma is stepped
-                            // over.
-                            if (endWithNegOrDot) {
-                                k = e;
-                            } else {
-                                k = e + 1;
-                            }
-                        }
-                        result = resizeFloats(values, count);
-                    } catch (NumberFormatException e10) {
-                        throw new RuntimeException(x6.i0_2.c("error in parsing \"", s, "\""), e10);
-                    }
-                } else {
-                    result = new float[0];
-                }
-                char cmd = s.charAt(0);
-                list.add(new W1.d_2(cmd, result));
-            }
-            start = end;
-        }
-        // The loop body never handles a lone command letter at the very end, because start lands
-        // on it only as end runs past the data. This adds such a letter with no arguments. If the
-        // last segment had arguments, start equals data.length() and nothing is added.
-        if (end - start == 1 && start < data.length()) {
-            char cmd = data.charAt(start);
-            float[] result = new float[0];
-            list.add(new W1.d_2(cmd, result));
-        }
-        return (W1.d_2[]) list.toArray(new W1.d_2[0]);
-    }
-
-    /**
-     * Every element is replaced by new W1.d_2(node), so the returned array never holds the same
-     * element objects as nodes.
-     */
-    public static W1.d_2[] copyNodes(W1.d_2[] nodes) {
-        W1.d_2[] copy = new W1.d_2[nodes.length];
-        for (int i = 0; i < nodes.length; i++) {
-            copy[i] = new W1.d_2(nodes[i]);
-        }
-        return copy;
-    }
-
     public static final u1.j_2 getCursorRect(app.ui3.L_2 text, int offset) {
         app.ui3.K_2 contentLine = text.a;
         // Empty text always takes the h path.
@@ -1260,20 +1120,6 @@ public abstract class HelpersRest {
         return iArr;
     }
 
-    public static Path createPathFromData(String pathData) {
-        Path path = new Path();
-        W1.d_2[] nodes = parsePathNodes(pathData);
-
-        // Parse errors from parsePathNodes propagate unchanged. Only errors raised while applying
-        // the nodes to the path are rewrapped with the full path data.
-        try {
-            W1.d_2.b(nodes, path);
-            return path;
-        } catch (RuntimeException e) {
-            throw new RuntimeException("Error in parsing ".concat(pathData), e);
-        }
-    }
-
     /**
      * Bits 1, 4 and 8 of i mark outfit, style and elevation as omitted. Omitted values become
      * z0.m_2.a, G0.J_2.a and a fresh o4.x0_2.a(...) result.
@@ -1302,24 +1148,5 @@ public abstract class HelpersRest {
         float elevation3 = ((v1.f) composers.k(compositionLocal)).a + tonalElevation;
         n0.x_2.b(new n.p_2[]{app.launch.tasks.O_2.a.a(new G0.s_2(colorsModel.b)), compositionLocal.a(new v1.f(elevation3))},
                 v0.g_2.d(1449479906, new androidx.tv.material3.b_2(colorsModel, modifierCompanion, shape, glow, border, themeManager), composers), composers, 56);
-    }
-
-    /**
-     * Compares only command letters and argument counts, not argument values. Null on either side
-     * gives false.
-     */
-    public static boolean haveSameCommands(W1.d_2[] node1, W1.d_2[] node2) {
-        if (node1 != null && node2 != null) {
-            if (node1.length != node2.length) {
-                return false;
-            }
-            for (int i = 0; i < node1.length; i++) {
-                if (node1[i].a != node2[i].a || node1[i].b.length != node2[i].b.length) {
-                    return false;
-                }
-            }
-            return true;
-        }
-        return false;
     }
 }
