@@ -305,6 +305,21 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
         throw new IllegalArgumentException(n3_2.n(flag, "type needs to be >= FIRST and <= LAST, type="));
     }
 
+    /**
+     * Keeps the list order and drops both null elements and the pc.m_2.b marker. Any element that
+     * is not a pc.n_2 fails the cast with ClassCastException.
+     */
+    public static final Fc.g_2 filterNonNullItems(ArrayList list) {
+        Fc.g_2 result = new Fc.g_2();
+        for (Object item : list) {
+            pc.n_2 element = (pc.n_2) item;
+            if (element != null && element != pc.m_2.b) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
     public static void handleEditorHint(InputConnection inputConnection, EditorInfo editorInfo, TextView textView) {
         if (inputConnection != null && editorInfo.hintText == null) {
             // Walks up the view hierarchy without taking anything from the parents.

@@ -106,9 +106,9 @@ import app.compose.v0_2;
 
 /**
  * The part of AbstractValueDecoder.java that does not build yet (the canvas, the vertical pager,
- * the zoomable image, the progress track, a layout-node hit test, kotlin-reflect and Firebase
- * internals): moved here so the rest builds and its callers can; it goes back into
- * AbstractValueDecoder.java once it builds.
+ * the zoomable image, the progress track, a layout-node hit test and Firebase internals): moved
+ * here so the rest builds and its callers can; it goes back into AbstractValueDecoder.java once
+ * it builds.
  */
 public abstract class AbstractValueDecoderRest {
     /**
@@ -647,21 +647,6 @@ public abstract class AbstractValueDecoderRest {
             }
         }
         return false;
-    }
-
-    /**
-     * Keeps the list order and drops both null elements and the pc.m_2.b marker. Any element that
-     * is not a pc.n_2 fails the cast with ClassCastException.
-     */
-    public static final Fc.g_2 filterNonNullItems(ArrayList list) {
-        Fc.g_2 result = new Fc.g_2();
-        for (Object item : list) {
-            pc.n_2 element = (pc.n_2) item;
-            if (element != null && element != pc.m_2.b) {
-                result.add(item);
-            }
-        }
-        return result;
     }
 
     /**

@@ -385,6 +385,14 @@ public abstract class Helpers {
         return b.b();
     }
 
+    public static final org.koin.core.scope.Scope getKoin(ComponentCallbacks callbacks) {
+        org.koin.core.Koin application = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+        if (application == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return application.getScopeRegistry().getRootScope();
+    }
+
     public static k7.b_2 createNamedRegistration(String name, String dependency) {
         Q7.a_2 service = new Q7.a_2(name, dependency);
         k7.a_2 builder = k7.b_2.a(Q7.a_2.class);

@@ -1099,14 +1099,6 @@ public abstract class HelpersRest {
         return true;
     }
 
-    public static final de.a_2 getKoin(ComponentCallbacks callbacks) {
-        Rd.a_2 application = Sd.a_2.b;
-        if (application == null) {
-            throw new IllegalStateException("KoinApplication has not been started");
-        }
-        return application.c.d;
-    }
-
     public static int[] toIntArray(Y6.F_2 collection) {
         Object[] values = collection.toArray(Y6.F_2.a);
         int length = values.length;
