@@ -1,6 +1,6 @@
 package H4;
 
-/** R8-outlined helper under its short name; {@code o(h, 31, value)} is a data-class hash step. */
+/** R8-outlined helper under its short name; {@code o(h, 31, value)} is a data-class hash step, {@code s(a, b)} joins two strings. */
 public final class T6_2 {
     private T6_2() {
     }
@@ -8,5 +8,9 @@ public final class T6_2 {
     /** (h + value.hashCode()) * multiplier */
     public static int o(int h, int multiplier, Object value) {
         return (h + value.hashCode()) * multiplier;
+    }
+
+    public static String s(String first, String second) {
+        return first + second;
     }
 }

@@ -397,6 +397,32 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
         return Integer.MIN_VALUE;
     }
 
+    /**
+     * The target's own member named by the call takes precedence, and it must be a function or the
+     * call throws. hasOwnProperty is used only when the target has no such member.
+     */
+    public static com.google.android.gms.internal.measurement.n_2 invokeObjectMethod(
+            com.google.android.gms.internal.measurement.j_2 target,
+            com.google.android.gms.internal.measurement.q_2 call, A0.b_2 state, ArrayList args) {
+        String name = call.a;
+        if (target.g(name)) {
+            com.google.android.gms.internal.measurement.n_2 member = target.n(name);
+            if (member instanceof com.google.android.gms.internal.measurement.h_2) {
+                return ((com.google.android.gms.internal.measurement.h_2) member).d(state, args);
+            }
+            throw new IllegalArgumentException(T6_2.s(name, " is not a function"));
+        }
+        if ("hasOwnProperty".equals(name)) {
+            // The argument count is checked against 1 before the single argument is read and
+            // evaluated.
+            Gd.a_2.P(1, "hasOwnProperty", args);
+            return target.g(((t_2) state.c).a(state, (com.google.android.gms.internal.measurement.n_2) args.get(0)).b())
+                    ? com.google.android.gms.internal.measurement.n_2.N
+                    : com.google.android.gms.internal.measurement.n_2.O;
+        }
+        throw new IllegalArgumentException(n3_2.o("Object has no function ", name));
+    }
+
     @Override
     public float B() {
         throwUntypedError();
