@@ -52,6 +52,33 @@ public final class UserSpaceComposables {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The header's info card: name, uid, the three counts and signature as texts; clicked through
+     * action. A highlighted name is marked.
+     */
+    public static void userInfoCard(Modifier modifier, String name, String avatar, long userId, int firstValue, int secondValue,
+            int thirdValue, boolean highlighted, String signature, Function0 action, float scale, Composer composer, int changed,
+            int changed1, int defaults) {
+        composer.startReplaceGroup(-1403326447);
+        LayoutsKt.layout(ClickableKt.clickable(orEmpty(modifier), action), LayoutsKt.columnMeasurePolicy(null, null), (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            TextKt.Text(highlighted ? "* " + name : name, null, c);
+            TextKt.Text("UID " + userId, null, c);
+            TextKt.Text(firstValue + " / " + secondValue + " / " + thirdValue, null, c);
+            if (signature != null) {
+                TextKt.Text(signature, null, c);
+            }
+            return Unit.INSTANCE;
+        }, null, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The divider between the header's info card and its buttons. */
+    public static final composables.ComposableBlock dividerItem = new composables.ComposableBlock(
+            (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (scope, c, ch) -> {
+                LayoutsKt.Spacer(z0.m_2.a, c, 0);
+                return Unit.INSTANCE;
+            }, false, 1316408313);
+
     /** The items in a column; the section is clicked through action. */
     public static void itemListSection(Modifier modifier, List items, Function0 action, Composer composer, int changed) {
         LazyListKt.LazyColumn(ClickableKt.clickable(orEmpty(modifier), action), null, content(items), composer);

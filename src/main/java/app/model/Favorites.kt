@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable
 
 /** A favourite folder; isFavorited: the resource it was asked for is in it. */
 data class FavoriteFolder(
-    val id: Long,
+    @JvmField val id: Long,
     val fid: Long,
     val mid: Long,
-    val title: String,
+    @JvmField val title: String,
     val cover: String?,
     val isFavorited: Boolean,
     val mediaCount: Int

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: an invented name of MeasurePolicy. */
+public interface MeasureRule extends W0.a0_2 {
+}

@@ -1,0 +1,5 @@
+package scopes;
+
+/** Stand-in: an invented name of BoxScope. */
+public interface BoxItemScope extends C.u_2 {
+}
