@@ -189,13 +189,13 @@ public final class MainScreenActionHandler
                                 captured.scope,
                                 null,
                                 null,
-                                new RecomputeLayoutTask(captured, null),
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> RecomputeLayoutTaskKt.RecomputeLayoutTask(captured, (kotlin.coroutines.Continuation) continuation),
                                 3);
                             TaskBuilder.launch(
                                 captured.scope,
                                 null,
                                 null,
-                                new FetchConfigTask(captured, null),
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> FetchConfigTaskKt.FetchConfigTask(captured, (kotlin.coroutines.Continuation) continuation),
                                 3);
                         }
                         break;
