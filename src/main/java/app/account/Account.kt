@@ -16,4 +16,4 @@ data class Account(
     val expiresAt: Long,
     val accessToken: String,
     val refreshToken: String
-)
+) : user.UserInfo

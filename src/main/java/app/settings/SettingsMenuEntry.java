@@ -6,7 +6,7 @@ import dev.aaa1115910.bv.R;
  * The sections of the player's settings menu, listed in its first column; each opens its own list
  * (DanmakuSettingItem, OtherSettingItem). The label is a string resource.
  */
-public enum SettingsMenuEntry {
+public enum SettingsMenuEntry implements settings.SettingOption {
     Danmaku(R.string.settings_menu_danmaku),
     Other(R.string.settings_menu_other);
 

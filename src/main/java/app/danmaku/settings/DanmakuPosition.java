@@ -7,7 +7,7 @@ import dev.aaa1115910.bv.R;
  * Top, Rolling and Bottom map to danmaku types 5, 1 and 4; All selects every one. The settings
  * editor labels each with its string resource, in this order.
  */
-public enum DanmakuPosition {
+public enum DanmakuPosition implements danmaku.DanmakuType {
     All(R.string.danmaku_position_all),
     Top(R.string.danmaku_position_top),
     Rolling(R.string.danmaku_position_rolling),

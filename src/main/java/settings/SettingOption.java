@@ -1,0 +1,5 @@
+package settings;
+
+/** An option of the player's settings menu: it is a SettingsMenuEntry. */
+public interface SettingOption {
+}
