@@ -20,6 +20,7 @@ class FollowStateEffectTest {
 
     @Test
     fun publishesFollowState() {
+        SessionManager.current.logout()
         val visible = mutableStateOf<Any?>(null)
         val following = mutableStateOf<Any?>(null)
         FollowStateEffect(true, 1003L, visible, following, null)
