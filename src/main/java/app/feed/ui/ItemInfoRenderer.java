@@ -176,7 +176,7 @@ public final class ItemInfoRenderer implements TernaryAction {
                         object4 = new ContextCallbacks(context, 25);
                         composer.updateRememberedValue(object4);
                     }
-                    VideoPanels.selectionList(null, string, false, items, actionCallback, onFirst, (Function1) object4, null,
+                    VideoPanels.showVideoSection(null, string, false, items, actionCallback, onFirst, (Function1) object4, null,
                             composer, 24576, 133);
                 }
                 else {
