@@ -9,6 +9,7 @@ import app.actions.DispatcherProvider
 import app.bilibili.api.FavoriteRepository
 import app.model.FavoriteFolder
 import app.model.FavoriteItem
+import app.session.SessionManager
 import io.github.oshai.kotlinlogging.KotlinLogging
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -52,7 +53,7 @@ class FavoriteViewModel(private val repository: FavoriteRepository) : ViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
                 if (folders.isEmpty()) {
-                    val list = repository.fetchVideoFolders(DispatcherProvider.currentUserId(), source = DispatcherProvider.get())
+                    val list = repository.fetchVideoFolders(SessionManager.current.mid ?: 0L, source = DispatcherProvider.get())
                     withContext(Dispatchers.Main) {
                         folders.addAll(list)
                         if (selected.value == null) selected.value = list.firstOrNull()
