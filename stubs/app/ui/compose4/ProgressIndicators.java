@@ -15,4 +15,9 @@ public class ProgressIndicators {
         Object value = androidx.compose.material3.MaterialNodes.fn0(progress).invoke();
         ProgressIndicatorKt.ProgressIndicator("LinearProgressIndicator", modifier, ((Number) value).floatValue(), composer);
     }
+
+    /** drawCircularIndicator's arc from the start to the end fraction of the ring; the stand-in runtime draws nothing. */
+    public static void drawArc(drawing.DrawScope drawScope, float startFraction, float endFraction, long color, float strokeWidth,
+            int strokeCap) {
+    }
 }
