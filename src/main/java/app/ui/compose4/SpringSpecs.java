@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import animate.SpringFactory;
-import animate.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class SpringSpecs
 implements SpringSpecProvider {
