@@ -1,0 +1,5 @@
+package wc;
+
+/** Adapter: kotlin.text.MatchResult under its short name. */
+public interface v_2 extends kotlin.text.MatchResult {
+}
