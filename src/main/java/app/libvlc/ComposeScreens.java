@@ -861,8 +861,8 @@ public abstract class ComposeScreens {
                 // clear, so AlertDialog takes its default path and the 0L, 0.0F and null arguments
                 // are replaced there. defaults 16272 (0x3F90) also replaces containerColor and
                 // properties, while modifier2 and the dismiss lambda are kept.
-                AlertDialog((qb.a_2) value6, v0.g_2.d(1362271839, new actions.DialogButtonContent(action, isBusy, 1), composer), modifier2,
-                        v0.g_2.d(-407199775, new actions.DialogButtonContent(onHideDialog, isBusy, 2), composer), listItemLambda,
+                AlertDialog((qb.a_2) value6, v0.g_2.d(1362271839, new app.ui.ActionButtonContent(action, isBusy, 1), composer), modifier2,
+                        v0.g_2.d(-407199775, new app.ui.ActionButtonContent(onHideDialog, isBusy, 2), composer), listItemLambda,
                         v0.g_2.d(1233560100, new dialogcontent.StatusTextContent(statusText, 7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         dirty1 << 6 & 0x380 | 0x1b0c30, 0, 16272);
             } else {

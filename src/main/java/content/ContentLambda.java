@@ -1,0 +1,37 @@
+package content;
+
+import app.launch.tasks.d1_2;
+
+/**
+ * Composable bodies of the TV widgets (composer, changed), chosen by kind: 11 the title of the
+ * LibVLC install dialog, 12 the top navigation's tab-row separator, which shows nothing.
+ */
+public final class ContentLambda implements qb.n_2 {
+    public final int kind;
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object w(Object composerObject, Object changedObject) {
+        n0.p_2 composer = (n0.p_2) composerObject;
+        int changed = ((Integer) changedObject).intValue();
+        switch (this.kind) {
+            case 11:
+                if (composer.V(changed & 1, (changed & 3) != 2)) {
+                    d1_2.b("安装 LibVLC", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.Y();
+                }
+                return bb.B_2.a;
+            case 12:
+                if (!composer.V(changed & 1, (changed & 3) != 2)) {
+                    composer.Y();
+                }
+                return bb.B_2.a;
+            default:
+                throw new IllegalArgumentException("ContentLambda kind " + this.kind);
+        }
+    }
+}
