@@ -435,7 +435,7 @@ public abstract class ComposeScreens {
         if (scope != null) {
             // The restart gets the caller's original changed word, plus the duration and
             // transforms as they stand after any replacement above.
-            scope.d = new carousel.CarouselRestart(itemCount, modifier, autoScrollDurationMillis, startToEnd, endToStart, onClick, content, changed);
+            scope.d = new app.ui.compose2.SlotLambda(itemCount, modifier, autoScrollDurationMillis, startToEnd, endToStart, onClick, content, changed);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class ComposeScreens {
         n0.q0_2 scope = composer.v();
 
         if (scope != null) {
-            scope.d = new swipe.SwipeBoxRestart(state, modifier, item, shouldDismissOnBackPress, onSwipeStart, onDismissRequest, changed);
+            scope.d = new app.logs.DelegateContent(state, modifier, item, shouldDismissOnBackPress, onSwipeStart, onDismissRequest, changed);
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class ComposeScreens {
         n0.q0_2 scope = composer.v();
 
         if (scope != null) {
-            scope.d = new composables.ImageItemRestart(modifier, data, changed, 23);
+            scope.d = new app.pgc.ComposableContent(modifier, data, changed, 23);
         }
     }
 
@@ -1108,7 +1108,7 @@ public abstract class ComposeScreens {
         n0.q0_2 scope = composer.v();
 
         if (scope != null) {
-            scope.d = new actions.ListRestart(changed, 5, data, onClick, modifier);
+            scope.d = new app.ui.SearchComposableWrapper(changed, 5, data, onClick, modifier);
         }
     }
 
@@ -1264,7 +1264,7 @@ public abstract class ComposeScreens {
         n0.q0_2 scope = composer.v();
 
         if (scope != null) {
-            scope.d = new actions.ListRestart(changed, 3, data, onClick, modifier);
+            scope.d = new app.ui.SearchComposableWrapper(changed, 3, data, onClick, modifier);
         }
     }
 
@@ -1298,7 +1298,7 @@ public abstract class ComposeScreens {
         n0.q0_2 scope = composer.v();
 
         if (scope != null) {
-            scope.d = new actions.ListRestart(changed, 4, data, onClick, modifier);
+            scope.d = new app.ui.SearchComposableWrapper(changed, 4, data, onClick, modifier);
         }
     }
 }

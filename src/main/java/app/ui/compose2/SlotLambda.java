@@ -79,7 +79,7 @@ public final class SlotLambda implements Function2 {
                 // first argument.
                 int updateChangedFlags2 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                 ComposableBlock composableBlock = (ComposableBlock) header;
-                ComposeScreens.CarouselItems(this.flags, modifier, this.color, (SearchRepository) first, (SearchRepository) second, function1, composableBlock, composer2, updateChangedFlags2);
+                ComposeScreens.Carousel(this.flags, modifier, this.color, (SearchRepository) first, (SearchRepository) second, function1, composableBlock, composer2, updateChangedFlags2);
                 return unit;
         }
     }

@@ -147,7 +147,7 @@ public final class PlayerPanelSlots implements Function3 {
                         ComposeScreens.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     x_2.D(materialized, composer, j_2.d);
-                    ComposeScreens.CenteredContent(null, composer, 0);
+                    ComposeScreens.LoadingRow(null, composer, 0);
                     composer.r(true);
                 } else {
                     composer.Y();
