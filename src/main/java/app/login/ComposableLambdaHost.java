@@ -54,7 +54,6 @@ import widgets.Icon;
 
 import appicons.Icons;
 
-import composition.ComposeNodeUpdate;
 
 import app.login.ui.ComposeLambda;
 
@@ -382,7 +381,7 @@ public final class ComposableLambdaHost implements Function2 {
                     // value remembered at this slot. This avoids rewriting an unchanged value on
                     // recomposition.
                     if (composer19.inserting || !Intrinsics.areEqual(composer19.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeUpdate.update(keyHash, composer19, keyHash, composeNodeSetter);
+                        ComposeScreens.applyCompositeKeyHash(keyHash, composer19, keyHash, composeNodeSetter);
                     }
                     ComposeNodes.set(modifier, composer19, ComposeNodeLayout.setModifier);
                     // This group, opened with a fixed key, must be closed by endGroup(false)

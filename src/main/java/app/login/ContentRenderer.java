@@ -25,7 +25,7 @@ import runtime.SlotTable;
 
 import shapes.CornerShape;
 
-import updates.ComposeNodeUpdate;
+import app.libvlc.ComposeScreens;
 
 import animation.VisibilityScope;
 
@@ -120,7 +120,7 @@ public final class ContentRenderer
                                 keyHash
                         )) {
 
-                    ComposeNodeUpdate.applyHash(
+                    ComposeScreens.applyCompositeKeyHash(
                             keyHash,
                             $composer,
                             keyHash,

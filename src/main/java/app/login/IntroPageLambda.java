@@ -35,7 +35,7 @@ import app.launch.tasks.r0_2;
 
 import q.ComposeNodeUpdate;
 
-import app.libvlc.ComposeNodeHelpers;
+import app.libvlc.ComposeScreens;
 
 /**
  * Each instance renders one of eleven bodies picked by caseIndex. Values 0 to 9 have their own
@@ -434,12 +434,12 @@ public final class IntroPageLambda implements qb.o_2 {
                         composer.l(constructor);
                     } else
                         composer.s0();
-                    Y0.h_2 keyHashSetter = ComposeNodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, composer,
+                    Y0.h_2 keyHashSetter = ComposeScreens.updateComposer(nodeCompanion, composer,
                             rowPolicy, composer, localMap);
                     // The key hash is written when composer.S is set or when the stored value
                     // differs from compositeKeyHash, so an unchanged hash is not written again.
                     if (composer.S || !rb.k_2.c(composer.Q(), compositeKeyHash)) {
-                        ComposeNodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                        ComposeScreens.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                                 keyHashSetter);
                     }
                     Y0.h_2 modifierSetter = Y0.j_2.d;

@@ -26,7 +26,7 @@ import app.navigation2.ClickHandler;
 
 import app.models.UserData;
 
-import app.libvlc.ComposeNodeHelpers;
+import app.libvlc.ComposeScreens;
 
 /**
  * kind is fixed by which constructor was used, not by a value passed in. (state, loginInfo) gives
@@ -129,10 +129,10 @@ public final class LoginPageLambda implements qb.o_2 {
                         composer.l(constructor);
                     } else
                         composer.s0();
-                    Y0.h_2 outerKeySetter = ComposeNodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, composer,
+                    Y0.h_2 outerKeySetter = ComposeScreens.updateComposer(nodeCompanion, composer,
                             outerBoxPolicy, composer, outerLocalMap);
                     if (composer.S || !rb.k_2.c(composer.Q(), outerKeyHash)) {
-                        ComposeNodeHelpers.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, outerKeySetter);
+                        ComposeScreens.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, outerKeySetter);
                     }
                     Y0.h_2 modifierSetter = Y0.j_2.d;
                     x_2.D(outerMaterialized, composer, modifierSetter);
@@ -152,11 +152,11 @@ public final class LoginPageLambda implements qb.o_2 {
                         composer.l(constructor);
                     } else
                         composer.s0();
-                    Y0.h_2 rowKeySetter = ComposeNodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, composer,
+                    Y0.h_2 rowKeySetter = ComposeScreens.updateComposer(nodeCompanion, composer,
                             rowPolicy, composer, rowLocalMap);
 
                     if (composer.S || !rb.k_2.c(composer.Q(), rowKeyHash)) {
-                        ComposeNodeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
+                        ComposeScreens.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                     }
                     x_2.D(rowMaterialized, composer, modifierSetter);
 
@@ -181,10 +181,10 @@ public final class LoginPageLambda implements qb.o_2 {
                         composer.l(constructor);
                     } else
                         composer.s0();
-                    Y0.h_2 qrBoxKeySetter = ComposeNodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, composer,
+                    Y0.h_2 qrBoxKeySetter = ComposeScreens.updateComposer(nodeCompanion, composer,
                             qrBoxPolicy, composer, qrBoxLocalMap);
                     if (composer.S || !rb.k_2.c(composer.Q(), qrBoxKeyHash)) {
-                        ComposeNodeHelpers.setCompositeKeyHash(qrBoxKeyHash, composer, qrBoxKeyHash, qrBoxKeySetter);
+                        ComposeScreens.applyCompositeKeyHash(qrBoxKeyHash, composer, qrBoxKeyHash, qrBoxKeySetter);
                     }
                     x_2.D(qrBoxMaterialized, composer, modifierSetter);
 
@@ -226,10 +226,10 @@ public final class LoginPageLambda implements qb.o_2 {
                         composer.l(constructor);
                     } else
                         composer.s0();
-                    Y0.h_2 textBoxKeySetter = ComposeNodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, composer,
+                    Y0.h_2 textBoxKeySetter = ComposeScreens.updateComposer(nodeCompanion, composer,
                             textBoxPolicy, composer, textBoxLocalMap);
                     if (composer.S || !rb.k_2.c(composer.Q(), textBoxKeyHash)) {
-                        ComposeNodeHelpers.setCompositeKeyHash(textBoxKeyHash, composer, textBoxKeyHash,
+                        ComposeScreens.applyCompositeKeyHash(textBoxKeyHash, composer, textBoxKeyHash,
                                 textBoxKeySetter);
                     }
                     x_2.D(textBoxMaterialized, composer, modifierSetter);
@@ -246,11 +246,11 @@ public final class LoginPageLambda implements qb.o_2 {
                         composer.l(constructor);
                     } else
                         composer.s0();
-                    Y0.h_2 columnKeySetter = ComposeNodeHelpers.setMeasurePolicyAndLocals(nodeCompanion, composer,
+                    Y0.h_2 columnKeySetter = ComposeScreens.updateComposer(nodeCompanion, composer,
                             columnPolicy, composer, columnLocalMap);
 
                     if (composer.S || !rb.k_2.c(composer.Q(), columnKeyHash)) {
-                        ComposeNodeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
+                        ComposeScreens.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
                                 columnKeySetter);
                     }
                     x_2.D(columnMaterialized, composer, modifierSetter);

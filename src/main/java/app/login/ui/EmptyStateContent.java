@@ -26,7 +26,6 @@ import functions.UnaryAction;
 import graphics.ColorBrushes;
 import graphics.SolidBrush;
 
-import helpers.NodeUpdates;
 
 import app.common.Palette;
 
@@ -51,7 +50,7 @@ import nodes.NodeCompanion;
 import nodes.NodeConstructor;
 import nodes.NodeSetter;
 
-import outlines.LayoutHelpers;
+import app.libvlc.ComposeScreens;
 
 import paths.VectorPathBuilder;
 
@@ -143,16 +142,16 @@ public final class EmptyStateContent implements TernaryAction {
                     } else {
                         composer.useNode();
                     }
-                    keyHashSetter = LayoutHelpers.setPolicyAndLocals(nodeCompanion, composer, boxMeasurePolicy, composer, compositionLocalMap);
+                    keyHashSetter = ComposeScreens.updateComposer(nodeCompanion, composer, boxMeasurePolicy, composer, compositionLocalMap);
                     // The key hash is written on insert, or when the remembered value differs from
                     // the current hash. An unchanged hash on a reused node is not written again.
                     if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                        LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     // The modifier is set last among the node properties and just before the child
                     // content.
                     ComposeNodes.set(materialize, composer, NodeCompanion.setModifier);
-                    LayoutHelpers.HeaderTitle(null, composer, 0);
+                    ComposeScreens.LoadingRow(null, composer, 0);
                     // This closes the node opened by startNode. Every path that calls startNode
                     // reaches this call exactly once.
                     composer.end(true);
@@ -200,12 +199,12 @@ public final class EmptyStateContent implements TernaryAction {
                     } else {
                         composer3.useNode();
                     }
-                    keyHashSetter = LayoutHelpers.setPolicyAndLocals(nodeCompanion, composer3, boxMeasurePolicy, composer3, compositionLocalMap);
+                    keyHashSetter = ComposeScreens.updateComposer(nodeCompanion, composer3, boxMeasurePolicy, composer3, compositionLocalMap);
                     if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), keyHash)) {
-                        LayoutHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
+                        ComposeScreens.applyCompositeKeyHash(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     ComposeNodes.set(materialize, composer3, NodeCompanion.setModifier);
-                    LayoutHelpers.HeaderTitle(null, composer3, 0);
+                    ComposeScreens.LoadingRow(null, composer3, 0);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -233,12 +232,12 @@ public final class EmptyStateContent implements TernaryAction {
                     } else {
                         composer4.useNode();
                     }
-                    keyHashSetter = LayoutHelpers.setPolicyAndLocals(nodeCompanion, composer4, boxMeasurePolicy, composer4, compositionLocalMap);
+                    keyHashSetter = ComposeScreens.updateComposer(nodeCompanion, composer4, boxMeasurePolicy, composer4, compositionLocalMap);
                     if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), keyHash)) {
-                        LayoutHelpers.updateCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
+                        ComposeScreens.applyCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                     }
                     ComposeNodes.set(materialize, composer4, NodeCompanion.setModifier);
-                    LayoutHelpers.HeaderTitle(null, composer4, 0);
+                    ComposeScreens.LoadingRow(null, composer4, 0);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -347,12 +346,12 @@ public final class EmptyStateContent implements TernaryAction {
                     } else {
                         composer11.useNode();
                     }
-                    keyHashSetter = LayoutHelpers.setPolicyAndLocals(nodeCompanion, composer11, boxMeasurePolicy, composer11, compositionLocalMap);
+                    keyHashSetter = ComposeScreens.updateComposer(nodeCompanion, composer11, boxMeasurePolicy, composer11, compositionLocalMap);
                     if (composer11.inserting || !NullChecks.areEqual(composer11.rememberedValue(), keyHash)) {
-                        LayoutHelpers.updateCompositeKeyHash(keyHash, composer11, keyHash, keyHashSetter);
+                        ComposeScreens.applyCompositeKeyHash(keyHash, composer11, keyHash, keyHashSetter);
                     }
                     ComposeNodes.set(materialize, composer11, NodeCompanion.setModifier);
-                    LayoutHelpers.HeaderTitle(null, composer11, 0);
+                    ComposeScreens.LoadingRow(null, composer11, 0);
                     composer11.end(true);
                 } else {
                     composer11.skipToGroupEnd();
@@ -475,7 +474,7 @@ public final class EmptyStateContent implements TernaryAction {
                     materialize = ModifierFactory.materialize(composer15, modifier);
                     // Unlike cases 0 to 3, these cases set the measure policy and the local map
                     // with two direct set calls. The key-hash setter then comes straight from
-                    // NodeCompanion rather than from LayoutHelpers.setPolicyAndLocals.
+                    // NodeCompanion rather than from ComposeScreens.updateComposer.
                     LayoutNodes.companion.getClass();
                     constructor = NodeCompanion.constructor;
                     composer15.startNode();
@@ -490,9 +489,8 @@ public final class EmptyStateContent implements TernaryAction {
                     ComposeNodes.set(compositionLocalMap, composer15, NodeCompanion.setCompositionLocalMap);
                     keyHashSetter = NodeCompanion.setCompositeKeyHash;
                     if (composer15.inserting || !NullChecks.areEqual(composer15.rememberedValue(), keyHash)) {
-                        // This uses NodeUpdates.updateCompositeKeyHash instead of the
-                        // LayoutHelpers version used in cases 0 to 3, with the same arguments.
-                        NodeUpdates.updateCompositeKeyHash(keyHash, composer15, keyHash, keyHashSetter);
+                        // The same key-hash step as in cases 0 to 3, with the same arguments.
+                        ComposeScreens.applyCompositeKeyHash(keyHash, composer15, keyHash, keyHashSetter);
                     }
                     ComposeNodes.set(materialize, composer15, NodeCompanion.setModifier);
                     // Plain Text is used here instead of BodyText, with a hard-coded literal, flag
@@ -528,7 +526,7 @@ public final class EmptyStateContent implements TernaryAction {
                     ComposeNodes.set(compositionLocalMap, composer16, NodeCompanion.setCompositionLocalMap);
                     keyHashSetter = NodeCompanion.setCompositeKeyHash;
                     if (composer16.inserting || !NullChecks.areEqual(composer16.rememberedValue(), keyHash)) {
-                        NodeUpdates.updateCompositeKeyHash(keyHash, composer16, keyHash, keyHashSetter);
+                        ComposeScreens.applyCompositeKeyHash(keyHash, composer16, keyHash, keyHashSetter);
                     }
                     ComposeNodes.set(materialize, composer16, NodeCompanion.setModifier);
                     // The divider is called with no modifier, 0L and null. Its look comes from the
@@ -576,7 +574,7 @@ public final class EmptyStateContent implements TernaryAction {
                     ComposeNodes.set(compositionLocalMap, composer18, NodeCompanion.setCompositionLocalMap);
                     keyHashSetter = NodeCompanion.setCompositeKeyHash;
                     if (composer18.inserting || !NullChecks.areEqual(composer18.rememberedValue(), keyHash)) {
-                        NodeUpdates.updateCompositeKeyHash(keyHash, composer18, keyHash, keyHashSetter);
+                        ComposeScreens.applyCompositeKeyHash(keyHash, composer18, keyHash, keyHashSetter);
                     }
                     ComposeNodes.set(materialize, composer18, NodeCompanion.setModifier);
                     TextComposables.Text("啥都没有", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
@@ -610,7 +608,7 @@ public final class EmptyStateContent implements TernaryAction {
                     ComposeNodes.set(compositionLocalMap, composer19, NodeCompanion.setCompositionLocalMap);
                     keyHashSetter = NodeCompanion.setCompositeKeyHash;
                     if (composer19.inserting || !NullChecks.areEqual(composer19.rememberedValue(), keyHash)) {
-                        NodeUpdates.updateCompositeKeyHash(keyHash, composer19, keyHash, keyHashSetter);
+                        ComposeScreens.applyCompositeKeyHash(keyHash, composer19, keyHash, keyHashSetter);
                     }
                     ComposeNodes.set(materialize, composer19, NodeCompanion.setModifier);
                     AppThemeAccessors.divider(null, 0L, null, composer19, 0, 7);
@@ -666,9 +664,9 @@ public final class EmptyStateContent implements TernaryAction {
                     } else {
                         composer22.useNode();
                     }
-                    keyHashSetter = LayoutHelpers.setPolicyAndLocals(nodeCompanion, composer22, boxMeasurePolicy, composer22, compositionLocalMap);
+                    keyHashSetter = ComposeScreens.updateComposer(nodeCompanion, composer22, boxMeasurePolicy, composer22, compositionLocalMap);
                     if (composer22.inserting || !NullChecks.areEqual(composer22.rememberedValue(), keyHash)) {
-                        LayoutHelpers.updateCompositeKeyHash(keyHash, composer22, keyHash, keyHashSetter);
+                        ComposeScreens.applyCompositeKeyHash(keyHash, composer22, keyHash, keyHashSetter);
                     }
                     ComposeNodes.set(materialize, composer22, NodeCompanion.setModifier);
                     BodyTextComposables.BodyText(Helpers.getStringResource(2131886292, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
@@ -699,9 +697,9 @@ public final class EmptyStateContent implements TernaryAction {
                     } else {
                         composer23.useNode();
                     }
-                    keyHashSetter = LayoutHelpers.setPolicyAndLocals(nodeCompanion, composer23, boxMeasurePolicy, composer23, compositionLocalMap);
+                    keyHashSetter = ComposeScreens.updateComposer(nodeCompanion, composer23, boxMeasurePolicy, composer23, compositionLocalMap);
                     if (composer23.inserting || !NullChecks.areEqual(composer23.rememberedValue(), keyHash)) {
-                        LayoutHelpers.updateCompositeKeyHash(keyHash, composer23, keyHash, keyHashSetter);
+                        ComposeScreens.applyCompositeKeyHash(keyHash, composer23, keyHash, keyHashSetter);
                     }
                     ComposeNodes.set(materialize, composer23, NodeCompanion.setModifier);
                     BodyTextComposables.BodyText(Helpers.getStringResource(2131886291, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
