@@ -12,7 +12,7 @@ import hb.j_2;
 
 import qb.n_2;
 
-import app.ui.focus.FocusHelpers;
+import app.common.AbstractValueDecoder;
 
 /**
  * Suspend body with arity 2. When visible is true, it starts a text session on the owner within
@@ -37,7 +37,7 @@ public final class DialogEffect extends j_2 implements n_2 {
         d2_2.B(result);
         // Only acts while the dialog is shown.
         if (this.$visible) {
-            FocusHelpers.startTextSession(this.$owner, this.$coroutineScope);
+            AbstractValueDecoder.startTextSession(this.$owner, this.$coroutineScope);
         }
         return B_2.a;
     }
