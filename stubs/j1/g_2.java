@@ -8,4 +8,10 @@ public class g_2 extends androidx.compose.ui.text.AnnotatedString {
         super(text);
         this.b = text;
     }
+
+    /** The text between start and end, as an AnnotatedString. */
+    @Override
+    public g_2 subSequence(int start, int end) {
+        return new g_2(b.substring(start, end));
+    }
 }

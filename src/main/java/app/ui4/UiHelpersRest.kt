@@ -167,28 +167,6 @@ fun updateFromAnchors(state: app.motion.D_2, firstValue: a0_2, secondValue: a0_2
     fourthValue.value = (state.g.e() as Number).toFloat()
 }
 
-/** Suspends until [lifecycle] has reached at least the STARTED state. */
-suspend fun awaitStarted(lifecycle: F2.f) {
-    // Returns without suspending when the state already compares at or after STARTED, so no
-    // observer is ever added.
-    if (lifecycle.L0().compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
-        return
-    }
-    var startObserver: androidx.lifecycle.v_2? = null
-    try {
-        suspendCancellableCoroutine<Unit> { continuation ->
-            val observer = q5.d_2(continuation)
-            startObserver = observer
-            lifecycle.J0(observer)
-        }
-    } finally {
-        val observer = startObserver
-        if (observer != null) {
-            lifecycle.X0(observer)
-        }
-    }
-}
-
 fun checkInfiniteScrollConstraints(constraints: Long, orientation: v0_2) {
     if (orientation == v0_2.Vertical) {
         // Int.MAX_VALUE marks an unbounded maximum. The vertical check reads v1.a_2.h, and any
@@ -311,22 +289,6 @@ fun resolveColorStateListFromArray(
     return array.getColorStateList(index)
 }
 
-fun loadDrawable(context: Context, resId: Int): Drawable? {
-    return r0_2.d().f(context, resId)
-}
-
-fun resolveDrawable(context: Context, array: TypedArray, index: Int): Drawable? {
-    if (array.hasValue(index)) {
-        val resourceId = array.getResourceId(index, 0)
-        // A non-reference value or a null from loadDrawable falls back to array.getDrawable.
-        if (resourceId != 0) {
-            val drawable = loadDrawable(context, resourceId)
-            if (drawable != null) return drawable
-        }
-    }
-    return array.getDrawable(index)
-}
-
 fun toJavaTypeProjection(projection: y_2): Type {
     // A null variance maps to G_2.c without reading projection.b.
     val variance = projection.a ?: return G_2.c
@@ -347,45 +309,6 @@ fun getMainAxisPosition(info: I.x_2): Int {
     // Reads one 32-bit half of the packed value: the low half for a vertical orientation, the high
     // half otherwise. toInt keeps exactly those 32 bits.
     return (if (orientation == v0_2.Vertical) packedSize and 0xffffffffL else packedSize shr 32).toInt()
-}
-
-fun packDragPosition(event: C0.b_2): Long {
-    val dragEvent: DragEvent = event.a
-    // Each coordinate keeps its raw float bits, x in the high 32 bits and y in the low 32. The
-    // mask on y is required because toLong sign-extends. A negative y has its sign bit set, so
-    // without the mask it would fill the high half with ones and overwrite x.
-    return (java.lang.Float.floatToRawIntBits(dragEvent.x)
-        .toLong() shl 32) or (java.lang.Float.floatToRawIntBits(dragEvent.y).toLong() and 0xffffffffL)
-}
-
-fun selectedText(value: o1.x_2): j1.g_2 {
-    val text = value.a
-    val selection = value.b
-    val min = N_2.f(selection)
-    val max = N_2.e(selection)
-    return text.subSequence(min, max)
-}
-
-fun textAfterCursor(value: o1.x_2, count: Int): j1.g_2 {
-    val text = value.a
-    val selection = value.b
-    val start = N_2.e(selection)
-    val end = N_2.e(selection)
-    val maxLength = value.a.b.length
-    // end is capped at the text length, so a count past the end doesn't throw. Example: length 10,
-    // cursor 8, count 5 gives the range 8 until 10.
-    return text.subSequence(start, min(end + count, maxLength))
-}
-
-fun textBeforeCursor(value: o1.x_2, count: Int): j1.g_2 {
-    val text = value.a
-    val selection = value.b
-    val lowest = 0
-    val selectionStart = N_2.f(selection)
-    // Floored at 0, so cursor 3 with count 5 gives the range 0 until 3.
-    val start = max(lowest, selectionStart - count)
-    val end = N_2.f(selection)
-    return text.subSequence(start, end)
 }
 
 fun AnimatedSurface(
