@@ -38,6 +38,10 @@ object DispatcherProvider {
     @JvmStatic
     fun currentUserId(): Long = runBlocking { store.read(SearchRepository.uidKey).first() }
 
+    /** The hideFavoriteActions setting, read at the time of the call. */
+    @JvmStatic
+    fun hideFavoriteActions(): Boolean = runBlocking { store.read(SearchRepository.hideFavoriteActionsKey).first() }
+
     /** The signed-in user's uid, read at the time of the call (the like/coin/favourite calls). */
     @JvmStatic
     fun now(): Long = currentUserId()

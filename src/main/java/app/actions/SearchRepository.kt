@@ -29,6 +29,9 @@ object SearchRepository {
     /** The preferred API (web or app), by ordinal. */
     @JvmField val apiPreference = PreferenceKey(intPreferencesKey("apiPreference"), 0)
 
+    /** Whether the video page hides its favourite actions. */
+    @JvmField val hideFavoriteActionsKey = PreferenceKey(booleanPreferencesKey("hideFavoriteActions"), false)
+
     /** The signed-in user's uid, 0 when none. */
     @JvmField val uidKey = PreferenceKey(longPreferencesKey("uid"), 0L)
 }
