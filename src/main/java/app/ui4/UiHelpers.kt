@@ -26,6 +26,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.suspendCancellableCoroutine
+import app.compose.v0_2
 import n.r0_2
 import n0.a0_2
 import q.H_2
@@ -336,4 +337,37 @@ suspend fun awaitStarted(lifecycle: F2.f) {
             lifecycle.X0(observer)
         }
     }
+}
+
+fun checkInfiniteScrollConstraints(constraints: Long, orientation: v0_2) {
+    if (orientation == v0_2.Vertical) {
+        // Int.MAX_VALUE marks an unbounded maximum. The vertical check reads v1.a_2.h, and any
+        // other orientation reads v1.a_2.i.
+        if (v1.a_2.h(constraints) == Int.MAX_VALUE) {
+            B.a_2.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
+        }
+    } else if (v1.a_2.i(constraints) == Int.MAX_VALUE) {
+        B.a_2.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
+    }
+}
+
+fun typeToString(type: Type): String {
+    if (type is Class<*>) {
+        if (type.isArray) {
+            val componentTypes = Hc.m_2.S(type, E_2.i)
+            // Class.name for an array is its descriptor form, such as [[Ljava.lang.String;. So
+            // arrays are written as the innermost component's name followed by one "[]" per level.
+            return (Hc.m_2.V(componentTypes) as Class<*>).name + Ic.x_2.r0(Hc.m_2.O(componentTypes), "[]")
+        }
+        return type.name
+    }
+    return type.toString()
+}
+
+fun getMainAxisPosition(info: I.x_2): Int {
+    val orientation = info.e
+    val packedSize = info.g()
+    // Reads one 32-bit half of the packed value: the low half for a vertical orientation, the high
+    // half otherwise. toInt keeps exactly those 32 bits.
+    return (if (orientation == v0_2.Vertical) packedSize and 0xffffffffL else packedSize shr 32).toInt()
 }

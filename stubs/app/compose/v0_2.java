@@ -1,0 +1,7 @@
+package app.compose;
+
+/** Stand-in: Compose's Orientation (an enum) under its short name. */
+public enum v0_2 {
+    Vertical,
+    Horizontal
+}
