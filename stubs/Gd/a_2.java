@@ -22,4 +22,20 @@ public final class a_2 {
     public static void n(io.github.oshai.kotlinlogging.KLogger logger, Function0<?> message) {
         logger.error((Function0<Object>) message);
     }
+
+    /** The measurement interpreter's check that an operation got at least {@code count} arguments. */
+    public static void Q(int count, String operation, java.util.List<?> arguments) {
+        if (arguments.size() < count) {
+            throw new IllegalArgumentException(operation + " operation requires at least " + count + " parameters found "
+                    + arguments.size());
+        }
+    }
+
+    /** The measurement interpreter's check that an operation got at most {@code count} arguments. */
+    public static void R(int count, String operation, java.util.List<?> arguments) {
+        if (arguments.size() > count) {
+            throw new IllegalArgumentException(operation + " operation requires at most " + count + " parameters found "
+                    + arguments.size());
+        }
+    }
 }

@@ -371,3 +371,90 @@ fun getMainAxisPosition(info: I.x_2): Int {
     // half otherwise. toInt keeps exactly those 32 bits.
     return (if (orientation == v0_2.Vertical) packedSize and 0xffffffffL else packedSize shr 32).toInt()
 }
+
+fun arrayFilter(
+    array: com.google.android.gms.internal.measurement.d_2,
+    scope: A0.b_2,
+    callback: com.google.android.gms.internal.measurement.m_2,
+    stopOn: Boolean?,
+    keepOnly: Boolean?
+): com.google.android.gms.internal.measurement.d_2 {
+    val result = com.google.android.gms.internal.measurement.d_2()
+    val iterator = array.s()
+    while (iterator.hasNext()) {
+        val intValue = iterator.next() as Int
+        if (!array.w(intValue)) continue
+        val element = array.q(intValue)
+        val index = intValue.toDouble()
+        val callArgs = java.util.Arrays.asList(element, com.google.android.gms.internal.measurement.g_2(index), array)
+        val outcome = callback.d(scope, callArgs)
+        // This runs before the keepOnly test. The element whose outcome matches stopOn is not
+        // added, and only what was kept so far is returned.
+        if (outcome.j() == stopOn) {
+            return result
+        }
+        if (keepOnly != null && outcome.j() != keepOnly) {
+            continue
+        }
+        // The callback's outcome is stored, not the original element. It goes under the element's
+        // own index, so gaps in the index set carry over to the result.
+        result.v(intValue, outcome)
+    }
+    return result
+}
+
+fun arrayReduce(
+    array: com.google.android.gms.internal.measurement.d_2,
+    scope: A0.b_2,
+    args: ArrayList<Any?>,
+    forward: Boolean
+): com.google.android.gms.internal.measurement.n_2? {
+    Gd.a_2.Q(1, "reduce", args)
+    Gd.a_2.R(2, "reduce", args)
+    val first = args[0] as com.google.android.gms.internal.measurement.n_2
+    val callback = (scope.c as com.google.android.gms.internal.measurement.t_2).a(scope, first)
+    if (callback !is com.google.android.gms.internal.measurement.h_2)
+        throw IllegalArgumentException("Callback should be a method")
+    var initialValue: com.google.android.gms.internal.measurement.n_2?
+    if (args.size == 2) {
+        val second = args[1] as com.google.android.gms.internal.measurement.n_2
+        initialValue = (scope.c as com.google.android.gms.internal.measurement.t_2).a(scope, second)
+        if (initialValue is com.google.android.gms.internal.measurement.f)
+            throw IllegalArgumentException("Failed to parse initial value")
+    } else {
+        // An empty array with an initial value returns that value unchanged, because the loop test
+        // fails at once in either direction.
+        if (array.p() == 0)
+            throw IllegalStateException("Empty array with no initial value error")
+        initialValue = null
+    }
+    val method = callback as com.google.android.gms.internal.measurement.h_2
+    val length = array.p()
+    var index = if (forward) 0 else length - 1
+    val end = if (forward) length - 1 else 0
+    val step = if (forward) 1 else -1
+    var currentAccumulator = initialValue
+    // Without an initial value, the first visited element seeds the accumulator and is not passed
+    // to the callback. That is index 0 forward and the last index backward. A one-element array
+    // then returns that element without any callback call. The seed is read without the array.w
+    // check that the loop applies.
+    if (currentAccumulator == null) {
+        currentAccumulator = array.q(index)
+        index += step
+    }
+    // This test works in both directions. Forward over length 3 has end 2 and step 1, so indices 0
+    // to 2 give 2, 1 and 0, and index 3 gives −1 and stops. Backward has end 0 and step −1, so
+    // indices 2 to 0 pass and index −1 gives −1.
+    while ((end - index) * step >= 0) {
+        // Indices for which array.w is false are skipped, but the index still advances.
+        if (array.w(index)) {
+            val element = array.q(index)
+            val callArgs = java.util.Arrays.asList(currentAccumulator, element, com.google.android.gms.internal.measurement.g_2(index.toDouble()), array)
+            currentAccumulator = method.d(scope, callArgs)
+            if (currentAccumulator is com.google.android.gms.internal.measurement.f)
+                throw IllegalStateException("Reduce operation failed")
+        }
+        index += step
+    }
+    return currentAccumulator
+}
