@@ -27,6 +27,8 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.compose.v0_2
+import n.G0_2
+import n.I0_2
 import n.r0_2
 import n0.a0_2
 import q.H_2
@@ -457,4 +459,33 @@ fun arrayReduce(
         index += step
     }
     return currentAccumulator
+}
+
+fun setTooltipText(view: View, sequence: CharSequence?) {
+    // API 26 and up go through G0_2.a; everything below runs only on older releases.
+    if (Build.VERSION.SDK_INT >= 26) {
+        G0_2.a(view, sequence)
+        return
+    }
+    val pendingHandler = I0_2.k
+    // A pending I0_2.k for this same view is cleared first, whether the tooltip is then removed or
+    // replaced.
+    if (pendingHandler != null) {
+        if (pendingHandler.a == view) {
+            I0_2.b(null)
+        }
+    }
+    // TextUtils.isEmpty is also true for null, so null and "" both remove the tooltip. Any active
+    // I0_2.l for this view is dismissed, and the long-click and hover listeners are dropped.
+    if (TextUtils.isEmpty(sequence)) {
+        val activeHandler = I0_2.l
+        if (activeHandler != null && activeHandler.a == view) {
+            activeHandler.a()
+        }
+        view.setOnLongClickListener(null)
+        view.isLongClickable = false
+        view.setOnHoverListener(null)
+        return
+    }
+    I0_2(view, sequence)
 }
