@@ -4,7 +4,8 @@ package T1;
  * Stand-in: an R8-merged class under its short name; the int given last picks the class it
  * stands for. Kind 13: material3-adaptive-navigation-suite's NavigationSuiteItemColors, with
  * {@code b_4} the bar item colours, {@code c} the rail item colours, {@code d} the drawer item
- * colours.
+ * colours. As appcompat's TintTypedArray: {@code c} the wrapped TypedArray, {@code F(index)}
+ * getColorStateList.
  */
 public final class j_2 {
     public final int kind;
@@ -17,5 +18,10 @@ public final class j_2 {
         this.b_4 = first;
         this.c = second;
         this.d = third;
+    }
+
+    /** TintTypedArray.getColorStateList(index). */
+    public android.content.res.ColorStateList F(int index) {
+        return ((android.content.res.TypedArray) c).getColorStateList(index);
     }
 }

@@ -18,6 +18,7 @@ import android.view.DragEvent
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.google.android.gms.internal.measurement.E1_2
+import com.google.android.gms.internal.measurement.X1_2
 import app.ui3.N_2
 import java.lang.reflect.Modifier
 import java.lang.reflect.Type
@@ -488,4 +489,36 @@ fun setTooltipText(view: View, sequence: CharSequence?) {
         return
     }
     I0_2(view, sequence)
+}
+
+fun resolveColorStateList(context: Context, attributes: T1.j_2, index: Int): ColorStateList? {
+    val typedArray = attributes.c as TypedArray
+    if (typedArray.hasValue(index)) {
+        val resourceId = typedArray.getResourceId(index, 0)
+        // getResourceId returns its default 0 when the attribute isn't a resource reference, as
+        // with a literal color. That case and a failed lookup both fall back to
+        // attributes.F(index).
+        if (resourceId != 0) {
+            val colorStateList = X1_2.r(context, resourceId)
+            if (colorStateList != null) return colorStateList
+        }
+    }
+    return attributes.F(index)
+}
+
+fun resolveColorStateListFromArray(
+    context: Context,
+    array: TypedArray,
+    index: Int
+): ColorStateList? {
+    if (array.hasValue(index)) {
+        val resourceId = array.getResourceId(index, 0)
+        // A non-reference value or a failed lookup falls back to getColorStateList on the same
+        // index.
+        if (resourceId != 0) {
+            val colorStateList = X1_2.r(context, resourceId)
+            if (colorStateList != null) return colorStateList
+        }
+    }
+    return array.getColorStateList(index)
 }

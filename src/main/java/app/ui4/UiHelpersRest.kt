@@ -116,38 +116,6 @@ fun buildParameterizedType(rawType: Class<*>, arguments: List<*>): B_2 {
     )
 }
 
-fun resolveColorStateList(context: Context, attributes: T1.j_2, index: Int): ColorStateList? {
-    val typedArray = attributes.c as TypedArray
-    if (typedArray.hasValue(index)) {
-        val resourceId = typedArray.getResourceId(index, 0)
-        // getResourceId returns its default 0 when the attribute isn't a resource reference, as
-        // with a literal color. That case and a failed lookup both fall back to
-        // attributes.F(index).
-        if (resourceId != 0) {
-            val colorStateList = X1_2.r(context, resourceId)
-            if (colorStateList != null) return colorStateList
-        }
-    }
-    return attributes.F(index)
-}
-
-fun resolveColorStateListFromArray(
-    context: Context,
-    array: TypedArray,
-    index: Int
-): ColorStateList? {
-    if (array.hasValue(index)) {
-        val resourceId = array.getResourceId(index, 0)
-        // A non-reference value or a failed lookup falls back to getColorStateList on the same
-        // index.
-        if (resourceId != 0) {
-            val colorStateList = X1_2.r(context, resourceId)
-            if (colorStateList != null) return colorStateList
-        }
-    }
-    return array.getColorStateList(index)
-}
-
 fun toJavaTypeProjection(projection: y_2): Type {
     // A null variance maps to G_2.c without reading projection.b.
     val variance = projection.a ?: return G_2.c

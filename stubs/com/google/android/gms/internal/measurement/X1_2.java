@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in: an R8-merged class under its short name (the package name means nothing), members by
- * use: {@code a(darkTheme, dynamicColor, content)} the mobile screens' Material theme. Colours and
+ * use: {@code a(darkTheme, dynamicColor, content)} the mobile screens' Material theme;
+ * {@code r(context, resId)} appcompat's getColorStateList (the context's own list). Colours and
  * type are not drawn here, so the theme composes its content as it is.
  */
 public final class X1_2 {
@@ -16,5 +17,10 @@ public final class X1_2 {
         composer.startReplaceGroup(0x58315f32);
         Composer.invokeComposable(content, null, composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /** AppCompatResources.getColorStateList(context, resId). */
+    public static android.content.res.ColorStateList r(android.content.Context context, int resId) {
+        return context.getColorStateList(resId);
     }
 }
