@@ -18,6 +18,7 @@ import android.view.DragEvent
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.google.android.gms.internal.measurement.E1_2
+import com.google.android.gms.internal.measurement.X1_2
 import app.ui3.N_2
 import java.lang.reflect.Modifier
 import java.lang.reflect.Type
@@ -26,6 +27,10 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.suspendCancellableCoroutine
+import app.compose.v0_2
+import n.G0_2
+import n.I0_2
+import n.r0_2
 import n0.a0_2
 import q.H_2
 import t7.u0_2
@@ -258,4 +263,262 @@ fun distributeSizes(totalSize: Int, count: Int, spacing: Int): ArrayList<Int> {
         sizes.add((if (index < remainder) 1 else 0) + baseSize)
     }
     return sizes
+}
+
+fun loadDrawable(context: Context, resId: Int): Drawable? {
+    return r0_2.d().f(context, resId)
+}
+
+fun resolveDrawable(context: Context, array: TypedArray, index: Int): Drawable? {
+    if (array.hasValue(index)) {
+        val resourceId = array.getResourceId(index, 0)
+        // A non-reference value or a null from loadDrawable falls back to array.getDrawable.
+        if (resourceId != 0) {
+            val drawable = loadDrawable(context, resourceId)
+            if (drawable != null) return drawable
+        }
+    }
+    return array.getDrawable(index)
+}
+
+fun packDragPosition(event: C0.b_2): Long {
+    val dragEvent: DragEvent = event.a
+    // Each coordinate keeps its raw float bits, x in the high 32 bits and y in the low 32. The
+    // mask on y is required because toLong sign-extends. A negative y has its sign bit set, so
+    // without the mask it would fill the high half with ones and overwrite x.
+    return (java.lang.Float.floatToRawIntBits(dragEvent.x)
+        .toLong() shl 32) or (java.lang.Float.floatToRawIntBits(dragEvent.y).toLong() and 0xffffffffL)
+}
+
+fun selectedText(value: o1.x_2): j1.g_2 {
+    val text = value.a
+    val selection = value.b
+    val min = N_2.f(selection)
+    val max = N_2.e(selection)
+    return text.subSequence(min, max)
+}
+
+fun textAfterCursor(value: o1.x_2, count: Int): j1.g_2 {
+    val text = value.a
+    val selection = value.b
+    val start = N_2.e(selection)
+    val end = N_2.e(selection)
+    val maxLength = value.a.b.length
+    // end is capped at the text length, so a count past the end doesn't throw. Example: length 10,
+    // cursor 8, count 5 gives the range 8 until 10.
+    return text.subSequence(start, min(end + count, maxLength))
+}
+
+fun textBeforeCursor(value: o1.x_2, count: Int): j1.g_2 {
+    val text = value.a
+    val selection = value.b
+    val lowest = 0
+    val selectionStart = N_2.f(selection)
+    // Floored at 0, so cursor 3 with count 5 gives the range 0 until 3.
+    val start = max(lowest, selectionStart - count)
+    val end = N_2.f(selection)
+    return text.subSequence(start, end)
+}
+
+/** Suspends until [lifecycle] has reached at least the STARTED state. */
+suspend fun awaitStarted(lifecycle: F2.f) {
+    // Returns without suspending when the state already compares at or after STARTED, so no
+    // observer is ever added.
+    if (lifecycle.L0().compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+        return
+    }
+    var startObserver: androidx.lifecycle.v_2? = null
+    try {
+        suspendCancellableCoroutine<Unit> { continuation ->
+            val observer = q5.d_2(continuation)
+            startObserver = observer
+            lifecycle.J0(observer)
+        }
+    } finally {
+        val observer = startObserver
+        if (observer != null) {
+            lifecycle.X0(observer)
+        }
+    }
+}
+
+fun checkInfiniteScrollConstraints(constraints: Long, orientation: v0_2) {
+    if (orientation == v0_2.Vertical) {
+        // Int.MAX_VALUE marks an unbounded maximum. The vertical check reads v1.a_2.h, and any
+        // other orientation reads v1.a_2.i.
+        if (v1.a_2.h(constraints) == Int.MAX_VALUE) {
+            B.a_2.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
+        }
+    } else if (v1.a_2.i(constraints) == Int.MAX_VALUE) {
+        B.a_2.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
+    }
+}
+
+fun typeToString(type: Type): String {
+    if (type is Class<*>) {
+        if (type.isArray) {
+            val componentTypes = Hc.m_2.S(type, E_2.i)
+            // Class.name for an array is its descriptor form, such as [[Ljava.lang.String;. So
+            // arrays are written as the innermost component's name followed by one "[]" per level.
+            return (Hc.m_2.V(componentTypes) as Class<*>).name + Ic.x_2.r0(Hc.m_2.O(componentTypes), "[]")
+        }
+        return type.name
+    }
+    return type.toString()
+}
+
+fun getMainAxisPosition(info: I.x_2): Int {
+    val orientation = info.e
+    val packedSize = info.g()
+    // Reads one 32-bit half of the packed value: the low half for a vertical orientation, the high
+    // half otherwise. toInt keeps exactly those 32 bits.
+    return (if (orientation == v0_2.Vertical) packedSize and 0xffffffffL else packedSize shr 32).toInt()
+}
+
+fun arrayFilter(
+    array: com.google.android.gms.internal.measurement.d_2,
+    scope: A0.b_2,
+    callback: com.google.android.gms.internal.measurement.m_2,
+    stopOn: Boolean?,
+    keepOnly: Boolean?
+): com.google.android.gms.internal.measurement.d_2 {
+    val result = com.google.android.gms.internal.measurement.d_2()
+    val iterator = array.s()
+    while (iterator.hasNext()) {
+        val intValue = iterator.next() as Int
+        if (!array.w(intValue)) continue
+        val element = array.q(intValue)
+        val index = intValue.toDouble()
+        val callArgs = java.util.Arrays.asList(element, com.google.android.gms.internal.measurement.g_2(index), array)
+        val outcome = callback.d(scope, callArgs)
+        // This runs before the keepOnly test. The element whose outcome matches stopOn is not
+        // added, and only what was kept so far is returned.
+        if (outcome.j() == stopOn) {
+            return result
+        }
+        if (keepOnly != null && outcome.j() != keepOnly) {
+            continue
+        }
+        // The callback's outcome is stored, not the original element. It goes under the element's
+        // own index, so gaps in the index set carry over to the result.
+        result.v(intValue, outcome)
+    }
+    return result
+}
+
+fun arrayReduce(
+    array: com.google.android.gms.internal.measurement.d_2,
+    scope: A0.b_2,
+    args: ArrayList<Any?>,
+    forward: Boolean
+): com.google.android.gms.internal.measurement.n_2? {
+    Gd.a_2.Q(1, "reduce", args)
+    Gd.a_2.R(2, "reduce", args)
+    val first = args[0] as com.google.android.gms.internal.measurement.n_2
+    val callback = (scope.c as com.google.android.gms.internal.measurement.t_2).a(scope, first)
+    if (callback !is com.google.android.gms.internal.measurement.h_2)
+        throw IllegalArgumentException("Callback should be a method")
+    var initialValue: com.google.android.gms.internal.measurement.n_2?
+    if (args.size == 2) {
+        val second = args[1] as com.google.android.gms.internal.measurement.n_2
+        initialValue = (scope.c as com.google.android.gms.internal.measurement.t_2).a(scope, second)
+        if (initialValue is com.google.android.gms.internal.measurement.f)
+            throw IllegalArgumentException("Failed to parse initial value")
+    } else {
+        // An empty array with an initial value returns that value unchanged, because the loop test
+        // fails at once in either direction.
+        if (array.p() == 0)
+            throw IllegalStateException("Empty array with no initial value error")
+        initialValue = null
+    }
+    val method = callback as com.google.android.gms.internal.measurement.h_2
+    val length = array.p()
+    var index = if (forward) 0 else length - 1
+    val end = if (forward) length - 1 else 0
+    val step = if (forward) 1 else -1
+    var currentAccumulator = initialValue
+    // Without an initial value, the first visited element seeds the accumulator and is not passed
+    // to the callback. That is index 0 forward and the last index backward. A one-element array
+    // then returns that element without any callback call. The seed is read without the array.w
+    // check that the loop applies.
+    if (currentAccumulator == null) {
+        currentAccumulator = array.q(index)
+        index += step
+    }
+    // This test works in both directions. Forward over length 3 has end 2 and step 1, so indices 0
+    // to 2 give 2, 1 and 0, and index 3 gives −1 and stops. Backward has end 0 and step −1, so
+    // indices 2 to 0 pass and index −1 gives −1.
+    while ((end - index) * step >= 0) {
+        // Indices for which array.w is false are skipped, but the index still advances.
+        if (array.w(index)) {
+            val element = array.q(index)
+            val callArgs = java.util.Arrays.asList(currentAccumulator, element, com.google.android.gms.internal.measurement.g_2(index.toDouble()), array)
+            currentAccumulator = method.d(scope, callArgs)
+            if (currentAccumulator is com.google.android.gms.internal.measurement.f)
+                throw IllegalStateException("Reduce operation failed")
+        }
+        index += step
+    }
+    return currentAccumulator
+}
+
+fun setTooltipText(view: View, sequence: CharSequence?) {
+    // API 26 and up go through G0_2.a; everything below runs only on older releases.
+    if (Build.VERSION.SDK_INT >= 26) {
+        G0_2.a(view, sequence)
+        return
+    }
+    val pendingHandler = I0_2.k
+    // A pending I0_2.k for this same view is cleared first, whether the tooltip is then removed or
+    // replaced.
+    if (pendingHandler != null) {
+        if (pendingHandler.a == view) {
+            I0_2.b(null)
+        }
+    }
+    // TextUtils.isEmpty is also true for null, so null and "" both remove the tooltip. Any active
+    // I0_2.l for this view is dismissed, and the long-click and hover listeners are dropped.
+    if (TextUtils.isEmpty(sequence)) {
+        val activeHandler = I0_2.l
+        if (activeHandler != null && activeHandler.a == view) {
+            activeHandler.a()
+        }
+        view.setOnLongClickListener(null)
+        view.isLongClickable = false
+        view.setOnHoverListener(null)
+        return
+    }
+    I0_2(view, sequence)
+}
+
+fun resolveColorStateList(context: Context, attributes: T1.j_2, index: Int): ColorStateList? {
+    val typedArray = attributes.c as TypedArray
+    if (typedArray.hasValue(index)) {
+        val resourceId = typedArray.getResourceId(index, 0)
+        // getResourceId returns its default 0 when the attribute isn't a resource reference, as
+        // with a literal color. That case and a failed lookup both fall back to
+        // attributes.F(index).
+        if (resourceId != 0) {
+            val colorStateList = X1_2.r(context, resourceId)
+            if (colorStateList != null) return colorStateList
+        }
+    }
+    return attributes.F(index)
+}
+
+fun resolveColorStateListFromArray(
+    context: Context,
+    array: TypedArray,
+    index: Int
+): ColorStateList? {
+    if (array.hasValue(index)) {
+        val resourceId = array.getResourceId(index, 0)
+        // A non-reference value or a failed lookup falls back to getColorStateList on the same
+        // index.
+        if (resourceId != 0) {
+            val colorStateList = X1_2.r(context, resourceId)
+            if (colorStateList != null) return colorStateList
+        }
+    }
+    return array.getColorStateList(index)
 }
