@@ -26,6 +26,18 @@ object SearchRepository {
     @JvmField val timeoutKey = PreferenceKey(longPreferencesKey("timeout"), 0L)
     @JvmField val trueFlagKey = PreferenceKey(booleanPreferencesKey("trueFlag"), false)
 
+    /** Values the code keeps without a type of its own; callers cast what they read. */
+    @JvmField val bundleValueKey = PreferenceKey(stringPreferencesKey("bundleValue"), "")
+    @JvmField val cachedValueKey = PreferenceKey(stringPreferencesKey("cachedValue"), "")
+    @JvmField val flushedStateKey = PreferenceKey(stringPreferencesKey("flushedState"), "")
+    @JvmField val pendingResultKey = PreferenceKey(stringPreferencesKey("pendingResult"), "")
+    @JvmField val pendingValueKey = PreferenceKey(stringPreferencesKey("pendingValue"), "")
+    @JvmField val queuedItemsKey = PreferenceKey(stringPreferencesKey("queuedItems"), "")
+    @JvmField val configKey = PreferenceKey(stringPreferencesKey("config"), "")
+    @JvmField val profileKey = PreferenceKey(stringPreferencesKey("profile"), "")
+    @JvmField val sessionKey = PreferenceKey(stringPreferencesKey("session"), "")
+    @JvmField val settingsKey = PreferenceKey(stringPreferencesKey("settings"), "")
+
     /** The preferred API (web or app), by ordinal. */
     @JvmField val apiPreference = PreferenceKey(intPreferencesKey("apiPreference"), 0)
 

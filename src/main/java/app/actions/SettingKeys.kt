@@ -15,6 +15,17 @@ val booleanSettingCKey = PreferenceKey(booleanPreferencesKey("booleanSettingC"),
 val floatSettingKey = PreferenceKey(floatPreferencesKey("floatSetting"), 0f)
 val floatSettingBKey = PreferenceKey(floatPreferencesKey("floatSettingB"), 0f)
 val roundedFloatSettingKey = PreferenceKey(intPreferencesKey("roundedFloatSetting"), 0)
+val rawSettingKey = PreferenceKey(stringPreferencesKey("rawSetting"), "")
+val rawSettingBKey = PreferenceKey(stringPreferencesKey("rawSettingB"), "")
+val rawSettingCKey = PreferenceKey(stringPreferencesKey("rawSettingC"), "")
+val rawSettingDKey = PreferenceKey(stringPreferencesKey("rawSettingD"), "")
+val rawSettingEKey = PreferenceKey(stringPreferencesKey("rawSettingE"), "")
+
+/** A size in dp, stored as a float. */
+val dimensionSettingKey = PreferenceKey(floatPreferencesKey("dimensionSetting"), 0f)
+
+/** A text size in sp, stored as a whole number. */
+val longSettingKey = PreferenceKey(intPreferencesKey("longSetting"), 0)
 val stringSettingKey = PreferenceKey(stringPreferencesKey("stringSetting"), "")
 
 /** The resolution, by its quality code. */

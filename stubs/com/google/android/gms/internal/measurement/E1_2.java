@@ -16,6 +16,11 @@ public final class E1_2 {
         return TextUnitKt.getSp((float) value);
     }
 
+    /** n.sp for an Int */
+    public static long V(int value) {
+        return TextUnitKt.getSp((float) value);
+    }
+
     /** TextUnit(value, type): the type in the high bits (4294967296 Sp) */
     public static long c0(float value, long type) {
         return TextUnitKt.pack(type, value);
