@@ -1,6 +1,7 @@
 package app.routing;
 
 import app.analytics.task.PickArgs;
+import io.grpc.LoadBalancer.PickResult;
 
 import com.google.android.gms.internal.measurement.E1_2;
 

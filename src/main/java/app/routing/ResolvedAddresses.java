@@ -1,5 +1,7 @@
 package app.routing;
 
+import io.grpc.Attributes;
+
 import app.model.ToStringHelpers;
 import app.text.ToStringHelper;
 import app.util.ObjectHelpers;

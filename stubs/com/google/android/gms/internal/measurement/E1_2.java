@@ -37,4 +37,19 @@ public final class E1_2 {
             throw new IllegalArgumentException(String.format(template, value));
         }
     }
+
+    /** Guava's checkNotNull(reference, name): NullPointerException with the name when null */
+    public static Object B(Object reference, String name) {
+        if (reference == null) {
+            throw new NullPointerException(name);
+        }
+        return reference;
+    }
+
+    /** Guava's checkArgument(expression, message), message first: IllegalArgumentException when false */
+    public static void x(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }
