@@ -16,6 +16,11 @@ public final class E1_2 {
         return TextUnitKt.getSp((float) value);
     }
 
+    /** n.sp for an Int */
+    public static long V(int value) {
+        return TextUnitKt.getSp((float) value);
+    }
+
     /** TextUnit(value, type): the type in the high bits (4294967296 Sp) */
     public static long c0(float value, long type) {
         return TextUnitKt.pack(type, value);
@@ -30,6 +35,21 @@ public final class E1_2 {
     public static void s(long value, String template, boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
+
+    /** Guava's checkNotNull(reference, name): NullPointerException with the name when null */
+    public static Object B(Object reference, String name) {
+        if (reference == null) {
+            throw new NullPointerException(name);
+        }
+        return reference;
+    }
+
+    /** Guava's checkArgument(expression, message), message first: IllegalArgumentException when false */
+    public static void x(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
         }
     }
 }
