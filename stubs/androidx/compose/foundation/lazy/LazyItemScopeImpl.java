@@ -1,7 +1,7 @@
 package androidx.compose.foundation.lazy;
 
 /** Stand-in: the LazyItemScope every lazy item gets (it is every item scope name). */
-public final class LazyItemScopeImpl implements E.c_2, E.LazyItemScope, F.l_2, F.GridItemScope {
+public final class LazyItemScopeImpl implements E.c_2, E.LazyItemScope, lazy.LazyItemScope, F.l_2, F.GridItemScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
     private LazyItemScopeImpl() {
