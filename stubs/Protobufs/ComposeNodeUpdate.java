@@ -1,12 +1,20 @@
 package Protobufs;
 
-/** R8-outlined hash step under an invented name: {@code mixHash(f, h, m)} is (h + bits of f) * m; {@code appendField} a color and the next label. */
+/**
+ * R8-outlined steps under an invented name: {@code mixHash(f, h, m)} is (h + bits of f) * m;
+ * {@code canAppendDirectly(a)} tells whether an Appendable is a StringBuilder (jsoup's
+ * QuietAppendable.wrap test); {@code appendField} a color and the next label.
+ */
 public final class ComposeNodeUpdate {
     private ComposeNodeUpdate() {
     }
 
     public static int mixHash(float value, int hash, int multiplier) {
         return (hash + Float.floatToIntBits(value)) * multiplier;
+    }
+
+    public static boolean canAppendDirectly(Appendable appendable) {
+        return appendable instanceof StringBuilder;
     }
 
     /** (h + hashCode of a packed color/long) * m */

@@ -3,15 +3,18 @@ package graphics;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * Stand-in: Color's companion and outlined helpers under an invented name, over the packed color
- * longs of {@link Color}.
+ * Stand-in: Compose's Color constants ({@link G0.s_2}) and outlined Color helpers under an
+ * invented name, over the packed color longs of {@link Color}: {@code textColor} White, the colour
+ * of text drawn over the video.
  */
-public final class ColorBrushes {
+public final class ColorBrushes extends G0.s_2 {
+    public static final long textColor = White;
     /** The companion read before hashing (its value is not used). */
     public static final int seed = 0;
     public static final long Transparent = Color.Transparent;
 
-    private ColorBrushes() {
+    private ColorBrushes(long value) {
+        super(value);
     }
 
     /** Color.equals-impl0 */

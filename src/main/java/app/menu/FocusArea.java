@@ -1,11 +1,11 @@
 package app.menu;
 
 /**
- * Where focus is in the player's settings menu: the section list (MenuNav), the section's own
- * menu list (Menu, where focus returns after a choice), or the chosen item's editor (Items).
+ * Where key focus sits in the player's settings menu: the menu list, the menu's page navigation,
+ * or the items of the open page (also read as MenuFocusArea by MenuContentLambda).
  */
 public enum FocusArea {
-    MenuNav,
     Menu,
+    MenuNav,
     Items
 }
