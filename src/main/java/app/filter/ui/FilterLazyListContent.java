@@ -10,7 +10,7 @@ import cb.v_2;
 
 import java.util.List;
 
-import pgc.FeedCategory;
+import feed.FeedCategory;
 
 import app.lannovia.Category;
 import app.lannovia.Genre;
