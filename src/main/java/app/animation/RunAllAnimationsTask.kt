@@ -25,9 +25,9 @@ internal class RunAllAnimationsTask(
             state.scope.launch { AnimateCenterXWith(state, spec) },
             state.scope.launch { AnimateCenterYWith(state, spec) },
         ).joinAll()
-        // The waiting caller resumes only after every animation ends, and visible is cleared
+        // The waiting caller resumes only after every animation ends, and targetInfo is cleared
         // afterwards.
         onDone.resume(Unit)
-        state.visible.value = null
+        state.targetInfo.value = null
     }
 }
