@@ -46,7 +46,7 @@ public suspend fun animateOffsetSettle(
         // A null targetFraction never equals the non-null snapEnabled, so it clamps here and the
         // !! below never throws.
         if (targetFraction != snapEnabled) {
-            newTarget = app.ui4.UiHelpers.clampMagnitude(
+            newTarget = app.ui4.clampMagnitude(
                 progressAnimatable.e(),
                 densityState.value
             )
@@ -59,11 +59,11 @@ public suspend fun animateOffsetSettle(
             val rtlScale = (dragState.contentSize() and 0xFFFFFFFFL).toInt()
             val scaleFraction = dragState.fraction.e()
 
-            newTarget = app.ui4.UiHelpers.computeOverscrollOffset(
+            newTarget = app.ui4.computeOverscrollOffset(
                 progressAnimatable.e(),
                 boundsWidth,
-                scaleVal,
-                rtlScale,
+                scaleVal.toFloat(),
+                rtlScale.toFloat(),
                 scaleFraction,
                 targetFraction!!
             )

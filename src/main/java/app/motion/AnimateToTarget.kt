@@ -46,7 +46,7 @@ public suspend fun animateToTarget(
         // snapEnabled is non-null, so a null targetFraction always clamps here and the !! below
         // never throws.
         if (targetFraction != snapEnabled) {
-            newTarget = app.ui4.UiHelpers.clampMagnitude(
+            newTarget = app.ui4.clampMagnitude(
                 offsetAnimatable.e(),
                 densityState.value
             )
@@ -59,11 +59,11 @@ public suspend fun animateToTarget(
             val rtlScale = (dragState.contentSize() shr 32).toInt()
             val scaleFraction = dragState.fraction.e()
 
-            newTarget = app.ui4.UiHelpers.computeOverscrollOffset(
+            newTarget = app.ui4.computeOverscrollOffset(
                 offsetAnimatable.e(),
                 boundsWidth,
-                scaleVal,
-                rtlScale,
+                scaleVal.toFloat(),
+                rtlScale.toFloat(),
                 scaleFraction,
                 targetFraction!!
             )
