@@ -152,3 +152,20 @@ fun Int.extractBits(
 fun onBackKey(onBackPressed: qb.a_2): z0.p_2 {
     return androidx.compose.ui.input.key.a_2.a(z0.m_2.a, KeyEventCallbacks(7, onBackPressed))
 }
+
+fun scaleFloat(
+    size: Int,
+    screenWidth: Float,
+    tempWidth: Int,
+    tempHeight: Int
+): Float {
+    // -3.4028235E38f passes through unchanged, and an unknown size also gives it. Size 0 with
+    // screenWidth 0.5 and tempHeight 1080 gives 540.
+    if (screenWidth == -3.4028235E38f) return -3.4028235E38f
+    return when (size) {
+        0 -> screenWidth * tempHeight
+        1 -> screenWidth * tempWidth
+        2 -> screenWidth
+        else -> -3.4028235E38f
+    }
+}

@@ -539,22 +539,6 @@ fun clearSizeSpans(value: H2.a_2) {
     }
 }
 
-fun scaleFloat(
-    size: Int,
-    screenWidth: Float,
-    tempWidth: Int,
-    tempHeight: Int
-): Float {
-    // -3.4028235E38f passes through unchanged, and an unknown size also gives it. Size 0 with
-    // screenWidth 0.5 and tempHeight 1080 gives 540.
-    if (screenWidth == -3.4028235E38f) return -3.4028235E38f
-    return when (size) {
-        0 -> screenWidth * tempHeight
-        1 -> screenWidth * tempWidth
-        2 -> screenWidth
-        else -> -3.4028235E38f
-    }
-}
 
 fun updateParentOffset(child: View, controller: S6.g_2) {
     val overlay = controller.a.b
