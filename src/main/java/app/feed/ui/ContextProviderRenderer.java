@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 
 import kotlin.Unit;
-import app.di.Scope;
-import app.di.params.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.intrinsics.Intrinsics;
