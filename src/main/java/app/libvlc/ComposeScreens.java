@@ -435,7 +435,7 @@ public abstract class ComposeScreens {
         if (scope != null) {
             // The restart gets the caller's original changed word, plus the duration and
             // transforms as they stand after any replacement above.
-            scope.d = new carousel.CarouselRestart(itemCount, modifier, autoScrollDurationMillis, startToEnd, endToStart, onClick, content, changed);
+            scope.d = new app.ui.compose2.SlotLambda(itemCount, modifier, autoScrollDurationMillis, startToEnd, endToStart, onClick, content, changed);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class ComposeScreens {
         n0.q0_2 scope = composer.v();
 
         if (scope != null) {
-            scope.d = new swipe.SwipeBoxRestart(state, modifier, item, shouldDismissOnBackPress, onSwipeStart, onDismissRequest, changed);
+            scope.d = new app.logs.DelegateContent(state, modifier, item, shouldDismissOnBackPress, onSwipeStart, onDismissRequest, changed);
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class ComposeScreens {
         n0.q0_2 scope = composer.v();
 
         if (scope != null) {
-            scope.d = new composables.ImageItemRestart(modifier, data, changed, 23);
+            scope.d = new app.pgc.ComposableContent(modifier, data, changed, 23);
         }
     }
 
@@ -861,8 +861,8 @@ public abstract class ComposeScreens {
                 // clear, so AlertDialog takes its default path and the 0L, 0.0F and null arguments
                 // are replaced there. defaults 16272 (0x3F90) also replaces containerColor and
                 // properties, while modifier2 and the dismiss lambda are kept.
-                AlertDialog((qb.a_2) value6, v0.g_2.d(1362271839, new actions.DialogButtonContent(action, isBusy, 1), composer), modifier2,
-                        v0.g_2.d(-407199775, new actions.DialogButtonContent(onHideDialog, isBusy, 2), composer), listItemLambda,
+                AlertDialog((qb.a_2) value6, v0.g_2.d(1362271839, new app.ui.ActionButtonContent(action, isBusy, 1), composer), modifier2,
+                        v0.g_2.d(-407199775, new app.ui.ActionButtonContent(onHideDialog, isBusy, 2), composer), listItemLambda,
                         v0.g_2.d(1233560100, new dialogcontent.StatusTextContent(statusText, 7), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         dirty1 << 6 & 0x380 | 0x1b0c30, 0, 16272);
             } else {
@@ -1108,7 +1108,7 @@ public abstract class ComposeScreens {
         n0.q0_2 scope = composer.v();
 
         if (scope != null) {
-            scope.d = new actions.ListRestart(changed, 5, data, onClick, modifier);
+            scope.d = new app.ui.SearchComposableWrapper(changed, 5, data, onClick, modifier);
         }
     }
 
@@ -1264,7 +1264,7 @@ public abstract class ComposeScreens {
         n0.q0_2 scope = composer.v();
 
         if (scope != null) {
-            scope.d = new actions.ListRestart(changed, 3, data, onClick, modifier);
+            scope.d = new app.ui.SearchComposableWrapper(changed, 3, data, onClick, modifier);
         }
     }
 
@@ -1298,7 +1298,7 @@ public abstract class ComposeScreens {
         n0.q0_2 scope = composer.v();
 
         if (scope != null) {
-            scope.d = new actions.ListRestart(changed, 4, data, onClick, modifier);
+            scope.d = new app.ui.SearchComposableWrapper(changed, 4, data, onClick, modifier);
         }
     }
 }
