@@ -4,7 +4,7 @@ import app.settings.DanmakuSettingItem;
 import app.settings.OtherSettingItem;
 import app.settings.SettingsMenuEntry;
 import app.ui.ItemContentLambda;
-import app.ui.compose2.ListLambda;
+import app.search.ui2.SearchItemLambda;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,12 +53,12 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function1
                 return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(result$iv, "$this$LazyColumn");
-                // Unlike the other two branches, this one passes its list to ListLambda and
+                // Unlike the other two branches, this one passes its list to SearchItemLambda and
                 // ItemContentLambda, both with variant 8, instead of ItemAccessor and
                 // SettingsRowContent.
                 ArrayList items = cb.n_2.k1(OtherSettingItem.entries);
                 int itemCount = items.size();
-                ListLambda listLambda = new ListLambda(8, items);
+                SearchItemLambda listLambda = new SearchItemLambda(8, items);
                 android.content.Context context7 = this.context;
                 n0.a0_2 followButtonState3 = this.followButtonState;
                 E0.q_2 wakeLockHolder3 = this.wakeLockHolder;
