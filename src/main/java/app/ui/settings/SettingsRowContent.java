@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.settings.DanmakuSettingItem;
 import app.settings.SettingsMenuEntry;
 import app.ui4.UiHelpers;
-import app.ui.actions.SelectAction;
+import app.feed.ui.MultiTask;
 import app.ui.widgets.ListRows;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -58,7 +58,7 @@ public final class SettingsRowContent extends Lambda implements kotlin.jvm.funct
                     z0.m_2 companion = z0.m_2.a;
                     // Only the row at index 0 gets the extra focus modifier built from
                     // wakeLockHolder. Other rows use the bare companion.
-                    z0.p_2 modifier = UiHelpers.thenIf(companion, index == 0, androidx.compose.ui.focus.a_2.a(companion, this.wakeLockHolder));
+                    z0.p_2 modifier = UiHelpers.modifierIfTrue(companion, index == 0, androidx.compose.ui.focus.a_2.a(companion, this.wakeLockHolder));
                     item.getClass();
                     android.content.Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "context");
@@ -70,10 +70,10 @@ public final class SettingsRowContent extends Lambda implements kotlin.jvm.funct
                     boolean z = ((SettingsMenuEntry) floatState.getValue()) == item;
                     boolean z2 = $composer.e(item.ordinal());
                     Object askString = $composer.Q();
-                    // A new SelectAction is stored when e reports a changed ordinal or when Q
+                    // A new MultiTask is stored when e reports a changed ordinal or when Q
                     // returned the n0.k_2.a marker. Otherwise the object from Q is reused.
                     if (z2 || askString == n0.k_2.a) {
-                        askString = new SelectAction(9, item, floatState);
+                        askString = new MultiTask(9, item, floatState);
                         $composer.p0(askString);
                     }
                     Object askString2 = $composer.Q();
@@ -112,12 +112,12 @@ public final class SettingsRowContent extends Lambda implements kotlin.jvm.funct
                     $changed2 |= i;
                 }
                 if ($composer2.V(($changed2 & 1) & 1, ($changed2 & 147) != 146)) {
-                    // The same steps as variant 0, but with DanmakuSettingItem, SelectAction
+                    // The same steps as variant 0, but with DanmakuSettingItem, MultiTask
                     // variant 10 and EmptyAction.SECOND.
                     DanmakuSettingItem item2 = (DanmakuSettingItem) ((ib.b_2) this.entries).get(index2);
                     $composer2.e0(2133216123);
                     z0.m_2 companion2 = z0.m_2.a;
-                    z0.p_2 modifier2 = UiHelpers.thenIf(companion2, index2 == 0, androidx.compose.ui.focus.a_2.a(companion2, this.wakeLockHolder));
+                    z0.p_2 modifier2 = UiHelpers.modifierIfTrue(companion2, index2 == 0, androidx.compose.ui.focus.a_2.a(companion2, this.wakeLockHolder));
                     item2.getClass();
                     android.content.Context context2 = this.context;
                     Intrinsics.checkNotNullParameter(context2, "context");
@@ -128,7 +128,7 @@ public final class SettingsRowContent extends Lambda implements kotlin.jvm.funct
                     boolean z4 = $composer2.e(item2.ordinal());
                     Object askString3 = $composer2.Q();
                     if (z4 || askString3 == n0.k_2.a) {
-                        askString3 = new SelectAction(10, item2, floatState2);
+                        askString3 = new MultiTask(10, item2, floatState2);
                         $composer2.p0(askString3);
                     }
                     Object askString4 = $composer2.Q();
