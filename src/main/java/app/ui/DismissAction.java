@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.navigation2.Destination;
+import app.navigation2.NavSection;
 import n0.a0_2;
 
 /**
  * The kind decides the order of steps. Kind 0 dismisses before setting the state to false, while
- * kinds 2–5 set false first. Kind 6 stores Destination.Settings. The default dismisses only while
+ * kinds 2–5 set false first. Kind 6 stores NavSection.Settings. The default dismisses only while
  * the state is false.
  */
 public final class DismissAction implements qb.a_2 {
@@ -54,7 +54,7 @@ public final class DismissAction implements qb.a_2 {
                 return bb.B_2.a;
             case 6:
                 onDismiss.a();
-                Destination destination = Destination.Settings;
+                NavSection destination = NavSection.Settings;
                 visibleState.setValue(destination);
                 return bb.B_2.a;
             default:
