@@ -1,7 +1,7 @@
 package s;
 
 /**
- * Stand-in: EnterTransition under its short name. {@code b} is None, {@code a(other)} is plus.
+ * Stand-in: EnterTransition under its short name. {@code b} is None, {@code a(other)} (or {@code plus}) is plus.
  * It only carries its parts: nothing animates.
  */
 public class K_2 {
@@ -16,5 +16,10 @@ public class K_2 {
     /** plus */
     public final K_2 a(K_2 other) {
         return new K_2(data.plus(other.data));
+    }
+
+    /** plus, under its own name (Kotlin's operator) */
+    public final K_2 plus(K_2 other) {
+        return a(other);
     }
 }

@@ -1,7 +1,7 @@
 package s;
 
 /**
- * Stand-in: ExitTransition under its short name. {@code b} is None, {@code a(other)} is plus.
+ * Stand-in: ExitTransition under its short name. {@code b} is None, {@code a(other)} (or {@code plus}) is plus.
  * It only carries its parts: nothing animates.
  */
 public class L_2 {
@@ -16,5 +16,10 @@ public class L_2 {
     /** plus */
     public final L_2 a(L_2 other) {
         return new L_2(data.plus(other.data));
+    }
+
+    /** plus, under its own name (Kotlin's operator) */
+    public final L_2 plus(L_2 other) {
+        return a(other);
     }
 }

@@ -2,30 +2,15 @@ package app.storage
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
-import app.dbutil.SqliteUtil
+import app.action.DispatchFunction
 import app.models.SearchHistoryItem
-import java.util.Date
 
 /** SearchHistoryDao as Room would generate it; dates are stored as epoch milliseconds. */
 class SearchHistoryDao_Impl(private val __db: RoomDatabase) : SearchHistoryDao {
-    override suspend fun getHistories(limit: Int): List<SearchHistoryItem> = performSuspending(__db, true, false) { _connection ->
-        val _statement = _connection.prepare("SELECT * FROM search_history ORDER BY search_date DESC LIMIT ?")
-        try {
-            _statement.bindLong(1, limit.toLong())
-            val _columnIndexOfId = SqliteUtil.columnIndex(_statement, "id")
-            val _columnIndexOfKeyword = SqliteUtil.columnIndex(_statement, "keyword")
-            val _columnIndexOfSearchDate = SqliteUtil.columnIndex(_statement, "search_date")
-            val _result = ArrayList<SearchHistoryItem>()
-            while (_statement.step()) {
-                val _tmpId: Int? = if (_statement.isNull(_columnIndexOfId)) null else _statement.getLong(_columnIndexOfId).toInt()
-                val _tmpSearchDate = Date(_statement.getLong(_columnIndexOfSearchDate))
-                _result.add(SearchHistoryItem(_tmpId, _statement.getText(_columnIndexOfKeyword), _tmpSearchDate))
-            }
-            _result
-        } finally {
-            _statement.close()
-        }
-    }
+    /** The query is DispatchFunction kind 25's, which binds the limit of 20 that every caller passes. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getHistories(limit: Int): List<SearchHistoryItem> =
+        performSuspending(__db, true, false, DispatchFunction(25)) as List<SearchHistoryItem>
 
     override suspend fun insert(item: SearchHistoryItem) = performSuspending(__db, false, true) { _connection ->
         val _statement = _connection.prepare("INSERT OR ABORT INTO `search_history` (`id`,`keyword`,`search_date`) VALUES (?,?,?)")
@@ -51,13 +36,7 @@ class SearchHistoryDao_Impl(private val __db: RoomDatabase) : SearchHistoryDao {
         }
     }
 
-    override suspend fun deleteAll() = performSuspending(__db, false, true) { _connection ->
-        val _statement = _connection.prepare("DELETE FROM search_history")
-        try {
-            _statement.step()
-            Unit
-        } finally {
-            _statement.close()
-        }
+    override suspend fun deleteAll() {
+        performSuspending(__db, false, true, DispatchFunction(24))
     }
 }

@@ -2,20 +2,15 @@ package app.storage
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import app.action.DispatchFunction
 import app.db.SqliteStatement
 import app.dbutil.SqliteUtil
 import app.models.UserData
 
 /** UserDao as Room would generate it. */
 class UserDao_Impl(__db: RoomDatabase) : UserDao(__db) {
-    override suspend fun getAll(): List<UserData> = performSuspending(db, true, false) { _connection ->
-        val _statement = _connection.prepare("SELECT * FROM user")
-        try {
-            readRows(_statement)
-        } finally {
-            _statement.close()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getAll(): List<UserData> = performSuspending(db, true, false, DispatchFunction(26)) as List<UserData>
 
     override suspend fun findUser(uid: Long): UserData? = performSuspending(db, true, false) { _connection ->
         val _statement = _connection.prepare("SELECT * FROM user WHERE uid = ?")
