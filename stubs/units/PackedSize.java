@@ -1,29 +1,19 @@
 package units;
 
-/** Stand-in: an invented name of TextUnit boxed (the packed long of androidx.compose.ui.unit.TextUnitKt). */
-public class PackedSize {
-    private final long packedValue;
+/**
+ * Stand-in: an invented name of a boxed packed long: IntSize ({@code packed} is width in the high
+ * 32 bits, height in the low; DispatchLambda, SizeToDpCallback) and TextUnit (LoadLongSetting's
+ * sp value, {@code getPackedValue}).
+ */
+public class PackedSize extends v1.m_2 {
+    public final long packed;
 
     public PackedSize(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
+        this.packed = packedValue;
     }
 
     public long getPackedValue() {
-        return packedValue;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof PackedSize && ((PackedSize) o).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
-    }
-
-    @Override
-    public String toString() {
-        return androidx.compose.ui.unit.TextUnitKt.toString(packedValue);
+        return packed;
     }
 }
