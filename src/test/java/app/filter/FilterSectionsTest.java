@@ -1,0 +1,69 @@
+package app.filter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.foundation.lazy.LazyListKt;
+import androidx.compose.ui.platform.ComposeView;
+import app.filter.ui.FilterLazyListContent;
+import app.lannovia.Category;
+import app.lannovia.Genre;
+import app.lannovia.Month;
+import app.lannovia.Network;
+import app.lannovia.Payment;
+import app.lannovia.Region;
+import app.lannovia.Sound;
+import app.lannovia.Source;
+import app.lannovia.Status;
+import app.lannovia.Year;
+import app.lannovia.YearRange;
+import feed.FeedCategory;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The index filter's sections (the first commit's FilterLazyListContent) for the movie category:
+ * the region section offers the movie regions, categories without options for movies (dubbing)
+ * show no section, and choosing a region chip reports that region.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FilterSectionsTest {
+    @Test
+    public void movieSectionsOfferTheirOptionsAndReportTheChoice() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<Object> regions = new ArrayList<>();
+        qb.k_2 ignore = v -> kotlin.Unit.INSTANCE;
+        qb.k_2 onRegion = v -> {
+            regions.add(v);
+            return kotlin.Unit.INSTANCE;
+        };
+        FilterLazyListContent sections = new FilterLazyListContent(activity, FeedCategory.MOVIE, Category.All, ignore, Sound.All, ignore,
+                Status.All, ignore, Payment.All, ignore, Region.All, onRegion, Source.All, ignore, Month.All, ignore, Network.All, ignore,
+                Year.All, ignore, YearRange.All, ignore, Genre.All, ignore);
+        ComponentActivityKt.setContent(activity, null,
+                (Function2<Object, Object, Object>) (c, changed) -> {
+                    LazyListKt.LazyColumn(null, null, sections, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+        ComposeView view = ComposeView.find(activity);
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("\u5730\u533a"));
+        assertTrue(screen, screen.contains("Korea"));
+        assertFalse(screen, screen.contains("\u914d\u97f3"));
+
+        java.util.regex.Matcher chip = java.util.regex.Pattern.compile("\\[(\\d+)\\]\n  Korea\n").matcher(screen);
+        assertTrue(screen, chip.find());
+        int korea = Integer.parseInt(chip.group(1)) - 1;
+        view.getNumberedNodes().get(korea).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(List.of(Region.Korea), regions);
+    }
+}
