@@ -7,6 +7,26 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import android.content.Context;
+
+import app.lannovia.Category;
+import app.lannovia.Genre;
+import app.lannovia.MainCategory;
+import app.lannovia.Month;
+import app.lannovia.Network;
+import app.lannovia.Payment;
+import app.lannovia.Region;
+import app.lannovia.Sound;
+import app.lannovia.Source;
+import app.lannovia.Status;
+import app.lannovia.SubCategory;
+import app.lannovia.Year;
+import app.lannovia.YearRange;
+
+import dev.aaa1115910.bv.R;
+
+import feed.FeedCategory;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,5 +67,46 @@ public final class FilterComposables {
             LayoutsKt.layout(null, LayoutsKt.columnMeasurePolicy(null, null), column, ColumnScopeInstance.INSTANCE, (Composer) c);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The index filter panel, while visible: one list of sections, first the order (the orders
+     * the category offers) and its direction, then the category's filters (FilterLazyListContent).
+     * The callbacks come in the panel's order: the direction, the filters as FilterLazyListContent
+     * lists them, then the order; Back dismisses the panel. FilterPanelContent restarts it.
+     */
+    public static void filterPanel(androidx.compose.ui.Modifier modifier, FeedCategory type, boolean visible, qb.a_2 onDismiss,
+            MainCategory mainCategory, SubCategory subCategory, Category category, Sound sound, Region region, Status status,
+            Source source, Payment payment, Month month, Network network, Year year, YearRange yearRange, Genre genre,
+            qb.k_2 onSubCategoryChange, qb.k_2 onCategoryChange, qb.k_2 onSoundChange, qb.k_2 onStatusChange,
+            qb.k_2 onPaymentChange, qb.k_2 onRegionChange, qb.k_2 onSourceChange, qb.k_2 onMonthChange, qb.k_2 onNetworkChange,
+            qb.k_2 onYearChange, qb.k_2 onYearRangeChange, qb.k_2 onGenreChange, qb.k_2 onMainCategoryChange, Composer composer,
+            int changed, int changed1, int changed2) {
+        n0.p_2 c = (n0.p_2) composer;
+        c.g0(-1556436217);
+        if (visible) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            FilterLazyListContent filters = new FilterLazyListContent(context, type, category, onCategoryChange, sound, onSoundChange,
+                    status, onStatusChange, payment, onPaymentChange, region, onRegionChange, source, onSourceChange, month,
+                    onMonthChange, network, onNetworkChange, year, onYearChange, yearRange, onYearRangeChange, genre, onGenreChange);
+            kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+                E.i list = (E.i) scope;
+                filterSection(list, context.getString(R.string.filter_sort), MainCategory.Companion.pgcTypes(type), mainCategory,
+                        onMainCategoryChange);
+                filterSection(list, context.getString(R.string.filter_sort_order), SubCategory.getEntries(), subCategory,
+                        onSubCategoryChange);
+                return filters.i(list);
+            };
+            androidx.compose.foundation.lazy.LazyListKt.LazyColumn(modifier, null, content, composer);
+        }
+        n0.q0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new FilterPanelContent((z0.m_2) modifier, type, visible, onDismiss, mainCategory, subCategory, category,
+                    sound, region, status, source, payment, month, network, year, yearRange, genre, onSubCategoryChange,
+                    onCategoryChange, onSoundChange, onStatusChange, onPaymentChange, onRegionChange, onSourceChange,
+                    onMonthChange, onNetworkChange, onYearChange, onYearRangeChange, onGenreChange, onMainCategoryChange, changed,
+                    changed1, changed2);
+        }
     }
 }

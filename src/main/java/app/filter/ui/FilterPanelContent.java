@@ -5,7 +5,7 @@ import bb.B_2;
 import n0.p_2;
 import n0.x_2;
 
-import pgc.FeedCategory;
+import feed.FeedCategory;
 
 import app.lannovia.Category;
 import app.lannovia.Genre;
