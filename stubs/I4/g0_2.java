@@ -11,4 +11,9 @@ public final class g0_2 {
     public static androidx.compose.ui.AnyModifier t(androidx.compose.ui.Modifier modifier, Object shape) {
         return (androidx.compose.ui.AnyModifier) modifier;
     }
+
+    /** lerp(start, stop, fraction) of two ints, rounded */
+    public static int A(float fraction, int start, int stop) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
+    }
 }

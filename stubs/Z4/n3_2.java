@@ -21,4 +21,9 @@ public final class n3_2 {
         composer.p0(state);
         return state;
     }
+
+    /** The exception a failed search throws (NoSuchElementException with the message) */
+    public static java.util.NoSuchElementException l(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
 }
