@@ -20,7 +20,7 @@ import userspace.FavoriteFolderLambda
  * The signed-in user's favourite folders and the items of the selected one (the first folder
  * until another is chosen), a page at a time.
  */
-class FavoriteViewModel(private val repository: FavoriteRepository) : ViewModel() {
+open class FavoriteViewModel(private val repository: FavoriteRepository) : ViewModel() {
     @JvmField
     val folders: SnapshotStateList<FavoriteFolder> = mutableStateListOf()
 
@@ -30,8 +30,12 @@ class FavoriteViewModel(private val repository: FavoriteRepository) : ViewModel(
     @JvmField
     val selected = mutableStateOf<FavoriteFolder?>(null)
 
-    private var page = 1
-    private var hasMore = true
+    @JvmField
+    var page = 1
+
+    @JvmField
+    var hasMore = true
+
     private var loading = false
 
     fun selectedFolder(): FavoriteFolder? = selected.value

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.metadata.FolderMetadata;
+import app.model.FavoriteFolder;
 import app.model.links.SyncManager;
 
 public final class FolderMetadataUpdater implements qb.k_2 {
@@ -16,7 +16,7 @@ public final class FolderMetadataUpdater implements qb.k_2 {
     @Override
     public final Object i(Object param) {
         int $mode = this.mode;
-        FolderMetadata folderMetadata = (FolderMetadata) param;
+        FavoriteFolder folderMetadata = (FavoriteFolder) param;
         // Mode 0 swaps the metadata and reloads from scratch; any other mode only stores it and
         // keeps items and paging.
         switch ($mode) {

@@ -1,0 +1,17 @@
+package app.model.links
+
+import app.bilibili.api.FavoriteRepository
+import viewmodel.FavoriteViewModel
+
+/**
+ * The favourites' view model under the name the home screen uses: [folderMetadata] is the selected
+ * folder, and load pages in its items ([load] with true starts again from the first page).
+ */
+class SyncManager(repository: FavoriteRepository) : FavoriteViewModel(repository) {
+    @JvmField
+    val folderMetadata = selected
+
+    fun load() = refresh(false)
+
+    fun load(reset: Boolean) = refresh(reset)
+}
