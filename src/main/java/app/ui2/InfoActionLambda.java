@@ -404,7 +404,7 @@ public final class InfoActionLambda implements Function2 {
                 Object selectedItems = this.context;
                 Function1 onSelect = (Function1) callbackValue;
                 ActionCallback onDone = (ActionCallback) handlerValue;
-                UiUtils.SelectableVideoList((Modifier2) payloadValue, list, (List) selectedItems, onSelect, onDone, composer, flags);
+                UiUtils.SelectorRow((Modifier2) payloadValue, list, (List) selectedItems, onSelect, onDone, composer, flags);
                 return unit;
             }
             case 9: {
