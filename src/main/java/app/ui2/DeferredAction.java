@@ -76,7 +76,7 @@ public final class DeferredAction implements ActionCallback {
       default: {
          Context context = (Context)this.target;
          long value = this.value;
-         LikeToggleAction toggle = new LikeToggleAction(value, context, null, 1);
+         LikeToggleAction toggle = new LikeToggleAction(value, context, 1);
          // This only launches the toggle; invoke returns without waiting for it to finish.
          CoroutineHelpers.launch((CoroutineScope)this.source, null, null, toggle, 3);
          return Unit.INSTANCE;
