@@ -269,7 +269,7 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
         }
     }
 
-    public static final void startTextSession(E0.q_2 requester, A_2 coroutineScope) {
+    public static final void startTextSession(E0.q_2 requester, kotlinx.coroutines.CoroutineScope coroutineScope) {
         Intrinsics.g(requester, "<this>");
         Intrinsics.g(coroutineScope, "scope");
         Sc.e_2 dispatcher = N_2.a;
