@@ -4,7 +4,8 @@ package androidx.compose.foundation.layout;
  * Stand-in: the scope Column and Row give their content (one object is every scope name: it is
  * C.z_2.a and the RowScope instance).
  */
-public final class ColumnScopeInstance implements C.z_2, C.s0_2, layout.ColumnScope, layout.ButtonScope {
+public final class ColumnScopeInstance implements C.z_2, C.s0_2, layout.ColumnScope, layout.ButtonScope, layout.SearchRepository,
+        app.layout.SearchRepository {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {
