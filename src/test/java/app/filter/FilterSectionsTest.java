@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.ui.platform.ComposeView;
-import app.filter.ui.FilterLazyListContent;
+import app.filter.ui.FilterComposables;
 import app.lannovia.Category;
 import app.lannovia.Genre;
+import app.lannovia.MainCategory;
 import app.lannovia.Month;
 import app.lannovia.Network;
 import app.lannovia.Payment;
@@ -18,6 +18,7 @@ import app.lannovia.Region;
 import app.lannovia.Sound;
 import app.lannovia.Source;
 import app.lannovia.Status;
+import app.lannovia.SubCategory;
 import app.lannovia.Year;
 import app.lannovia.YearRange;
 import feed.FeedCategory;
@@ -30,9 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The index filter's sections (the first commit's FilterLazyListContent) for the movie category:
- * the region section offers the movie regions, categories without options for movies (dubbing)
- * show no section, and choosing a region chip reports that region.
+ * The index filter panel's sections (the first commit's FilterLazyListContent) for the movie
+ * category: the region section offers the movie regions, categories without options for movies
+ * (dubbing) show no section, and choosing a region chip reports that region.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterSectionsTest {
@@ -45,12 +46,12 @@ public class FilterSectionsTest {
             regions.add(v);
             return kotlin.Unit.INSTANCE;
         };
-        FilterLazyListContent sections = new FilterLazyListContent(activity, FeedCategory.MOVIE, Category.All, ignore, Sound.All, ignore,
-                Status.All, ignore, Payment.All, ignore, Region.All, onRegion, Source.All, ignore, Month.All, ignore, Network.All, ignore,
-                Year.All, ignore, YearRange.All, ignore, Genre.All, ignore);
         ComponentActivityKt.setContent(activity, null,
                 (Function2<Object, Object, Object>) (c, changed) -> {
-                    LazyListKt.LazyColumn(null, null, sections, (androidx.compose.runtime.Composer) c);
+                    FilterComposables.filterPanel(null, FeedCategory.MOVIE, true, () -> kotlin.Unit.INSTANCE, MainCategory.PlayCount,
+                            SubCategory.Desc, Category.All, Sound.All, Region.All, Status.All, Source.All, Payment.All, Month.All,
+                            Network.All, Year.All, YearRange.All, Genre.All, ignore, ignore, ignore, ignore, ignore, onRegion, ignore,
+                            ignore, ignore, ignore, ignore, ignore, ignore, (androidx.compose.runtime.Composer) c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
         ComposeView view = ComposeView.find(activity);
