@@ -54,4 +54,24 @@ class OverlayMotionTest {
         ItemRegistry.ITEMS.remove("pic2")
         Unit
     }
+
+    @Test
+    fun hideWithNoItemForThePageClosesAtOnceWithoutMovingThePicture() = runBlocking {
+        val scope = Lc.A_2.of(this)
+        val controller = OverlayMotionController(PagerHolder(PagerState(0) { 1 }))
+        controller.scope = scope
+        val session = LoadingIndicatorState()
+        session.scope = scope
+        session.bounds.scope = scope
+        session.config.flow.value = true
+        controller.session = session
+        controller.idResolver = { "missing$it" }
+        session.bounds.slideX.snapTo(42f)
+
+        controller.hide(MotionDefaults.animationSpec)
+        assertFalse(controller.overlayState.targetState)
+        assertEquals(false, session.bounds.visible.value)
+        assertEquals(42f, session.bounds.slideX.value, 0f)
+        assertFalse(controller.isAnimating)
+    }
 }
