@@ -1,9 +1,8 @@
 package A0;
 
 /**
- * Stand-in: an R8-merged class under its short name (members by use): measurement's interpreter
- * scope, {@code c} the evaluator ({@link com.google.android.gms.internal.measurement.t_2}) its
- * commands run with.
+ * Stand-in: the measurement interpreter's scope under its short name: {@code c} the evaluator that
+ * its functions evaluate their arguments with.
  */
 public class b_2 {
     public final Object c;

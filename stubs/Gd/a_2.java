@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter: an R8-merged class of library functions; {@code v(mode, initializer)} is kotlin's lazy,
- * {@code P(count, name, args)} measurement's interpreter check of an operation's argument count.
+ * {@code P}/{@code Q}/{@code R} measurement's interpreter checks of an operation's argument count
+ * (exactly, at least, at most).
  */
 public final class a_2 {
     private a_2() {
@@ -32,4 +33,21 @@ public final class a_2 {
             throw new IllegalArgumentException(String.format("%s operation requires %s parameters found %s", name, count, args.size()));
         }
     }
+
+    /** The measurement interpreter's check that an operation got at least {@code count} arguments. */
+    public static void Q(int count, String operation, java.util.List<?> arguments) {
+        if (arguments.size() < count) {
+            throw new IllegalArgumentException(operation + " operation requires at least " + count + " parameters found "
+                    + arguments.size());
+        }
+    }
+
+    /** The measurement interpreter's check that an operation got at most {@code count} arguments. */
+    public static void R(int count, String operation, java.util.List<?> arguments) {
+        if (arguments.size() > count) {
+            throw new IllegalArgumentException(operation + " operation requires at most " + count + " parameters found "
+                    + arguments.size());
+        }
+    }
 }
+
