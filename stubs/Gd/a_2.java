@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Adapter: an R8-merged class of library functions; {@code v(mode, initializer)} is kotlin's lazy,
  * {@code P}/{@code Q}/{@code R} measurement's interpreter checks of an operation's argument count
- * (exactly, at least, at most).
+ * (exactly, at least, at most), {@code i} collectIsPressedAsState.
  */
 public final class a_2 {
     private a_2() {
@@ -49,5 +49,15 @@ public final class a_2 {
                     + arguments.size());
         }
     }
-}
 
+    /** collectIsPressedAsState(interactionSource): nothing presses in the stand-in runtime, so it stays false. */
+    public static n0.a0_2 i(Object interactionSource, androidx.compose.runtime.Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Empty) {
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
+        }
+        return (n0.a0_2) value;
+    }
+}

@@ -5,7 +5,8 @@ package q;
  * an executor dispatcher" (Lc.Z, with p()); {@code z(hash, composer, key, setter)} is Compose's
  * "apply the composite key hash" (stores the hash, applies the setter to the current node);
  * {@code v(a, b, n)} is a builder holding a, n, then b; {@code k(f, h, m)} and {@code n(l, h, m)}
- * are a data class's hashCode steps (the field's hash added to h, times m) for a Float and a Long.
+ * are a data class's hashCode steps (the field's hash added to h, times m) for a Float and a Long;
+ * {@code o(composer)} remembers a new MutableInteractionSource ({@link A.n_2}).
  */
 public final class H_2 {
     private H_2() {
@@ -39,5 +40,12 @@ public final class H_2 {
 
     public static boolean C(Object dispatcher) {
         return dispatcher instanceof Lc.Z;
+    }
+
+    /** remember { MutableInteractionSource() }: the new source, stored in the current slot. */
+    public static A.n_2 o(androidx.compose.runtime.Composer composer) {
+        A.n_2 source = new A.n_2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -305,6 +305,192 @@ public abstract class Helpers {
         return new F0.d_2(f, f2, f3, f4, radius, radius, radius, radius);
     }
 
+    /**
+     * i3 is the default mask: bit k set means parameter k was omitted, from bit 2
+     * (shadowElevation) through bit 10. Omitted parameters are given defaults below. i and i2 are
+     * the changed masks for the first ten parameters and the rest.
+     */
+    public static final void styledButtonContent(qb.a_2 btn, z0.p_2 style, qb.a_2 shadowElevation, boolean enabled, float contentColor, app.launch.tasks.I_2 contentPadding, app.launch.tasks.F_2 textStyle, app.launch.tasks.H_2 modifier, app.launch.tasks.E_2 colors, app.launch.tasks.G_2 entry1, v0.b_2 elevation, n0.p_2 composer, int i, int i2, int i3) {
+        composer.g0(-696519997);
+        int i4;
+        if ((i & 6) == 0) {
+            i4 = (composer.i(btn) ? 4 : 2) | i;
+        } else {
+            i4 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i4 |= composer.g(style) ? 32 : 16;
+        }
+        int onLongClickDefault = i3 & 4;
+        qb.a_2 onLongClick = shadowElevation;
+        if (onLongClickDefault != 0) {
+            i4 |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            i4 |= composer.i(shadowElevation) ? 256 : 128;
+        }
+        int enabledDefault = i3 & 8;
+        if (enabledDefault != 0) {
+            i4 |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            i4 |= composer.h(enabled) ? 2048 : 1024;
+        }
+        int contentColorDefault = i3 & 0x10;
+        if (contentColorDefault != 0) {
+            i4 |= 0x6000;
+        } else if ((i & 0x6000) == 0) {
+            i4 |= composer.d(contentColor) ? 16384 : 8192;
+        }
+        app.launch.tasks.I_2 shapes = contentPadding;
+        if ((i & 0x30000) == 0) {
+            i4 |= (i3 & 0x20) == 0 && composer.g(contentPadding) ? 131072 : 65536;
+        }
+        app.launch.tasks.F_2 buttonColors = textStyle;
+        if ((i & 0x180000) == 0) {
+            i4 |= (i3 & 0x40) == 0 && composer.g(textStyle) ? 1048576 : 524288;
+        }
+        app.launch.tasks.H_2 scale = modifier;
+        if ((i & 0xc00000) == 0) {
+            i4 |= (i3 & 0x80) == 0 && composer.g(modifier) ? 8388608 : 4194304;
+        }
+        app.launch.tasks.E_2 border = colors;
+        if ((i & 0x6000000) == 0) {
+            i4 |= (i3 & 0x100) == 0 && composer.g(colors) ? 67108864 : 33554432;
+        }
+        app.launch.tasks.G_2 glow = entry1;
+        if ((i & 0x30000000) == 0) {
+            i4 |= (i3 & 0x200) == 0 && composer.g(entry1) ? 536870912 : 268435456;
+        }
+        int i6;
+        if ((0x400 & i3) != 0) {
+            i6 = i2 | 6;
+        } else if ((i2 & 6) == 0) {
+            i6 = i2 | (composer.g(null) ? 4 : 2);
+        } else {
+            i6 = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            i6 |= composer.i(elevation) ? 32 : 16;
+        }
+        if ((i4 & 0x12492493) == 306783378 && (i6 & 0x13) == 18 && composer.F()) {
+            composer.Y();
+        } else {
+            composer.a0();
+            // When bit 0 of i is set and composer.C() is false, defaults are not recomputed. Only
+            // the mask slots of defaulted parameters are cleared.
+            if ((i & 1) != 0 && !composer.C()) {
+                composer.Y();
+                if ((i3 & 0x20) != 0) {
+                    i4 &= ~0x70000;
+                }
+                if ((i3 & 0x40) != 0) {
+                    i4 &= ~0x380000;
+                }
+                if ((0x80 & i3) != 0) {
+                    i4 &= 0xfe3fffff;
+                }
+                if ((0x100 & i3) != 0) {
+                    i4 &= 0xf1ffffff;
+                }
+                i4 = (i3 & 0x200) != 0 ? i4 & 0x8fffffff : i4;
+            } else {
+                // Defaults are: no long-click handler, enabled true, content color 0, all five
+                // shapes equal to the theme's c shape, and colors, scale, border and glow from the
+                // o4.u_2 factories.
+                if (onLongClickDefault != 0) {
+                    onLongClick = null;
+                }
+                enabled = enabledDefault != 0 ? true : enabled;
+                contentColor = contentColorDefault != 0 ? 0 : contentColor;
+                if ((i3 & 0x20) != 0) {
+                    L.e_2 defaultShape = ((o4.r0_2) composer.k(o4.s0_2.a)).c;
+                    shapes = new app.launch.tasks.I_2(defaultShape, defaultShape, defaultShape, defaultShape, defaultShape);
+                    i4 &= ~0x70000;
+                }
+                if ((i3 & 0x40) != 0) {
+                    buttonColors = o4.u_2.c(0L, 0L, 0L, composer, 100663296, 255);
+                    i4 &= ~0x380000;
+                }
+                if ((0x80 & i3) != 0) {
+                    scale = o4.u_2.e(31, 0.0F);
+                    i4 &= 0xfe3fffff;
+                }
+                if ((0x100 & i3) != 0) {
+                    border = o4.u_2.b(null, null, composer, 31);
+                    i4 &= 0xf1ffffff;
+                }
+                if ((i3 & 0x200) != 0) {
+                    glow = o4.u_2.d(null, 7);
+                    i4 &= 0x8fffffff;
+                }
+            }
+            composer.s();
+            composer.e0(1050269815);
+            Object cachedSource = composer.Q();
+            // The interaction source is created once and reused, so focus and press state survive
+            // recomposition.
+            A.n_2 interactionSource = (A.n_2) (cachedSource == n0.k_2.a ? q.H_2.o(composer) : cachedSource);
+            composer.r(false);
+            n0.U0_2 focusedState = G2.e_2.m(interactionSource, composer, 0);
+            n0.U0_2 pressedState = Gd.a_2.i(interactionSource, composer);
+            int[] surfaceStates = app.launch.tasks.G0_2.a;
+            z0.p_2 surfaceModifier = g1.m_2.a(androidx.compose.foundation.a_2.i(z0.a_2.a(style, new app.launch.tasks.F0_2(enabled, interactionSource, onLongClick, btn)), interactionSource, 1),
+                    true, new I.r_2(1, btn, onLongClick, enabled));
+            boolean focused = (Boolean) focusedState.getValue();
+            // Precedence for shape and border: pressed and enabled, then focused and enabled, then
+            // focused and disabled, then enabled, then disabled. Colors have no focused-disabled
+            // entry and fall to the disabled one.
+            G0.N_2 currentShape = ((Boolean) pressedState.getValue()).booleanValue() && enabled ? shapes.c
+                    : focused && enabled ? shapes.b : focused && !enabled ? shapes.e : enabled ? shapes.a : shapes.d;
+            boolean focused1 = (Boolean) focusedState.getValue();
+            long containerColor;
+            if ((Boolean) pressedState.getValue() && enabled) {
+                containerColor = buttonColors.e;
+            } else if (focused1 && enabled) {
+                containerColor = buttonColors.c;
+            } else if (enabled) {
+                containerColor = buttonColors.a;
+            } else {
+                containerColor = buttonColors.g;
+            }
+            boolean focused2 = (Boolean) focusedState.getValue();
+            long currentContentColor;
+            if ((Boolean) pressedState.getValue() && enabled) {
+                currentContentColor = buttonColors.f;
+            } else {
+                currentContentColor = focused2 && enabled ? buttonColors.d : enabled ? buttonColors.b : buttonColors.h;
+            }
+            boolean focused3 = (Boolean) focusedState.getValue();
+            boolean pressed3 = (Boolean) pressedState.getValue();
+            // Only focused-and-enabled (b) and plain enabled (a) change the scale. Pressed and
+            // every disabled state stay at 1.0.
+            float currentScale = 1.0F;
+            if (pressed3 && enabled) {
+                scale.getClass();
+            } else if (focused3 && enabled) {
+                currentScale = scale.b;
+            } else if (focused3 && !enabled) {
+                scale.getClass();
+            } else if (enabled) {
+                currentScale = scale.a;
+            } else {
+                scale.getClass();
+            }
+            boolean focused4 = (Boolean) focusedState.getValue();
+            o4.c_2 currentBorder = ((Boolean) pressedState.getValue()).booleanValue() && enabled ? border.c
+                    : focused4 && enabled ? border.b : focused4 && !enabled ? border.e : enabled ? border.a : border.d;
+            boolean focused5 = (Boolean) focusedState.getValue();
+            boolean pressed5 = (Boolean) pressedState.getValue();
+            // A disabled button always gets the Q_2.c glow, whatever its focus or press state.
+            app.launch.tasks.G0_2.a(surfaceModifier, false, enabled, currentShape, containerColor, currentContentColor, currentScale, currentBorder,
+                    enabled ? pressed5 ? glow.c : focused5 ? glow.b : glow.a : app.launch.tasks.Q_2.c, contentColor, interactionSource, elevation, composer,
+                    i4 >> 3 & 0x380 | 0x30 | i4 << 15 & 0x70000000, i6 & 0x70);
+        }
+        n0.q0_2 scopeUpdateV = composer.v();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.d = new app.launch.tasks.H0_2(btn, style, onLongClick, enabled, contentColor, shapes, buttonColors, scale, border, glow, elevation, i, i2, i3);
+        }
+    }
+
     public static void appendValue(Appendable appendable, Object value, qb.k_2 transform) throws IOException {
         rb.k_2.g(appendable, "<this>");
         // When transform is given, it takes precedence even for null or CharSequence values.
