@@ -1,6 +1,11 @@
 package o4;
 
-/** Stand-in: tv-material SelectableChipColors under its short name (plain data: ten colours as packed Color longs). */
+/**
+ * Stand-in: tv-material SelectableChipColors (ToggleableSurfaceColors) under its short name (plain
+ * data: fourteen colours as packed Color longs, container then content for each state: a/b
+ * default, c/d focused, e/f pressed, g/h selected, i/j disabled, k/l focused selected, m/n
+ * pressed selected).
+ */
 public class m0_2 {
     public final long a;
     public final long b;
@@ -12,8 +17,12 @@ public class m0_2 {
     public final long h;
     public final long i;
     public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+    public final long n;
 
-    public m0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
+    public m0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -24,5 +33,9 @@ public class m0_2 {
         this.h = h;
         this.i = i;
         this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
     }
 }

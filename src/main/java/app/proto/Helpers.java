@@ -491,6 +491,219 @@ public abstract class Helpers {
         }
     }
 
+    /**
+     * Bits 1, 4 and 8 of i mark outfit, style and elevation as omitted. Omitted values become
+     * z0.m_2.a, G0.J_2.a and a fresh o4.x0_2.a(...) result.
+     */
+    public static final void surfaceWithColors(z0.p_2 outfit, G0.N_2 style, o4.w0_2 elevation, v0.b_2 themeManager, n0.p_2 composers, int i) {
+        z0.p_2 modifierCompanion = (i & 1) != 0 ? z0.m_2.a : outfit;
+        float tonalElevation = 0;
+        G0.N_2 shape;
+        if ((i & 4) != 0) {
+            o4.c_2 defaultBorder = o4.x0_2.a;
+            shape = G0.J_2.a;
+        } else {
+            shape = style;
+        }
+        o4.w0_2 colorsModel;
+        if ((i & 8) != 0) {
+            colorsModel = o4.x0_2.a(0L, 0L, composers, 384, 3);
+        } else {
+            colorsModel = elevation;
+        }
+        o4.c_2 border = o4.x0_2.a;
+        app.launch.tasks.Q_2 glow = o4.x0_2.b;
+        n0.B_2 compositionLocal = app.launch.tasks.G0_2.b;
+        // Adds tonalElevation, 0 here, to the elevation already provided, so nested surfaces add
+        // theirs on top.
+        float elevation3 = ((v1.f) composers.k(compositionLocal)).a + tonalElevation;
+        n0.x_2.b(new n.p_2[]{app.launch.tasks.O_2.a.a(new G0.s_2(colorsModel.b)), compositionLocal.a(new v1.f(elevation3))},
+                v0.g_2.d(1449479906, new androidx.tv.material3.b_2(colorsModel, modifierCompanion, shape, glow, border, themeManager), composers), composers, 56);
+    }
+
+    /**
+     * Same mask scheme as styledButtonContent. Appearance here depends on the elevation flag,
+     * enabled, focus and press, with ten-entry tables for shape and border.
+     */
+    public static final void chipContent(boolean enabled, qb.a_2 onClick, z0.p_2 selected, boolean elevation, float contentColor, o4.p0_2 contentPadding, o4.m0_2 textStyle, o4.o0_2 modifier, o4.l0_2 colors, o4.n0_2 entry1, v0.b_2 elevation2, n0.p_2 colors2, int i, int i2, int i3) {
+        colors2.g0(1785793347);
+        int i4;
+        if ((i & 6) == 0) {
+            i4 = (colors2.h(enabled) ? 4 : 2) | i;
+        } else {
+            i4 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i4 |= colors2.i(onClick) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i4 |= colors2.g(selected) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i4 |= colors2.h(elevation) ? 2048 : 1024;
+        }
+        if ((i3 & 0x10) != 0) {
+            i4 |= 0x6000;
+        } else if ((i & 0x6000) == 0) {
+            i4 |= colors2.i(null) ? 16384 : 8192;
+        }
+        int contentColorDefault = i3 & 0x20;
+        if (contentColorDefault != 0) {
+            i4 |= 0x30000;
+        } else if ((i & 0x30000) == 0) {
+            i4 |= colors2.d(contentColor) ? 131072 : 65536;
+        }
+        if ((i & 0x180000) == 0) {
+            i4 |= colors2.g(contentPadding) ? 1048576 : 524288;
+        }
+        if ((i & 0xc00000) == 0) {
+            i4 |= colors2.g(textStyle) ? 8388608 : 4194304;
+        }
+        if ((i & 0x6000000) == 0) {
+            i4 |= colors2.g(modifier) ? 67108864 : 33554432;
+        }
+        o4.l0_2 border = colors;
+        if ((i & 0x30000000) == 0) {
+            i4 |= (i3 & 0x200) == 0 && colors2.g(colors) ? 536870912 : 268435456;
+        }
+        int i6;
+        if ((i2 & 6) == 0) {
+            i6 = i2 | ((i3 & 0x400) == 0 && colors2.g(entry1) ? 4 : 2);
+        } else {
+            i6 = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            i6 |= colors2.g(null) ? 32 : 16;
+        }
+        int i9 = (i2 & 0x180) == 0 ? i6 | (colors2.i(elevation2) ? 256 : 128) : i6;
+        o4.n0_2 glow;
+        if ((i4 & 0x12492493) == 306783378 && (i9 & 0x93) == 146 && colors2.F()) {
+            colors2.Y();
+            glow = entry1;
+        } else {
+            colors2.a0();
+            if ((i & 1) != 0 && !colors2.C()) {
+                colors2.Y();
+                if ((i3 & 0x200) != 0) {
+                    i4 &= 0x8fffffff;
+                }
+                glow = entry1;
+                i9 = (0x400 & i3) != 0 ? i9 & ~0xe : i9;
+            } else {
+                contentColor = contentColorDefault != 0 ? p4.e_2.a : contentColor;
+                if ((i3 & 0x200) != 0) {
+                    o4.c_2 noBorder = o4.c_2.d;
+                    border = new o4.l0_2(noBorder, noBorder, noBorder, noBorder, noBorder, noBorder, noBorder, noBorder, noBorder, noBorder);
+                    i4 &= 0x8fffffff;
+                }
+                if ((0x400 & i3) != 0) {
+                    app.launch.tasks.Q_2 noGlow = app.launch.tasks.Q_2.c;
+                    glow = new o4.n0_2(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow);
+                    i9 &= ~0xe;
+                } else {
+                    glow = entry1;
+                }
+            }
+            colors2.s();
+            colors2.e0(1054756631);
+            Object cachedSource = colors2.Q();
+            A.n_2 interactionSource = (A.n_2) (cachedSource == n0.k_2.a ? q.H_2.o(colors2) : cachedSource);
+            colors2.r(false);
+            n0.U0_2 focusedState = G2.e_2.m(interactionSource, colors2, 0);
+            n0.U0_2 pressedState = Gd.a_2.i(interactionSource, colors2);
+            int[] surfaceStates = app.launch.tasks.G0_2.a;
+            z0.p_2 surfaceModifier = g1.m_2.a(androidx.compose.foundation.a_2.i(z0.a_2.a(selected, new app.launch.tasks.F0_2(elevation, interactionSource, null, onClick)), interactionSource, 1),
+                    true, new T.e_2(enabled, elevation, onClick));
+            boolean focused = (Boolean) focusedState.getValue();
+            boolean pressed = (Boolean) pressedState.getValue();
+            // With elevation false, press is ignored; only focus and enabled choose among j, i, g
+            // and e.
+            G0.N_2 shape = elevation && enabled && pressed ? contentPadding.h
+                    : elevation && enabled && focused ? contentPadding.f
+                    : elevation && enabled ? contentPadding.d
+                    : elevation && pressed ? contentPadding.c
+                    : elevation && focused ? contentPadding.b
+                    : elevation ? contentPadding.a
+                    : !elevation && enabled && focused ? contentPadding.j : !elevation && enabled ? contentPadding.i : !elevation && focused ? contentPadding.g : contentPadding.e;
+            boolean focused1 = (Boolean) focusedState.getValue();
+            boolean pressed1 = (Boolean) pressedState.getValue();
+            long containerColor;
+            if (elevation && enabled && pressed1) {
+                containerColor = textStyle.m;
+            } else if (elevation && enabled && focused1) {
+                containerColor = textStyle.k;
+            } else if (elevation && enabled) {
+                containerColor = textStyle.g;
+            } else if (elevation && pressed1) {
+                containerColor = textStyle.e;
+            } else if (elevation && focused1) {
+                containerColor = textStyle.c;
+            } else if (elevation) {
+                containerColor = textStyle.a;
+            } else {
+                // Container and content colors have a single entry, i or j, for every state with
+                // elevation false.
+                containerColor = textStyle.i;
+            }
+            boolean focused2 = (Boolean) focusedState.getValue();
+            boolean pressed2 = (Boolean) pressedState.getValue();
+            long currentContentColor;
+            if (elevation && enabled && pressed2) {
+                currentContentColor = textStyle.n;
+            } else if (elevation && enabled && focused2) {
+                currentContentColor = textStyle.l;
+            } else if (elevation && enabled) {
+                currentContentColor = textStyle.h;
+            } else if (elevation && pressed2) {
+                currentContentColor = textStyle.f;
+            } else if (elevation && focused2) {
+                currentContentColor = textStyle.d;
+            } else if (elevation) {
+                currentContentColor = textStyle.b;
+            } else {
+                currentContentColor = textStyle.j;
+            }
+            boolean focused3 = (Boolean) focusedState.getValue();
+            boolean pressed3 = (Boolean) pressedState.getValue();
+            float currentScale = 1.0F;
+            // The scale is b when elevation, enabled and focus hold without a press. It is a only
+            // when elevation holds and the chip is disabled, focused and not pressed. Every other
+            // state stays at 1.0.
+            if (!elevation || !enabled || !pressed3) {
+                if (elevation && enabled && focused3) {
+                    currentScale = modifier.b;
+                } else if ((!elevation || !enabled) && (!elevation || !pressed3) && elevation && focused3) {
+                    currentScale = modifier.a;
+                }
+            }
+            boolean focused4 = (Boolean) focusedState.getValue();
+            boolean pressed4 = (Boolean) pressedState.getValue();
+            o4.c_2 currentBorder = elevation && enabled && pressed4 ? border.h
+                    : elevation && enabled && focused4 ? border.f
+                    : elevation && enabled ? border.d
+                    : elevation && pressed4 ? border.c
+                    : elevation && focused4 ? border.b
+                    : elevation ? border.a
+                    : !elevation && enabled && focused4 ? border.j : !elevation && enabled ? border.i : !elevation && focused4 ? border.g : border.e;
+            boolean focused5 = (Boolean) focusedState.getValue();
+            boolean pressed5 = (Boolean) pressedState.getValue();
+            app.launch.tasks.Q_2 currentGlow;
+            if (elevation && enabled && pressed5) {
+                currentGlow = glow.f;
+            } else {
+                currentGlow = elevation && enabled && focused5 ? glow.e
+                        : elevation && enabled ? glow.d
+                        : elevation && pressed5 ? glow.c : elevation && focused5 ? glow.b : elevation ? glow.a : app.launch.tasks.Q_2.c;
+            }
+            app.launch.tasks.G0_2.a(surfaceModifier, enabled, elevation, shape, containerColor, currentContentColor, currentScale, currentBorder, currentGlow, contentColor, interactionSource, elevation2, colors2,
+                    i4 >> 3 & 0x380 | i4 << 3 & 0x70 | i4 << 12 & 0x70000000, i9 >> 3 & 0x70);
+        }
+        n0.q0_2 scopeUpdateV = colors2.v();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.d = new app.launch.tasks.I0_2(enabled, onClick, selected, elevation, contentColor, contentPadding, textStyle, modifier, border, glow, elevation2, i, i2, i3);
+        }
+    }
+
     public static void appendValue(Appendable appendable, Object value, qb.k_2 transform) throws IOException {
         rb.k_2.g(appendable, "<this>");
         // When transform is given, it takes precedence even for null or CharSequence values.
