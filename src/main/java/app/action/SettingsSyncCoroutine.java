@@ -2,7 +2,7 @@ package app.action;
 
 import app.protocol.ComposeHelpersKt;
 import app.proto.Helpers;
-import app.sync.SyncSettings;
+import app.sync.VideoActionState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hb.SuspendLambda;
@@ -14,8 +14,9 @@ import x0.SnapshotList;
 import java.util.List;
 
 /**
- * Coroutine body that copies the current SyncSettings into separate flag states and snapshot
- * lists. It never suspends.
+ * Coroutine body that copies the current VideoActionState (liked, coined, favourited, the
+ * selected folder ids and the folders) into separate flag states and snapshot lists. It never
+ * suspends.
  */
 public final class SettingsSyncCoroutine extends SuspendLambda implements Function2 {
     public final FollowButtonState loopFlag;
@@ -50,12 +51,12 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
         ComposeHelpersKt.throwOnFailure(it);
         // Flags are set first, then the lists. The list contents are replaced in place, so holders
         // of these list instances keep the same objects.
-        this.enabledFlag.setValue(((SyncSettings) this.settingsState.getValue())._enabled);
-        this.visibleFlag.setValue(((SyncSettings) this.settingsState.getValue())._visible);
-        this.loopFlag.setValue(((SyncSettings) this.settingsState.getValue())._looping);
-        List primary = ((SyncSettings) this.settingsState.getValue())._primary;
+        this.enabledFlag.setValue(((VideoActionState) this.settingsState.getValue()).isLiked());
+        this.visibleFlag.setValue(((VideoActionState) this.settingsState.getValue()).isCoined());
+        this.loopFlag.setValue(((VideoActionState) this.settingsState.getValue()).isFavorited());
+        List primary = ((VideoActionState) this.settingsState.getValue()).getSelectedFolderIds();
         Helpers.replaceListContents(this.primaryList, primary);
-        List secondary = ((SyncSettings) this.settingsState.getValue())._secondary;
+        List secondary = ((VideoActionState) this.settingsState.getValue()).getFolders();
         Helpers.replaceListContents(this.secondaryList2, secondary);
         return Unit.INSTANCE;
     }

@@ -189,7 +189,7 @@ public abstract class Helpers {
      * Rewrites snapshotList in place so it equals list, touching existing slots instead of
      * clearing and refilling. An empty target clears it; an empty source list is simply filled.
      */
-    public static final void replaceListContents(x0.p_2 snapshotList, List list) {
+    public static final void replaceListContents(List snapshotList, List list) {
         rb.k_2.g(snapshotList, "<this>");
         rb.k_2.g(list, "newList");
         if (snapshotList.isEmpty()) {

@@ -15,7 +15,7 @@ import java.util.function.Predicate;
  * (short name x0.p_2). Safe to write from any thread; iterators see the list as it was.
  */
 public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, snapshots.StateObject, x0.SnapshotList<T>,
-        snapshots.SnapshotList<T>, app.snapshots.SnapshotList<T>, app.snapshot.SnapshotList<T>, app.state.SnapshotList<T>, snapshot.SnapshotList<T>,
+        snapshots.SnapshotList<T>, app.snapshots.SnapshotList<T>, app.snapshot.SnapshotList<T>, app.state.SnapshotList<T>, app.compose.FocusRequester<T>, snapshot.SnapshotList<T>,
         app.proto.SnapshotList<T> {
     private final CopyOnWriteArrayList<T> items = new CopyOnWriteArrayList<>();
 
