@@ -576,6 +576,11 @@ public abstract class Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldExecute, under the name changed with (flags, parametersChanged) */
+    public boolean changed(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     /** skipToGroupEnd */
     public void Y() {
         skipToGroupEnd();
