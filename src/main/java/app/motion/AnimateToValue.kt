@@ -5,6 +5,6 @@ public suspend fun animateToValue(
     value: Float?
 ) {
     val fractionAnimatable = dragState.fraction
-    // A null value is forwarded unchanged; no default is substituted.
-    fractionAnimatable.c(value)
+    // No default is substituted: a null value fails here, as the animatable cannot take it.
+    fractionAnimatable.c(value!!)
 }
