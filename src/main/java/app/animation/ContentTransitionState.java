@@ -39,7 +39,7 @@ public final class ContentTransitionState {
      */
     public ContentTransitionState() {
         Qc.d_2 c1 = Lc.C_2.e();
-        t.m_2 f = MotionDefaults.animationSpec;
+        G0_2 f = GalleryDefaults.DefaultPadding;
         rb.k_2.g(f, "defaultAnimationSpec");
 
         this.scope = c1;

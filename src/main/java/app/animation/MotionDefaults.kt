@@ -1,10 +1,10 @@
 package app.animation
 
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.tween
 
-/** The preview's default motion: a 320 ms tween, the spec its transitions take when given none. */
+/** The preview's default motion (GalleryDefaults.DefaultPadding, a 320 ms tween), as a Float spec. */
 object MotionDefaults {
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val animationSpec: AnimationSpec<Float> = tween(320)
+    val animationSpec: AnimationSpec<Float> = GalleryDefaults.DefaultPadding as AnimationSpec<Float>
 }
