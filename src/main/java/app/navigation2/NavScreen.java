@@ -426,7 +426,7 @@ public abstract class NavScreen {
                 objS20 = new DismissAction(settingsClickValue, focusedSection, 6);
                 composer.p0(objS20);
             }
-            U2_2.b(settingsSelected, (qb.a_2) objS20, v0.g_2.d(962564588, new GeetestChallengeCallback(navFocused, focusedSection, 1), composer), settingsModifier, false, BilibiliApi.settingsContent, false,
+            U2_2.b(settingsSelected, (qb.a_2) objS20, v0.g_2.d(962564588, new GeetestChallengeCallback(navFocused, focusedSection, 1), composer), settingsModifier, false, app.login.AccountSwitchComposables.settingsContent, false,
                     settingsColors, composer, 196992, 336);
             composer.r(true);
         } else {

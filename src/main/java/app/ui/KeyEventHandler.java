@@ -4,15 +4,29 @@ import android.view.KeyEvent;
 
 /**
  * Kind 0 reacts to key Q0.a_2.f and the default kind reacts to key Q0.a_2.e. Other keys return
- * FALSE and are not consumed.
+ * FALSE and are not consumed. Kind 14 is the main rail's key handler (NavScreen.NavContent): Back
+ * runs the captured action on key-up (the main screen's back); it also keeps the rail's
+ * initial-selection flag.
  */
 public final class KeyEventHandler implements qb.k_2 {
     public final int kind;
     public final E0.q_2 state;
 
+    public final qb.a_2 action;
+    public final n0.a0_2 flag;
+
     public KeyEventHandler(E0.q_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+        this.action = null;
+        this.flag = null;
+    }
+
+    public KeyEventHandler(int kind, qb.a_2 action, n0.a0_2 flag) {
+        this.kind = kind;
+        this.state = null;
+        this.action = action;
+        this.flag = flag;
     }
 
     @Override
@@ -27,6 +41,16 @@ public final class KeyEventHandler implements qb.k_2 {
                     if (keyEvent.getAction() == 1) {
                         E0.q_2.b(state);
                         return Boolean.TRUE;
+                    }
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            case 14:
+                KeyEvent backEvent = ((Q0.b_2) obj).a;
+                rb.k_2.g(backEvent, "it");
+                if (Q0.a_2.a(K4.l_2.a(backEvent.getKeyCode()), Q0.a_2.b)) {
+                    if (backEvent.getAction() == 1) {
+                        action.a();
                     }
                     return Boolean.TRUE;
                 }

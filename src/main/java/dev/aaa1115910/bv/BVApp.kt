@@ -17,6 +17,7 @@ import app.bilibili.api.DetailFetcher
 import app.bilibili.api.FavoriteRepository
 import app.bilibili.api.LikeActions
 import app.bilibili.api.PlayDataFetcher
+import app.player4.LoadingIndicator
 import app.playlist.PlaylistHolder
 import app.search.SearchResultViewModel
 import app.search.SearchViewModel
@@ -78,6 +79,7 @@ class BVApp : Application() {
             factory { SearchResultViewModel(get()) }
             factory { SearchViewModel(get<AppDatabase>().searchHistoryDao(), get()) }
             factory { UpdateViewModel(get(), get()) }
+            factory { LoadingIndicator(get()) }
         }
     }
 

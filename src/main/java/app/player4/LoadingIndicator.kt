@@ -1,0 +1,39 @@
+package app.player4
+
+import account.AccountState
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.session.SessionState
+import app.user.UserInfo
+import kotlinx.coroutines.launch
+import repository.UserRepository
+
+/**
+ * The TV main screen's view model: the signed-in user, read by the rail (user), the login-gated
+ * tabs (account) and the section loaders (state), one state under the three names. It loads the
+ * current session's stored account when it is made.
+ */
+class LoadingIndicator(
+    private val userRepository: UserRepository
+) : ViewModel() {
+    private val current = SessionState()
+
+    @JvmField
+    val user: UserInfo = current
+
+    @JvmField
+    val account: AccountState = current
+
+    @JvmField
+    val state: SessionState = current
+
+    init {
+        viewModelScope.launch { loadUser() }
+    }
+
+    /** Reads the current uid's stored account and shows it (no one when none is stored). */
+    suspend fun loadUser() {
+        val uid = userRepository.session.currentUid()
+        current.update(userRepository.database.userDao().findUser(uid))
+    }
+}

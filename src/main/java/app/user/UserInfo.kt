@@ -1,0 +1,33 @@
+package app.user
+
+import androidx.compose.runtime.mutableStateOf
+import app.models.UserData
+
+/**
+ * The signed-in user as the screens show it: whether someone is signed in, the name and the
+ * avatar (statusState, the rail's user item reads it). Filled from the stored account by
+ * [update]; account.AccountState and app.session.SessionState are the same state under the
+ * names other screens read it by.
+ */
+open class UserInfo {
+    @JvmField
+    val loggedInState = mutableStateOf(false)
+
+    @JvmField
+    val nameState = mutableStateOf("")
+
+    /** The avatar's URL, empty without a user. */
+    @JvmField
+    val statusState = mutableStateOf("")
+
+    fun isLoggedIn(): Boolean = loggedInState.value
+
+    fun getName(): String = nameState.value
+
+    /** Shows the stored account [user], or no one when it is null. */
+    fun update(user: UserData?) {
+        loggedInState.value = user != null
+        nameState.value = user?.username ?: ""
+        statusState.value = user?.avatar ?: ""
+    }
+}
