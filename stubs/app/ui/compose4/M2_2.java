@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Stand-in: Material3 NavigationRailItemColors under its short name (plain data; colours as packed Color longs). */
-public class M2_2 {
+public class M2_2 extends ItemColors {
     /** selectedIconColor */
     public final long a;
     /** selectedTextColor */
@@ -18,6 +18,7 @@ public class M2_2 {
     public final long g;
 
     public M2_2(long a, long b, long c, long d, long e, long f, long g) {
+        super(b, e);
         this.a = a;
         this.b = b;
         this.c = c;
