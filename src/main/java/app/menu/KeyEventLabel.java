@@ -53,7 +53,8 @@ public final class KeyEventLabel implements qb.a_2 {
                 return i0_2.c("[", Q0.a_2.b(c_2.z(this.event)), "] long press");
             case 13:
                 return i0_2.c("[", Q0.a_2.b(c_2.z(this.event)), "] short press");
-            // KeyEventHandler only passes kinds 0 to 13, so it never reaches this case.
+            // KeyEventHandler passes kinds 0 to 13; app.ui.KeyHandler passes 14 when a key is
+            // released while the next episode is pending.
             default:
                 return i0_2.c("按下按键: ", Q0.a_2.b(c_2.z(this.event)), ", 取消播放下一集（或自动退出）");
         }

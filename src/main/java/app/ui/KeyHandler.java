@@ -7,9 +7,9 @@ import app.update.IncreaseScaleAnimation;
 
 import kotlin.Unit;
 
-import coroutines.RunningJob;
+import app.menu.KeyEventLabel;
+import app.ui.lambdas.ActionCallbacks;
 
-import events.EventTask;
 
 import items.Entry;
 
@@ -171,11 +171,11 @@ public class KeyHandler implements functions.Function1 {
         boolean upPressed = Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.DIRECTION_UP);
         ScrollPosition scrollPosition = (ScrollPosition) this.third;
         if (upPressed) {
-            coroutines.CoroutineHelpers.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, new DecreaseScaleAnimation(scrollPosition, null), 3);
+            coroutines.CoroutineHelpers.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, (s, c) -> new DecreaseScaleAnimation(scrollPosition).run((kotlin.coroutines.Continuation) c), 3);
         } else if (!Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.DIRECTION_DOWN)) {
             return false;
         } else {
-            coroutines.CoroutineHelpers.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, new IncreaseScaleAnimation(scrollPosition, (focus.WakeLockHolder) this.second, null), 3);
+            coroutines.CoroutineHelpers.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, (s, c) -> new IncreaseScaleAnimation(scrollPosition, (app.power.WakeLockHolder) this.second).run((kotlin.coroutines.Continuation) c), 3);
         }
         return true;
     }
@@ -234,10 +234,10 @@ public class KeyHandler implements functions.Function1 {
             FollowButtonState jobState = (FollowButtonState) this.second;
             // Key released while a job is pending: forward the event, then cancel and clear the job.
             if (jobState.getValue() != null) {
-                ((sinks.EventSink) this.first).send(new EventTask(14, keyEvent));
-                RunningJob job = (RunningJob) jobState.getValue();
+                ((ActionCallbacks) this.first).onDismiss(new KeyEventLabel(14, keyEvent));
+                Lc.h0_2 job = (Lc.h0_2) jobState.getValue();
                 if (job != null) {
-                    job.cancel(null);
+                    job.a(null);
                 }
                 jobState.setValue(null);
                 ((FollowButtonState) this.third).setValue(Boolean.FALSE);
