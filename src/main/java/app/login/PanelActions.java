@@ -2,7 +2,7 @@ package app.login;
 
 import app.compose.lambdas.PlayerPanel;
 
-import app.menu.MenuDestination;
+import app.menu.FocusArea;
 
 import app.settings.PlayerState;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 public final class PanelActions implements Function0 {
 
     /**
-     * Kinds above 17, or negative ones, reach the end of the switch and send MenuDestination.Menu.
+     * Kinds above 17, or negative ones, reach the end of the switch and send FocusArea.Menu.
      */
     public final int kind;
     public final Function1 onResult;
@@ -65,7 +65,7 @@ public final class PanelActions implements Function0 {
             }
             case 3: {
                 // Kinds 3 and 4 pass a PlayerState, 5 to 9 a PlayerPanel, 12 onward a
-                // MenuDestination, so onResult must accept the type its kind sends.
+                // FocusArea, so onResult must accept the type its kind sends.
                 PlayerState playerState = PlayerState.About;
                 this.onResult.invoke(playerState);
                 return Unit.INSTANCE;
@@ -115,37 +115,37 @@ public final class PanelActions implements Function0 {
             case 12: {
                 // Kinds 12 to 17 and the fallthrough behave identically, so any of these numbers
                 // requests the menu.
-                MenuDestination menuDestination = MenuDestination.Menu;
+                FocusArea menuDestination = FocusArea.Menu;
                 this.onResult.invoke(menuDestination);
                 return Unit.INSTANCE;
             }
             case 13: {
-                MenuDestination menuDestination = MenuDestination.Menu;
+                FocusArea menuDestination = FocusArea.Menu;
                 this.onResult.invoke(menuDestination);
                 return Unit.INSTANCE;
             }
             case 14: {
-                MenuDestination menuDestination = MenuDestination.Menu;
+                FocusArea menuDestination = FocusArea.Menu;
                 this.onResult.invoke(menuDestination);
                 return Unit.INSTANCE;
             }
             case 15: {
-                MenuDestination menuDestination = MenuDestination.Menu;
+                FocusArea menuDestination = FocusArea.Menu;
                 this.onResult.invoke(menuDestination);
                 return Unit.INSTANCE;
             }
             case 16: {
-                MenuDestination menuDestination = MenuDestination.Menu;
+                FocusArea menuDestination = FocusArea.Menu;
                 this.onResult.invoke(menuDestination);
                 return Unit.INSTANCE;
             }
             case 17: {
-                MenuDestination menuDestination = MenuDestination.Menu;
+                FocusArea menuDestination = FocusArea.Menu;
                 this.onResult.invoke(menuDestination);
                 return Unit.INSTANCE;
             }
         }
-        MenuDestination menuDestination = MenuDestination.Menu;
+        FocusArea menuDestination = FocusArea.Menu;
         this.onResult.invoke(menuDestination);
         return Unit.INSTANCE;
     }
