@@ -4,7 +4,11 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Adapter: an R8-merged class of library functions; {@code v(mode, initializer)} is kotlin's lazy. */
+/**
+ * Adapter: an R8-merged class of library functions; {@code v(mode, initializer)} is kotlin's lazy,
+ * {@code P}/{@code Q}/{@code R} measurement's interpreter checks of an operation's argument count
+ * (exactly, at least, at most).
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -23,6 +27,13 @@ public final class a_2 {
         logger.error((Function0<Object>) message);
     }
 
+    /** Throws when an operation gets another number of arguments than it takes. */
+    public static void P(int count, String name, java.util.List args) {
+        if (args.size() != count) {
+            throw new IllegalArgumentException(String.format("%s operation requires %s parameters found %s", name, count, args.size()));
+        }
+    }
+
     /** The measurement interpreter's check that an operation got at least {@code count} arguments. */
     public static void Q(int count, String operation, java.util.List<?> arguments) {
         if (arguments.size() < count) {
@@ -39,3 +50,4 @@ public final class a_2 {
         }
     }
 }
+
