@@ -38,7 +38,7 @@ public final class ActionItemContent implements TernaryAction {
       if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // The focus modifier is only applied while no header item is shown.
-         Modifier2 modifier = UiHelpers.modifierIfTrue(companion, !this.showHeader, androidx.compose.ui.focus.a_2.a(companion, this.holder));
+         Modifier2 modifier = (Modifier2) UiHelpers.modifierIfTrue(companion, !this.showHeader, androidx.compose.ui.focus.a_2.a(companion, this.holder));
          String label = Helpers.getStringResource(2131887122, composer);
          ActionCallback action = this.primaryAction;
          boolean actionChanged = composer.changed(action);
