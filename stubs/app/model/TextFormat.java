@@ -34,4 +34,14 @@ public final class TextFormat {
     public static int combineHash(Object value, int h, int multiplier) {
         return (h + value.hashCode()) * multiplier;
     }
+
+    /** prefix + number, as an outlined string template. */
+    public static String withNumber(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** first + number + last, as an outlined string template. */
+    public static String surround(String first, String last, int number) {
+        return first + number + last;
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.TextFormat;
-import favorites.FavoriteFolder;
+import app.model.FavoriteFolder;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
