@@ -137,7 +137,7 @@ public final class VideoCardContent implements n_2 {
                         ImageType imageType = ImageType.SmallVideoCardCover;
                         // The cover URL comes from item.cover using the SmallVideoCardCover image
                         // type.
-                        t_2.c(UiUtils.imageUrl(item.cover, imageType), coverWithBackground, W0.q_2.g, composer, 1572912, 4024);
+                        t_2.c(UiUtils.buildImageUrl(item.cover, imageType), coverWithBackground, W0.q_2.g, composer, 1572912, 4024);
                         // Duration label laid over the cover on a translucent background
                         z0.p_2 durationModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(Q0.c_2.n(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierCompanion,
                                 z0.c_2.i), padding), ((u4_2) composer.k(shapesLocal)).a), G0.s_2.b(0.6F, G0.s_2.b), backgroundShape), 2, 0);
