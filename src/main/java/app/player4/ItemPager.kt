@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import app.proto.Helpers
+import app.util.executeWithValue
 
 class ItemPager : ViewModel() {
     companion object {
