@@ -113,7 +113,7 @@ public final class ListDetailPaneContent implements o_2 {
                 if (composer.V(intValue2 & 1, (intValue2 & 17) != 16)) {
                     FavoriteComposables.FavoriteFolderSheet(androidx.compose.foundation.layout.d_2.f(m_2.a, 32), this.isDetailPane, (List) this.paneState, (List) this.scope, (qb.a_2) this.settingsState, (qb.k_2) this.context, null, null, null, 0L, composer, 6, 960);
                 } else {
-                    pane.Y();
+                    composer.Y();
                 }
                 return B_2.a;
         }

@@ -71,7 +71,7 @@ public abstract class SettingsScreens {
             appliedModifier = m_2.a;
             z3_2.a(appliedModifier, v0.g_2.d(670977170, new ContentLambda(onBack, z), composer), null, null, null, 0, ((r0_2) composer.k(s0_2.a)).I, 0L, null, v0.g_2.d(-1589432035, new ComposeLambda(9, onSelectedSettings, selectedMode), composer), composer, 805306422, 444);
         } else {
-            pane.Y();
+            composer.Y();
             appliedModifier = modifierCompanion;
         }
         // The restart scope keeps the original i and the modifier actually used, so a restarted
@@ -94,7 +94,7 @@ public abstract class SettingsScreens {
             appliedModifier = m_2.a;
             z3_2.a(appliedModifier, v0.g_2.d(-3322115, new ScreenLambda(selectedMode, z, onBack), composer), null, null, null, 0, ((r0_2) composer.k(s0_2.a)).I, 0L, null, v0.g_2.d(-1899320952, new ScreenSlotLambda(selectedMode, 10), composer), composer, 805306422, 444);
         } else {
-            pane.Y();
+            composer.Y();
             appliedModifier = modifierCompanion;
         }
         q0_2 scopeUpdate = composer.v();
