@@ -54,7 +54,7 @@ public final class SettingsListContent implements k_2 {
                     String title = mode.title;
                     ActionLambda action = new ActionLambda(27, onSelect, mode);
                     boolean selected = selectedMode == mode;
-                    PgcComponents.addItem(modesScope, title, mode.description, action, selected, 36);
+                    PgcComponents.addSwitchItem(modesScope, title, mode.description, action, selected, 36);
                 }
                 break;
             case 2:
@@ -63,13 +63,13 @@ public final class SettingsListContent implements k_2 {
                 PlayerState playerState = PlayerState.About;
                 // About is highlighted only when selectedMode is About, and its action is
                 // PanelActions kind 3. Debug below uses kind 4.
-                PgcComponents.addItem(listScope, "\u5173\u4e8e", "\u4e00\u822c\u4e0d\u4f1a\u6709\u4eba\u70b9", new PanelActions(onSelect, 3), selectedMode == playerState, 36);
+                PgcComponents.addSwitchItem(listScope, "\u5173\u4e8e", "\u4e00\u822c\u4e0d\u4f1a\u6709\u4eba\u70b9", new PanelActions(onSelect, 3), selectedMode == playerState, 36);
                 break;
             default:
                 ListScope listScope2 = (ListScope) obj;
                 rb.k_2.g(listScope2, "$this$to");
                 PlayerState playerState2 = PlayerState.Debug;
-                PgcComponents.addItem(listScope2, "\u8c03\u8bd5", "\u7785\u5565\u7785", new PanelActions(onSelect, 4), selectedMode == playerState2, 36);
+                PgcComponents.addSwitchItem(listScope2, "\u8c03\u8bd5", "\u7785\u5565\u7785", new PanelActions(onSelect, 4), selectedMode == playerState2, 36);
                 break;
         }
         return unit;
