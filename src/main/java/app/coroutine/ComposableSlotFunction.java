@@ -41,10 +41,6 @@ public final class ComposableSlotFunction implements qb.n_2 {
         this.classId = i;
     }
 
-    public ComposableSlotFunction(int i, byte marker) {
-        this(i);
-    }
-
     /**
      * Dispatches on classId. Composable cases take (composer, changed mask) and return unit. Cases
      * 0, 6, 7 and 10 to 15 are plain two-argument functions whose results depend on the arguments.
