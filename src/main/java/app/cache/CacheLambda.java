@@ -11,7 +11,7 @@ import n0.a0_2;
 /**
  * Lazy-list content lambdas; kind 1 is the main rail's section list (NavScreen.NavContent): one
  * rail item per section that has a page (NavScreen.sectionStates, in the rail's order), labelled
- * with the section's name. An item carries its section's focus requester; focusing it makes it
+ * with the section's label. An item carries its section's focus requester; focusing it makes it
  * the rail's focused section, and clicking it makes it the current section as well (the main
  * content follows the current section).
  */
@@ -73,7 +73,7 @@ public final class CacheLambda implements qb.k_2 {
                 return bb.B_2.a;
             };
             v0.b_2 label = v0.g_2.d(section.ordinal(), (qb.n_2) (labelComposer, labelChanged) -> {
-                app.launch.tasks.d1_2.b(section.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (n0.p_2) labelComposer, 0, 0, 131070);
+                app.launch.tasks.d1_2.b(section.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (n0.p_2) labelComposer, 0, 0, 131070);
                 return bb.B_2.a;
             }, composer);
             app.ui.compose4.U2_2.b(focused.getValue() == section, onClick, null, modifier, false, label, true, null, composer, 0, 16);

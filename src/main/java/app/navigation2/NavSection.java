@@ -5,9 +5,10 @@ package app.navigation2;
  * items (above and below the list); the others are the list's entries and each keeps its own
  * focus requester in NavScreen.sectionStates. Search (ordinal 0) has no page of its own in the
  * main content; Home to Results show their pages (app/evvotix/ScreenLambda kind 3), and focus
- * moves to them by ordinal (app/ui2/ScreenEffect kind 6).
+ * moves to them by ordinal (app/ui2/ScreenEffect kind 6). No resource names them, so a section's
+ * label is its name. Other files read the sections as NavDestination and navigation.TitleType.
  */
-public enum NavSection {
+public enum NavSection implements NavDestination {
     Search,
     Home,
     Category,
@@ -17,4 +18,6 @@ public enum NavSection {
     Settings;
 
     public static final ib.b_2 entries = new ib.b_2(values());
+
+    public final String label = name();
 }
