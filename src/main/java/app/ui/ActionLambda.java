@@ -29,10 +29,10 @@ public final class ActionLambda implements ActionCallback {
         // Variant 0 and every other value make the same call with the same arguments.
         switch (variant) {
             case 0:
-                AbstractValueDecoder.startTextSession((E0.q_2) this.focusState, (Lc.A_2) this.scope);
+                AbstractValueDecoder.startTextSession((E0.q_2) this.focusState, this.scope);
                 return Unit.INSTANCE;
             default:
-                AbstractValueDecoder.startTextSession((E0.q_2) this.focusState, (Lc.A_2) this.scope);
+                AbstractValueDecoder.startTextSession((E0.q_2) this.focusState, this.scope);
                 return Unit.INSTANCE;
         }
     }
