@@ -816,7 +816,7 @@ public abstract class ComposeScreens {
 
             Object value3 = composer.Q();
             if (contextChanged || value3 == empty) {
-                value3 = new callbacks.ContextCallback(context, 28);
+                value3 = new app.login.ui.ContextCallback(context, 28);
                 composer.p0(value3);
             }
 

@@ -161,7 +161,7 @@ public final class ContentLambda implements qb.o_2 {
                         // slot still holds n0.k_2.a. A new Context therefore never reuses a
                         // callback built around the old one.
                         if (contextChanged || cached == emptySlot) {
-                            cached = new app.callbacks.ContextCallback(context, 3);
+                            cached = new app.login.ui.ContextCallback(context, 3);
                             composer.p0(cached);
                         }
                         qb.k_2 onItem = (qb.k_2) cached;
@@ -826,7 +826,7 @@ public final class ContentLambda implements qb.o_2 {
                     boolean contextChanged = composer.i(context);
                     Object cachedFirst = composer.Q();
                     if (contextChanged || cachedFirst == emptySlot) {
-                        cachedFirst = new app.callbacks.ContextCallback(context, 26);
+                        cachedFirst = new app.login.ui.ContextCallback(context, 26);
                         composer.p0(cachedFirst);
                     }
                     qb.k_2 firstCallback = (qb.k_2) cachedFirst;
@@ -835,7 +835,7 @@ public final class ContentLambda implements qb.o_2 {
                     boolean contextChangedAgain = composer.i(context);
                     Object cachedSecond = composer.Q();
                     if (contextChangedAgain || cachedSecond == emptySlot) {
-                        cachedSecond = new app.callbacks.ContextCallback(context, 27);
+                        cachedSecond = new app.login.ui.ContextCallback(context, 27);
                         composer.p0(cachedSecond);
                     }
                     app.dialogs.Dialogs.optionsDialog(null, title, false, entries, onDismiss, firstCallback, (qb.k_2) cachedSecond, (E0.q_2) handler, composer, 12607488, 5);
