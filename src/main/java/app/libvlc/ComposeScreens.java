@@ -91,11 +91,11 @@ public abstract class ComposeScreens {
 
         carouselLambda = new v0.b_2(composableLambda25, false, 511403603);
 
-        content.ContentLambda lambda11 = new content.ContentLambda(11);
+        app.ui.content.ContentLambda lambda11 = new app.ui.content.ContentLambda(11);
 
         listItemLambda = new v0.b_2(lambda11, false, 2118295907);
 
-        content.ContentLambda lambda12 = new content.ContentLambda(12);
+        app.ui.content.ContentLambda lambda12 = new app.ui.content.ContentLambda(12);
 
         buttonLambda = new v0.b_2(lambda12, false, 442146289);
     }
