@@ -4,8 +4,8 @@ import app.launch.tasks.d1_2;
 
 /**
  * Composable bodies (composer, changed), chosen by kind (also built as content.ContentLambda by
- * app/pgc ComposeLambda2): 11 the title of the
- * LibVLC install dialog, 12 the top navigation's tab-row separator, which shows nothing.
+ * app/pgc ComposeLambda2): 11 the title of the LibVLC install dialog, 12 the top navigation's
+ * tab-row separator, which shows nothing.
  */
 public final class ContentLambda implements qb.n_2 {
     public final int kind;
