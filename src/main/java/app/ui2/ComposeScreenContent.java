@@ -230,9 +230,9 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             composer22.s0();
                         }
-                        Y0.h_2 setter = ComposeScreens.applyMeasurePolicyAndLocals(nodeCompanion, composer22, measurePolicy, composer22, m);
+                        Y0.h_2 setter = ComposeScreens.updateComposer(nodeCompanion, composer22, measurePolicy, composer22, m);
                         if (composer22.S || !Intrinsics.c(composer22.Q(), s)) {
-                            ComposeScreens.setCompositeKeyHash(s, composer22, s, setter);
+                            ComposeScreens.applyCompositeKeyHash(s, composer22, s, setter);
                         }
                         n0.x_2.D(modifier, composer22, Y0.j_2.d);
                         VideoInfoState videoInfoState = (VideoInfoState) this.firstArg;
@@ -433,9 +433,9 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             composer4.s0();
                         }
-                        Y0.h_2 setter1 = ComposeScreens.applyMeasurePolicyAndLocals(nodeCompanion, composer4, measurePolicy, composer4, m2);
+                        Y0.h_2 setter1 = ComposeScreens.updateComposer(nodeCompanion, composer4, measurePolicy, composer4, m2);
                         if (composer4.S || !Intrinsics.c(composer4.Q(), s2)) {
-                            ComposeScreens.setCompositeKeyHash(s2, composer4, s2, setter1);
+                            ComposeScreens.applyCompositeKeyHash(s2, composer4, s2, setter1);
                         }
                         n0.x_2.D(modifier1, composer4, Y0.j_2.d);
                         PgcContentState uiState = (PgcContentState) ((n0.a0_2) this.firstArg).getValue();

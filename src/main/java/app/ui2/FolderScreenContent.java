@@ -240,9 +240,9 @@ public final class FolderScreenContent implements qb.n_2 {
                     } else {
                         $composer3.s0();
                     }
-                    Y0.h_2 setCompositeKeyHash2 = ComposeScreens.applyLayoutNode(uiNode2, $composer3, measurePolicy2, $composer3, compositionLocalMap2);
+                    Y0.h_2 setCompositeKeyHash2 = ComposeScreens.updateComposer(uiNode2, $composer3, measurePolicy2, $composer3, compositionLocalMap2);
                     if ($composer3.S || !rb.k_2.c($composer3.Q(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        ComposeScreens.updateCompositeKeyHash(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, setCompositeKeyHash2);
+                        ComposeScreens.applyCompositeKeyHash(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     n0.x_2.D($this$materializeModifier$iv2, $composer3, Y0.j_2.d);
                     n0.f0_2 sortTabState = (n0.f0_2) this.sortState;

@@ -51,9 +51,9 @@ public final class FolderTitleContent implements qb.n_2 {
             } else {
                 $composer.s0();
             }
-            Y0.h_2 setCompositeKeyHash = ComposeScreens.applyLayoutNode(uiNode, $composer, columnMeasurePolicy, $composer, compositionLocalMap);
+            Y0.h_2 setCompositeKeyHash = ComposeScreens.updateComposer(uiNode, $composer, columnMeasurePolicy, $composer, compositionLocalMap);
             if ($composer.S || !rb.k_2.c($composer.Q(), Integer.valueOf(currentCompositeKeyHash))) {
-                ComposeScreens.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeScreens.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             n0.x_2.D($this$materializeModifier$iv, $composer, Y0.j_2.d);
             // Each branch calls e0 with its own key before the shared r(false), so r(false)

@@ -80,9 +80,9 @@ public final class HistoryItemRow implements qb.n_2 {
             } else {
                 composer.s0();
             }
-            Y0.h_2 setter = ComposeScreens.a(nodeCompanion, composer, boxPolicy, composer, m);
+            Y0.h_2 setter = ComposeScreens.updateComposer(nodeCompanion, composer, boxPolicy, composer, m);
             if (composer.S || !rb.k_2.c(composer.Q(), Integer.valueOf(s))) {
-                ComposeScreens.c(s, composer, s, setter);
+                ComposeScreens.applyCompositeKeyHash(s, composer, s, setter);
             }
             Y0.h_2 setModifier = Y0.j_2.d;
             n0.x_2.D(boxModifier, composer, setModifier);
@@ -98,9 +98,9 @@ public final class HistoryItemRow implements qb.n_2 {
             } else {
                 composer.s0();
             }
-            Y0.h_2 setter2 = ComposeScreens.a(nodeCompanion, composer, rowPolicy, composer, m2);
+            Y0.h_2 setter2 = ComposeScreens.updateComposer(nodeCompanion, composer, rowPolicy, composer, m2);
             if (composer.S || !rb.k_2.c(composer.Q(), Integer.valueOf(s2))) {
-                ComposeScreens.c(s2, composer, s2, setter2);
+                ComposeScreens.applyCompositeKeyHash(s2, composer, s2, setter2);
             }
             n0.x_2.D(rowModifier, composer, setModifier);
             FeedViewModel feedViewModel = this.viewModel;
@@ -200,9 +200,9 @@ public final class HistoryItemRow implements qb.n_2 {
             } else {
                 composer.s0();
             }
-            Y0.h_2 setter3 = ComposeScreens.a(nodeCompanion, composer, countRowPolicy, composer, m3);
+            Y0.h_2 setter3 = ComposeScreens.updateComposer(nodeCompanion, composer, countRowPolicy, composer, m3);
             if (composer.S || !rb.k_2.c(composer.Q(), Integer.valueOf(s3))) {
-                ComposeScreens.c(s3, composer, s3, setter3);
+                ComposeScreens.applyCompositeKeyHash(s3, composer, s3, setter3);
             }
             n0.x_2.D(countRowModifier, composer, setModifier);
             // The count is feedItems.size() at the time of this pass.
