@@ -360,7 +360,7 @@ public final class ComposeScreenContent implements Function3 {
                         }
                         Function0 settingsSupplier = (Function0) existing8;
                         DisplayState displayState = (DisplayState) this.fourthArg.getValue();
-                        z0.p_2 danmakuModifier2 = UiHelpers.applyConditional(danmakuModifier, settingsSupplier, z0.a_2.a(prog, new DisplayStateLambda(displayState, 21)), prog);
+                        z0.p_2 danmakuModifier2 = UiHelpers.modifierIf(danmakuModifier, settingsSupplier, z0.a_2.a(prog, new DisplayStateLambda(displayState, 21)), prog);
                         OverlayKt.Overlay(danmakuModifier2, (OverlayData) ((n0.a0_2) this.sixthArg).getValue(), composer3, 0);
                         // The title column is shown only when seventhArg is true. This branch
                         // calls r(true) for the column and then shares r(false) with the else
