@@ -90,6 +90,30 @@ class PgcRoutes(state: HttpState) : Routes(state) {
 
         get("/pgc/view/web/season/user/status") { call -> data(userStatus(call, season(call).first)) }
 
+        // The seasons a user follows, in the order followed: type 1 the anime kinds (1, 4), type 2
+        // the others; follow_status 0 any, 1 nothing watched yet, 2 watching, 3 watched (its last
+        // episode is in the user's history).
+        get("/x/space/bangumi/follow/list") { call ->
+            val mid = state.user(call.long("vmid")).mid
+            val type = call.int("type", 1)
+            val status = call.int("follow_status", 0)
+            val pn = call.int("pn", 1).coerceAtLeast(1)
+            val ps = call.int("ps", 30).coerceIn(1, 30)
+            val all = state.seasonFollows.filter { it.mid == mid }
+                .mapNotNull { f -> state.shared.seasons.firstOrNull { it.seasonId == f.seasonId } }
+                .map { s -> s to (state.seasonInfo.firstOrNull { it.seasonId == s.seasonId } ?: SeasonInfo(s.seasonId, 1)) }
+                .filter { (_, info) -> (info.seasonType == 1 || info.seasonType == 4) == (type == 1) }
+                .map { (s, info) -> Triple(s, info, followStatus(mid, s)) }
+                .filter { status == 0 || it.third == status }
+            data(obj(
+                "list" to all.drop((pn - 1) * ps).take(ps).map { (s, info, st) ->
+                    obj("season_id" to s.seasonId, "title" to s.title, "cover" to s.cover, "season_type" to info.seasonType,
+                        "follow_status" to st, "new_ep" to newEp(s, info))
+                },
+                "pn" to pn, "ps" to ps, "total" to all.size
+            ))
+        }
+
         get("/pgc/view/app/season") { call ->
             val (s, info) = season(call)
             data(obj(
@@ -161,6 +185,16 @@ class PgcRoutes(state: HttpState) : Routes(state) {
         "id" to e.epid, "aid" to 0, "cover" to "", "cid" to e.cid, "duration" to e.duration * 1000, "long_title" to e.longTitle,
         "title" to e.title, "badge" to "", "status" to 2, "dimension" to obj("width" to 1920, "height" to 1080)
     )
+
+    /** 1 when none of [s]'s episodes is in [mid]'s history, 3 when its last one is, else 2. */
+    private fun followStatus(mid: Long, s: Season): Int {
+        val watched = state.shared.history.filter { h -> h.mid == mid && s.episodes.any { it.epid == h.epid } }
+        return when {
+            watched.isEmpty() -> 1
+            watched.any { it.epid == s.episodes.lastOrNull()?.epid } -> 3
+            else -> 2
+        }
+    }
 
     /** The caller's follow, VIP and last watched episode of [s]; all zero for no caller. */
     private fun userStatus(call: Call, s: Season): JsonElement {

@@ -8,6 +8,7 @@ import app.reply.web.WebReplyList
 import app.reply.web.WebReplyMain
 import app.favorites.FavoriteFoldersResponse
 import app.follow.FollowingPage
+import app.follow.FollowingSeasonPage
 import kotlinx.serialization.json.JsonElement
 import response.BiliResponse
 
@@ -52,6 +53,21 @@ object HttpApi {
     ): BiliResponse<FollowingPage> = ApiClient.get(
         ApiHosts.API, "/x/relation/followings",
         mapOf("vmid" to mid, "pn" to page, "ps" to pageSize, "access_key" to accessKey),
+        ApiClient.cookie(cookie)
+    )
+
+    /** One page of the seasons [mid] follows, of [type] (1 anime, 2 the others), with [status] (0 any). */
+    suspend fun getFollowingSeasons(
+        mid: Long,
+        type: Int,
+        status: Int,
+        page: Int,
+        pageSize: Int = 30,
+        accessKey: String? = null,
+        cookie: String? = null
+    ): BiliResponse<FollowingSeasonPage> = ApiClient.get(
+        ApiHosts.API, "/x/space/bangumi/follow/list",
+        mapOf("vmid" to mid, "type" to type, "follow_status" to status, "pn" to page, "ps" to pageSize, "access_key" to accessKey),
         ApiClient.cookie(cookie)
     )
 
