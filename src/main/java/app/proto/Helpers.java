@@ -201,7 +201,7 @@ public abstract class Helpers {
      * Rewrites snapshotList in place so it equals list, touching existing slots instead of
      * clearing and refilling. An empty target clears it; an empty source list is simply filled.
      */
-    public static final void replaceListContents(x0.p_2 snapshotList, List list) {
+    public static final void replaceListContents(List snapshotList, List list) {
         rb.k_2.g(snapshotList, "<this>");
         rb.k_2.g(list, "newList");
         if (snapshotList.isEmpty()) {
@@ -383,6 +383,14 @@ public abstract class Helpers {
         b.a(k7.i.a(Context.class));
         b.f = new M.m1_2(3, value, factory);
         return b.b();
+    }
+
+    public static final org.koin.core.scope.Scope getKoin(ComponentCallbacks callbacks) {
+        org.koin.core.Koin application = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+        if (application == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return application.getScopeRegistry().getRootScope();
     }
 
     public static k7.b_2 createNamedRegistration(String name, String dependency) {
