@@ -27,7 +27,7 @@ public final class FocusResetEffect extends hb.j_2 implements Function2 {
     public final Object C(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(obj);
-        AbstractValueDecoder.startTextSession(this.$focusRequester, this.$scope);
+        AbstractValueDecoder.startTextSession((E0.q_2) this.$focusRequester, this.$scope);
         return Unit.INSTANCE;
     }
 

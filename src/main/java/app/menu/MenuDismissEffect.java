@@ -31,7 +31,7 @@ public final class MenuDismissEffect extends hb.j_2 implements Function2 {
         ComposeHelpersKt.throwOnFailure(obj);
         // Focus is only requested when the flag is set
         if (this.$shouldDismiss) {
-            AbstractValueDecoder.startTextSession(this.$focusRequester, this.$scope);
+            AbstractValueDecoder.startTextSession((E0.q_2) this.$focusRequester, this.$scope);
         }
         return Unit.INSTANCE;
     }
