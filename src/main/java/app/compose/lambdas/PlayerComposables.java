@@ -413,7 +413,7 @@ public abstract class PlayerComposables {
         if (scopeUpdate != null) {
             // The restart object gets changed and changed1 as received, not the computed dirty
             // values.
-            scopeUpdate.d = new VideoControlsUpdate(modifier, isPlaying, currentPosition, duration, bufferedPercent,
+            scopeUpdate.d = new ConfigurableInvoker(modifier, isPlaying, currentPosition, duration, bufferedPercent,
                     resolutionLabel, danmakuEnabled, hasMultipleVideos, onPlay, onPause, onExitFullScreen,
                     onSeekToPosition, onShowResolutionController, onShowSpeedController, onToggleDanmaku,
                     onShowDanmakuController, onShowVideoListController, changed, changed1);
@@ -507,7 +507,7 @@ public abstract class PlayerComposables {
         // When the body ran, the restart object gets z0.m_2.a as the modifier, not the argument.
         n0.q0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TipScopeUpdate(resolvedModifier, visible, value, changed, 0);
+            scopeUpdate.d = new ModifierVariantLambda((ui.ModifierCompanion) resolvedModifier, visible, value, changed, 0);
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class PlayerComposables {
         }
         n0.q0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ResolutionMenuUpdate(modifier, menuType, onDismiss, onChangeResolution,
+            scopeUpdate.d = new ListContentLambda(modifier, menuType, onDismiss, onChangeResolution,
                     onChangeVideoCodec, onChangeAudio, onChangeSpeed, onEnabledDanmakuTypesChange,
                     onDanmakuOpacityChange, onDanmakuScaleChange, onDanmakuAreaChange, onPlayNewVideo, changed,
                     changed1);
@@ -1342,7 +1342,7 @@ public abstract class PlayerComposables {
         if (scopeUpdate != null) {
             // The restart object gets the raw changed ints and the original menuVisible and
             // content.
-            scopeUpdate.d = new PlayerOverlayUpdate(modifier, menuVisible, fullscreen, onEnterFullScreen,
+            scopeUpdate.d = new ControlPanelLambda((ui.Modifier2) modifier, menuVisible, fullscreen, onEnterFullScreen,
                     onExitFullScreen, onBack, onPlay, onPause, onSeekToPosition, onChangeSpeed, onToggleDanmaku,
                     onOpenMoreMenu, onOpenSpeedMenu, onOpenResolutionMenu, onOpenDanmakuMenu, onOpenListMenu,
                     onCloseMenu, content, changed, changed1);
@@ -1488,7 +1488,7 @@ public abstract class PlayerComposables {
         n0.q0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             // When the body ran, the restart object gets z0.m_2.a as the modifier.
-            scopeUpdate.d = new BottomBarUpdate(resolvedModifier, onPlay, onPause, onExitFullScreen, onSeekToPosition,
+            scopeUpdate.d = new SheetContentComposable(resolvedModifier, onPlay, onPause, onExitFullScreen, onSeekToPosition,
                     onShowResolutionController, onShowSpeedController, onToggleDanmaku, onShowDanmakuController,
                     onShowVideoListController, onOpenMoreMenu, changed, changed1);
         }
@@ -1654,7 +1654,7 @@ public abstract class PlayerComposables {
         }
         n0.q0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LoadingIndicatorUpdate(resolvedModifier, visible, changed);
+            scopeUpdate.d = new ModifiedContentLambda((ui.ModifierCompanion) resolvedModifier, visible, changed);
         }
     }
 
@@ -1706,7 +1706,7 @@ public abstract class PlayerComposables {
                 z0.p_2 centeredModifier = androidx.compose.foundation.layout.b_2.a.a(resolvedModifier, z0.c_2.e);
                 long tipColor = G0.s_2.b(0.4F, G0.s_2.b);
                 o5_2.a(centeredModifier, ((u4_2) composer.k(v4_2.a)).c, tipColor, 0L, 0.0F, 0.0F,
-                        v0.g_2.d(121450746, new SeekProgressContent(startPosition, offset, duration), composer),
+                        v0.g_2.d(121450746, new CountLabelLambda(startPosition, offset, duration), composer),
                         composer, 12583296, 120);
                 composer.r(true);
             } else {
@@ -1719,7 +1719,7 @@ public abstract class PlayerComposables {
         }
         n0.q0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SeekProgressUpdate(resolvedModifier, visible, startPosition, offset, duration, changed);
+            scopeUpdate.d = new DataRowLambda((ui.ModifierCompanion) resolvedModifier, visible, startPosition, offset, duration, changed);
         }
     }
 
@@ -1950,7 +1950,7 @@ public abstract class PlayerComposables {
         n0.q0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
             // Same restart class as BrightnessTip; the trailing 1 selects the volume variant.
-            scopeUpdate.d = new TipScopeUpdate(resolvedModifier, visible, value, changed, 1);
+            scopeUpdate.d = new ModifierVariantLambda((ui.ModifierCompanion) resolvedModifier, visible, value, changed, 1);
         }
     }
 }
