@@ -56,21 +56,21 @@ public abstract class PlayerComposables {
     public static final v0.b_2 indicatorContent;
 
     static {
-        placeholderContent = new v0.b_2(new panelcontent.PanelContentSlots(16, (byte) 0), false, -1574794538);
+        placeholderContent = new v0.b_2(new app.coroutine.ComposableSlotFunction(16, (byte) 0), false, -1574794538);
         gestureOverlayContent = new v0.b_2(new app.ui.screen.PlayerPanelSlots(23), false, 836558431);
         controlsContent = new v0.b_2(new app.ui.screen.PlayerPanelSlots(24), false, 492305823);
         menuContent = new v0.b_2(new app.ui.screen.PlayerPanelSlots(25), false, -1808730566);
         listContent = new v0.b_2(new app.ui.screen.PlayerPanelSlots(26), false, -1570851562);
-        extraPanelContent = new v0.b_2(new panelcontent.PanelContentSlots(17, (byte) 0), false, -1118718720);
-        new v0.b_2(new panelcontent.PanelContentSlots(18, (byte) 0), false, 159610916);
-        backIconContent = new v0.b_2(new panelcontent.PanelContentSlots(19, (byte) 0), false, -1631538510);
-        auxiliaryPanelContent = new v0.b_2(new panelcontent.PanelContentSlots(20, (byte) 0), false, 1173136614);
-        new v0.b_2(new panelcontent.PanelContentSlots(21, (byte) 0), false, -830956132);
-        new v0.b_2(new panelcontent.PanelContentSlots(22, (byte) 0), false, 1737436234);
-        indicatorContent = new v0.b_2(new panelcontent.PanelContentSlots(23, (byte) 0), false, 69909617);
-        new v0.b_2(new panelcontent.PanelContentSlots(24, (byte) 0), false, -1014635675);
-        new v0.b_2(new panelcontent.PanelContentSlots(25, (byte) 0), false, -400867086);
-        new v0.b_2(new panelcontent.PanelContentSlots(26, (byte) 0), false, 994382011);
+        extraPanelContent = new v0.b_2(new app.coroutine.ComposableSlotFunction(17, (byte) 0), false, -1118718720);
+        new v0.b_2(new app.coroutine.ComposableSlotFunction(18, (byte) 0), false, 159610916);
+        backIconContent = new v0.b_2(new app.coroutine.ComposableSlotFunction(19, (byte) 0), false, -1631538510);
+        auxiliaryPanelContent = new v0.b_2(new app.coroutine.ComposableSlotFunction(20, (byte) 0), false, 1173136614);
+        new v0.b_2(new app.coroutine.ComposableSlotFunction(21, (byte) 0), false, -830956132);
+        new v0.b_2(new app.coroutine.ComposableSlotFunction(22, (byte) 0), false, 1737436234);
+        indicatorContent = new v0.b_2(new app.coroutine.ComposableSlotFunction(23, (byte) 0), false, 69909617);
+        new v0.b_2(new app.coroutine.ComposableSlotFunction(24, (byte) 0), false, -1014635675);
+        new v0.b_2(new app.coroutine.ComposableSlotFunction(25, (byte) 0), false, -400867086);
+        new v0.b_2(new app.coroutine.ComposableSlotFunction(26, (byte) 0), false, 994382011);
     }
 
     /**
