@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import model.LongHolder;
+import playerstate.PlaybackState;
 import runtime.MutableState;
 import suspending.ContinuationImpl;
 
@@ -15,10 +15,10 @@ import suspending.ContinuationImpl;
  * that moment, not when the coroutine was built.
  */
 public final class CopyLongCoroutine extends ContinuationImpl implements Function2 {
-    public final LongHolder source;
+    public final PlaybackState source;
     public final MutableState target;
 
-    public CopyLongCoroutine(LongHolder longHolder, MutableState target, Continuation continuation) {
+    public CopyLongCoroutine(PlaybackState longHolder, MutableState target, Continuation continuation) {
         super(2, continuation);
         this.source = longHolder;
         this.target = target;
@@ -29,7 +29,7 @@ public final class CopyLongCoroutine extends ContinuationImpl implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(result);
         // The long is boxed into the state's value, replacing whatever it held before.
-        this.target.setValue(this.source.value);
+        this.target.setValue(this.source.currentPosition);
         return Unit.INSTANCE;
     }
 

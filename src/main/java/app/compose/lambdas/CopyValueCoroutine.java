@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import model.BooleanHolder;
+import playerstate.ToggleSettings;
 import runtime.MutableState;
 import suspending.ContinuationImpl;
 
@@ -15,10 +15,10 @@ import suspending.ContinuationImpl;
  * construction, so any earlier change to it is picked up.
  */
 public final class CopyValueCoroutine extends ContinuationImpl implements Function2 {
-    public final BooleanHolder source;
+    public final ToggleSettings source;
     public final MutableState target;
 
-    public CopyValueCoroutine(BooleanHolder booleanHolder, MutableState target, Continuation continuation) {
+    public CopyValueCoroutine(ToggleSettings booleanHolder, MutableState target, Continuation continuation) {
         super(2, continuation);
         this.source = booleanHolder;
         this.target = target;
@@ -29,7 +29,7 @@ public final class CopyValueCoroutine extends ContinuationImpl implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwOnFailure(result);
         // Written unconditionally, even when target already holds the same value.
-        this.target.setValue(this.source.value);
+        this.target.setValue(this.source.isPlaying);
         return Unit.INSTANCE;
     }
 
