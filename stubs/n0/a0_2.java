@@ -10,6 +10,7 @@ public interface a0_2<T> extends androidx.compose.runtime.MutableState<T>, U0_2<
         n0.FollowButtonState<T>,
         app.compose.FollowButtonState<T>,
         state.FollowButtonState<T>,
+        app.state.FollowButtonState<T>,
         runtime.MutableState<T>,
         app.runtime.MutableState<T>,
         n0.MutableState<T>,

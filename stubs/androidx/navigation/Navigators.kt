@@ -102,7 +102,7 @@ class NavOptions(
 }
 
 /** Stand-in: builds NavOptions (navOptions { popUpTo(route) { inclusive = true }; launchSingleTop = true }). */
-class NavOptionsBuilder {
+open class NavOptionsBuilder {
     var launchSingleTop = false
     var restoreState = false
     var popUpToRoute: String? = null

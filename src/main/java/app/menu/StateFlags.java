@@ -36,7 +36,7 @@ public final class StateFlags {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static void setFlag(n0.a0_2 state, boolean value) {
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

@@ -9,7 +9,7 @@ import app.geometry.PackedSize;
 import app.menu.StateFlags;
 import app.navigation.NavigationRoute;
 import app.state.FollowButtonState;
-import app.update.LatestVersionInfo;
+import app.model.UpdateInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,16 +79,16 @@ public final class DanmakuStateUpdate implements Function0 {
             this.state.setValue(false);
             return Unit.INSTANCE;
          case 23:
-            LatestVersionInfo latest = (LatestVersionInfo)this.state.getValue();
-            result = "Find latest version " + latest.version;
+            UpdateInfo latest = (UpdateInfo)this.state.getValue();
+            result = "Find latest version " + latest.getTagName();
             return result;
          case 24:
             // Width is packed in the high 32 bits, height in the low 32 bits
             FollowButtonState sizeState = this.state;
             // Gives width divided by height, e.g. 1920 and 1080 give about 1.78. A zero height
-            // yields Infinity or NaN, not an exception. Width comes from unpackAnimatedSize, while
+            // yields Infinity or NaN, not an exception. Width comes from unpackStateSize, while
             // height comes from the stored value.
-            return (float)((int)(AbstractValueDecoder.unpackAnimatedSize(sizeState) >> 32)) / (float)((int)(((PackedSize)sizeState.getValue()).packedValue & 4294967295L));
+            return (float)((int)(AbstractValueDecoder.unpackStateSize(sizeState) >> 32)) / (float)((int)(((PackedSize)sizeState.getValue()).packedValue & 4294967295L));
          case 25:
             sizeState = this.state;
             // Same ratio with both halves from the stored value. A half at or above 2^31 turns
