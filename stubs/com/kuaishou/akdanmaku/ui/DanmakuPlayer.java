@@ -12,7 +12,7 @@ import java.util.List;
  * come within the last {@link #DURATION_MS}. Nothing is laid out; {@link r8.h_2} draws the due
  * comments' text.
  */
-public class DanmakuPlayer {
+public class DanmakuPlayer implements app.player.PlayerController {
     /** How long a comment stays on screen. */
     public static final long DURATION_MS = 3800L;
 
@@ -21,6 +21,7 @@ public class DanmakuPlayer {
     private int width;
     private int height;
     private boolean released;
+    private app.danmaku.config.DanmakuConfig config;
 
     public void updateData(List<DanmakuItemData> data) {
         items.clear();
@@ -68,12 +69,37 @@ public class DanmakuPlayer {
         return height;
     }
 
-    /** The comments on screen now, in time order. */
+    /** updateConfig(config): later due comments follow its visibility and type filters. */
+    @Override
+    public void onConfigChanged(app.danmaku.config.DanmakuConfig config) {
+        this.config = config;
+    }
+
+    public app.danmaku.config.DanmakuConfig getConfig() {
+        return config;
+    }
+
+    private boolean hidden(DanmakuItemData item) {
+        if (config == null) {
+            return false;
+        }
+        if (!config.visibility) {
+            return true;
+        }
+        for (Object filter : config.dataFilter) {
+            if (filter instanceof app.danmaku.filter.DanmakuFilter && ((app.danmaku.filter.DanmakuFilter) filter).hides(item.mode)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The comments on screen now, in time order (those the config hides left out). */
     public List<DanmakuItemData> getDueItems() {
         long now = getCurrentTimeMs();
         ArrayList<DanmakuItemData> due = new ArrayList<>();
         for (DanmakuItemData item : items) {
-            if (item.position <= now && now < item.position + DURATION_MS) {
+            if (item.position <= now && now < item.position + DURATION_MS && !hidden(item)) {
                 due.add(item);
             }
         }

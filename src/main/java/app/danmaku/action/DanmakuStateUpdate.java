@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Most other kinds store true or false, and any unlisted kind stores false. All reads happen at
  * invoke time.
  */
-public final class DanmakuStateUpdate implements Function0 {
+public final class DanmakuStateUpdate implements callbacks.ActionCallback {
    public final int kind;
    public final FollowButtonState state;
 
