@@ -4,7 +4,11 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Adapter: an R8-merged class of library functions; {@code v(mode, initializer)} is kotlin's lazy. */
+/**
+ * Adapter: an R8-merged class of library functions; {@code v(mode, initializer)} is kotlin's lazy,
+ * {@code P}/{@code Q}/{@code R} measurement's interpreter checks of an operation's argument count
+ * (exactly, at least, at most), {@code i} collectIsPressedAsState.
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -23,6 +27,13 @@ public final class a_2 {
         logger.error((Function0<Object>) message);
     }
 
+    /** Throws when an operation gets another number of arguments than it takes. */
+    public static void P(int count, String name, java.util.List args) {
+        if (args.size() != count) {
+            throw new IllegalArgumentException(String.format("%s operation requires %s parameters found %s", name, count, args.size()));
+        }
+    }
+
     /** The measurement interpreter's check that an operation got at least {@code count} arguments. */
     public static void Q(int count, String operation, java.util.List<?> arguments) {
         if (arguments.size() < count) {
@@ -37,5 +48,16 @@ public final class a_2 {
             throw new IllegalArgumentException(operation + " operation requires at most " + count + " parameters found "
                     + arguments.size());
         }
+    }
+
+    /** collectIsPressedAsState(interactionSource): nothing presses in the stand-in runtime, so it stays false. */
+    public static n0.a0_2 i(Object interactionSource, androidx.compose.runtime.Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Empty) {
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
+        }
+        return (n0.a0_2) value;
     }
 }

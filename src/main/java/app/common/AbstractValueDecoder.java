@@ -305,6 +305,21 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
         throw new IllegalArgumentException(n3_2.n(flag, "type needs to be >= FIRST and <= LAST, type="));
     }
 
+    /**
+     * Keeps the list order and drops both null elements and the pc.m_2.b marker. Any element that
+     * is not a pc.n_2 fails the cast with ClassCastException.
+     */
+    public static final Fc.g_2 filterNonNullItems(ArrayList list) {
+        Fc.g_2 result = new Fc.g_2();
+        for (Object item : list) {
+            pc.n_2 element = (pc.n_2) item;
+            if (element != null && element != pc.m_2.b) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
     public static void handleEditorHint(InputConnection inputConnection, EditorInfo editorInfo, TextView textView) {
         if (inputConnection != null && editorInfo.hintText == null) {
             // Walks up the view hierarchy without taking anything from the parents.
@@ -318,6 +333,11 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
         Intrinsics.g(coroutineScope, "scope");
         Sc.e_2 dispatcher = N_2.a;
         C_2.A(coroutineScope, Qc.n_2.a.f, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> FocusRequestRetryKt.focusRequestRetry(requester, (kotlin.coroutines.Continuation) continuation), 2);
+    }
+
+    /** startTextSession for a requester held under its invented name (app.focus.WakeLockHolder; E0.q_2 is one). */
+    public static void startTextSession(app.focus.WakeLockHolder requester, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        startTextSession((E0.q_2) requester, coroutineScope);
     }
 
     /**
@@ -380,6 +400,32 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
             return Integer.MAX_VALUE;
         }
         return Integer.MIN_VALUE;
+    }
+
+    /**
+     * The target's own member named by the call takes precedence, and it must be a function or the
+     * call throws. hasOwnProperty is used only when the target has no such member.
+     */
+    public static com.google.android.gms.internal.measurement.n_2 invokeObjectMethod(
+            com.google.android.gms.internal.measurement.j_2 target,
+            com.google.android.gms.internal.measurement.q_2 call, A0.b_2 state, ArrayList args) {
+        String name = call.a;
+        if (target.g(name)) {
+            com.google.android.gms.internal.measurement.n_2 member = target.n(name);
+            if (member instanceof com.google.android.gms.internal.measurement.h_2) {
+                return ((com.google.android.gms.internal.measurement.h_2) member).d(state, args);
+            }
+            throw new IllegalArgumentException(T6_2.s(name, " is not a function"));
+        }
+        if ("hasOwnProperty".equals(name)) {
+            // The argument count is checked against 1 before the single argument is read and
+            // evaluated.
+            Gd.a_2.P(1, "hasOwnProperty", args);
+            return target.g(((t_2) state.c).a(state, (com.google.android.gms.internal.measurement.n_2) args.get(0)).b())
+                    ? com.google.android.gms.internal.measurement.n_2.N
+                    : com.google.android.gms.internal.measurement.n_2.O;
+        }
+        throw new IllegalArgumentException(n3_2.o("Object has no function ", name));
     }
 
     @Override

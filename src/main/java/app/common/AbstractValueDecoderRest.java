@@ -106,9 +106,8 @@ import app.compose.v0_2;
 
 /**
  * The part of AbstractValueDecoder.java that does not build yet (the canvas, the vertical pager,
- * the zoomable image, the progress track, a layout-node hit test, kotlin-reflect and Firebase
- * internals): moved here so the rest builds and its callers can; it goes back into
- * AbstractValueDecoder.java once it builds.
+ * the zoomable image, the progress track, a layout-node hit test): moved here so the rest builds
+ * and its callers can; it goes back into AbstractValueDecoder.java once it builds.
  */
 public abstract class AbstractValueDecoderRest {
     /**
@@ -647,47 +646,6 @@ public abstract class AbstractValueDecoderRest {
             }
         }
         return false;
-    }
-
-    /**
-     * Keeps the list order and drops both null elements and the pc.m_2.b marker. Any element that
-     * is not a pc.n_2 fails the cast with ClassCastException.
-     */
-    public static final Fc.g_2 filterNonNullItems(ArrayList list) {
-        Fc.g_2 result = new Fc.g_2();
-        for (Object item : list) {
-            pc.n_2 element = (pc.n_2) item;
-            if (element != null && element != pc.m_2.b) {
-                result.add(item);
-            }
-        }
-        return result;
-    }
-
-    /**
-     * The target's own member named by the call takes precedence, and it must be a function or the
-     * call throws. hasOwnProperty is used only when the target has no such member.
-     */
-    public static com.google.android.gms.internal.measurement.n_2 invokeObjectMethod(
-            com.google.android.gms.internal.measurement.j_2 target,
-            com.google.android.gms.internal.measurement.q_2 call, A0.b_2 state, ArrayList args) {
-        String name = call.a;
-        if (target.g(name)) {
-            com.google.android.gms.internal.measurement.n_2 member = target.n(name);
-            if (member instanceof com.google.android.gms.internal.measurement.h_2) {
-                return ((com.google.android.gms.internal.measurement.h_2) member).d(state, args);
-            }
-            throw new IllegalArgumentException(T6_2.s(name, " is not a function"));
-        }
-        if ("hasOwnProperty".equals(name)) {
-            // The argument count is checked against 1 before the single argument is read and
-            // evaluated.
-            Gd.a_2.P(1, "hasOwnProperty", args);
-            return target.g(((t_2) state.c).a(state, (com.google.android.gms.internal.measurement.n_2) args.get(0)).b())
-                    ? com.google.android.gms.internal.measurement.n_2.N
-                    : com.google.android.gms.internal.measurement.n_2.O;
-        }
-        throw new IllegalArgumentException(n3_2.o("Object has no function ", name));
     }
 
     // Rethrows a checked exception without declaring it.
