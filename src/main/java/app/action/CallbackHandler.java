@@ -1,14 +1,13 @@
 package app.action;
 
-import app.libvlc.ActivePlaybackStatus;
-import app.libvlc.PlaybackStatus;
-import app.navigation2.NavDestination;
+import app.libvlc.ListCategory;
+import app.navigation2.NavSection;
 import app.navigation2.NavScreen;
 import app.ui.compose5.FavoriteComposables;
 
 /**
  * Single-argument callback writing into one state object. Most kinds copy the focus state through
- * copyStateValue, and so does any kind above 13.
+ * FavoriteComposables.onFocusChanged, and so does any kind above 13.
  */
 public final class CallbackHandler implements qb.k_2 {
     public final int kind;
@@ -25,13 +24,13 @@ public final class CallbackHandler implements qb.k_2 {
         kotlin.Unit unit = bb.B_2.a;
         switch (this.kind) {
             case 0:
-                FavoriteComposables.copyStateValue((E0.w_2) obj, state);
+                FavoriteComposables.onFocusChanged((E0.w_2) obj, state);
                 return unit;
             case 1:
-                FavoriteComposables.copyStateValue((E0.w_2) obj, state);
+                FavoriteComposables.onFocusChanged((E0.w_2) obj, state);
                 return unit;
             case 2:
-                FavoriteComposables.copyStateValue((E0.w_2) obj, state);
+                FavoriteComposables.onFocusChanged((E0.w_2) obj, state);
                 return unit;
             // Only when a() is true, the requester stored in NavScreen.sectionStates for the
             // current destination is used. A destination without an entry does nothing.
@@ -39,7 +38,7 @@ public final class CallbackHandler implements qb.k_2 {
                 E0.w_2 focusState = (E0.w_2) obj;
                 rb.k_2.g(focusState, "it");
                 if (((E0.x_2) focusState).a()) {
-                    E0.q_2 focusRequester = (E0.q_2) NavScreen.sectionStates.get((NavDestination) state.getValue());
+                    E0.q_2 focusRequester = (E0.q_2) NavScreen.sectionStates.get((NavSection) state.getValue());
                     if (focusRequester != null) {
                         E0.q_2.b(focusRequester);
                     }
@@ -52,29 +51,27 @@ public final class CallbackHandler implements qb.k_2 {
                 state.setValue(Boolean.valueOf(!((E0.x_2) focusState2).a()));
                 return unit;
             case 5:
-                FavoriteComposables.copyStateValue((E0.w_2) obj, state);
+                FavoriteComposables.onFocusChanged((E0.w_2) obj, state);
                 return unit;
             case 6:
-                FavoriteComposables.copyStateValue((E0.w_2) obj, state);
+                FavoriteComposables.onFocusChanged((E0.w_2) obj, state);
                 return unit;
             case 7:
-                FavoriteComposables.copyStateValue((E0.w_2) obj, state);
+                FavoriteComposables.onFocusChanged((E0.w_2) obj, state);
                 return unit;
             case 8:
-                FavoriteComposables.copyStateValue((E0.w_2) obj, state);
+                FavoriteComposables.onFocusChanged((E0.w_2) obj, state);
                 return unit;
             case 9:
-                PlaybackStatus playbackStatus = (PlaybackStatus) obj;
+                ListCategory playbackStatus = (ListCategory) obj;
                 rb.k_2.g(playbackStatus, "nav");
-                // Only an ActivePlaybackStatus is accepted. Any other PlaybackStatus throws
-                // ClassCastException on this cast.
-                state.setValue((ActivePlaybackStatus) playbackStatus);
+                state.setValue(playbackStatus);
                 return unit;
             case 10:
-                FavoriteComposables.copyStateValue((E0.w_2) obj, state);
+                FavoriteComposables.onFocusChanged((E0.w_2) obj, state);
                 return unit;
             case 11:
-                FavoriteComposables.copyStateValue((E0.w_2) obj, state);
+                FavoriteComposables.onFocusChanged((E0.w_2) obj, state);
                 return unit;
             case 12:
                 // Stores a new v1.m_2 built from the incoming value's a, not the incoming object
@@ -87,7 +84,7 @@ public final class CallbackHandler implements qb.k_2 {
                 state.setValue(Boolean.valueOf(((E0.x_2) focusState3).b()));
                 return unit;
             default:
-                FavoriteComposables.copyStateValue((E0.w_2) obj, state);
+                FavoriteComposables.onFocusChanged((E0.w_2) obj, state);
                 return unit;
         }
     }
