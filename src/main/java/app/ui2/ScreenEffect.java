@@ -215,7 +215,7 @@ public final class ScreenEffect implements qb.a_2 {
                 startedState.setValue(Boolean.TRUE);
                 Sc.e_2 dispatcher = Lc.N_2.a;
                 Sc.d_2 io = Sc.d_2.c;
-                LibVlcInstaller installer = new LibVlcInstaller((Context) context, (qb.k_2) target, (n0.a0_2) callbacks, (qb.a_2) extra, startedState);
+                LibVlcInstaller installer = new LibVlcInstaller((Context) context, (kotlin.jvm.functions.Function1) target, (n0.a0_2) callbacks, (kotlin.jvm.functions.Function0) extra, startedState);
                 Lc.C_2.A((Lc.A_2) scope, io, null, (s, c) -> installer.install((kotlin.coroutines.Continuation) c), 2);
                 return unit;
             }
