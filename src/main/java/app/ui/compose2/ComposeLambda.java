@@ -6,7 +6,7 @@ import app.flow.ColorMotionSpec;
 import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.helpers.KeyHashUpdater;
+import app.libvlc.ComposeScreens;
 import app.launch.tasks.IconComponents;
 import app.launch.tasks.IconStyle;
 import app.launch.tasks.IconTints;
@@ -195,7 +195,7 @@ public final class ComposeLambda implements Function2 {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged hash causes no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeScreens.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeLayout.setModifier;
                     RuntimeHelpers.setNodeValue(rowMaterialized, composer, setModifier);
@@ -242,7 +242,7 @@ public final class ComposeLambda implements Function2 {
                     RuntimeHelpers.setNodeValue(boxPolicy, composer, setMeasurePolicy);
                     RuntimeHelpers.setNodeValue(boxLocals, composer, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        ComposeScreens.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     RuntimeHelpers.setNodeValue(boxMaterialized, composer, setModifier);
                     composer.startReplaceGroup(1275109558);
@@ -329,7 +329,7 @@ public final class ComposeLambda implements Function2 {
                     RuntimeHelpers.setNodeValue(locals, composer, ComposeNodeLayout.setLocalMap);
                     ComposeNodeSetter setKeyHash = ComposeNodeLayout.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                        ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     RuntimeHelpers.setNodeValue(materialized, composer, ComposeNodeLayout.setModifier);
                     Integer changedArg = 0;
