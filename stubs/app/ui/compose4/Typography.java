@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Stand-in: Material3 Typography under the app's readable name; the type every typography has. */
-public class Typography extends legacymaterial.LegacyTypography {
+public class Typography extends TypographyTokens {
     public Typography() {
     }
 }
