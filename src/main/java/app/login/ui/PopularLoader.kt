@@ -6,7 +6,8 @@ import viewmodel.PopularViewModel
 
 /**
  * The popular list's loads, launched by the home sections (app/navigation2/NavigationHandler);
- * kind 1 loads the first page after a reset and ends the refresh once its results arrive.
+ * kind 1 loads the first page after a reset (the list is already cleared) and ends the refresh,
+ * as the popular tab's pull-to-refresh (app/search/ui/PopularRefreshJob) does.
  */
 class PopularLoader(
     private val viewModel: PopularViewModel,
@@ -15,7 +16,10 @@ class PopularLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            1 -> viewModel.loadPopular { viewModel.isRefreshing.value = false }
+            1 -> {
+                viewModel.loadPopular {}
+                viewModel.isRefreshing.value = false
+            }
             else -> throw IllegalArgumentException("PopularLoader kind $kind")
         }
     }
