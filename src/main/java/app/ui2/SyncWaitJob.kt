@@ -14,14 +14,14 @@ class SyncWaitJob(
 ) {
     suspend operator fun invoke() {
         // Returns without resetting anything while results are still pending.
-        if (!syncManager.pending.isEmpty()) {
+        if (!syncManager.items.isEmpty()) {
             return
         }
         // Reset before load so it starts again from page 1 with an empty list.
-        syncManager.results.clear()
+        syncManager.items.clear()
         syncManager.page = 1
         syncManager.hasMore = true
-        EventSink.post(SyncManager.callbacks, ClickHandler(17))
+        EventSink.post(SyncManager.logger, ClickHandler(17))
         syncManager.load()
         if (waitForDelay) {
             // Waits 100 ms after starting the load before requesting the wake lock.

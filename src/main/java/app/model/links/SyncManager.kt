@@ -14,4 +14,10 @@ class SyncManager(repository: FavoriteRepository) : FavoriteViewModel(repository
     fun load() = refresh(false)
 
     fun load(reset: Boolean) = refresh(reset)
+
+    companion object {
+        /** The favourites' logger, under this name too. */
+        @JvmField
+        val logger = FavoriteViewModel.logger
+    }
 }
