@@ -1,5 +1,5 @@
 // Stand-in server, HTTP side: a video's pages and the account's actions on it (like, coin), an
-// uploader's videos, the popular list. Likes and coins change the account's state and the video's counts; coins are
+// uploader's videos, the popular and recommended lists. Likes and coins change the account's state and the video's counts; coins are
 // paid from the account's balance, at most two per video, never for one's own video.
 package server.http
 
@@ -104,6 +104,21 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
             data(all.withIndex().drop(idx).take(ps).map { (i, v) -> JsonObject(archive(v).jsonObject + ("idx" to json(i + 1))) })
         }
 
+        // The recommended list: the videos the caller has not watched yet (then the watched ones),
+        // freshest first, each refresh (fresh_idx, web) or card idx (app) moving on round the list.
+        get("/x/web-interface/index/top/feed/rcmd") { call ->
+            val fresh = call.int("fresh_idx", 1).coerceAtLeast(1)
+            val ps = call.int("ps", 12).coerceIn(1, 30)
+            val all = recommended(call)
+            data(obj("item" to all.indices.map { all[((fresh - 1) * ps + it) % all.size] }.take(ps).map { rcmd(it, 0) }))
+        }
+
+        get("/x/v2/feed/index") { call ->
+            val idx = call.int("idx", 0).coerceAtLeast(0)
+            val all = recommended(call)
+            data(obj("items" to (idx until idx + 10).take(all.size).map { rcmd(all[it % all.size], it + 1) }))
+        }
+
         get("/x/space/arc/search") { call ->
             val mid = call.long("mid")
             val pn = call.int("pn", 1).coerceAtLeast(1)
@@ -204,6 +219,15 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
         val all = state.shared.videos.flatMap { it.tags }.distinct().sorted()
         return obj("tag_id" to all.indexOf(name) + 1, "tag_name" to name)
     }
+
+    private fun recommended(call: Call): List<Video> {
+        val watched = caller(call)?.let { u -> state.shared.history.filter { it.mid == u.mid }.map { it.aid }.toSet() }.orEmpty()
+        return state.shared.videos.sortedWith(compareBy<Video> { it.aid in watched }.thenByDescending { it.pubDate })
+    }
+
+    private fun rcmd(v: Video, idx: Int): JsonElement = JsonObject(
+        archive(v).jsonObject - "aid" + mapOf("id" to json(v.aid), "cid" to json(v.parts.firstOrNull()?.cid ?: 0L), "idx" to json(idx))
+    )
 
     private fun archive(v: Video): JsonElement = obj(
         "aid" to v.aid, "bvid" to v.bvid, "title" to v.title, "pic" to v.pic, "owner" to owner(v.owner),

@@ -1,6 +1,7 @@
 // Stand-in server, HTTP side: watch history (the shared State's, which the gRPC History/CursorV2
 // pages too). A page of the caller's history older than a view time, and where the caller left a
-// video.
+// video; the caller's to-view list, newest first, with where the caller left each video (-1 when seen
+// to the end).
 package server.http
 
 import server.HistoryEntry
@@ -22,6 +23,22 @@ class HistoryRoutes(state: HttpState) : Routes(state) {
                     "business" to business, "ps" to ps),
                 "list" to page.map { entry(it) }
             ))
+        }
+
+        get("/x/v2/history/toview") { call ->
+            val mid = reader(call).mid
+            val list = state.toView.filter { it.mid == mid }.sortedByDescending { it.addedAt }.map { t ->
+                val v = state.video(t.aid)
+                val duration = v.parts.sumOf { it.duration }
+                val progress = state.shared.history.filter { it.mid == mid && it.aid == v.aid }.maxByOrNull { it.viewAt }?.progress ?: 0L
+                obj(
+                    "aid" to v.aid, "bvid" to v.bvid, "title" to v.title, "pic" to v.pic, "desc" to v.desc,
+                    "duration" to duration, "progress" to (if (duration > 0 && progress >= duration) -1L else progress),
+                    "pubdate" to v.pubDate, "owner" to obj("mid" to v.owner, "name" to state.user(v.owner).name),
+                    "stat" to obj("view" to v.views)
+                )
+            }
+            data(obj("count" to list.size, "list" to list))
         }
 
         get("/x/v2/history/progress") { call ->

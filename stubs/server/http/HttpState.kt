@@ -60,6 +60,10 @@ data class CoinGiven(val mid: Long, val aid: Long, val count: Int)
 @Serializable
 data class QrLogin(val authCode: String, val mid: Long, val polls: Int = 0)
 
+/** A video on an account's to-view list, added at [addedAt] (seconds). */
+@Serializable
+data class ToViewEntry(val mid: Long, val aid: Long, val addedAt: Long)
+
 @Serializable
 data class HttpSeed(
     val accounts: List<Account> = emptyList(),
@@ -71,6 +75,7 @@ data class HttpSeed(
     val seasonInfo: List<SeasonInfo> = emptyList(),
     val seasonFollows: List<SeasonFollow> = emptyList(),
     val releases: List<Release> = emptyList(),
+    val toView: List<ToViewEntry> = emptyList(),
     /** Page size of the PGC feeds and slideshows. */
     val pgcPageSize: Int = 2
 )
@@ -89,6 +94,7 @@ class HttpState(val shared: State, seed: HttpSeed) {
     val seasonFollows = seed.seasonFollows.toMutableList()
     val pgcPageSize = seed.pgcPageSize
     val releases = seed.releases
+    val toView = seed.toView.toMutableList()
 
     /** Captcha challenges handed out, by login session id. */
     val challenges = mutableMapOf<String, String>()

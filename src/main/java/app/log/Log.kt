@@ -10,3 +10,6 @@ fun logError(error: Throwable) = logger.error(error) { "${error.message}" }
 
 /** Logs [message] at info level on [logger]; the message is built only when the level is on. */
 fun logInfo(logger: KLogger, message: () -> Any?) = logger.info(message)
+
+/** Logs [message] at error level on [logger]; the message is built only when the level is on. */
+fun logError(logger: KLogger, message: () -> Any?) = logger.error(message)

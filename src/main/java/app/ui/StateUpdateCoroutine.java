@@ -18,7 +18,7 @@ import app.login2.VerifyCodeViewModel;
 import functions.Function2;
 import app.history.HistoryViewModel;
 import app.navigation2.ClickHandler;
-import sync.LinksViewModel;
+import app.model.links.LinksViewModel;
 import sync.ReminderSyncAction;
 import sync.ReminderSyncCoroutine;
 import app.model.links.ReminderSyncViewModel;

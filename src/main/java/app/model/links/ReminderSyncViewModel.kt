@@ -6,13 +6,12 @@ import androidx.lifecycle.ViewModel
 import app.R
 import app.actions.DispatcherProvider
 import app.bilibili.api.DetailLoader
-import app.api.error.ApiException
+import response.ResponseException as ApiException
 import app.data.ReminderStore
 import app.errors.ErrorLambda
 import app.navigation2.ClickHandler
 import app.log.logError
 import app.log.logInfo
-import app.ui.lambdas.ActionCallbacks
 import app.messages.ViewModelLambda
 import app.proto.Helpers
 import app.ui.icons.ArrowBackIcons
@@ -29,12 +28,16 @@ class ReminderSyncViewModel(
 ) : ViewModel() {
 
     companion object {
-        val lazyScheduler: ActionCallbacks = Helpers.createLogger(ClickHandler(29))
+        @JvmField
+        val lazyScheduler: Aa.c_2 = Helpers.createLogger(ClickHandler(29))
+
+        @JvmField
+        val TAG = lazyScheduler
     }
 
     var syncing = false
-    val notifications: p_2 = p_2()
-    val isEnabled = mutableStateOf(false)
+    @JvmField val notifications: p_2<UserListItem> = p_2()
+    @JvmField val isEnabled = mutableStateOf(false)
 
     suspend fun syncReminders(context: Context) {
         // The sync is skipped while syncing is set or while isEnabled is already true.
@@ -65,7 +68,7 @@ class ReminderSyncViewModel(
                     giftName = t.subtitle,
                     giftNum = t.description,
                     price = t.count,
-                    num = null,
+                    num = 0,
                     cost = null,
                     message = title,
                     selected = false,
@@ -74,7 +77,7 @@ class ReminderSyncViewModel(
                 )
                 // Each reminder is added as soon as it is mapped. If a later reminder fails, the
                 // ones already added remain.
-                executeWithValue(notifications, item)
+                notifications.executeWithValue(item)
             }
             logInfo(ReminderSyncViewModel.lazyScheduler, LinksLambda(this))
             logInfo(lazyScheduler, LinksLambda(2))

@@ -8,15 +8,23 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import app.bilibili.api.BilibiliApi
 import app.bilibili.api.ChannelHolder
 import app.bilibili.api.CoinService
 import app.bilibili.api.ContentRepository
+import app.bilibili.api.DetailLoader
+import app.data.ReminderStore
+import app.model.links.HistoryViewModel
+import app.model.links.LinksViewModel
+import app.model.links.ReminderSyncViewModel
+import app.model.links.SyncManager
 import app.bilibili.api.DetailFetcher
 import app.bilibili.api.FavoriteRepository
 import app.bilibili.api.LikeActions
 import app.bilibili.api.PlayDataFetcher
+import app.bilibili.api.RecommendFetcher
 import app.player4.LoadingIndicator
 import app.playlist.PlaylistHolder
 import app.search.SearchResultViewModel
@@ -25,6 +33,7 @@ import app.updateui.UpdateViewModel
 import repository.UserRepository
 import viewmodel.DynamicViewModel
 import viewmodel.PopularViewModel
+import viewmodel.RecommendViewModel
 import settings.SessionStore
 
 /**
@@ -72,14 +81,22 @@ class BVApp : Application() {
             factory { CoinService(get()) }
             factory { FavoriteRepository(get()) }
             factory { PlayDataFetcher() }
+            factory { RecommendFetcher() }
             factory { ContentRepository(get(), get()) }
             factory { DetailFetcher(get(), get(), get(), get(), get()) }
             factory { PopularViewModel(get()) }
+            factory { RecommendViewModel(get()) }
             factory { DynamicViewModel(get(), get()) }
             factory { SearchResultViewModel(get()) }
             factory { SearchViewModel(get<AppDatabase>().searchHistoryDao(), get()) }
             factory { UpdateViewModel(get(), get()) }
             factory { LoadingIndicator(get()) }
+            factory { DetailLoader(get(), get()) }
+            factory { ReminderStore(get()) }
+            factory { ReminderSyncViewModel(get(), get()) }
+            factory { SyncManager(get()) }
+            factory { app.model.links.ViewModel(get()) }
+            factory { LinksViewModel(get(), get()) } bind HistoryViewModel::class
         }
     }
 
