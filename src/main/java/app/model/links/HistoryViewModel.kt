@@ -3,50 +3,71 @@ package app.model.links
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.actions.DispatcherProvider
 import app.bilibili.api.ArchiveFeedLoader
+import app.bilibili.api.BilibiliApi
+import app.bilibili.api.ChannelHolder
+import app.model.FollowUserDto
 import io.github.oshai.kotlinlogging.KotlinLogging
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * The watch history's view model under the name the home sections use: [load] appends the next
- * page (older than [cursor]) to [items]; an empty page marks [endReached]. The home screen resets
- * [items], [cursor] and [endReached] before a reload.
+ * The watch history, a page at a time from [cursor] (the view time the next page starts below);
+ * [endReached] once a page came back empty or without a next cursor. The screens also know it as
+ * [LinksViewModel], with [loading] for [endReached], [reload] for [load] and [TAG] for [logger].
  */
-class HistoryViewModel internal constructor(private val loader: ArchiveFeedLoader) : ViewModel() {
-    companion object {
-        @JvmField
-        val logger = KotlinLogging.logger {}
-    }
+open class HistoryViewModel(session: BilibiliApi, channels: ChannelHolder) : androidx.lifecycle.ViewModel() {
+    private val loader = ArchiveFeedLoader(session, channels)
 
     @JvmField
-    val items: SnapshotStateList<Any> = mutableStateListOf()
+    val items: SnapshotStateList<FollowUserDto> = mutableStateListOf()
 
     @JvmField
-    var cursor: Long = 0L
+    var cursor = 0L
 
     @JvmField
     val endReached = mutableStateOf(false)
 
-    private var loading = false
+    @JvmField
+    val loading = endReached
 
-    /** Loads the next page, unless one is loading or the end was reached. */
+    private var busy = false
+
+    /** Loads the next page, unless one is loading or the last has come. */
     fun load() {
-        if (loading || endReached.value) return
-        loading = true
-        viewModelScope.launch {
-            runCatching { loader.loadItems(cursor, DispatcherProvider.get()) }
-                .onSuccess { page ->
+        if (busy || endReached.value) return
+        busy = true
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching {
+                val page = loader.loadItems(cursor, DispatcherProvider.get())
+                withContext(Dispatchers.Main) {
                     items.addAll(page.items)
                     cursor = page.nextCursor
-                    if (page.items.isEmpty()) {
-                        endReached.value = true
-                    }
+                    if (page.items.isEmpty() || page.nextCursor == 0L) endReached.value = true
+                    busy = false
                 }
-                .onFailure { logger.error { "load history failed: ${it.stackTraceToString()}" } }
-            loading = false
+            }.onFailure {
+                if (it is CancellationException) throw it
+                logger.error { "Load history failed: ${it.stackTraceToString()}" }
+                busy = false
+            }
         }
     }
+
+    fun reload() = load()
+
+    companion object {
+        @JvmField
+        val logger = KotlinLogging.logger {}
+
+        @JvmField
+        val TAG = logger
+    }
 }
+
+/** The watch history under the name the home screen's sections use: it is [HistoryViewModel]. */
+open class LinksViewModel(session: BilibiliApi, channels: ChannelHolder) : HistoryViewModel(session, channels)
