@@ -29,4 +29,9 @@ public final class HashingHelper {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The outlined three-string concatenation (strings.HashingHelper.concat). */
+    public static String concat(String first, String second, String third) {
+        return strings.HashingHelper.concat(first, second, third);
+    }
 }

@@ -27,4 +27,9 @@ public final class ComposeNodeUpdate {
         sb.append(androidx.compose.ui.graphics.Color.toString(color));
         sb.append(nextLabel);
     }
+
+    /** The outlined node key-hash step (ya.k_2.c). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        ya.k_2.c(hash, composer, key, setter);
+    }
 }

@@ -1,5 +1,5 @@
 package app.tracking;
 
 /** Stand-in: an invented name of ScrollState. */
-public interface Tracker extends ScaleState {
+public interface Tracker extends ScaleState, scrolling.ScrollPosition {
 }

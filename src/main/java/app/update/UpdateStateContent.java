@@ -89,7 +89,7 @@ public final class UpdateStateContent implements Function2 {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The modifier chain is built in a fixed order: tracker attach, then a_2.i, then the
             // key handler on top.
-            Modifier2 modifier2 = FullscreenExitIcons.attach(companion, tracker, true);
+            Modifier2 modifier2 = androidx.compose.foundation.ScrollKt.verticalScroll(companion, tracker, true, null, false);
             final Modifier2 modifier3 = androidx.compose.foundation.a_2.i(modifier2, null, 3);
             final CoroutineScope scope = this.scope;
             // The KeyHandler is remembered. It is rebuilt only on first composition (the empty
