@@ -17,4 +17,9 @@ public class b_2 extends androidx.compose.ui.geometry.Offset {
     public static long j(long a, long b) {
         return of(getX(a) + getX(b), getY(a) + getY(b));
     }
+
+    /** Offset.y of a packed offset */
+    public static float g(long offset) {
+        return getY(offset);
+    }
 }

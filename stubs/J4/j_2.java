@@ -35,4 +35,9 @@ public final class j_2 {
             }
         };
     }
+
+    /** Offset(x, y), packed */
+    public static long b(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.of(x, y);
+    }
 }

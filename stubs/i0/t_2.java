@@ -35,6 +35,11 @@ public class t_2 {
         return 0f;
     }
 
+    /** offset (the current value's anchor offset) */
+    public float g() {
+        return getCurrentOffset();
+    }
+
     /** The anchors. */
     public Anchors e() {
         return anchors;
@@ -72,6 +77,17 @@ public class t_2 {
 
         public boolean hasAnchorFor(Object value) {
             return a.containsKey(value);
+        }
+
+        /** minAnchor: the smallest offset, NaN while there is none. */
+        public float c() {
+            float min = Float.NaN;
+            for (Float offset : a.values()) {
+                if (Float.isNaN(min) || offset < min) {
+                    min = offset;
+                }
+            }
+            return min;
         }
     }
 }

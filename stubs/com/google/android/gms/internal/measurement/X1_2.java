@@ -23,4 +23,9 @@ public final class X1_2 {
     public static android.content.res.ColorStateList r(android.content.Context context, int resId) {
         return context.getColorStateList(resId);
     }
+
+    /** Velocity(x, y), packed */
+    public static long b(float x, float y) {
+        return androidx.compose.ui.unit.Velocity.of(x, y);
+    }
 }
