@@ -1,6 +1,9 @@
 package app.player4
 
 import account.AccountState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.session.SessionState
@@ -26,6 +29,9 @@ class LoadingIndicator(
 
     @JvmField
     val state: SessionState = current
+
+    /** Whether a load is shown as running; the reset tasks clear it. */
+    var loading: Boolean by mutableStateOf(false)
 
     init {
         viewModelScope.launch { loadUser() }

@@ -11,6 +11,10 @@ class SyncManager(repository: FavoriteRepository) : FavoriteViewModel(repository
     @JvmField
     val folderMetadata = selected
 
+    /** The selected folder's items shown so far (cleared before a fresh load). */
+    @JvmField
+    val entries = items
+
     fun load() = refresh(false)
 
     fun load(reset: Boolean) = refresh(reset)
