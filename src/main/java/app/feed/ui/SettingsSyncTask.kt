@@ -1,7 +1,7 @@
 package app.feed.ui
 
 import app.player4.Settings2
-import app.user.UserData
+import app.models.UserData
 
 /**
  * Suspends until sync returns; any exception propagates to the caller.
