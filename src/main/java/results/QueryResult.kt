@@ -1,0 +1,7 @@
+package results
+
+/**
+ * A finished query's result. The result screen only asks whether there is one; what it shows of
+ * it (title, picture, count) is handed over beside it.
+ */
+class QueryResult

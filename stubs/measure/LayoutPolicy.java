@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in: an invented name of MeasurePolicy (RowColumnMeasurePolicy is one). */
+public interface LayoutPolicy extends MeasurePolicy {
+}
