@@ -1,0 +1,6 @@
+package content
+
+import results.QueryResult
+
+/** What a status screen shows the state of: the query's result (see QueryResult). */
+class ContentInfo : QueryResult()
