@@ -1158,7 +1158,7 @@ public abstract class PlayerComposables {
             boolean playbackStateChangedForSeek = composer.i(playbackState);
             Object seekEffect = composer.Q();
             if (playbackStateChangedForSeek || seekEffect == empty) {
-                seekEffect = new SeekDragCoroutine(playbackState, seekDragState, seekStartState, null);
+                seekEffect = new SheetSyncLambda(playbackState, seekDragState, seekStartState, null);
                 composer.p0(seekEffect);
             }
             n0.x_2.g(seekDraggingKey, composer, (qb.n_2) seekEffect);
@@ -1167,7 +1167,7 @@ public abstract class PlayerComposables {
             // No rebuild condition: it captures only longPressState and controlsVisible, both
             // slot-held.
             if (longPressEffect == empty) {
-                longPressEffect = new LongPressEffectCoroutine(longPressState, controlsVisible, null);
+                longPressEffect = new SheetResetLambda(longPressState, controlsVisible, null);
                 composer.p0(longPressEffect);
             }
             n0.x_2.g(longPressKey, composer, (qb.n_2) longPressEffect);

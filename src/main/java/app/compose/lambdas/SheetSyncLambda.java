@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import H4.d2_2;
 import kotlinx.coroutines.CoroutineScope;
-import app.sheet.SheetSource;
+import playerstate.PlaybackState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,15 +11,15 @@ import n0.a0_2;
 import qb.Function2;
 
 /**
- * Coroutine body that copies source.value into target, but only while enabled holds true. It has
- * no suspension point, so each run finishes within one call.
+ * Coroutine body that copies source.currentPosition into target, but only while enabled holds
+ * true. It has no suspension point, so each run finishes within one call.
  */
 public final class SheetSyncLambda extends SuspendLambda implements Function2 {
-	public final SheetSource source;
+	public final PlaybackState source;
 	public final a0_2 enabled;
 	public final a0_2 target;
 
-	public SheetSyncLambda(SheetSource source, a0_2 enabled, a0_2 target, Continuation continuation) {
+	public SheetSyncLambda(PlaybackState source, a0_2 enabled, a0_2 target, Continuation continuation) {
 		super(2, continuation);
 		this.source = source;
 		this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class SheetSyncLambda extends SuspendLambda implements Function2 {
 		// Unboxing means a null in enabled throws NullPointerException rather than counting as
 		// false.
 		if (enabledValue) {
-			Long longValue = this.source.value;
+			Long longValue = this.source.currentPosition;
 			a0_2 dispatcher = this.target;
 			dispatcher.setValue(longValue);
 		}
