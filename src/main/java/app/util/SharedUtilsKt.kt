@@ -84,6 +84,23 @@ fun F.z_2.loadMoreGridFooter(isLoading: Boolean, loadMore: () -> Unit) {
     }
 }
 
+@Composable
+fun H.A_2.loadMoreStaggeredFooter(isLoading: Boolean, loadMore: () -> Unit) {
+    val shouldLoadMore = remember {
+        derivedStateOf {
+            val lastVisibleItemIndex = layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: return@derivedStateOf false
+            lastVisibleItemIndex >= layoutInfo.totalItemsCount - 1
+        }
+    }
+
+    LaunchedEffect(shouldLoadMore, isLoading) {
+        // This follows the same end-of-list rule as loadMoreFooter.
+        snapshotFlow { shouldLoadMore.value }
+            .filter { it && !isLoading }
+            .collect { loadMore() }
+    }
+}
+
 fun randomIntInRange(range: IntRange): Int {
     if (range.isEmpty()) {
         throw IllegalArgumentException("Cannot get random in empty range: $range")

@@ -1,5 +1,5 @@
 // The part of SharedUtilsKt.kt that does not build yet (folded kotlin-reflect, kotlinx.serialization and
-// text-layout internals, the progress slider, resource and delete icons, the staggered-grid footer):
+// text-layout internals, the progress slider, resource and delete icons):
 // moved here so the rest builds; it goes back into
 // SharedUtilsKt.kt once it builds.
 package app.util
@@ -410,21 +410,4 @@ fun deleteIcon(): ImageVector {
     val icon = builder.build()
     cachedDeleteIcon = icon
     return icon
-}
-
-@Composable
-fun H.A_2.loadMoreStaggeredFooter(isLoading: Boolean, loadMore: () -> Unit) {
-    val shouldLoadMore = remember {
-        derivedStateOf {
-            val lastVisibleItemIndex = layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: return@derivedStateOf false
-            lastVisibleItemIndex >= layoutInfo.totalItemsCount - 1
-        }
-    }
-
-    LaunchedEffect(shouldLoadMore, isLoading) {
-        // This follows the same end-of-list rule as loadMoreFooter.
-        snapshotFlow { shouldLoadMore.value }
-            .filter { it && !isLoading }
-            .collect { loadMore() }
-    }
 }
