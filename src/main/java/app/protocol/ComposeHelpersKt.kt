@@ -104,6 +104,13 @@ fun Any?.asEntityValue(): n_2 = when (this) {
     else -> throw IllegalArgumentException("Invalid value type")
 }
 
+fun Int.toSpanValue(): Long {
+    if (this <= 0) {
+        B.a_2.a("The span value should be higher than 0")
+    }
+    return this.toLong()
+}
+
 fun computeScrollDelta(position: Int, className: Int, size: Int, flag: Boolean): Int {
     if (className >= size) {
         // className at or past size gives 0 with flag, otherwise size - className, which is zero

@@ -91,13 +91,6 @@ fun newCollectorState(
 
 fun String.fromSingleString(): A0.g_2 = A0.g_2(E1_2.g0(this))
 
-fun Int.toSpanValue(): Long {
-    if (this <= 0) {
-        B.a_2.a("The span value should be higher than 0")
-    }
-    return this.toLong()
-}
-
 fun G0.g_2.SingleString(
     contentDescription: String?,
     modifier: z0.p_2?,
