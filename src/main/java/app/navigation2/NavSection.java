@@ -6,7 +6,7 @@ package app.navigation2;
  * focus requester in NavScreen.sectionStates. Search (ordinal 0) has no page of its own in the
  * main content; Home to Results show their pages (app/evvotix/ScreenLambda kind 3), and focus
  * moves to them by ordinal (app/ui2/ScreenEffect kind 6). No resource names them, so a section's
- * label is its name. Other files read the sections as NavDestination and navigation.TitleType.
+ * label is its name, its icon the Material icon of that name. Other files read the sections as NavDestination and navigation.TitleType.
  */
 public enum NavSection implements NavDestination {
     Search,
@@ -20,4 +20,7 @@ public enum NavSection implements NavDestination {
     public static final ib.b_2 entries = new ib.b_2(values());
 
     public final String label = name();
+
+    /** The section's rail icon (the Material icon of its name). */
+    public final androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.Icons.placeholder("Filled." + name());
 }

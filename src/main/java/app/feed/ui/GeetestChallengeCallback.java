@@ -8,14 +8,14 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import app.functions.Function2;
 import app.intrinsics.Intrinsics;
-import app.navigation.Screen;
+import app.navigation2.NavSection;
 import app.runtime.Composer;
 import app.runtime.FloatState;
 import app.runtime.FollowButtonState;
 import app.ui.icons.IconView;
 import app.ui.compose4.ColorToken;
 import app.ui.compose4.ContentColors;
-import app.ui.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Kind 0 starts a Geetest check from a challenge and gt pair. Other kinds draw the settings icon,
@@ -65,13 +65,13 @@ public final class GeetestChallengeCallback implements Function2 {
                     Composer composer = (Composer) object;
                     int n11 = (Integer) object2;
                     if (composer.shouldExecute(n11 & 1, (n11 & 3) != 2)) {
-                        Screen settings = Screen.Settings;
+                        NavSection settings = NavSection.Settings;
                         ImageVector icon = settings.icon;
                         long tint;
-                        // In this kind the first state holds a Boolean and the second a Screen.
+                        // In this kind the first state holds a Boolean and the second a NavSection.
                         // The primary tint is used only when the Boolean is false and the screen
                         // is Settings.
-                        if (!(Boolean) this.gtUtils.getValue() && (Screen) this.configState.getValue() == settings) {
+                        if (!(Boolean) this.gtUtils.getValue() && (NavSection) this.configState.getValue() == settings) {
                             // Each branch opens its own replace group with its own key, so
                             // switching tints swaps groups. The single endReplaceGroup below
                             // closes whichever branch ran.
