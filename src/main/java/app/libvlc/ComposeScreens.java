@@ -445,7 +445,7 @@ public abstract class ComposeScreens {
         composer.r(true);
     }
 
-    public static final void SwipeBox(Z0_2 state, z0.p_2 modifier, NavItem item, boolean shouldDismissOnBackPress, qb.a_2 onSwipeStart, qb.a_2 onDismissRequest, n0.p_2 composer, int changed) {
+    public static final void SwipeBox(Z0_2 state, z0.p_2 modifier, Object item, boolean shouldDismissOnBackPress, qb.a_2 onSwipeStart, qb.a_2 onDismissRequest, n0.p_2 composer, int changed) {
         composer.g0(1302725261);
 
         int dirty;
@@ -883,9 +883,9 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void TopNavigation(z0.p_2 modifier, ib.a_2 items, boolean expanded, NavItem selected, qb.k_2 onSelect, qb.k_2 onItemClick, qb.a_2 onKeyAction,
+    public static final void TopNavigation(z0.p_2 modifier, ib.a_2 items, boolean expanded, Object selected, qb.k_2 onSelect, qb.k_2 onItemClick, qb.a_2 onKeyAction,
             n0.p_2 composer, int changed) {
-        NavItem selected2 = selected;
+        Object selected2 = selected;
 
         rb.k_2.g(items, "items");
         composer.g0(-593084373);
@@ -943,7 +943,7 @@ public abstract class ComposeScreens {
                 // A null selected is replaced by cb.n_2.D0(items). The state is rebuilt when
                 // selected's slot reads 2048, or when bit 0x1000 is set and composer.g(selected)
                 // is true.
-                value1 = x_2.y(selected == null ? (NavItem) cb.n_2.D0(items) : selected2);
+                value1 = x_2.y(selected == null ? cb.n_2.D0(items) : selected2);
                 composer.p0(value1);
             }
 
@@ -979,7 +979,7 @@ public abstract class ComposeScreens {
 
             n0.a0_2 expandedState = (n0.a0_2) value3;
 
-            NavItem current = (NavItem) selectedState.getValue();
+            Object current = selectedState.getValue();
 
             // The selection effect is rebuilt when onSelect's slot reads 16384 or selectedState
             // differs.

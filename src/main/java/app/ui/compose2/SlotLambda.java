@@ -6,10 +6,8 @@ import app.functions.Function2;
 import app.libvlc.ComposeScreens;
 import app.runtime.RuntimeHelpers;
 import app.runtime.SlotComposer;
-import app.ui.lambda.ComposableBlock;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.state.SearchRepository;
 
 import java.util.List;
 
@@ -43,7 +41,7 @@ public final class SlotLambda implements Function2 {
         this.changed = changed;
     }
 
-    public SlotLambda(int flags, Modifier modifier, long color, SearchRepository searchRepository, SearchRepository searchRepository2, Function1 function1, ComposableBlock composableBlock, int changed) {
+    public SlotLambda(int flags, Modifier modifier, long color, s.z_2 searchRepository, s.z_2 searchRepository2, Function1 function1, v0.b_2 composableBlock, int changed) {
         this.classId = 1;
         this.flags = flags;
         this.modifier = modifier;
@@ -70,7 +68,7 @@ public final class SlotLambda implements Function2 {
                 // In this branch flags gets bit 0 and changed passes through unchanged. With flags
                 // 6 and changed 0, PageSection receives 7 and 0.
                 int updateChangedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
-                EpisodeComponentsKt.PageSection((ModifierCompanion) modifier, (String) first, (List) second, this.color, (ActionCallback) header, function1, composer, updateChangedFlags, this.changed);
+                EpisodeComponentsKt.PageSection((ModifierCompanion) modifier, (String) first, (List) second, this.color, (qb.a_2) header, function1, composer, updateChangedFlags, this.changed);
                 return unit;
             default:
                 SlotComposer composer2 = (SlotComposer) composerObj;
@@ -78,8 +76,8 @@ public final class SlotLambda implements Function2 {
                 // Here the roles swap: changed gets bit 0, and flags is passed untouched as the
                 // first argument.
                 int updateChangedFlags2 = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                ComposableBlock composableBlock = (ComposableBlock) header;
-                ComposeScreens.Carousel(this.flags, modifier, this.color, (SearchRepository) first, (SearchRepository) second, function1, composableBlock, composer2, updateChangedFlags2);
+                v0.b_2 composableBlock = (v0.b_2) header;
+                ComposeScreens.Carousel(this.flags, modifier, this.color, (s.z_2) first, (s.z_2) second, (qb.k_2) function1, composableBlock, composer2, updateChangedFlags2);
                 return unit;
         }
     }

@@ -1,0 +1,78 @@
+package app.login.ui;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+/**
+ * Callbacks that hold the screen's context. Kind 28 installs the downloaded LibVLC zip: it
+ * unpacks it into filesDir/libvlc (replacing what was there) and deletes the zip.
+ */
+public final class ContextCallback implements qb.k_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextCallback(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        switch (kind) {
+            case 28:
+                installLibVlc((File) value);
+                return bb.B_2.a;
+            default:
+                throw new IllegalStateException("ContextCallback kind " + kind);
+        }
+    }
+
+    private void installLibVlc(File zip) {
+        if (zip == null) {
+            return;
+        }
+        File target = new File(context.getFilesDir(), "libvlc");
+        deleteTree(target);
+        target.mkdirs();
+        byte[] buffer = new byte[8192];
+        try (ZipInputStream in = new ZipInputStream(new FileInputStream(zip))) {
+            for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+                File out = new File(target, entry.getName());
+                if (!out.getCanonicalPath().startsWith(target.getCanonicalPath() + File.separator)) {
+                    throw new IOException("zip entry outside the target: " + entry.getName());
+                }
+                if (entry.isDirectory()) {
+                    out.mkdirs();
+                    continue;
+                }
+                out.getParentFile().mkdirs();
+                try (OutputStream os = new FileOutputStream(out)) {
+                    for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
+                        os.write(buffer, 0, n);
+                    }
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        zip.delete();
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
+    }
+}

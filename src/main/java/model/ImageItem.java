@@ -1,0 +1,10 @@
+package model;
+
+/** An image shown full width (FullWidthImage): its image model, as the image loader takes it. */
+public final class ImageItem {
+    public final Object image;
+
+    public ImageItem(Object image) {
+        this.image = image;
+    }
+}
