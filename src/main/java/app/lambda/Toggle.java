@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Composables the screens share, in one class. show: the content in a dialog over the screen,
- * dismissed by Back when dismissOnBack is set and the properties allow it.
+ * dismissed by Back when dismissOnBack is set and the properties allow it. draw: a switch showing
+ * checked; a click calls onClick.
  */
 public final class Toggle {
     private Toggle() {
@@ -15,5 +16,11 @@ public final class Toggle {
             Object content, Composer composer, int changed) {
         Object onBack = dismissOnBack ? AlertDialogKt.backDismiss(onDismiss, properties) : null;
         AlertDialogKt.BasicAlertDialog(onBack, modifier, content, composer);
+    }
+
+    public static void draw(boolean checked, Object onClick, Composer composer, int changed) {
+        androidx.compose.material3.ToggleKt.Switch(checked,
+                (kotlin.jvm.functions.Function1<Object, Object>) value -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke(),
+                null, true, null, composer);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Click handlers sharing one class; {@code kind} selects the value passed to {@code onResult}. */
-public final class PanelActions implements Function0 {
+public final class PanelActions implements qb.a_2 {
 
     /**
      * Kinds above 17, or negative ones, reach the end of the switch and send FocusArea.Menu.
@@ -41,7 +41,7 @@ public final class PanelActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 // Kinds 0 and 1 skip a null onResult; every other kind calls it directly and

@@ -69,7 +69,7 @@ public final class ControlPanelLambda implements Function2 {
         // Arguments are positional and must match PlayerOverlay's parameter order exactly. Most
         // are ActionCallback or Function1, so swapping two of them still compiles but wires the
         // wrong handler.
-        PlayerComposables.PlayerOverlay(this.style, this.enabled, this.selected, this.actionA, this.actionB, this.actionC, this.actionD, this.actionE, this.funcA, this.funcB, this.funcC, this.actionF, this.actionG, this.actionH, this.actionI, this.actionJ, this.actionK, this.overlayContent, composer2, iUpdateChangedFlags, updatedFlags2);
+        PlayerComposables.PlayerOverlay(this.style, this.enabled, this.selected, (qb.a_2) this.actionA, (qb.a_2) this.actionB, (qb.a_2) this.actionC, (qb.a_2) this.actionD, (qb.a_2) this.actionE, (qb.k_2) this.funcA, (qb.k_2) this.funcB, (qb.k_2) this.funcC, (qb.a_2) this.actionF, (qb.a_2) this.actionG, (qb.a_2) this.actionH, (qb.a_2) this.actionI, (qb.a_2) this.actionJ, (qb.a_2) this.actionK, this.overlayContent, composer2, iUpdateChangedFlags, updatedFlags2);
         return Unit.INSTANCE;
     }
 }

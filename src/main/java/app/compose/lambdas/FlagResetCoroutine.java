@@ -15,7 +15,7 @@ import suspending.ContinuationImpl;
  * Sets targetFlag to true straight away when flag is already true. Otherwise it hands both states
  * to a FlagClearCoroutine launched on the UI scheduler.
  */
-public final class FlagResetCoroutine extends ContinuationImpl implements Function2 {
+public final class FlagResetCoroutine extends ContinuationImpl implements qb.n_2 {
     public final CoroutineScope scope;
     public final MutableState flag;
     public final MutableState targetFlag;
@@ -49,6 +49,11 @@ public final class FlagResetCoroutine extends ContinuationImpl implements Functi
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object w(Object receiver, Object completion) {
+        return invoke(receiver, completion);
     }
 
     @Override

@@ -15,7 +15,7 @@ import suspending.ContinuationImpl;
  * Coroutine body that propagates one boolean state. If flag is true, targetFlag is set to true at
  * once. Otherwise a FlagSyncCoroutine is launched on the UI scheduler with the same two states.
  */
-public final class FlagWatcherCoroutine extends ContinuationImpl implements Function2 {
+public final class FlagWatcherCoroutine extends ContinuationImpl implements qb.n_2 {
     public final CoroutineScope scope;
     public final MutableState flag;
     public final MutableState targetFlag;
@@ -50,6 +50,11 @@ public final class FlagWatcherCoroutine extends ContinuationImpl implements Func
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object w(Object receiver, Object completion) {
+        return invoke(receiver, completion);
     }
 
     @Override

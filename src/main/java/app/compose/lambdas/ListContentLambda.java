@@ -14,7 +14,7 @@ import ui.Modifier2;
  */
 public final class ListContentLambda implements Function2 {
     public final Modifier2 style;
-    public final PlayerSection state;
+    public final PlayerPanel state;
     public final ActionCallback onAction;
     public final Function1 onOptionA;
     public final Function1 onOptionB;
@@ -28,7 +28,7 @@ public final class ListContentLambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ListContentLambda(Modifier2 style, PlayerSection playerSection, ActionCallback onAction, Function1 onOptionA, Function1 onOptionB, Function1 onOptionC, Function1 onOptionD, Function1 onOptionE, Function1 onOptionF, Function1 onOptionG, Function1 onOptionH, Function1 onOptionI, int changedFlags, int changedFlags2) {
+    public ListContentLambda(Modifier2 style, PlayerPanel playerSection, ActionCallback onAction, Function1 onOptionA, Function1 onOptionB, Function1 onOptionC, Function1 onOptionD, Function1 onOptionE, Function1 onOptionF, Function1 onOptionG, Function1 onOptionH, Function1 onOptionI, int changedFlags, int changedFlags2) {
         this.style = style;
         this.state = playerSection;
         this.onAction = onAction;
@@ -58,7 +58,7 @@ public final class ListContentLambda implements Function2 {
         // Arguments are positional. onOptionH and onOptionI must stay as the last two callbacks,
         // because swapping any Function1 arguments here compiles without error but misroutes the
         // options.
-        PlayerComposables.ResolutionMenu(this.style, this.state, this.onAction, this.onOptionA, this.onOptionB, this.onOptionC, this.onOptionD, this.onOptionE, this.onOptionF, this.onOptionG, function1, function12, composer2, iUpdateChangedFlags, updatedFlags2);
+        PlayerComposables.ResolutionMenu(this.style, this.state, (qb.a_2) this.onAction, (qb.k_2) this.onOptionA, (qb.k_2) this.onOptionB, (qb.k_2) this.onOptionC, (qb.k_2) this.onOptionD, (qb.k_2) this.onOptionE, (qb.k_2) this.onOptionF, (qb.k_2) this.onOptionG, (qb.k_2) function1, (qb.k_2) function12, composer2, iUpdateChangedFlags, updatedFlags2);
         return Unit.INSTANCE;
     }
 }

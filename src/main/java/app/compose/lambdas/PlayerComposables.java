@@ -191,7 +191,7 @@ public abstract class PlayerComposables {
             Object semanticsSlot = composer.Q();
             // Rebuilt together with the measurer, because it captures it.
             if (measurerChanged2 || semanticsSlot == empty) {
-                semanticsSlot = new ValueKindLambda(measurer, 1);
+                semanticsSlot = new measure.DelegatingLambda(measurer, 1);
                 composer.p0(semanticsSlot);
             }
             qb.k_2 semantics = (qb.k_2) semanticsSlot;
@@ -388,7 +388,7 @@ public abstract class PlayerComposables {
             boolean measurerChanged2 = composer.i(measurer);
             Object semanticsSlot = composer.Q();
             if (measurerChanged2 || semanticsSlot == empty) {
-                semanticsSlot = new ValueKindLambda(measurer, 0);
+                semanticsSlot = new measure.DelegatingLambda(measurer, 0);
                 composer.p0(semanticsSlot);
             }
             // Unlike CompactControls, the semantics lambda is attached through g1.m_2.a on the
@@ -400,7 +400,7 @@ public abstract class PlayerComposables {
             composer.r(false);
             // 54 (0b110110) sets the two low bits of fields 0 and 1.
             c6_2.a(new O_2(G0.s_2.e, 0L, null, 0L, null, 0, 0, 0L, 16777214),
-                    v0.g_2.d(-429503133, new VideoOverlayLambda(isPlaying, onPlay, onPause, onToggleDanmaku,
+                    v0.g_2.d(-429503133, new SheetLayoutComposable(isPlaying, onPlay, onPause, onToggleDanmaku,
                             danmakuEnabled, onShowDanmakuController, hasMultipleVideos, onShowVideoListController,
                             onShowSpeedController, onShowResolutionController, onExitFullScreen, resolutionLabel),
                             composer), composer, 54);
@@ -465,7 +465,7 @@ public abstract class PlayerComposables {
             boolean effectChanged = composer.g(latestVisible) | composer.i(coroutineScope);
             Object effectSlot = composer.Q();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new BrightnessTipLambda(coroutineScope, latestVisible, showTip, null);
+                effectSlot = new FlagWatcherCoroutine(coroutineScope, latestVisible, showTip, null);
                 composer.p0(effectSlot);
             }
             n0.x_2.g(visibleKey, composer, (qb.n_2) effectSlot);
@@ -591,9 +591,9 @@ public abstract class PlayerComposables {
             U0_2 panelOffset = (U0_2) panelOffsetSlot;
             Object menuTypeSlot = composer.Q();
             if (menuTypeSlot == empty) {
-                // The menu type starts at ResolutionLevel.None. It is written through openMenu,
+                // The menu type starts at PlayerPanel.None. It is written through openMenu,
                 // which also receives menuVisible.
-                menuTypeSlot = n0.x_2.y(ResolutionLevel.None);
+                menuTypeSlot = n0.x_2.y(PlayerPanel.None);
                 composer.p0(menuTypeSlot);
             }
             n0.a0_2 menuType = (n0.a0_2) menuTypeSlot;
@@ -670,31 +670,31 @@ public abstract class PlayerComposables {
             if (openMoreMenuSlot == empty) {
                 // All five openers wrap the same slot-held openMenu, so each one is built once and
                 // never rebuilt.
-                openMoreMenuSlot = new playeractions.MenuOpenAction(openMenu, 8);
+                openMoreMenuSlot = new app.login.PanelActions(openMenu, 8);
                 composer.p0(openMoreMenuSlot);
             }
             qb.a_2 openMoreMenu = (qb.a_2) openMoreMenuSlot;
             Object openSpeedMenuSlot = composer.Q();
             if (openSpeedMenuSlot == empty) {
-                openSpeedMenuSlot = new playeractions.MenuOpenAction(openMenu, 9);
+                openSpeedMenuSlot = new app.login.PanelActions(openMenu, 9);
                 composer.p0(openSpeedMenuSlot);
             }
             qb.a_2 openSpeedMenu = (qb.a_2) openSpeedMenuSlot;
             Object openResolutionMenuSlot = composer.Q();
             if (openResolutionMenuSlot == empty) {
-                openResolutionMenuSlot = new playeractions.MenuOpenAction(openMenu, 5);
+                openResolutionMenuSlot = new app.login.PanelActions(openMenu, 5);
                 composer.p0(openResolutionMenuSlot);
             }
             qb.a_2 openResolutionMenu = (qb.a_2) openResolutionMenuSlot;
             Object openDanmakuMenuSlot = composer.Q();
             if (openDanmakuMenuSlot == empty) {
-                openDanmakuMenuSlot = new playeractions.MenuOpenAction(openMenu, 6);
+                openDanmakuMenuSlot = new app.login.PanelActions(openMenu, 6);
                 composer.p0(openDanmakuMenuSlot);
             }
             qb.a_2 openDanmakuMenu = (qb.a_2) openDanmakuMenuSlot;
             Object openListMenuSlot = composer.Q();
             if (openListMenuSlot == empty) {
-                openListMenuSlot = new playeractions.MenuOpenAction(openMenu, 7);
+                openListMenuSlot = new app.login.PanelActions(openMenu, 7);
                 composer.p0(openListMenuSlot);
             }
             qb.a_2 openListMenu = (qb.a_2) openListMenuSlot;
@@ -752,7 +752,7 @@ public abstract class PlayerComposables {
             }
             n0.x_2.D(menuMaterialized, composer, setModifier);
             z0.p_2 menuFill = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            ResolutionLevel currentMenuType = (ResolutionLevel) menuType.getValue();
+            PlayerPanel currentMenuType = (PlayerPanel) menuType.getValue();
             Object dismissMenuSlot = composer.Q();
             if (dismissMenuSlot == empty) {
                 dismissMenuSlot = new menustate.StateResetAction(menuVisible, 26);
@@ -795,7 +795,7 @@ public abstract class PlayerComposables {
      * Menu panel. menuType selects what ListContentLambda shows. All callbacks pass straight into
      * it.
      */
-    public static final void ResolutionMenu(z0.p_2 modifier, ResolutionLevel menuType, qb.a_2 onDismiss,
+    public static final void ResolutionMenu(z0.p_2 modifier, PlayerPanel menuType, qb.a_2 onDismiss,
             qb.k_2 onChangeResolution, qb.k_2 onChangeVideoCodec, qb.k_2 onChangeAudio, qb.k_2 onChangeSpeed,
             qb.k_2 onEnabledDanmakuTypesChange, qb.k_2 onDanmakuOpacityChange, qb.k_2 onDanmakuScaleChange,
             qb.k_2 onDanmakuAreaChange, qb.k_2 onPlayNewVideo, n0.p_2 composer, int changed, int changed1) {
@@ -847,7 +847,7 @@ public abstract class PlayerComposables {
         // Ten fields give 306783378 in the first int. The two fields of the second int give 2 + 16
         // = 18.
         if (composer.V(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x13) != 18)) {
-            t7.u0_2.a(v0.g_2.d(1469369286, new StateSwitchLambda(modifier, menuType, onChangeSpeed, onDismiss,
+            t7.u0_2.a(v0.g_2.d(1469369286, new StateSwitchLambda((ui.Modifier2) modifier, menuType, onChangeSpeed, onDismiss,
                     onChangeResolution, onChangeVideoCodec, onChangeAudio, onEnabledDanmakuTypesChange,
                     onDanmakuScaleChange, onDanmakuOpacityChange, onDanmakuAreaChange, onPlayNewVideo), composer),
                     composer, 6);
@@ -856,7 +856,7 @@ public abstract class PlayerComposables {
         }
         n0.q0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ListContentLambda(modifier, menuType, onDismiss, onChangeResolution,
+            scopeUpdate.d = new ListContentLambda((ui.Modifier2) modifier, menuType, onDismiss, onChangeResolution,
                     onChangeVideoCodec, onChangeAudio, onChangeSpeed, onEnabledDanmakuTypesChange,
                     onDanmakuOpacityChange, onDanmakuScaleChange, onDanmakuAreaChange, onPlayNewVideo, changed,
                     changed1);
@@ -1251,7 +1251,7 @@ public abstract class PlayerComposables {
             rb.k_2.g(onSeekDrag, "onSeekDrag");
             rb.k_2.g(onDragEnd, "onDragEnd");
             // Gesture layer: taps, long press and seek, volume and brightness drags
-            z0.p_2 gestureArea = z0.a_2.a(gestureFill, new PlayerGestureModifier(playbackSpeed, onDoubleTap,
+            z0.p_2 gestureArea = z0.a_2.a(gestureFill, new ComposedSizeModifier(playbackSpeed, onDoubleTap,
                     onLongPress, onLongPressEnd, onTap, fullscreen, onDragEnd, onSeekDrag, onVolumeDrag,
                     onBrightnessDrag));
             a0_2 gestureBoxPolicy = C.q_2.d(topStart, false);
@@ -1345,7 +1345,7 @@ public abstract class PlayerComposables {
             scopeUpdate.d = new ControlPanelLambda((ui.Modifier2) modifier, menuVisible, fullscreen, onEnterFullScreen,
                     onExitFullScreen, onBack, onPlay, onPause, onSeekToPosition, onChangeSpeed, onToggleDanmaku,
                     onOpenMoreMenu, onOpenSpeedMenu, onOpenResolutionMenu, onOpenDanmakuMenu, onOpenListMenu,
-                    onCloseMenu, content, changed, changed1);
+                    onCloseMenu, (composable.ComposableLambda) content, changed, changed1);
         }
     }
 
@@ -1908,7 +1908,7 @@ public abstract class PlayerComposables {
             boolean effectChanged = composer.g(latestVisible) | composer.i(coroutineScope);
             Object effectSlot = composer.Q();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new VolumeTipLambda(coroutineScope, latestVisible, showTip, null);
+                effectSlot = new FlagResetCoroutine(coroutineScope, latestVisible, showTip, null);
                 composer.p0(effectSlot);
             }
             n0.x_2.g(visibleKey, composer, (qb.n_2) effectSlot);

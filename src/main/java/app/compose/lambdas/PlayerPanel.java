@@ -1,10 +1,16 @@
 package app.compose.lambdas;
 
-/** The player's side panels that a menu row opens: resolution, danmaku, the play list, more options and speed. */
+/**
+ * The player's side panel that is open (PlayerScreen's menu type): none, speed, resolution,
+ * danmaku, the play list, one that shows nothing, and more options. StateSwitchLambda picks the
+ * panel by this order.
+ */
 public enum PlayerPanel {
+    None,
+    Speed,
     Resolution,
     Danmaku,
     List,
-    More,
-    Speed
+    Empty,
+    More
 }

@@ -48,7 +48,7 @@ public final class SheetContentComposable implements Function2 {
 		int updateChangedFlags2 = n0.x_2.G(this.mask);
 		Function0 actionCallback = this.onScroll;
 		Function0 actionCallback2 = this.onCancel;
-		PlayerComposables.BottomBar(this.modifier, this.onShow, this.onHide, this.onDismiss, this.onValue, this.onDrag, this.onSettle, this.onLayout, this.onFocus, actionCallback, actionCallback2, composer2, updateChangedFlags, updateChangedFlags2);
+		PlayerComposables.BottomBar(this.modifier, (qb.a_2) this.onShow, (qb.a_2) this.onHide, (qb.a_2) this.onDismiss, (qb.k_2) this.onValue, (qb.a_2) this.onDrag, (qb.a_2) this.onSettle, (qb.k_2) this.onLayout, (qb.a_2) this.onFocus, (qb.a_2) actionCallback, (qb.a_2) actionCallback2, composer2, updateChangedFlags, updateChangedFlags2);
 		return Unit.INSTANCE;
 	}
 }

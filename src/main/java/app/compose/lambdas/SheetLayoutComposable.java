@@ -109,7 +109,7 @@ public final class SheetLayoutComposable implements Function2 {
 			}
 			n0.x_2.D(materializeModifier2, composer2, materializerSetter);
 			Function0 onClose = this.onClose;
-			PlayerComposables.PlayPauseButton(null, this.enabled, this.onOpen, onClose, composer2, 0, 1);
+			PlayerComposables.PlayPauseButton(null, this.enabled, (qb.a_2) this.onOpen, (qb.a_2) onClose, composer2, 0, 1);
 			Function1 onClick = this.onState;
 			// Using | instead of || makes both g and h run every time.
 			boolean onClickInvalid = composer2.g(onClick);
@@ -164,7 +164,7 @@ public final class SheetLayoutComposable implements Function2 {
 			t0_2.y(this.onBody, null, false, null, null, null, PlayerComposables.listContent, composer2, 805306368, 510);
 			v0.b_2 footerContent = v0.g_2.d(1631742935, new SlotContent(this.title, 4), composer2);
 			t0_2.y(this.onFooter, null, false, null, null, null, footerContent, composer2, 805306368, 510);
-			t0_2.j(this.onAction, null, false, null, null, PlayerComposables.tipContent, composer2, 1572864, 62);
+			t0_2.j(this.onAction, null, false, null, null, PlayerComposables.extraPanelContent, composer2, 1572864, 62);
 			// The first r(true) closes the second inner group, and the next one closes the outer
 			// node.
 			composer2.r(true);

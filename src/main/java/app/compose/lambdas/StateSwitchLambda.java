@@ -28,7 +28,7 @@ import updates.ComposeNodeUpdate;
  */
 public final class StateSwitchLambda implements Function2 {
     public final Modifier2 style;
-    public final PlayerSection state;
+    public final PlayerPanel state;
     public final Function1 onFirst;
     public final ActionCallback onAction;
     public final Function1 onA;
@@ -40,7 +40,7 @@ public final class StateSwitchLambda implements Function2 {
     public final Function1 onG;
     public final Function1 onLast;
 
-    public StateSwitchLambda(Modifier2 style, PlayerSection playerSection, Function1 onFirst, ActionCallback onAction, Function1 onA, Function1 onB, Function1 onC, Function1 onD, Function1 onE, Function1 onF, Function1 onG, Function1 onLast) {
+    public StateSwitchLambda(Modifier2 style, PlayerPanel playerSection, Function1 onFirst, ActionCallback onAction, Function1 onA, Function1 onB, Function1 onC, Function1 onD, Function1 onE, Function1 onF, Function1 onG, Function1 onLast) {
         this.style = style;
         this.state = playerSection;
         this.onFirst = onFirst;
@@ -87,7 +87,7 @@ public final class StateSwitchLambda implements Function2 {
             ComposeNodes.set(mMaterialize, composer2, ComposeNodeLayout.SetModifier);
             // Each case wraps its content in a group with its own key, so switching state replaces
             // the previous dialog's slots instead of reusing them. Cases 0 and 5 show nothing. The
-            // case numbers follow PlayerSection's constant order, so reordering that enum changes
+            // case numbers follow PlayerPanel's constant order, so reordering that enum changes
             // which dialog appears.
             switch (this.state.ordinal()) {
                 case 0:
@@ -124,7 +124,7 @@ public final class StateSwitchLambda implements Function2 {
                     composer2.endGroup(false);
                     break;
                 // An ordinal outside 0 to 6 still closes its group, then throws
-                // NoWhenBranchException. A new PlayerSection constant needs its own case here.
+                // NoWhenBranchException. A new PlayerPanel constant needs its own case here.
                 default:
                     composer2.startGroup(-734047188);
                     composer2.endGroup(false);

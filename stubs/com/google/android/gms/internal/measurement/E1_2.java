@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Stand-in: an R8-merged class under its short name (the package name means nothing). Its
  * Compose members: {@code V(n)} n.sp, {@code c0(value, type)} TextUnit(value, type); Kotlin's
  * {@code M(kClass)} kClass.java; Guava's {@code s(value, template, expression)} checkArgument.
+ * The app's search keyboard merged in here: {@code c} the key grid, {@code d} a key,
+ * {@code o} a wide key.
  */
 public final class E1_2 {
     private E1_2() {
@@ -51,5 +53,61 @@ public final class E1_2 {
         if (!expression) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    /** The search keyboard's characters, one key each. */
+    private static final String KEYS = "ABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890";
+
+    /**
+     * The search keyboard: a column of a letter and digit key grid (a key calls onInput with its
+     * character; the first key takes the focus requester) and a row of wide keys: clear, backspace
+     * and search. Keys take focus while enabled; focus changes on the grid go to onFocusChanged.
+     */
+    public static void c(Object modifier, Object focusRequester, boolean enabled, boolean active, Object onInput, Object onClear,
+            Object onBackspace, Object onSearch, Object onFocusChanged, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(0x4b3e1d20);
+        androidx.compose.ui.Modifier column = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        if (onFocusChanged != null) {
+            column = androidx.compose.ui.focus.FocusModifierKt.onFocusChanged(column, (kotlin.jvm.functions.Function1<?, ?>) onFocusChanged);
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            androidx.compose.runtime.Composer rows = (androidx.compose.runtime.Composer) inner;
+            for (int i = 0; i < KEYS.length(); i++) {
+                String key = String.valueOf(KEYS.charAt(i));
+                androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.Modifier.Companion;
+                if (i == 0 && focusRequester != null) {
+                    keyModifier = androidx.compose.ui.focus.FocusModifierKt.focusRequester(keyModifier, focusRequester);
+                }
+                key(keyModifier, key, enabled, (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onInput).invoke(key), rows);
+            }
+            key(null, "\u2715", enabled, onClear, rows);
+            key(null, "\u232b", enabled, onBackspace, rows);
+            key(null, "\u2315", enabled, onSearch, rows);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.LayoutsKt.layout(column, androidx.compose.foundation.layout.LayoutsKt.columnMeasurePolicy(null, null),
+                content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A keyboard key: its label, clicking (and focusable) calls onClick. */
+    public static void d(Object modifier, String text, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(0x4b3e1d21);
+        key(modifier, text, true, onClick, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A wide keyboard key (clear, backspace, search): a key as {@link #d}. */
+    public static void o(Object modifier, String text, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(0x4b3e1d22);
+        key(modifier, text, true, onClick, composer);
+        composer.endReplaceGroup();
+    }
+
+    private static void key(Object modifier, String label, boolean enabled, Object onClick, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        m = androidx.compose.foundation.FocusableKt.focusable(m, enabled, null);
+        m = androidx.compose.foundation.ClickableKt.clickable(m, enabled, (kotlin.jvm.functions.Function0<?>) onClick);
+        androidx.compose.material3.TextKt.Text(label, m, composer);
     }
 }
