@@ -44,4 +44,11 @@ public final class TextFormat {
     public static String surround(String first, String last, int number) {
         return first + number + last;
     }
+
+    /** remember { mutableIntStateOf(value) } outlined: a new int state stored in the composer's current slot. */
+    public static androidx.compose.runtime.SnapshotMutableIntStateImpl rememberIntState(int value, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.SnapshotMutableIntStateImpl state = new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

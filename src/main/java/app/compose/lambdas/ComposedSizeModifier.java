@@ -155,7 +155,7 @@ public final class ComposedSizeModifier implements TernaryAction {
         // or on first composition. The remembered states it captures are the same objects each
         // time.
         if (zChanged4 || rememberedValue12 == empty) {
-            rememberedValue12 = new DragGestureHandler(actionCallback, flagState4, actionCallback2, sizeState, mutableFloatState2, function1, actionCallback3);
+            rememberedValue12 = new DragGestureHandler((qb.Function0) actionCallback, (n0.a0_2) flagState4, (qb.Function0) actionCallback2, (n0.a0_2) sizeState, (n0.e0_2) mutableFloatState2, (qb.Function1) function1, (qb.Function0) actionCallback3);
             composer2.updateRememberedValue(rememberedValue12);
         }
         // Keyed on Unit, so the key itself never changes. A different handler can only arrive
@@ -186,7 +186,7 @@ public final class ComposedSizeModifier implements TernaryAction {
         // Rebuilt when pressed, inner, onExpand, onCollapse or onHide changes. All remembered
         // states are passed in again unchanged, so their values survive the rebuild.
         if (zChanged9 || rememberedValue14 == empty) {
-            SheetPointerHandler sheetPointerHandler = new SheetPointerHandler(flagState4, pressed, intState, intState2, flagState3, flagState6, flagState5, ternaryAction, flagState2, mutableFloatState4, mutableFloatState6, flagState, function12, function13, function14);
+            SheetPointerHandler sheetPointerHandler = new SheetPointerHandler((n0.a0_2) flagState4, pressed, (n0.f0_2) intState, (n0.f0_2) intState2, (n0.a0_2) flagState3, (n0.a0_2) flagState6, (n0.a0_2) flagState5, (qb.o_2) ternaryAction, (n0.a0_2) flagState2, (n0.e0_2) mutableFloatState4, (n0.e0_2) mutableFloatState6, (n0.a0_2) flagState, (qb.Function1) function12, (qb.Function1) function13, (qb.Function1) function14);
             composer2.updateRememberedValue(sheetPointerHandler);
             rememberedValue14 = sheetPointerHandler;
         }

@@ -41,10 +41,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 	public final Object invoke(PointerInputScope scope, Continuation continuation) {
 		// All four handlers receive the same offsetState, and the end and drag handlers also share
 		// scrollOffset.
-		LogStateCallback startHandler = new LogStateCallback(this.onDragStart, this.offsetState, 2);
+		LogStateCallback startHandler = new LogStateCallback((qb.a_2) this.onDragStart, this.offsetState, 2);
 		UiLambda endHandler = new UiLambda(this.onDragEnd, this.velocityState, this.scrollOffset, this.offsetState, 19);
 		PlaybackReporter pointerInput = new PlaybackReporter(this.onDrag, this.offsetState, this.scrollOffset, null);
-		LogStateCallback cancelHandler = new LogStateCallback(this.onDragCancel, this.offsetState, 3);
+		LogStateCallback cancelHandler = new LogStateCallback((qb.a_2) this.onDragCancel, this.offsetState, 3);
 		Object detect = C1_2.e(scope, continuation, startHandler, endHandler, cancelHandler, pointerInput);
 		Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// When C1_2.e suspends, the suspended marker goes back unchanged so the caller can resume

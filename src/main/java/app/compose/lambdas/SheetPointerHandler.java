@@ -60,7 +60,7 @@ public final class SheetPointerHandler implements PointerInputEventHandler {
 			// positions here must stay matched.
 			SheetDragCallback onDragStart = new SheetDragCallback(this.enabled, this.minOffset, this.maxOffset, this.offsetState, this.velocityState, this.progressState);
 			SheetActionLambda onDragMove = new SheetActionLambda(this.onSettle, this.offsetState, this.heightState, this.densityA, this.progressState, this.densityB, this.velocityState, this.anchorState);
-			PlayerContentLambda onDragEnd = new PlayerContentLambda(this.onExpand, this.onCollapse, this.onHide, this.offsetState, this.densityA, this.densityB, this.anchorState, this.heightState, this.progressState, this.velocityState);
+			PlayerContentLambda onDragEnd = new PlayerContentLambda((qb.k_2) this.onExpand, (qb.k_2) this.onCollapse, (qb.k_2) this.onHide, this.offsetState, this.densityA, this.densityB, this.anchorState, this.heightState, this.progressState, this.velocityState);
 			float f = app.compose.J_2.a;
 			Object result = app.compose.J_2.e(scope, onDragStart, onDragMove, app.compose.E_2.c, onDragEnd, continuation);
 			Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
