@@ -1,6 +1,9 @@
 package app.menu;
 
-/** The player's control menu: state changes its coroutines make. */
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
+
+/** The player's control menu: its parts, and the state changes its coroutines make. */
 public final class ControlMenu {
     private ControlMenu() {
     }
@@ -8,5 +11,50 @@ public final class ControlMenu {
     /** Hides the controls again. */
     public static void resetVisibility(n0.a0_2 visibleState) {
         visibleState.setValue(Boolean.FALSE);
+    }
+
+    /** The overlay's place in a list: "position/length" (extra only selects the overlay's look). */
+    public static void overlayContent(Object modifier, int position, int length, int extra, Composer composer, int changed) {
+        composer.startReplaceGroup(MaterialNodes.key("overlayContent"));
+        MaterialNodes.text(composer, MaterialNodes.of(modifier), position + "/" + length);
+        composer.endReplaceGroup();
+    }
+
+    /** The overlay's small indicator: the position alone. */
+    public static void overlayIndicator(Object modifier, int position, Composer composer, int changed, int extra) {
+        composer.startReplaceGroup(MaterialNodes.key("overlayIndicator"));
+        MaterialNodes.text(composer, MaterialNodes.of(modifier), String.valueOf(position));
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The controls' surface: one node that runs onClick while enabled; Back reports the dismiss
+     * (onDismiss(false)). The sizes and offsets place it; nothing is drawn here.
+     */
+    public static void controlsContent(Object modifier, boolean enabled, Object onClick, float elevation, float radius,
+            float startOffset, float endOffset, Object onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(MaterialNodes.key("controlsContent"));
+        androidx.compose.ui.Modifier m = MaterialNodes.clickable(MaterialNodes.of(modifier), enabled, onClick, null);
+        if (onDismiss != null) {
+            m = MaterialNodes.onBack(m, (kotlin.jvm.functions.Function0<Object>) () -> {
+                MaterialNodes.call1(onDismiss, Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        MaterialNodes.node(composer, m, null);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The controls layer over the video: while enabled a click runs onPlay and a long click
+     * onLongPress; the menu content is its child. The other callbacks are the key handler's.
+     */
+    public static void controlsLayer(Object modifier, boolean enabled, float scale, Object onPlay, Object onPause,
+            Object onSeek, Object onTap, Object onLongPress, Object onFocus, Object onBlur, Object onSkip, Object onRewind,
+            Object onForward, Object onStop, Object onAction, Object menuContext, Composer composer, int changed, int changed2) {
+        composer.startReplaceGroup(MaterialNodes.key("controlsLayer"));
+        androidx.compose.ui.Modifier m = MaterialNodes.clickable(MaterialNodes.of(modifier), enabled, onPlay, onLongPress);
+        MaterialNodes.node(composer, m, MaterialNodes.boxScope(), menuContext);
+        composer.endReplaceGroup();
     }
 }

@@ -59,4 +59,19 @@ public final class StateFlags {
     public static void setSeekTime(n0.g0_2 state, long value) {
         state.i(value);
     }
+
+    /**
+     * The seek bar shown while a remote-key seek is on: the position it seeks to and the direction
+     * ("<< 1:05" or ">> 1:05"); nothing while not enabled.
+     */
+    public static void renderSeekBar(Object modifier, boolean enabled, long position, seek.SeekDirection direction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("renderSeekBar"));
+        if (enabled) {
+            String arrow = direction == seek.SeekDirection.Backward ? "<< " : ">> ";
+            androidx.compose.material3.MaterialNodes.text(composer, androidx.compose.material3.MaterialNodes.of(modifier),
+                    arrow + app.util.SharedUtilsKt.formatDuration(position));
+        }
+        composer.endReplaceGroup();
+    }
 }

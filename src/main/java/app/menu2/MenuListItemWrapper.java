@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import ui.Modifier2;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stores every argument of menuListItem so the call can be replayed with a composer. The stored

@@ -37,6 +37,12 @@ public final class FilterComposables {
     private FilterComposables() {
     }
 
+    /** The check mark a row shows before its text while it is the chosen one (FilterSectionContent 0). */
+    public static final v0.b_2 animatedContent = new v0.b_2((Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.placeholder("Filled.Check"), null, null, (Composer) c);
+        return Unit.INSTANCE;
+    }, false, -1029361937);
+
     /**
      * LazyListScope.filterSection(title, options, selected, onChange): one list item holding the
      * section title over a chip per option, the selected one marked; a click reports that option.
