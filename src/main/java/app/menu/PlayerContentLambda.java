@@ -9,7 +9,7 @@ import qb.Function2;
 // Player content lambda.
 public final class PlayerContentLambda implements Function2 {
     /**
-     * Holds every argument for one renderContent call, so the call can be repeated unchanged with
+     * Holds every argument for one show call, so the call can be repeated unchanged with
      * each composer passed in.
      */
     public final z0.p_2 modifier;
@@ -103,10 +103,10 @@ public final class PlayerContentLambda implements Function2 {
         VideoPlayer items = this.items;
         v0.b_2 background = this.background;
         v0.b_2 overlay = this.overlay;
-        // Order must match renderContent's parameters exactly. Many neighbours share a type,
+        // Order must match show's parameters exactly. Many neighbours share a type,
         // Function0 or Function1, so a swapped pair still compiles and silently wires the wrong
         // callback.
-        StateFlags.renderContent(modifier, items, index, total, isLoading, hasMore, onBack, onPrevious, onPlayPrevious, onPlayNext, onReplay, onSeek, onToggleLock, onSetMute, onHide, onShow, onFlag, onUnflag, onOpenMenu, background, onSelect, onLike, onShare, onDownload, onComment, onReport, onLock, onMute, onSpeed, onQuality, onSubtitle, onAudio, onVolume, onBrightness, onFinish, overlay, composer, i);
+        StateFlags.show(modifier, items, index, total, isLoading, hasMore, onBack, onPrevious, onPlayPrevious, onPlayNext, onReplay, onSeek, onToggleLock, onSetMute, onHide, onShow, onFlag, onUnflag, onOpenMenu, background, onSelect, onLike, onShare, onDownload, onComment, onReport, onLock, onMute, onSpeed, onQuality, onSubtitle, onAudio, onVolume, onBrightness, onFinish, overlay, composer, i);
         return Unit.INSTANCE;
     }
 }

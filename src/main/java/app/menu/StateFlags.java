@@ -74,4 +74,22 @@ public final class StateFlags {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * The player screen (PlayerScreenContent; PlayerContentLambda restarts it): one node holding
+     * the video content, then the overlay over it. The key handling is the focus modifier's that
+     * the caller passes; the callbacks are the controls' and menu panels' actions.
+     */
+    public static void show(Object modifier, app.player2.VideoPlayer player, int width, int height, boolean isFullscreen,
+            boolean enabled, Object onBack, Object onPageChange, Object onPlayPrevious, Object onPlayNext, Object onReplay,
+            Object onError, Object onSkip, Object onSeek, Object onClose, Object onToggle, Object onVolumeUp,
+            Object onVolumeDown, Object onBrightness, Object content, Object onGesture, Object onLongPress, Object onTap,
+            Object onSpeed, Object onDoubleTap, Object onNext, Object onQuality, Object onAudio, Object onCaption,
+            Object onRate, Object onShare, Object onLike, Object onReport, Object onFavorite, Object onFinish,
+            Object overlay, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("show"));
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier),
+                androidx.compose.material3.MaterialNodes.boxScope(), content, overlay);
+        composer.endReplaceGroup();
+    }
 }
