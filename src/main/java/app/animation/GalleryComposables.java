@@ -63,7 +63,8 @@ public final class GalleryComposables {
             }
             n0.x_2.D(materialize, composer, Y0.j_2.d);
             // While the transform is visible on this item, the moving copy stands in for it.
-            boolean shownByTransform = transform.getCurrentInfo() == state && (Boolean) transform.visible.getValue();
+            // (A preview that has not opened yet has no transform: the item shows.)
+            boolean shownByTransform = transform != null && transform.getCurrentInfo() == state && (Boolean) transform.visible.getValue();
             if (!shownByTransform) {
                 composer.e0(-1016546133);
                 content.m(key, composer, 0);
