@@ -1,0 +1,76 @@
+package app.player4
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import app.actions.DispatcherProvider
+import app.bilibili.api.DetailFetcher
+import app.reply.model.ReplyCursor
+import app.reply.model.ReplySort
+import io.github.oshai.kotlinlogging.KotlinLogging
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.Logger
+import model.Comment
+
+/**
+ * The comments under a detail screen (a video's, or the video a dynamic shares), under the name
+ * the screens give it: [startTime] and [endTime] are the ids the dynamic screen copies from the
+ * loaded dynamic ([startTime] is the commented item's id). [startPrimaryLoad] loads the first page
+ * again, [loadMore] the next one; a failed page is only logged, so loading it again retries it.
+ */
+class SubtitleViewModel(private val fetcher: DetailFetcher) : ViewModel() {
+    @JvmField
+    var startTime: Long? = null
+
+    @JvmField
+    var endTime: Long? = null
+
+    @JvmField
+    val items: SnapshotStateList<Comment> = mutableStateListOf()
+
+    var loading by mutableStateOf(false)
+        private set
+
+    private var cursor = ReplyCursor()
+    private var hasMore = true
+
+    fun isLoading(): Boolean = loading
+
+    /** Drops what is shown and loads the first page of comments. */
+    suspend fun startPrimaryLoad() {
+        withContext(Dispatchers.Main) {
+            items.clear()
+            cursor = ReplyCursor()
+            hasMore = true
+        }
+        loadMore()
+    }
+
+    /** Loads the next page of comments, if there is one and no load is running. */
+    suspend fun loadMore() {
+        val aid = startTime ?: return
+        if (loading || !hasMore) return
+        loading = true
+        try {
+            val page = fetcher.fetchRecommendList(aid, 0L, cursor, ReplySort.Hot, DispatcherProvider.currentSource())
+            withContext(Dispatchers.Main) {
+                items.addAll(page.items)
+                cursor = page.cursor
+                hasMore = page.hasMore
+            }
+        } catch (e: Exception) {
+            logger.error { "Load comments failed: ${e.stackTraceToString()}" }
+        } finally {
+            loading = false
+        }
+    }
+
+    companion object {
+        @JvmField
+        val logger: Logger = Logger.of(KotlinLogging.logger {})
+    }
+}
