@@ -34,12 +34,12 @@ public final class H_2 {
         return new ViewModelProvider((ViewModelStore) viewModelStore, factory, (C2.c_2) extras).get(kclass);
     }
 
-    /** tv-material IconButton(onClick, colors, modifier, content); enabled (the original parameter 3 of the mask) stays true */
-    public static void b(Object onClick, Object colors, androidx.compose.ui.Modifier modifier, Object content,
+    /** tv-material OutlinedIconButton(onClick, colors, border, content) (modifier and enabled at their defaults); the border draws nothing */
+    public static void b(Object onClick, Object colors, Object border, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("TvIconButton"));
         long contentColor = colors instanceof o4.e_2 ? ((o4.e_2) colors).b : 0L;
-        androidx.tv.material3.SurfaceKt.ClickableSurface(onClick, null, modifier, true, contentColor, content,
+        androidx.tv.material3.SurfaceKt.ClickableSurface(onClick, null, androidx.compose.ui.Modifier.Companion, true, contentColor, content,
                 androidx.compose.material3.MaterialNodes.boxScope(), composer);
         composer.endReplaceGroup();
     }

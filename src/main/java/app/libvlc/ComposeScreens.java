@@ -445,7 +445,7 @@ public abstract class ComposeScreens {
         composer.r(true);
     }
 
-    public static final void SwipeBox(Z0_2 state, z0.p_2 modifier, Object item, boolean shouldDismissOnBackPress, qb.a_2 onSwipeStart, qb.a_2 onDismissRequest, n0.p_2 composer, int changed) {
+    public static final void SwipeBox(Z0_2 state, z0.p_2 modifier, screens.PanelContent item, boolean shouldDismissOnBackPress, qb.a_2 onSwipeStart, qb.a_2 onDismissRequest, n0.p_2 composer, int changed) {
         composer.g0(1302725261);
 
         int dirty;

@@ -6,7 +6,6 @@ import app.functions.Function2;
 import app.libvlc.ComposeScreens;
 import app.runtime.RuntimeHelpers;
 import app.runtime.SlotComposer;
-import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
 import java.util.List;
@@ -22,7 +21,7 @@ public final class SlotLambda implements Function2 {
     public final Object second;
     public final Function1 content;
     public final int changed;
-    public final Modifier modifier;
+    public final z0.p_2 modifier;
     public final long color;
 
     /**
@@ -41,7 +40,7 @@ public final class SlotLambda implements Function2 {
         this.changed = changed;
     }
 
-    public SlotLambda(int flags, Modifier modifier, long color, s.z_2 searchRepository, s.z_2 searchRepository2, Function1 function1, v0.b_2 composableBlock, int changed) {
+    public SlotLambda(int flags, z0.p_2 modifier, long color, s.z_2 searchRepository, s.z_2 searchRepository2, Function1 function1, v0.b_2 composableBlock, int changed) {
         this.classId = 1;
         this.flags = flags;
         this.modifier = modifier;
@@ -60,7 +59,7 @@ public final class SlotLambda implements Function2 {
         Object second = this.second;
         Object first = this.first;
         Function1 function1 = this.content;
-        Modifier modifier = this.modifier;
+        z0.p_2 modifier = this.modifier;
         switch (this.classId) {
             case 0:
                 SlotComposer composer = (SlotComposer) composerObj;
@@ -68,7 +67,7 @@ public final class SlotLambda implements Function2 {
                 // In this branch flags gets bit 0 and changed passes through unchanged. With flags
                 // 6 and changed 0, PageSection receives 7 and 0.
                 int updateChangedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
-                EpisodeComponentsKt.PageSection((ModifierCompanion) modifier, (String) first, (List) second, this.color, (qb.a_2) header, function1, composer, updateChangedFlags, this.changed);
+                EpisodeComponentsKt.PageSection((ModifierCompanion) modifier, (String) first, (List) second, this.color, (qb.a_2) header, (qb.k_2) function1, composer, updateChangedFlags, this.changed);
                 return unit;
             default:
                 SlotComposer composer2 = (SlotComposer) composerObj;
