@@ -21,11 +21,17 @@ class StartTextSessionTest {
         }
     }
 
-    private fun run(requester: Requester): Int {
+    private fun run(requester: Requester, expected: Int): Int {
         val scope = MainScope()
         AbstractValueDecoder.startTextSession(requester, Lc.A_2.of(scope))
-        // The retry waits 16 ms of real time (the Main adapter has no Delay of its own).
-        repeat(10) {
+        // The retry waits 16 ms of real time (the Main adapter has no Delay of its own): wait up
+        // to 5 s for the expected calls, then a little longer for any call too many.
+        val end = System.currentTimeMillis() + 5000
+        while (requester.calls < expected && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        repeat(5) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -35,8 +41,8 @@ class StartTextSessionTest {
 
     @Test
     fun focusIsRequestedAgainOnlyAfterAFailure() {
-        assertEquals(1, run(Requester(0)))
-        assertEquals(2, run(Requester(1)))
-        assertEquals(2, run(Requester(5)))
+        assertEquals(1, run(Requester(0), 1))
+        assertEquals(2, run(Requester(1), 2))
+        assertEquals(2, run(Requester(5), 2))
     }
 }
