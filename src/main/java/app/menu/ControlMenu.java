@@ -13,7 +13,7 @@ public final class ControlMenu {
         visibleState.setValue(Boolean.FALSE);
     }
 
-    /** The overlay's place in a list: "position/length" (extra only selects the overlay's look). */
+    /** The overlay's place in a list: "position/length" (extra is not read here). */
     public static void overlayContent(Object modifier, int position, int length, int extra, Composer composer, int changed) {
         composer.startReplaceGroup(MaterialNodes.key("overlayContent"));
         MaterialNodes.text(composer, MaterialNodes.of(modifier), position + "/" + length);
@@ -28,20 +28,13 @@ public final class ControlMenu {
     }
 
     /**
-     * The controls' surface: one node that runs onClick while enabled; Back reports the dismiss
-     * (onDismiss(false)). The sizes and offsets place it; nothing is drawn here.
+     * The controls' surface: one node that runs onClick while enabled. The sizes and offsets place
+     * it, and nothing is drawn here; onDismiss is not read by the surface.
      */
     public static void controlsContent(Object modifier, boolean enabled, Object onClick, float elevation, float radius,
             float startOffset, float endOffset, Object onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(MaterialNodes.key("controlsContent"));
-        androidx.compose.ui.Modifier m = MaterialNodes.clickable(MaterialNodes.of(modifier), enabled, onClick, null);
-        if (onDismiss != null) {
-            m = MaterialNodes.onBack(m, (kotlin.jvm.functions.Function0<Object>) () -> {
-                MaterialNodes.call1(onDismiss, Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        MaterialNodes.node(composer, m, null);
+        MaterialNodes.node(composer, MaterialNodes.clickable(MaterialNodes.of(modifier), enabled, onClick, null), null);
         composer.endReplaceGroup();
     }
 
