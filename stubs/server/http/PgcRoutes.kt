@@ -78,7 +78,8 @@ class PgcRoutes(state: HttpState) : Routes(state) {
                 "title" to s.title, "styles" to info.styles, "cover" to s.cover, "evaluate" to info.evaluate,
                 "type" to info.seasonType, "status" to 2, "user_status" to userStatus(call, s),
                 "publish" to obj("pub_time" to info.pubTime, "is_finish" to info.finished),
-                "new_ep" to newEp(s, info), "seasons" to series(info), "episodes" to s.episodes.map { episode(it) }
+                "new_ep" to newEp(s, info), "seasons" to series(info), "episodes" to s.episodes.map { episode(it) },
+                "season_id" to s.seasonId
             ))
         }
 
@@ -126,7 +127,8 @@ class PgcRoutes(state: HttpState) : Routes(state) {
                     obj("id" to 1, "style" to "positive", "title" to "正片", "data" to obj("episodes" to s.episodes.map { episode(it) })),
                     obj("id" to 2, "style" to "season", "title" to "系列", "data" to obj("seasons" to series(info)))
                 ),
-                "player_icon" to caller(call)?.let { state.account(it.mid)?.playerIcon }?.let { obj("url1" to it.url1, "url2" to it.url2) }
+                "player_icon" to caller(call)?.let { state.account(it.mid)?.playerIcon }?.let { obj("url1" to it.url1, "url2" to it.url2) },
+                "season_id" to s.seasonId
             ))
         }
     }

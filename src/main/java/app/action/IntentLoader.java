@@ -63,13 +63,13 @@ public final class IntentLoader extends ContinuationImpl implements Function2 {
         LogHelper.info(this.$repository, playbackExtras);
         Integer epidValue = new Integer(epid);
         StationViewModel stationViewModel = this.$state;
-        stationViewModel.epId.setValue(epidValue);
+        stationViewModel.selectedFrom.setValue(epidValue);
         Integer seasonidValue = new Integer(seasonid);
-        MutableState seasonState = stationViewModel.seasonId;
+        MutableState seasonState = stationViewModel.selectedTo;
         seasonState.setValue(seasonidValue);
         Intrinsics.checkNotNullParameter(proxyArea, "<set-?>");
         stationViewModel.region.setValue(proxyArea);
-        if ((Integer) stationViewModel.epId.getValue() == null && (Integer) seasonState.getValue() == null) {
+        if ((Integer) stationViewModel.selectedFrom.getValue() == null && (Integer) seasonState.getValue() == null) {
             ((Activity) this.$context).finish();
         } else {
             SharedScheduler defaultScheduler = UiDispatchers.DEFAULT;

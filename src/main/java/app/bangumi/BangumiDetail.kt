@@ -24,6 +24,8 @@ data class BangumiDetail(
     val episodes: List<BangumiEpisode>,
     val sections: List<BangumiSection>,
     var playerIcon: PlayerIcon?,
+    /** The season's own id (what following it takes). */
+    val seasonId: Int = 0,
 )
 
 /** The account follows the season, is a VIP, and where it left off. */

@@ -17,7 +17,8 @@ data class WebSeasonData(
     val publish: SeasonPublish = SeasonPublish(),
     @SerialName("new_ep") val newEp: SeasonNewEp = SeasonNewEp(),
     val seasons: List<SeasonRef> = emptyList(),
-    val episodes: List<SeasonEpisode> = emptyList()
+    val episodes: List<SeasonEpisode> = emptyList(),
+    @SerialName("season_id") val seasonId: Int = 0
 )
 
 /** data of pgc/view/app/season: the season in the app's modules ("positive", "season", "section"). */
@@ -34,7 +35,8 @@ data class AppSeasonData(
     val publish: SeasonPublish = SeasonPublish(),
     @SerialName("new_ep") val newEp: SeasonNewEp = SeasonNewEp(),
     val modules: List<SeasonModule> = emptyList(),
-    @SerialName("player_icon") val playerIcon: PlayerIconData? = null
+    @SerialName("player_icon") val playerIcon: PlayerIconData? = null,
+    @SerialName("season_id") val seasonId: Int = 0
 )
 
 @Serializable

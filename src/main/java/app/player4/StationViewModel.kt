@@ -7,6 +7,11 @@ import app.actions.DispatcherProvider
 import app.bilibili.api.ContentRepository
 import app.bilibili.api.DetailFetcher
 import app.proto.Helpers
+import app.bangumi.BangumiDetail as StationResponse
+import app.bangumi.BangumiEpisode as UserData
+import app.bangumi.WatchProgress as Forecast
+import app.proxy.ProxyArea as RegionType
+import app.setting.ApiType as DataSource
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -20,12 +25,12 @@ class StationViewModel(
         private val errorLog = Helpers.createLogger {}
     }
 
-    private val selectedFrom = mutableStateOf<Int?>(null)
-    private val selectedTo = mutableStateOf<Int?>(null)
-    private val region = mutableStateOf(RegionType.MainLand)
+    @JvmField val selectedFrom = mutableStateOf<Int?>(null)
+    @JvmField val selectedTo = mutableStateOf<Int?>(null)
+    @JvmField val region = mutableStateOf(RegionType.MainLand)
     private val items = SnapshotStateList<UserData>()
-    private val station = mutableStateOf<StationResponse?>(null)
-    private val isLoaded = mutableStateOf(false)
+    @JvmField val station = mutableStateOf<StationResponse?>(null)
+    @JvmField val isLoaded = mutableStateOf(false)
     private val forecast = mutableStateOf<Forecast?>(null)
     private val status = mutableStateOf("Loading")
 
@@ -40,7 +45,7 @@ class StationViewModel(
 
         try {
             getStation()?.let { current ->
-                val name = api.fetchName(current.stationId, DispatcherProvider.currentSource())
+                val name = api.fetchName(current.seasonId, DispatcherProvider.currentSource())
                 withContext(Dispatchers.Main) {
                     status.value = name
                 }
@@ -61,7 +66,7 @@ class StationViewModel(
             val current = getStation() ?:
                 return
             val nearby = api.fetchNearbyName(
-                current.stationId,
+                current.seasonId,
                 DispatcherProvider.currentSource()
             )
             withContext(Dispatchers.Main) {
@@ -72,6 +77,24 @@ class StationViewModel(
             withContext(Dispatchers.Main) {
                 retryNearby()
             }
+        }
+    }
+
+    /** The follow request once more; a second failure is only logged. */
+    private suspend fun retryStation() {
+        try {
+            getStation()?.let { status.value = api.fetchName(it.seasonId, DispatcherProvider.currentSource()) }
+        } catch (throwable: Throwable) {
+            errorLog.e { throwable }
+        }
+    }
+
+    /** The unfollow request once more; a second failure is only logged. */
+    private suspend fun retryNearby() {
+        try {
+            getStation()?.let { status.value = api.fetchNearbyName(it.seasonId, DispatcherProvider.currentSource()) }
+        } catch (throwable: Throwable) {
+            errorLog.e { throwable }
         }
     }
 
@@ -93,7 +116,7 @@ class StationViewModel(
                 selectedFrom.value,
                 source
             )
-            val detail = response.info.forecast
+            val detail = response.userStatus.progress
             withContext(Dispatchers.Main) {
                 forecast.value = detail
             }
@@ -116,12 +139,12 @@ class StationViewModel(
             }
             // Arguments go in to-then-from order, and either may be null.
             val locationResponse = repository.fetchBangumiDetail(to, from, source)
-            val copy = StationResponse.from(locationResponse)
-            val info = locationResponse.info
+            val copy = locationResponse.copy()
+            val info = locationResponse.userStatus
             station.value = copy
-            Helpers.replaceListContents(items, locationResponse.list)
-            isLoaded.value = info.loaded
-            forecast.value = info.forecast
+            Helpers.replaceListContents(items, locationResponse.episodes)
+            isLoaded.value = info.follow
+            forecast.value = info.progress
             errorLog.e { getStation() }
         } catch (throwable: Throwable) {
             // On failure the status shows the exception's localized message, or the fixed fallback

@@ -132,7 +132,7 @@ class DetailFetcher(val playSource: BilibiliApi, val viewSource: ChannelHolder, 
                     seasons,
                     episodes,
                     emptyList(),
-                    null
+                    null, seasonData.seasonId
                 )
 
                 // With no episodes, the detail is returned without a player icon.
@@ -236,7 +236,7 @@ class DetailFetcher(val playSource: BilibiliApi, val viewSource: ChannelHolder, 
                             it.url2!!,
                             it.url1!!
                         ) else null
-                    }
+                    }, i1.seasonId
                 )
             }
         }
