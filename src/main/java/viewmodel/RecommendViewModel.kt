@@ -48,6 +48,7 @@ class RecommendViewModel(
             withContext(Dispatchers.Main) { notifyError(it) }
         }
         isLoading.value = false
+        isRefreshing.value = false
     }
 
     /** Starts a load with no callback, but only when none is already in progress. */
