@@ -18,17 +18,17 @@ import v1.m_2
 class LoadingIndicatorState {
   var animationJob: Job? = null
   var scope: CoroutineScope = MainScope()
-  var bounds: ContentTransitionState = ContentTransitionState()
-  var config: ScaleConfig = ScaleConfig(0f, 0f, 0f, 0f, 63)
+  @JvmField var bounds: ContentTransitionState = ContentTransitionState()
+  @JvmField var config: ScaleConfig = ScaleConfig(0f, 0f, 0f, 0f, 63)
 
-  val collapseProgress: Animatable<Float, AnimationVector1D> = Animatable(0f)
-  val expandProgress: Animatable<Float, AnimationVector1D> = Animatable(1f)
-  val visible: MutableState<Boolean> = mutableStateOf(true)
+  @JvmField val collapseProgress: Animatable<Float, AnimationVector1D> = Animatable(0f)
+  @JvmField val expandProgress: Animatable<Float, AnimationVector1D> = Animatable(1f)
+  @JvmField val visible: MutableState<Boolean> = mutableStateOf(true)
   val size: MutableState<m_2> = mutableStateOf(m_2(0L))
 
-  var offsetX: Animatable<Float, AnimationVector1D> = Animatable(0f)
-  var offsetY: Animatable<Float, AnimationVector1D> = Animatable(0f)
-  var scale: Animatable<Float, AnimationVector1D> = Animatable(1f)
+  @JvmField var offsetX: Animatable<Float, AnimationVector1D> = Animatable(0f)
+  @JvmField var offsetY: Animatable<Float, AnimationVector1D> = Animatable(0f)
+  @JvmField var scale: Animatable<Float, AnimationVector1D> = Animatable(1f)
 
   // Runs the job in the state's scope and keeps a handle to it until it completes.
   suspend fun playInitial() {

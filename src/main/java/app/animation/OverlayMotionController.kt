@@ -26,8 +26,8 @@ import kotlinx.coroutines.sync.withLock
 class OverlayMotionController(source: PageSource) : PageBehavior<PageSource>(source, 9) {
 
     var resumeHandle: (() -> Unit)? = null
-    var idResolver: ((Int) -> Any?)? = null
-    var scope: CoroutineScope = MainScope()
+    @JvmField var idResolver: ((Int) -> Any?)? = null
+    @JvmField var scope: CoroutineScope = MainScope()
     var defaultAnimationSpec: AnimationSpec<Float> = MotionDefaults.animationSpec
 
     private val mutex = Mutex()
