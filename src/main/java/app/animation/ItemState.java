@@ -4,7 +4,7 @@ package app.animation;
  * Plain mutable holder: ItemSizeCollector writes sizeState, and StateRegistrar registers the
  * holder under key.
  */
-public final class ItemState {
+public final class ItemState extends i0_2 {
     public long offsetX;
     public long offsetY;
     public F0.e_2 sizeState;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import v1.m_2
 
-class LoadingIndicatorState {
+class LoadingIndicatorState : x0_2 {
   var animationJob: Job? = null
   var scope: CoroutineScope = MainScope()
   @JvmField var bounds: ContentTransitionState = ContentTransitionState()
