@@ -16,7 +16,7 @@ import repository.UserRepository
  * tabs (account) and the section loaders (state), one state under the three names. It loads the
  * current session's stored account when it is made.
  */
-class LoadingIndicator(
+open class LoadingIndicator(
     private val userRepository: UserRepository
 ) : ViewModel() {
     private val current = SessionState()

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json
  * The accounts' view model: [users] are the saved accounts (the user table), [currentUser] the
  * one whose uid the settings store holds (a placeholder with -1 ids when none matches).
  */
-class Settings2(@JvmField val database: AppDatabase) : ViewModel() {
+open class Settings2(@JvmField val database: AppDatabase) : ViewModel() {
     @JvmField
     val users = mutableStateListOf<UserData>()
 
