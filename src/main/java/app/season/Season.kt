@@ -4,9 +4,9 @@ import app.fetch.Dimension
 import app.fetch.Page
 
 /** A UGC season (an uploader's collection) with its sections of episodes. */
-data class Season(val id: Long, val title: String, val cover: String, val sections: List<Section>)
+data class Season(val id: Long, val title: String, val cover: String, @JvmField val sections: List<Section>)
 
-data class Section(val id: Long, val title: String, val episodes: List<Episode>)
+data class Section(val id: Long, val title: String, @JvmField val episodes: List<Episode>)
 
 /** One video of a season section; [part] and [index] are its arc's title and number. */
 data class Episode(

@@ -28,10 +28,9 @@ import app.common.NoOpAction;
 import app.login.ActionAdapter;
 import app.login.ComposableLambdaHost;
 import app.login.ScreenState;
-import app.pgc.ComposeLambda2;
 import app.login.ui.EmptyStateContent;
-import app.model.Season;
-import app.model.Section;
+import app.season.Season;
+import app.season.Section;
 import app.pgc.ProgressProvider;
 import app.pgc.StateToggleAction;
 import app.pgc.SwitchAction;
@@ -1027,7 +1026,7 @@ public abstract class EpisodeComponentsKt {
                 composer.e0(799551429);
                 if ((Section) selectedSection.getValue() != null) {
                     composer.e0(799614545);
-                    ArrayList sections = season.sections;
+                    List sections = season.sections;
                     // Tabs are shown only for two or more sections. indexOf returns -1 when the
                     // selected section is not an element of season.sections.
                     if (sections.size() > 1) {
