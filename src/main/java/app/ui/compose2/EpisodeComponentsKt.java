@@ -442,7 +442,7 @@ public abstract class EpisodeComponentsKt {
         }
     }
 
-    public static final void EpisodeList(z0.m_2 modifier, ArrayList episodes, long currentId, qb.a_2 actionCallback, qb.k_2 onItemClick, n0.p_2 composer, int changed) {
+    public static final void EpisodeList(z0.m_2 modifier, List episodes, long currentId, qb.a_2 actionCallback, qb.k_2 onItemClick, n0.p_2 composer, int changed) {
         composer.g0(-1447192397);
         // 0x36 forces slots 0 and 1 to their static value (6 and 0x30). So (dirty2 & 0xe) == 4 in
         // itemsChanged below never holds, and only episodes, currentId, actionCallback and
@@ -677,7 +677,7 @@ public abstract class EpisodeComponentsKt {
             boolean effectChanged = composer.i(pgcList) | (dirty3 & 0x70) == 32 | composer.i(season);
             Object rememberedEffect = composer.Q();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new SectionLambda(pgcList, season, currentId, selectedSection, null);
+                rememberedEffect = new ScreenSectionLambda(pgcList, season, currentId, selectedSection, null);
                 composer.p0(rememberedEffect);
             }
             x_2.g(effectKey, composer, (qb.n_2) rememberedEffect);

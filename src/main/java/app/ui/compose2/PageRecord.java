@@ -1,0 +1,24 @@
+package app.ui.compose2;
+
+import app.season.Season;
+
+/** The season list's episode click (kind 0): hands the clicked episode to onClickEpisode. */
+public final class PageRecord implements qb.k_2 {
+    public final qb.k_2 onClickEpisode;
+    public final Season season;
+    public final n0.a0_2 selectedSection;
+    public final int kind;
+
+    public PageRecord(qb.k_2 onClickEpisode, Season season, n0.a0_2 selectedSection, int kind) {
+        this.onClickEpisode = onClickEpisode;
+        this.season = season;
+        this.selectedSection = selectedSection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object episode) {
+        onClickEpisode.invoke(episode);
+        return bb.B_2.a;
+    }
+}
