@@ -33,7 +33,6 @@ import app.season.Season;
 import app.season.Section;
 import app.pgc.ProgressProvider;
 import app.pgc.StateToggleAction;
-import app.pgc.SwitchAction;
 import app.pgc.TabContentLambda;
 import app.state.SheetStateFactory;
 import app.ui.compose.DispatchLambda;
@@ -192,7 +191,7 @@ public abstract class EpisodeComponentsKt {
         if (endRestartGroup != null) {
             // The restart record captures the caller's original changed value, not dirty, so a
             // re-run evaluates the parameter slots again.
-            endRestartGroup.d = new SwitchAction(changed, 5, actionCallback, modifier);
+            endRestartGroup.d = new SkeletonButtonRestart(changed, 5, actionCallback, modifier);
         }
     }
 
