@@ -3,7 +3,7 @@ package app.player4;
 import suspending.ContinuationImpl;
 
 /**
- * Holds a suspended loadSecondary call's state; fields keep values across the suspension.
+ * Holds a suspended loadMore call's state; fields keep values across the suspension.
  */
 public final class PlayerContinuation extends ContinuationImpl {
     public SubtitleViewModel delegate;
@@ -19,8 +19,8 @@ public final class PlayerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The top bit marks a resumption, and loadSecondary receives this same continuation.
+        // The top bit marks a resumption, and loadMore receives this same continuation.
         continuationState |= Integer.MIN_VALUE;
-        return viewModel.loadSecondary(this);
+        return viewModel.loadMore(this);
     }
 }
