@@ -5,7 +5,8 @@ import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Stand-in: R8-merged functions; here Lottie's rememberLottieComposition ({@code y}: a result
- * whose composition stays null, one per spec) and Coil's Bitmap.Config.isHardware ({@code t}).
+ * whose composition stays null, one per spec), Coil's Bitmap.Config.isHardware ({@code t}) and
+ * the app's theme wrapper ({@code a}: composes its content; colours are not modelled).
  */
 public final class u0_2 {
     private u0_2() {
@@ -17,5 +18,9 @@ public final class u0_2 {
 
     public static boolean t(android.graphics.Bitmap.Config config) {
         return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    public static void a(Object content, Composer composer, int changed) {
+        Composer.invokeComposable(content, null, composer, 0);
     }
 }

@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The danmaku settings list's items: the block types (one clickable row per item, which reports
- * that item) and the opacity, display area and font scale sliders (each reports its new value).
+ * that item) and the opacity, display area and font scale sliders (each reports its new value);
+ * and the player's menu panels: quality, danmaku (those items), the play list and the panel with
+ * only a close row.
  */
 public final class DanmakuSettingsScreens {
     private DanmakuSettingsScreens() {
@@ -50,6 +52,70 @@ public final class DanmakuSettingsScreens {
         n0.p_2 c = (n0.p_2) composer;
         c.e0(-1244125004);
         SettingSliders.sliderColumn(modifier, "\u5b57\u4f53\u5927\u5c0f", value, onChange, c);
+        c.r(false);
+    }
+
+    /** One clickable row per quality (media.Resolution); a row reports its quality, then closes the menu. */
+    public static void VideoQualityDialog(z0.p_2 modifier, Function1 onChangeResolution, Function1 onChangeVideoCodec, Function1 onChangeAudio,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        n0.p_2 c = (n0.p_2) composer;
+        c.e0(-1280346540);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            n0.p_2 rows = (n0.p_2) inner;
+            for (media.Resolution resolution : media.Resolution.values()) {
+                TextKt.Text(resolution.name().substring(1), ClickableKt.clickable(z0.m_2.a, () -> {
+                    onChangeResolution.invoke(resolution);
+                    return onDismiss.invoke();
+                }), rows);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutsKt.layout(modifier, LayoutsKt.columnMeasurePolicy(null, null), content, ColumnScopeInstance.INSTANCE, c);
+        c.r(false);
+    }
+
+    /** The danmaku panel: the block types (DanmakuPosition), then the font scale, opacity and display area sliders. */
+    public static void DanmakuSettingsDialog(z0.p_2 modifier, Function1 onEnabledTypesChange, Function1 onScaleChange, Function1 onOpacityChange,
+            Function1 onAreaChange, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        n0.p_2 c = (n0.p_2) composer;
+        c.e0(-1280005881);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            n0.p_2 rows = (n0.p_2) inner;
+            BlockTypeSection(null, java.util.Arrays.asList(app.danmaku.settings.DanmakuPosition.values()), onEnabledTypesChange, rows, 0);
+            FontScaleSlider(null, 1.0F, onScaleChange, rows, 0);
+            OpacitySlider(null, 1.0F, onOpacityChange, rows, 0);
+            DisplayAreaSlider(null, 1.0F, onAreaChange, rows, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutsKt.layout(modifier, LayoutsKt.columnMeasurePolicy(null, null), content, ColumnScopeInstance.INSTANCE, c);
+        c.r(false);
+    }
+
+    /** The play list: one clickable row per part (the player settings' videos); a row plays it, then closes the menu. */
+    public static void VideoListDialog(z0.p_2 modifier, Function1 onPlayNewVideo, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        n0.p_2 c = (n0.p_2) composer;
+        c.e0(-1279570455);
+        playerstate.DanmakuSettings settings = (playerstate.DanmakuSettings) c.k(playerstate.PlaybackSettingsLocal.LocalDanmakuSettings);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            n0.p_2 rows = (n0.p_2) inner;
+            for (Object video : settings.videos) {
+                TextKt.Text(String.valueOf(video), ClickableKt.clickable(z0.m_2.a, () -> {
+                    onPlayNewVideo.invoke(video);
+                    return onDismiss.invoke();
+                }), rows);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutsKt.layout(modifier, LayoutsKt.columnMeasurePolicy(null, null), content, ColumnScopeInstance.INSTANCE, c);
+        c.r(false);
+    }
+
+    /** The more-options panel: a close row (the panel holds no options of its own). */
+    public static void SettingsPanel(z0.p_2 modifier, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        n0.p_2 c = (n0.p_2) composer;
+        c.e0(-1279295795);
+        TextKt.Text("\u2715", ClickableKt.clickable(modifier == null ? z0.m_2.a : modifier, onDismiss), c);
         c.r(false);
     }
 }
