@@ -1,0 +1,53 @@
+package viewmodel
+
+import android.os.Looper
+import app.bilibili.api.RecommendFetcher
+import app.bilibili.api.RecommendVideo
+import app.http.ApiHosts
+import app.libvlc.ListCategory
+import app.navigation2.NavigationHandler
+import dev.aaa1115910.bv.BVApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** Choosing the recommended section reloads it from the first refresh (NavigationHandler). */
+@RunWith(RobolectricTestRunner::class)
+class RecommendListTest {
+    private val server = StandInServer.start()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(ApiHosts.PROPERTY)
+    }
+
+    @Test
+    fun recommendSectionReloadsFromTheFirstRefresh() {
+        BVApp.context = RuntimeEnvironment.getApplication()
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        val recommend = RecommendViewModel(RecommendFetcher())
+        recommend.recommendList.add("stale")
+        recommend.pagingParams = app.recommend.PagingParams(5, 40, 3)
+        val jobState = n0.x_2.y(null) as n0.a0_2<Any?>
+        NavigationHandler(Ea.b_2.a("home"), recommend, Lc.A_2.of(CoroutineScope(Dispatchers.Main)), null, null, null,
+            null, null, null, null, jobState).i(ListCategory.Recommend)
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((recommend.recommendList.isEmpty() || recommend.isRefreshing.value) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        // Logged out, nothing is watched: the newest videos come first.
+        assertEquals(listOf(103L, 102L, 101L), recommend.recommendList.map { (it as RecommendVideo).aid }.take(3))
+        assertEquals(1, recommend.pagingParams.page)
+        assertFalse(recommend.isRefreshing.value)
+    }
+}
