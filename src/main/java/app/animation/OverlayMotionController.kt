@@ -23,11 +23,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class OverlayMotionController(source: PageSource) : PageBehavior<PageSource>(source, 9) {
+class OverlayMotionController(source: PageSource) : PageBehavior<PageSource>(source, 9), u8.i, ItemCallbacks {
 
     var resumeHandle: (() -> Unit)? = null
-    var idResolver: ((Int) -> Any?)? = null
-    var scope: CoroutineScope = MainScope()
+    @JvmField var idResolver: ((Int) -> Any?)? = null
+    @JvmField var scope: CoroutineScope = MainScope()
     var defaultAnimationSpec: AnimationSpec<Float> = MotionDefaults.animationSpec
 
     private val mutex = Mutex()
