@@ -62,7 +62,7 @@ public final class StateUpdateCoroutine extends ContinuationImpl implements Func
                 LinksViewModel linksViewModel = (LinksViewModel) target;
                 if (linksViewModel.items.isEmpty()) {
                     linksViewModel.items.clear();
-                    linksViewModel.timestamp = 0L;
+                    linksViewModel.cursor = 0L;
                     linksViewModel.loading.setValue(Boolean.FALSE);
                     // The event is posted before reload starts.
                     EventBus.post(LinksViewModel.TAG, new ClickHandler(25));
