@@ -19,8 +19,8 @@ import functions.Function2;
 import app.history.HistoryViewModel;
 import app.navigation2.ClickHandler;
 import app.model.links.LinksViewModel;
-import sync.ReminderSyncAction;
-import sync.ReminderSyncCoroutine;
+import app.model.links.ToViewLambda;
+import app.model.links.SyncToViewAction;
 import app.model.links.ReminderSyncViewModel;
 import update.UpdateUiState;
 import app.updateui.UpdateViewModel;
@@ -76,12 +76,12 @@ public final class StateUpdateCoroutine extends ContinuationImpl implements Func
                 if (reminderSyncViewModel.notifications.isEmpty()) {
                     reminderSyncViewModel.notifications.clear();
                     reminderSyncViewModel.isEnabled.setValue(Boolean.FALSE);
-                    EventBus.post(ReminderSyncViewModel.TAG, new ReminderSyncAction(0));
+                    EventBus.post(ReminderSyncViewModel.TAG, new ToViewLambda(0));
                     ViewModelScope scope = M_2.g(reminderSyncViewModel);
                     SchedulerDispatcher scheduler = DispatcherHolder.scheduler;
                     // The follow-up sync runs on Dispatchers.IO in a new coroutine, and this body
                     // returns without waiting for it.
-                    CoroutineHelpers.launch(scope, Dispatchers.IO, null, new ReminderSyncCoroutine(reminderSyncViewModel, null), 2);
+                    CoroutineHelpers.launch(scope, Dispatchers.IO, null, new SyncToViewAction(reminderSyncViewModel, null), 2);
                 }
                 return unit;
             case 3:
