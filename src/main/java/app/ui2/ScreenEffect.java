@@ -11,7 +11,7 @@ import app.login.PlayerActionTask;
 import app.model.links.FeedViewModel;
 import app.navigation2.BangumiSource;
 import app.navigation2.FavoriteSource;
-import app.navigation2.FollowListSource;
+import app.bilibili.api.ArchiveFeedLoader;
 import app.bilibili.api.ContentRepository;
 import app.navigation2.NavScreen;
 import app.navigation2.NavSection;
@@ -68,7 +68,7 @@ public final class ScreenEffect implements qb.a_2 {
             case 0: {
                 Sc.e_2 dispatcher = Lc.N_2.a;
                 Sc.d_2 io = Sc.d_2.c;
-                FollowListLoader loader = new FollowListLoader((FollowListSource) subject, (x0.p_2) target, (Context) context, (ActionCallbacks) callbacks, (LoadingIndicator) extra);
+                FollowListLoader loader = new FollowListLoader((ArchiveFeedLoader) subject, (x0.p_2) target, (Context) context, (ActionCallbacks) callbacks, (LoadingIndicator) extra);
                 // Cases 0 to 2 return the value of Lc.C_2.A itself, while cases 3, 4, 7 and the
                 // default return unit.
                 return Lc.C_2.A((Lc.A_2) scope, io, null, loader, 2);

@@ -1,0 +1,9 @@
+package w0;
+
+/**
+ * Stand-in: SaveableStateRegistry under its short name: {@code e(key, provider)} is
+ * registerProvider; the entry it gives unregisters the provider.
+ */
+public interface i extends androidx.compose.runtime.saveable.SaverScope {
+    d_2 e(String key, kotlin.jvm.functions.Function0<?> valueProvider);
+}
