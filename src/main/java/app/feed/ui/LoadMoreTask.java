@@ -1,45 +1,16 @@
 package app.feed.ui;
 
-import H4.d2_2;
-
 import app.player4.SubtitleViewModel;
 
-/**
- * Coroutine body that loads the next page of comments (SubtitleViewModel.loadMore) and finishes.
- */
-public final class LoadMoreTask extends hb.j_2 implements qb.n_2 {
-    public final SubtitleViewModel viewModel;
-    public int label;
-
+/** Coroutine body that loads the next page of comments (SubtitleViewModel.loadMore) and finishes. */
+public final class LoadMoreTask extends CommentsCallTask {
     public LoadMoreTask(SubtitleViewModel viewModel, fb.c_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
+        super(viewModel, continuation);
     }
 
     @Override
-    public final Object C(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                d2_2.B(obj);
-                this.label = 1;
-                if (this.viewModel.loadMore(this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                d2_2.B(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return bb.B_2.a;
-    }
-
-    @Override
-    public final Object w(Object obj, Object obj2) {
-        LoadMoreTask job = (LoadMoreTask) z((fb.c_2) obj2, (Lc.A_2) obj);
-        return job.C(bb.B_2.a);
+    protected Object call(fb.c_2 continuation) {
+        return this.viewModel.loadMore(continuation);
     }
 
     @Override
