@@ -30,7 +30,7 @@ public final class PageSelectHandler implements qb.k_2 {
                 StationViewModel stationViewModel = this.viewModel;
                 Lc.A_2 coroutineScope = this.scope;
                 Sc.e_2 mainDispatcher = Lc.N_2.a;
-                Lc.C_2.A(coroutineScope, Sc.d_2.c, null, new StateToggleAction(stationViewModel, null, 3), 2);
+                Lc.C_2.A(coroutineScope, Sc.d_2.c, null, (scope, continuation) -> new StateToggleAction(stationViewModel, 3).invoke((kotlin.coroutines.Continuation) continuation), 2);
                 return bb.B_2.a;
             default:
                 Integer integer = (Integer) obj;
@@ -49,7 +49,7 @@ public final class PageSelectHandler implements qb.k_2 {
                     stationViewModel2.selectedTo.setValue(null);
                     Lc.A_2 coroutineScope2 = this.scope;
                     Sc.e_2 mainDispatcher2 = Lc.N_2.a;
-                    Lc.C_2.A(coroutineScope2, Sc.d_2.c, null, new StateToggleAction(stationViewModel2, null, 2), 2);
+                    Lc.C_2.A(coroutineScope2, Sc.d_2.c, null, (scope, continuation) -> new StateToggleAction(stationViewModel2, 2).invoke((kotlin.coroutines.Continuation) continuation), 2);
                 }
                 return bb.B_2.a;
         }
