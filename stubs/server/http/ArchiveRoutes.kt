@@ -13,6 +13,18 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
     init {
         get("/x/web-interface/view") { call -> data(view(find(call))) }
 
+        // The videos under a tag (ids as the detail's tags number them), newest first, a page at a time.
+        get("/x/tag/archives") { call ->
+            val name = state.shared.videos.flatMap { it.tags }.distinct().sorted().getOrNull(call.int("tag_id", 0) - 1)
+            val all = state.shared.videos.filter { name != null && name in it.tags }.sortedByDescending { it.pubDate }
+            val pn = call.int("pn", 1).coerceAtLeast(1)
+            val ps = call.int("ps", 20).coerceIn(1, 50)
+            data(obj("total" to all.size, "archives" to all.drop((pn - 1) * ps).take(ps).map {
+                obj("aid" to it.aid, "bvid" to it.bvid, "title" to it.title, "pic" to it.pic, "pubdate" to it.pubDate,
+                    "duration" to it.parts.sumOf { p -> p.duration }, "owner" to owner(it.owner), "stat" to stat(it))
+            }))
+        }
+
         get("/x/web-interface/view/detail") { call ->
             val video = find(call)
             val related = state.shared.videos

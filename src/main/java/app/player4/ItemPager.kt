@@ -6,15 +6,17 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import app.proto.Helpers
 import app.util.executeWithValue
+import app.ui3.UserListItem
+import app.ui.icons.ArrowBackIcons
 
 class ItemPager : ViewModel() {
     companion object {
         private val errorLog = Helpers.createLogger {}
     }
 
-    private val searchText = mutableStateOf("")
-    private val pageIndex = mutableIntStateOf(0)
-    private val items = SnapshotStateList<UserListItem>()
+    @JvmField val searchText = mutableStateOf("")
+    @JvmField val tagIdState = mutableIntStateOf(0)
+    @JvmField val items = SnapshotStateList<UserListItem>()
     private var currentPage = 1
     private val pageSize = 40
     private var totalCount: Int = -1
@@ -48,7 +50,7 @@ class ItemPager : ViewModel() {
 
         loading = true
         try {
-            val result = ContentRepositoryPages.fetchPage(pageIndex.intValue, currentPage, pageSize)
+            val result = ContentRepositoryPages.fetchPage(tagIdState.intValue, currentPage, pageSize)
             totalCount = result.total
             if (result.list.isEmpty()) {
                 endReached = true
@@ -62,11 +64,11 @@ class ItemPager : ViewModel() {
                         it.sign.text,
                         it.official.role,
                         it.official.type,
-                        it.fans.toLong(),
+                        it.fans * 1000L,
                         null,
                         false,
                         null,
-                        Formatters.format(it.follow)
+                        ArrowBackIcons.formatDate(it.follow * 1000)
                     )
                 )
             }

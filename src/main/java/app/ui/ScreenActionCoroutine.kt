@@ -194,7 +194,7 @@ class ScreenActionCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                     val tagId = intent.getIntExtra("tagId", 0)
                     val tagName = intent.getStringExtra("tagName") ?: ""
                     pager.tagIdState.i(tagId)
-                    pager.tagNameState.value = tagName
+                    pager.searchText.value = tagName
                     Lc.C_2.A(
                         androidx.lifecycle.M_2.g(pager),
                         Lc.N_2.a,
