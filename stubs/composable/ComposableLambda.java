@@ -4,7 +4,7 @@ package composable;
  * Stand-in: an invented name of ComposableLambdaImpl, built as (block, tracked, key); one link of
  * the chain v0.b_2 / composable.ComposableLambda / lambdas.ComposableLambda / app.composable.ComposableLambda / internal.ComposableLambda / v0.ComposableLambda / composable.ComposableContent / app.ui.lambdas.ComposableLambdaImpl (the last is what rememberComposableLambda gives).
  */
-public class ComposableLambda extends v0.b_2 {
+public class ComposableLambda extends composables.ComposableBlock {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

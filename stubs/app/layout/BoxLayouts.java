@@ -4,4 +4,9 @@ package app.layout;
 public final class BoxLayouts extends androidx.compose.foundation.layout.LayoutNames {
     private BoxLayouts() {
     }
+
+    /** Box(modifier): an empty box */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, changed);
+    }
 }

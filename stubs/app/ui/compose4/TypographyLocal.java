@@ -8,4 +8,9 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+
+    /** The current typography's style for a token (ItemLabel: labelMedium, as a navigation item's label). */
+    public static app.ui.text.TextAppearance resolve(app.ui.theme.TypographyToken token, androidx.compose.runtime.Composer composer) {
+        return ((Typography) composer.consume(local)).getLabelMedium();
+    }
 }

@@ -7,7 +7,7 @@ package app.ui.graphics;
 public final class ColorBrushes extends G0.s_2 {
     public static final long BACKGROUND = G0.s_2.d;
 
-    private ColorBrushes(long value) {
+    public ColorBrushes(long value) {
         super(value);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * family as given). Nothing lays text out, so only what the code reads is kept. Other names:
  * app.ui3.TextStyleWrapper and app.ui3.O_2 (the type every style has).
  */
-public class TextStyle {
+public class TextStyle implements app.ui.text.TextAppearance {
     /** Color.Unspecified and TextUnit.Unspecified, packed. */
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;

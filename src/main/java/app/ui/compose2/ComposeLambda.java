@@ -19,7 +19,7 @@ import app.layout.RowLayouts;
 import app.layout.Spacers;
 import app.model.CardModel;
 import app.model.SectionModel;
-import app.navigation2.NavTab;
+import app.navigation2.NavSection;
 import app.pgc.PanelContentLambda;
 import app.runtime.FollowButtonState;
 import app.runtime.LocalMap;
@@ -28,10 +28,10 @@ import app.runtime.SlotComposer;
 import app.runtime.ValueState;
 import app.ui.check.Preconditions;
 import app.ui.clip.ClipModifiers;
-import app.ui.compose.ComposeNodeFactory;
-import app.ui.compose.ComposeNodeLayout;
-import app.ui.compose.ComposeNodeSetter;
-import app.ui.compose.ComposeUi;
+import node.ComposeNodeFactory;
+import node.ComposeNodeLayout;
+import node.ComposeNodeSetter;
+import node.ComposeUi;
 import app.ui.compose4.AppColorScheme;
 import app.ui.compose4.AppThemeAccessors;
 import app.ui.compose4.ColorSchemes;
@@ -42,7 +42,7 @@ import app.ui.compose4.FieldColors;
 import app.ui.compose4.FieldDecoration;
 import app.ui.compose4.FieldDefaults;
 import app.ui.compose4.ItemColors;
-import app.ui.compose4.PanelState;
+import theme.PanelState;
 import app.ui.compose4.StateLambda;
 import app.ui.compose4.TabColors;
 import app.ui.compose4.TypographyLocal;
@@ -53,7 +53,7 @@ import app.ui.graphics.ColorBrushes;
 import app.ui.graphics.OutlineShape;
 import app.ui.input.InteractionTracker;
 import app.ui.label.LabelLambda;
-import app.ui.lambda.ComposableBlock;
+import composables.ComposableBlock;
 import app.ui.lambda.ComposableBlocks;
 import app.layout.MeasurePolicy;
 import app.ui.modifier.Alignments;
@@ -122,7 +122,7 @@ public final class ComposeLambda implements Function2 {
                 // Integer. The constant 1 is forwarded instead.
                 int changedFlags = RuntimeHelpers.updateChangedFlags(1);
                 Modifier modifier = (Modifier) subject;
-                ActionCallback callback = (ActionCallback) content;
+                qb.a_2 callback = (qb.a_2) content;
                 EpisodeComponentsKt.EpisodeRow(changedFlags, (String) extra, composer, callback, modifier, selected);
                 return unit;
             }
@@ -372,13 +372,13 @@ public final class ComposeLambda implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(116303662);
-                        NavTab userTab = NavTab.User;
+                        NavSection userTab = NavSection.User;
                         VectorImage icon = userTab.icon;
                         long tint;
                         // The active tint applies only when the subject state is false and the
                         // content state holds NavTab.User. Any other combination gives the
                         // inactive color.
-                        if (!(Boolean) ((FollowButtonState) subject).getValue() && (NavTab) ((FollowButtonState) content).getValue() == userTab) {
+                        if (!(Boolean) ((FollowButtonState) subject).getValue() && (NavSection) ((FollowButtonState) content).getValue() == userTab) {
                             composer.startReplaceGroup(1112138300);
                             tint = ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).activeColor;
                         } else {

@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in: ImageVector (name, size, viewport and paths; nothing draws it). Short name M0.f;
  * its builder ImageVectorBuilder (M0.e_2).
  */
-public class ImageVector {
+public class ImageVector implements app.ui.vector.VectorImage {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

@@ -10,7 +10,8 @@ import androidx.compose.ui.Modifier;
  * contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
  * content, composer, changed, defaults); {@code a} the app theme (darkTheme, dynamicColor, content,
  * composer, changed, defaults): the colour scheme and typography locals keep their defaults here,
- * so it composes the content in place.
+ * so it composes the content in place; {@code e} the app's card (modifier, card, onClick, selected,
+ * composer, changed): the card's title on a surface that a click passes the card to onClick.
  */
 public final class w1_2 {
     private w1_2() {
@@ -31,6 +32,17 @@ public final class w1_2 {
     public static void a(boolean darkTheme, boolean dynamicColor, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1306474458);
         Composer.invokeComposable(content, null, composer, (changed >> 6) & 14);
+        composer.endReplaceGroup();
+    }
+
+    public static void e(Modifier modifier, app.model.CardModel card, Object onClick, boolean selected, Composer composer, int changed) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("Card"));
+        Modifier clickable = androidx.compose.material3.MaterialNodes.clickable(modifier, true,
+                (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(card), null);
+        androidx.tv.material3.SurfaceKt.Surface(clickable, selected, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.tv.material3.TextKt.Text(card.getTitle(), null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
         composer.endReplaceGroup();
     }
 }
