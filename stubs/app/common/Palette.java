@@ -3,12 +3,20 @@ package app.common;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.SolidColor;
 
-/** Stand-in: an R8-merged class under an invented name; {@code elevate(width, color)} is BorderStroke(width, color). */
+/**
+ * Stand-in: an R8-merged class under an invented name; {@code elevate(width, color)} is
+ * BorderStroke(width, color), {@code navigationIcon()} the back arrow icon
+ * (Icons.AutoMirrored.Filled.ArrowBack) the top bars show.
+ */
 public final class Palette {
     private Palette() {
     }
 
     public static BorderStroke elevate(float width, long color) {
         return new BorderStroke(width, new SolidColor(color));
+    }
+
+    public static M0.f navigationIcon() {
+        return androidx.compose.material.icons.Icons.placeholder("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -17,7 +17,7 @@ import n0.m0_2;
 import app.launch.tasks.d1_2;
 
 import app.common.Palette;
-import x9.UserListItem;
+import app.ui3.UserListItem;
 
 // Holds several small composable bodies; kind selects which one runs.
 public final class PreviewComposable implements qb.n_2 {
