@@ -14,7 +14,7 @@ import suspending.ContinuationImpl;
  * Copies the long held by source into target each time the body runs. The holder field is read at
  * that moment, not when the coroutine was built.
  */
-public final class CopyLongCoroutine extends ContinuationImpl implements Function2 {
+public final class CopyLongCoroutine extends ContinuationImpl implements qb.n_2 {
     public final PlaybackState source;
     public final MutableState target;
 
@@ -45,5 +45,10 @@ public final class CopyLongCoroutine extends ContinuationImpl implements Functio
     @Override
     public final Continuation create(Continuation continuation, Object value) {
         return new CopyLongCoroutine(this.source, this.target, continuation);
+    }
+
+    @Override
+    public final Object w(Object receiver, Object completion) {
+        return invoke(receiver, completion);
     }
 }

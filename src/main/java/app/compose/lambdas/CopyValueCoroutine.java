@@ -14,7 +14,7 @@ import suspending.ContinuationImpl;
  * Copies source.value into target each time the body runs. The holder is read at run time, not at
  * construction, so any earlier change to it is picked up.
  */
-public final class CopyValueCoroutine extends ContinuationImpl implements Function2 {
+public final class CopyValueCoroutine extends ContinuationImpl implements qb.n_2 {
     public final ToggleSettings source;
     public final MutableState target;
 
@@ -46,5 +46,10 @@ public final class CopyValueCoroutine extends ContinuationImpl implements Functi
     @Override
     public final Continuation create(Continuation continuation, Object value) {
         return new CopyValueCoroutine(this.source, this.target, continuation);
+    }
+
+    @Override
+    public final Object w(Object receiver, Object completion) {
+        return invoke(receiver, completion);
     }
 }

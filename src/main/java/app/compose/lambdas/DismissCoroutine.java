@@ -13,7 +13,7 @@ import suspending.ContinuationImpl;
  * Sets flag to false unless visibleOnly is true, in which case the body does nothing. It never
  * suspends, so a run always finishes with Unit.
  */
-public final class DismissCoroutine extends ContinuationImpl implements Function2 {
+public final class DismissCoroutine extends ContinuationImpl implements qb.n_2 {
     public final boolean visibleOnly;
     public final MutableState flag;
 
@@ -46,5 +46,10 @@ public final class DismissCoroutine extends ContinuationImpl implements Function
     @Override
     public final Continuation create(Continuation continuation, Object value) {
         return new DismissCoroutine(this.visibleOnly, this.flag, continuation);
+    }
+
+    @Override
+    public final Object w(Object receiver, Object completion) {
+        return invoke(receiver, completion);
     }
 }

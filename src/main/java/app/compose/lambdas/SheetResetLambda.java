@@ -13,7 +13,7 @@ import qb.Function2;
  * Coroutine body that sets settling to false when expanded is true; when expanded is false,
  * settling is left unchanged. It never suspends.
  */
-public final class SheetResetLambda extends SuspendLambda implements Function2 {
+public final class SheetResetLambda extends SuspendLambda implements qb.n_2 {
 	public final a0_2 expanded;
 	public final a0_2 settling;
 
@@ -49,5 +49,10 @@ public final class SheetResetLambda extends SuspendLambda implements Function2 {
 	@Override
 	public final Continuation z(Continuation continuation, Object value) {
 		return new SheetResetLambda(this.expanded, this.settling, continuation);
+	}
+
+	@Override
+	public final Object w(Object receiver, Object completion) {
+		return invoke(receiver, completion);
 	}
 }

@@ -14,7 +14,7 @@ import qb.Function2;
  * Coroutine body that copies source.currentPosition into target, but only while enabled holds
  * true. It has no suspension point, so each run finishes within one call.
  */
-public final class SheetSyncLambda extends SuspendLambda implements Function2 {
+public final class SheetSyncLambda extends SuspendLambda implements qb.n_2 {
 	public final PlaybackState source;
 	public final a0_2 enabled;
 	public final a0_2 target;
@@ -56,5 +56,10 @@ public final class SheetSyncLambda extends SuspendLambda implements Function2 {
 	public final Continuation z(Continuation continuation, Object value) {
 		a0_2 enabledState = this.enabled;
 		return new SheetSyncLambda(this.source, enabledState, this.target, continuation);
+	}
+
+	@Override
+	public final Object w(Object receiver, Object completion) {
+		return invoke(receiver, completion);
 	}
 }
