@@ -4,7 +4,6 @@ import textinput.KeyboardActionScope;
 
 import kotlin.Lazy;
 import core.Pair;
-import core.Resolution;
 import kotlin.Unit;
 import text.IndexSearch;
 import text.TextMatchers;
@@ -68,11 +67,10 @@ public final class ContentResolver implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Returns Pair(url, content), or null for a null or unsupported protocol, a
-                // missing or non-regular file, a jar path ending in "/", or a jar entry whose h
-                // value is false.
+                // missing or non-regular file, a jar path ending in "/", or a jar entry that is
+                // not a file.
                 Pair pair = null;
                 URL url = (URL) obj;
-                Resolution resolution = StaticContentResolutionKt.a;
                 Intrinsics.checkNotNullParameter(url, "url");
                 Intrinsics.checkNotNullParameter(text, "path");
                 Intrinsics.checkNotNullParameter(resolver, "mimeResolve");
@@ -103,10 +101,10 @@ public final class ContentResolver implements Function1 {
                                     if (indexOf$default != -1) {
                                         String substring = urlString.substring(9, indexOf$default);
                                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                                        // resolver is called before h is read, so it runs even
+                                        // resolver is called before isFile is read, so it runs even
                                         // when the entry is then rejected.
-                                        JarFileContent jarFileContent = new JarFileContent(new File(CodecsKt.c(0, 0, 7, substring)), text, (ContentType) resolver.invoke(url));
-                                        if ((Boolean) ((Lazy) jarFileContent.h).getValue()) {
+                                        JarFileContent jarFileContent = new JarFileContent(new File(CodecsKt.decodeURLPart(substring, 0, substring.length(), kotlin.text.Charsets.UTF_8)), text, (ContentType) resolver.invoke(url));
+                                        if (jarFileContent.isFile()) {
                                             readChannelContent = jarFileContent;
                                             break;
                                         } else {
@@ -133,7 +131,7 @@ public final class ContentResolver implements Function1 {
                             } else {
                                 String path = url.getPath();
                                 Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-                                File file = new File(CodecsKt.c(0, 0, 7, path));
+                                File file = new File(CodecsKt.decodeURLPart(path, 0, path.length(), kotlin.text.Charsets.UTF_8));
                                 // Directories and missing files give null rather than content.
                                 if (!file.isFile()) {
                                     break;
