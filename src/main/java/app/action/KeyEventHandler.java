@@ -10,7 +10,7 @@ import app.input.KeyEventWrapper;
 import app.input.KeyEvents;
 import app.keys.KeyMapper;
 import app.lazylist.KeyHandler;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key listener with two modes chosen by kind. Kind 0 starts scroll animations 0 and 1 for NEXT and

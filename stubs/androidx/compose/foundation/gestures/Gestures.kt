@@ -37,3 +37,6 @@ suspend fun PointerInputScope.detectDragGestures(
     }
     awaitCancellation()
 }
+
+/** scrollBy(value) on a lazy list: moves it at once (see LazyListState.dispatchRawDelta). */
+suspend fun androidx.compose.foundation.lazy.LazyListState.scrollBy(value: Float): Float = dispatchRawDelta(value)

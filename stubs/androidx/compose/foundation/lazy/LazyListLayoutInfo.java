@@ -27,6 +27,11 @@ public final class LazyListLayoutInfo {
         return n;
     }
 
+    /** viewportSize (packed IntSize): nothing is laid out, so 0 x 0. */
+    public long g() {
+        return 0L;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof LazyListLayoutInfo && ((LazyListLayoutInfo) o).n == n && ((LazyListLayoutInfo) o).k.equals(k);

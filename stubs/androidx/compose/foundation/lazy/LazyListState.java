@@ -60,6 +60,21 @@ public class LazyListState implements app.input.KeyHandler {
         }
     }
 
+    /**
+     * Scrolls by the delta in pixels; the amount consumed. Items have no size here, so the first
+     * visible item stays and only its offset moves (not before the list start).
+     */
+    public float dispatchRawDelta(float delta) {
+        int current = getFirstVisibleItemScrollOffset();
+        long target = current + (long) Math.round(delta);
+        if (getFirstVisibleItemIndex() == 0) {
+            target = Math.max(0L, target);
+        }
+        target = Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, target));
+        firstVisibleItemScrollOffset.setIntValue((int) target);
+        return target - current;
+    }
+
     /** scrollToItem(index, scrollOffset): jumps there. */
     public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<?> continuation) {
         firstVisibleItemIndex.setIntValue(Math.max(index, 0));
