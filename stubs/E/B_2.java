@@ -1,12 +1,8 @@
 package E;
 
-/** Stand-in: LazyListState under its short name; {@code g} is layoutInfo. */
-public class B_2 extends androidx.compose.foundation.lazy.LazyListState {
+/** Stand-in: LazyListState under its short name (the bottom of its chain); {@code g} is layoutInfo. */
+public class B_2 extends app.lazylist.KeyHandler {
     public B_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-    }
-
-    public final androidx.compose.foundation.lazy.LazyListLayoutInfo g() {
-        return getLayoutInfo();
     }
 }

@@ -1,6 +1,6 @@
 package app.action
 
-import E.B_2
+import app.lazylist.KeyHandler as B_2
 import androidx.compose.foundation.gestures.scrollBy
 import kotlinx.coroutines.CoroutineScope
 

@@ -17,13 +17,13 @@ public class LazyListKt {
     }
 
     /** rememberLazyListState(0, 0) */
-    public static app.lazylist.KeyHandler rememberLazyListState(Composer composer) {
+    public static E.B_2 rememberLazyListState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new app.lazylist.KeyHandler(0, 0);
+            remembered = new E.B_2(0, 0);
             composer.updateRememberedValue(remembered);
         }
-        return (app.lazylist.KeyHandler) remembered;
+        return (E.B_2) remembered;
     }
 
     @SuppressWarnings("unchecked")
