@@ -22,5 +22,6 @@ public interface a0_2<T> extends androidx.compose.runtime.MutableState<T>, U0_2<
         runtime.MutableValueState<T>,
         runtime.SnapshotMutableState<T>,
         runtime.ValueHolder<T>,
-        ui.ValueHolder<T> {
+        ui.ValueHolder<T>,
+        app.values.ValueHolder<T> {
 }

@@ -1,0 +1,5 @@
+package app.values;
+
+/** Stand-in: an invented name of MutableState (every mutable state made here is one). */
+public interface ValueHolder<T> extends androidx.compose.runtime.MutableState<T>, androidx.compose.runtime.AnyState<T> {
+}
