@@ -14,8 +14,8 @@ import app.runtime.FollowButtonState;
 
 import app.functions.Function2;
 
-import app.geometry.Density;
-import app.geometry.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Computes the minimum width in pixels from the current width state.

@@ -5,7 +5,7 @@ public class Dp implements Comparable<Dp> {
     public static final float Unspecified = Float.NaN;
     public static final float Hairline = 0f;
 
-    private final float value;
+    public final float value;
 
     public Dp(float value) {
         this.value = value;
