@@ -8,8 +8,8 @@ import Lc.C_2;
 import bb.B_2;
 
 /**
- * Variants 0, 1 and 5 call vd.l_2.W directly. Variants 2 and 4 launch Je.g_2 with 0 and 1, and
- * variant 3 launches Ee.b_2 with requester and scope. Any other variant is rebuilt as 5.
+ * Variants 0, 1 and 5 call vd.l_2.W directly. Variants 2 and 4 launch LogClearCoroutine with 0 and 1, and
+ * variant 3 launches FocusResetEffect with requester and scope. Any other variant is rebuilt as 5.
  */
 public final class LogActionCoroutine extends hb.j_2 implements qb.n_2 {
     public final int variant;
@@ -118,19 +118,19 @@ public final class LogActionCoroutine extends hb.j_2 implements qb.n_2 {
                 d2_2.B(result);
                 // Launches through C_2.A in the stored scope, and C returns unit right after the
                 // call.
-                C_2.A(scope, null, null, new Je.g_2(requester, null, 0), 3);
+                C_2.A(scope, null, null, new LogClearCoroutine(requester, null, 0), 3);
                 return unit;
             }
             case 3: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d2_2.B(result);
-                C_2.A(scope, null, null, new Ee.b_2(requester, scope, null), 3);
+                C_2.A(scope, null, null, new app.menu.FocusResetEffect(requester, scope, null), 3);
                 return unit;
             }
             case 4: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 d2_2.B(result);
-                C_2.A(scope, null, null, new Je.g_2(requester, null, 1), 3);
+                C_2.A(scope, null, null, new LogClearCoroutine(requester, null, 1), 3);
                 return unit;
             }
             default: {
