@@ -95,7 +95,7 @@ public final class ComposableContent extends rb.l_2 implements qb.n_2 {
         // paired with the e0 calls above.
         if (this.enabled) {
             composer.e0(-1659295454);
-            String formatted = FullscreenExitIcons.format(labelValue);
+            String formatted = FullscreenExitIcons.formatTime(labelValue);
             boolean iconRefChanged = composer.g(iconRef);
             Object setterValue = composer.Q();
             if (iconRefChanged || setterValue == empty) {
