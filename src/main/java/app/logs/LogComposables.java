@@ -5,7 +5,8 @@ import app.launch.tasks.BodyTextComposables;
 
 /**
  * The log screen's composables; only what its screens call so far. {@code c} is one line of text
- * in the given colour that runs onClick when clicked (LogTextContent restarts it).
+ * in the given colour that runs onClick when clicked (LogTextContent restarts it). {@code g} is
+ * the list's "actions" item: a text button that runs the first action, then the second.
  */
 public final class LogComposables {
     private LogComposables() {
@@ -14,5 +15,15 @@ public final class LogComposables {
     public static void c(z0.p_2 modifier, String text, long color, qb.a_2 onClick, n0.p_2 composer, int changed) {
         androidx.compose.ui.Modifier clickable = ClickableKt.clickable(modifier, onClick);
         BodyTextComposables.text(text, clickable, color, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    public static void g(z0.p_2 modifier, qb.a_2 firstAction, qb.a_2 secondAction, n0.p_2 composer, int changed) {
+        String label = L4.X3_2.V(dev.aaa1115910.bv.R.string.log_list_action, composer);
+        Object onClick = composer.Q();
+        if (composer.g(firstAction) | composer.g(secondAction) || onClick == n0.k_2.a) {
+            onClick = new He.j_2(firstAction, secondAction, 2);
+            composer.p0(onClick);
+        }
+        Ie.b0_2.t(modifier, label, onClick, null, composer, 0, 8);
     }
 }
