@@ -7,6 +7,7 @@ import app.launch.tasks.BodyTextComposables;
  * The log screen's composables; only what its screens call so far. {@code c} is one line of text
  * in the given colour that runs onClick when clicked (LogTextContent restarts it). {@code g} is
  * the list's "actions" item: a text button that runs the first action, then the second.
+ * {@code LogItem} is one row of the track info: its title, then its value.
  */
 public final class LogComposables {
     private LogComposables() {
@@ -25,5 +26,23 @@ public final class LogComposables {
             composer.p0(onClick);
         }
         Ie.b0_2.t(modifier, label, onClick, null, composer, 0, 8);
+    }
+
+    public static void LogItem(z0.p_2 modifier, String title, String value, n0.p_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("LogItem"));
+        androidx.compose.material3.MaterialNodes.node(c, androidx.compose.material3.MaterialNodes.of(modifier),
+                null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) cc;
+                    androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.ui.Modifier.Companion, title);
+                    androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.ui.Modifier.Companion, value);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.endReplaceGroup();
+    }
+
+    /** A bound of a track-info range as text. */
+    public static String formatValue(int value) {
+        return String.valueOf(value);
     }
 }

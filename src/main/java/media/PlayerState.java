@@ -1,0 +1,39 @@
+package media;
+
+import java.util.List;
+
+import ranges.ValueRange;
+
+/**
+ * What the player knows of the media it plays, for the track-info list: where it comes from, the
+ * audio channels, tags, the bitrate, resolution and frame-rate ranges, and the names of the audio
+ * and subtitle tracks. A range is null while unknown.
+ */
+public final class PlayerState {
+    /** Where the media is played from. */
+    public enum ViewMode {
+        LOCAL,
+        REMOTE
+    }
+
+    public final ViewMode viewMode;
+    public final int channels;
+    public final List<String> tags;
+    public final ValueRange bitrate;
+    public final ValueRange resolution;
+    public final ValueRange frameRate;
+    public final List<String> audioTracks;
+    public final List<String> subtitleTracks;
+
+    public PlayerState(ViewMode viewMode, int channels, List<String> tags, ValueRange bitrate, ValueRange resolution,
+            ValueRange frameRate, List<String> audioTracks, List<String> subtitleTracks) {
+        this.viewMode = viewMode;
+        this.channels = channels;
+        this.tags = tags;
+        this.bitrate = bitrate;
+        this.resolution = resolution;
+        this.frameRate = frameRate;
+        this.audioTracks = audioTracks;
+        this.subtitleTracks = subtitleTracks;
+    }
+}
