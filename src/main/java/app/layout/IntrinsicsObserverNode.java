@@ -42,7 +42,7 @@ public final class IntrinsicsObserverNode implements X0.c_2 {
     }
 
     @Override
-    public p_2 m(p_2 modifier2) {
+    public androidx.compose.ui.AnyModifier m(p_2 modifier2) {
         return i0_2.b(this, modifier2);
     }
 
