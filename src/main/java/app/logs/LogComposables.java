@@ -5,7 +5,9 @@ import app.launch.tasks.BodyTextComposables;
 
 /**
  * The log screen's composables; only what its screens call so far. {@code c} is one line of text
- * in the given colour that runs onClick when clicked (LogTextContent restarts it).
+ * in the given colour that runs onClick when clicked (LogTextContent restarts it). {@code g} is
+ * the list's "actions" item: a text button that runs the first action, then the second.
+ * {@code LogItem} is one row of the track info: its title, then its value.
  */
 public final class LogComposables {
     private LogComposables() {
@@ -14,5 +16,33 @@ public final class LogComposables {
     public static void c(z0.p_2 modifier, String text, long color, qb.a_2 onClick, n0.p_2 composer, int changed) {
         androidx.compose.ui.Modifier clickable = ClickableKt.clickable(modifier, onClick);
         BodyTextComposables.text(text, clickable, color, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    public static void g(z0.p_2 modifier, qb.a_2 firstAction, qb.a_2 secondAction, n0.p_2 composer, int changed) {
+        String label = L4.X3_2.V(dev.aaa1115910.bv.R.string.log_list_action, composer);
+        Object onClick = composer.Q();
+        if (composer.g(firstAction) | composer.g(secondAction) || onClick == n0.k_2.a) {
+            onClick = new He.j_2(firstAction, secondAction, 2);
+            composer.p0(onClick);
+        }
+        Ie.b0_2.t(modifier, label, onClick, null, composer, 0, 8);
+    }
+
+    public static void LogItem(z0.p_2 modifier, String title, String value, n0.p_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("LogItem"));
+        androidx.compose.material3.MaterialNodes.node(c, androidx.compose.material3.MaterialNodes.of(modifier),
+                null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) cc;
+                    androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.ui.Modifier.Companion, title);
+                    androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.ui.Modifier.Companion, value);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.endReplaceGroup();
+    }
+
+    /** A bound of a track-info range as text. */
+    public static String formatValue(int value) {
+        return String.valueOf(value);
     }
 }
