@@ -335,21 +335,6 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
         C_2.A(coroutineScope, Qc.n_2.a.f, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> FocusRequestRetryKt.focusRequestRetry(requester, (kotlin.coroutines.Continuation) continuation), 2);
     }
 
-    /**
-     * The seek preview's progress bar: one node with the modifier that reads the played share of
-     * total as a percentage (total kept at least 1). The slider colours are its look; nothing is
-     * drawn here, and the int is not read.
-     */
-    public static void drawPaddedContent(Object modifier, long total, long position, int unused, Object colors,
-            n0.p_2 composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("drawPaddedContent"));
-        String percent = Math.round(position * 100.0 / Math.max(total, 1L)) + "%";
-        androidx.compose.material3.MaterialNodes.node(c, androidx.compose.material3.MaterialNodes.state(
-                androidx.compose.material3.MaterialNodes.of(modifier), percent), null);
-        c.endReplaceGroup();
-    }
-
     /** startTextSession for a requester held under its invented name (app.focus.WakeLockHolder; E0.q_2 is one). */
     public static void startTextSession(app.focus.WakeLockHolder requester, kotlinx.coroutines.CoroutineScope coroutineScope) {
         startTextSession((E0.q_2) requester, coroutineScope);

@@ -67,7 +67,7 @@ public final class ComposableContent extends rb.l_2 implements qb.n_2 {
         long color2 = this.color2;
         z0.p_2 barModifier = androidx.compose.foundation.layout.a_2.o(barConstraint, 16, 0.0f, 2);
         long color1 = this.color1;
-        AbstractValueDecoder.drawPaddedContent(barModifier, color1, color2, this.maxLines, this.style, composer, 0);
+        AbstractValueDecoder.progressTrack(barModifier, color1, color2, this.maxLines, this.style, composer, 0);
         // Whatever the names say, color2 is the start offset and color1 the total for
         // ProgressConstraint, and color2 is also the value formatted as text.
         long labelValue = this.color2;
