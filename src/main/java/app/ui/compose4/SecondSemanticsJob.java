@@ -1,31 +1,16 @@
 package app.ui.compose4;
 
-import app.protocol.ComposeHelpersKt;
-import hb.SuspendLambda;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import qb.Function2;
 
 /** The drag handle's collapse action: back to the partially expanded state. */
-public final class SecondSemanticsJob extends SuspendLambda implements Function2 {
-    public final SheetState sheetState;
-
+public final class SecondSemanticsJob extends SheetMoveJob {
     public SecondSemanticsJob(SheetState sheetState, Continuation continuation) {
-        super(2, continuation);
-        this.sheetState = sheetState;
+        super(sheetState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ComposeHelpersKt.throwOnFailure(obj);
+    protected void move() {
         sheetState.partialExpand();
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SecondSemanticsJob) z((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

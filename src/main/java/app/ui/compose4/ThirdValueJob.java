@@ -1,31 +1,16 @@
 package app.ui.compose4;
 
-import app.protocol.ComposeHelpersKt;
-import hb.SuspendLambda;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import qb.Function2;
 
 /** Drag handle click on a partially expanded sheet: expands it. */
-public final class ThirdValueJob extends SuspendLambda implements Function2 {
-    public final SheetState sheetState;
-
+public final class ThirdValueJob extends SheetMoveJob {
     public ThirdValueJob(SheetState sheetState, Continuation continuation) {
-        super(2, continuation);
-        this.sheetState = sheetState;
+        super(sheetState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ComposeHelpersKt.throwOnFailure(obj);
+    protected void move() {
         sheetState.expand();
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ThirdValueJob) z((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
