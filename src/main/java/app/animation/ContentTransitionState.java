@@ -228,7 +228,7 @@ public final class ContentTransitionState {
         // The size is always stored, but the task launches only when both width and height are
         // nonzero.
         if ((int) (packedValue >> 32) != 0 && (((int) (packedValue & 0xffffffffL)) != 0)) {
-            Lc.C_2.A(this.scope, null, null, new SetFlagTrueTask(this, null), 3);
+            Lc.C_2.A(this.scope, null, null, new SetFlagTrueTask(this), 3);
         }
     }
 

@@ -1,0 +1,34 @@
+package graphics;
+
+import androidx.compose.ui.graphics.Color;
+
+/**
+ * Stand-in: Compose's Color constants ({@link G0.s_2}) and outlined Color helpers under an
+ * invented name, over the packed color longs of {@link Color}: {@code textColor} White, the colour
+ * of text drawn over the video.
+ */
+public final class ColorBrushes extends G0.s_2 {
+    public static final long textColor = White;
+    /** The companion read before hashing (its value is not used). */
+    public static final int seed = 0;
+    public static final long Transparent = Color.Transparent;
+
+    private ColorBrushes(long value) {
+        super(value);
+    }
+
+    /** Color.equals-impl0 */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString-impl */
+    public static String colorToString(long color) {
+        return Color.toString(color);
+    }
+
+    /** Color.copy(alpha = alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return Color.copy(color, alpha);
+    }
+}
