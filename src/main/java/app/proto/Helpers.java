@@ -305,6 +305,405 @@ public abstract class Helpers {
         return new F0.d_2(f, f2, f3, f4, radius, radius, radius, radius);
     }
 
+    /**
+     * i3 is the default mask: bit k set means parameter k was omitted, from bit 2
+     * (shadowElevation) through bit 10. Omitted parameters are given defaults below. i and i2 are
+     * the changed masks for the first ten parameters and the rest.
+     */
+    public static final void styledButtonContent(qb.a_2 btn, z0.p_2 style, qb.a_2 shadowElevation, boolean enabled, float contentColor, app.launch.tasks.I_2 contentPadding, app.launch.tasks.F_2 textStyle, app.launch.tasks.H_2 modifier, app.launch.tasks.E_2 colors, app.launch.tasks.G_2 entry1, v0.b_2 elevation, n0.p_2 composer, int i, int i2, int i3) {
+        composer.g0(-696519997);
+        int i4;
+        if ((i & 6) == 0) {
+            i4 = (composer.i(btn) ? 4 : 2) | i;
+        } else {
+            i4 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i4 |= composer.g(style) ? 32 : 16;
+        }
+        int onLongClickDefault = i3 & 4;
+        qb.a_2 onLongClick = shadowElevation;
+        if (onLongClickDefault != 0) {
+            i4 |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            i4 |= composer.i(shadowElevation) ? 256 : 128;
+        }
+        int enabledDefault = i3 & 8;
+        if (enabledDefault != 0) {
+            i4 |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            i4 |= composer.h(enabled) ? 2048 : 1024;
+        }
+        int contentColorDefault = i3 & 0x10;
+        if (contentColorDefault != 0) {
+            i4 |= 0x6000;
+        } else if ((i & 0x6000) == 0) {
+            i4 |= composer.d(contentColor) ? 16384 : 8192;
+        }
+        app.launch.tasks.I_2 shapes = contentPadding;
+        if ((i & 0x30000) == 0) {
+            i4 |= (i3 & 0x20) == 0 && composer.g(contentPadding) ? 131072 : 65536;
+        }
+        app.launch.tasks.F_2 buttonColors = textStyle;
+        if ((i & 0x180000) == 0) {
+            i4 |= (i3 & 0x40) == 0 && composer.g(textStyle) ? 1048576 : 524288;
+        }
+        app.launch.tasks.H_2 scale = modifier;
+        if ((i & 0xc00000) == 0) {
+            i4 |= (i3 & 0x80) == 0 && composer.g(modifier) ? 8388608 : 4194304;
+        }
+        app.launch.tasks.E_2 border = colors;
+        if ((i & 0x6000000) == 0) {
+            i4 |= (i3 & 0x100) == 0 && composer.g(colors) ? 67108864 : 33554432;
+        }
+        app.launch.tasks.G_2 glow = entry1;
+        if ((i & 0x30000000) == 0) {
+            i4 |= (i3 & 0x200) == 0 && composer.g(entry1) ? 536870912 : 268435456;
+        }
+        int i6;
+        if ((0x400 & i3) != 0) {
+            i6 = i2 | 6;
+        } else if ((i2 & 6) == 0) {
+            i6 = i2 | (composer.g(null) ? 4 : 2);
+        } else {
+            i6 = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            i6 |= composer.i(elevation) ? 32 : 16;
+        }
+        if ((i4 & 0x12492493) == 306783378 && (i6 & 0x13) == 18 && composer.F()) {
+            composer.Y();
+        } else {
+            composer.a0();
+            // When bit 0 of i is set and composer.C() is false, defaults are not recomputed. Only
+            // the mask slots of defaulted parameters are cleared.
+            if ((i & 1) != 0 && !composer.C()) {
+                composer.Y();
+                if ((i3 & 0x20) != 0) {
+                    i4 &= ~0x70000;
+                }
+                if ((i3 & 0x40) != 0) {
+                    i4 &= ~0x380000;
+                }
+                if ((0x80 & i3) != 0) {
+                    i4 &= 0xfe3fffff;
+                }
+                if ((0x100 & i3) != 0) {
+                    i4 &= 0xf1ffffff;
+                }
+                i4 = (i3 & 0x200) != 0 ? i4 & 0x8fffffff : i4;
+            } else {
+                // Defaults are: no long-click handler, enabled true, content color 0, all five
+                // shapes equal to the theme's c shape, and colors, scale, border and glow from the
+                // o4.u_2 factories.
+                if (onLongClickDefault != 0) {
+                    onLongClick = null;
+                }
+                enabled = enabledDefault != 0 ? true : enabled;
+                contentColor = contentColorDefault != 0 ? 0 : contentColor;
+                if ((i3 & 0x20) != 0) {
+                    L.e_2 defaultShape = ((o4.r0_2) composer.k(o4.s0_2.a)).c;
+                    shapes = new app.launch.tasks.I_2(defaultShape, defaultShape, defaultShape, defaultShape, defaultShape);
+                    i4 &= ~0x70000;
+                }
+                if ((i3 & 0x40) != 0) {
+                    buttonColors = o4.u_2.c(0L, 0L, 0L, composer, 100663296, 255);
+                    i4 &= ~0x380000;
+                }
+                if ((0x80 & i3) != 0) {
+                    scale = o4.u_2.e(31, 0.0F);
+                    i4 &= 0xfe3fffff;
+                }
+                if ((0x100 & i3) != 0) {
+                    border = o4.u_2.b(null, null, composer, 31);
+                    i4 &= 0xf1ffffff;
+                }
+                if ((i3 & 0x200) != 0) {
+                    glow = o4.u_2.d(null, 7);
+                    i4 &= 0x8fffffff;
+                }
+            }
+            composer.s();
+            composer.e0(1050269815);
+            Object cachedSource = composer.Q();
+            // The interaction source is created once and reused, so focus and press state survive
+            // recomposition.
+            A.n_2 interactionSource = (A.n_2) (cachedSource == n0.k_2.a ? q.H_2.o(composer) : cachedSource);
+            composer.r(false);
+            n0.U0_2 focusedState = G2.e_2.m(interactionSource, composer, 0);
+            n0.U0_2 pressedState = Gd.a_2.i(interactionSource, composer);
+            int[] surfaceStates = app.launch.tasks.G0_2.a;
+            z0.p_2 surfaceModifier = g1.m_2.a(androidx.compose.foundation.a_2.i(z0.a_2.a(style, new app.launch.tasks.F0_2(enabled, interactionSource, onLongClick, btn)), interactionSource, 1),
+                    true, new I.r_2(1, btn, onLongClick, enabled));
+            boolean focused = (Boolean) focusedState.getValue();
+            // Precedence for shape and border: pressed and enabled, then focused and enabled, then
+            // focused and disabled, then enabled, then disabled. Colors have no focused-disabled
+            // entry and fall to the disabled one.
+            G0.N_2 currentShape = ((Boolean) pressedState.getValue()).booleanValue() && enabled ? shapes.c
+                    : focused && enabled ? shapes.b : focused && !enabled ? shapes.e : enabled ? shapes.a : shapes.d;
+            boolean focused1 = (Boolean) focusedState.getValue();
+            long containerColor;
+            if ((Boolean) pressedState.getValue() && enabled) {
+                containerColor = buttonColors.e;
+            } else if (focused1 && enabled) {
+                containerColor = buttonColors.c;
+            } else if (enabled) {
+                containerColor = buttonColors.a;
+            } else {
+                containerColor = buttonColors.g;
+            }
+            boolean focused2 = (Boolean) focusedState.getValue();
+            long currentContentColor;
+            if ((Boolean) pressedState.getValue() && enabled) {
+                currentContentColor = buttonColors.f;
+            } else {
+                currentContentColor = focused2 && enabled ? buttonColors.d : enabled ? buttonColors.b : buttonColors.h;
+            }
+            boolean focused3 = (Boolean) focusedState.getValue();
+            boolean pressed3 = (Boolean) pressedState.getValue();
+            // Only focused-and-enabled (b) and plain enabled (a) change the scale. Pressed and
+            // every disabled state stay at 1.0.
+            float currentScale = 1.0F;
+            if (pressed3 && enabled) {
+                scale.getClass();
+            } else if (focused3 && enabled) {
+                currentScale = scale.b;
+            } else if (focused3 && !enabled) {
+                scale.getClass();
+            } else if (enabled) {
+                currentScale = scale.a;
+            } else {
+                scale.getClass();
+            }
+            boolean focused4 = (Boolean) focusedState.getValue();
+            o4.c_2 currentBorder = ((Boolean) pressedState.getValue()).booleanValue() && enabled ? border.c
+                    : focused4 && enabled ? border.b : focused4 && !enabled ? border.e : enabled ? border.a : border.d;
+            boolean focused5 = (Boolean) focusedState.getValue();
+            boolean pressed5 = (Boolean) pressedState.getValue();
+            // A disabled button always gets the Q_2.c glow, whatever its focus or press state.
+            app.launch.tasks.G0_2.a(surfaceModifier, false, enabled, currentShape, containerColor, currentContentColor, currentScale, currentBorder,
+                    enabled ? pressed5 ? glow.c : focused5 ? glow.b : glow.a : app.launch.tasks.Q_2.c, contentColor, interactionSource, elevation, composer,
+                    i4 >> 3 & 0x380 | 0x30 | i4 << 15 & 0x70000000, i6 & 0x70);
+        }
+        n0.q0_2 scopeUpdateV = composer.v();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.d = new app.launch.tasks.H0_2(btn, style, onLongClick, enabled, contentColor, shapes, buttonColors, scale, border, glow, elevation, i, i2, i3);
+        }
+    }
+
+    /**
+     * Bits 1, 4 and 8 of i mark outfit, style and elevation as omitted. Omitted values become
+     * z0.m_2.a, G0.J_2.a and a fresh o4.x0_2.a(...) result.
+     */
+    public static final void surfaceWithColors(z0.p_2 outfit, G0.N_2 style, o4.w0_2 elevation, v0.b_2 themeManager, n0.p_2 composers, int i) {
+        z0.p_2 modifierCompanion = (i & 1) != 0 ? z0.m_2.a : outfit;
+        float tonalElevation = 0;
+        G0.N_2 shape;
+        if ((i & 4) != 0) {
+            o4.c_2 defaultBorder = o4.x0_2.a;
+            shape = G0.J_2.a;
+        } else {
+            shape = style;
+        }
+        o4.w0_2 colorsModel;
+        if ((i & 8) != 0) {
+            colorsModel = o4.x0_2.a(0L, 0L, composers, 384, 3);
+        } else {
+            colorsModel = elevation;
+        }
+        o4.c_2 border = o4.x0_2.a;
+        app.launch.tasks.Q_2 glow = o4.x0_2.b;
+        n0.B_2 compositionLocal = app.launch.tasks.G0_2.b;
+        // Adds tonalElevation, 0 here, to the elevation already provided, so nested surfaces add
+        // theirs on top.
+        float elevation3 = ((v1.f) composers.k(compositionLocal)).a + tonalElevation;
+        n0.x_2.b(new n.p_2[]{app.launch.tasks.O_2.a.a(new G0.s_2(colorsModel.b)), compositionLocal.a(new v1.f(elevation3))},
+                v0.g_2.d(1449479906, new androidx.tv.material3.b_2(colorsModel, modifierCompanion, shape, glow, border, themeManager), composers), composers, 56);
+    }
+
+    /**
+     * Same mask scheme as styledButtonContent. Appearance here depends on the elevation flag,
+     * enabled, focus and press, with ten-entry tables for shape and border.
+     */
+    public static final void chipContent(boolean enabled, qb.a_2 onClick, z0.p_2 selected, boolean elevation, float contentColor, o4.p0_2 contentPadding, o4.m0_2 textStyle, o4.o0_2 modifier, o4.l0_2 colors, o4.n0_2 entry1, v0.b_2 elevation2, n0.p_2 colors2, int i, int i2, int i3) {
+        colors2.g0(1785793347);
+        int i4;
+        if ((i & 6) == 0) {
+            i4 = (colors2.h(enabled) ? 4 : 2) | i;
+        } else {
+            i4 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i4 |= colors2.i(onClick) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i4 |= colors2.g(selected) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i4 |= colors2.h(elevation) ? 2048 : 1024;
+        }
+        if ((i3 & 0x10) != 0) {
+            i4 |= 0x6000;
+        } else if ((i & 0x6000) == 0) {
+            i4 |= colors2.i(null) ? 16384 : 8192;
+        }
+        int contentColorDefault = i3 & 0x20;
+        if (contentColorDefault != 0) {
+            i4 |= 0x30000;
+        } else if ((i & 0x30000) == 0) {
+            i4 |= colors2.d(contentColor) ? 131072 : 65536;
+        }
+        if ((i & 0x180000) == 0) {
+            i4 |= colors2.g(contentPadding) ? 1048576 : 524288;
+        }
+        if ((i & 0xc00000) == 0) {
+            i4 |= colors2.g(textStyle) ? 8388608 : 4194304;
+        }
+        if ((i & 0x6000000) == 0) {
+            i4 |= colors2.g(modifier) ? 67108864 : 33554432;
+        }
+        o4.l0_2 border = colors;
+        if ((i & 0x30000000) == 0) {
+            i4 |= (i3 & 0x200) == 0 && colors2.g(colors) ? 536870912 : 268435456;
+        }
+        int i6;
+        if ((i2 & 6) == 0) {
+            i6 = i2 | ((i3 & 0x400) == 0 && colors2.g(entry1) ? 4 : 2);
+        } else {
+            i6 = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            i6 |= colors2.g(null) ? 32 : 16;
+        }
+        int i9 = (i2 & 0x180) == 0 ? i6 | (colors2.i(elevation2) ? 256 : 128) : i6;
+        o4.n0_2 glow;
+        if ((i4 & 0x12492493) == 306783378 && (i9 & 0x93) == 146 && colors2.F()) {
+            colors2.Y();
+            glow = entry1;
+        } else {
+            colors2.a0();
+            if ((i & 1) != 0 && !colors2.C()) {
+                colors2.Y();
+                if ((i3 & 0x200) != 0) {
+                    i4 &= 0x8fffffff;
+                }
+                glow = entry1;
+                i9 = (0x400 & i3) != 0 ? i9 & ~0xe : i9;
+            } else {
+                contentColor = contentColorDefault != 0 ? p4.e_2.a : contentColor;
+                if ((i3 & 0x200) != 0) {
+                    o4.c_2 noBorder = o4.c_2.d;
+                    border = new o4.l0_2(noBorder, noBorder, noBorder, noBorder, noBorder, noBorder, noBorder, noBorder, noBorder, noBorder);
+                    i4 &= 0x8fffffff;
+                }
+                if ((0x400 & i3) != 0) {
+                    app.launch.tasks.Q_2 noGlow = app.launch.tasks.Q_2.c;
+                    glow = new o4.n0_2(noGlow, noGlow, noGlow, noGlow, noGlow, noGlow);
+                    i9 &= ~0xe;
+                } else {
+                    glow = entry1;
+                }
+            }
+            colors2.s();
+            colors2.e0(1054756631);
+            Object cachedSource = colors2.Q();
+            A.n_2 interactionSource = (A.n_2) (cachedSource == n0.k_2.a ? q.H_2.o(colors2) : cachedSource);
+            colors2.r(false);
+            n0.U0_2 focusedState = G2.e_2.m(interactionSource, colors2, 0);
+            n0.U0_2 pressedState = Gd.a_2.i(interactionSource, colors2);
+            int[] surfaceStates = app.launch.tasks.G0_2.a;
+            z0.p_2 surfaceModifier = g1.m_2.a(androidx.compose.foundation.a_2.i(z0.a_2.a(selected, new app.launch.tasks.F0_2(elevation, interactionSource, null, onClick)), interactionSource, 1),
+                    true, new T.e_2(enabled, elevation, onClick));
+            boolean focused = (Boolean) focusedState.getValue();
+            boolean pressed = (Boolean) pressedState.getValue();
+            // With elevation false, press is ignored; only focus and enabled choose among j, i, g
+            // and e.
+            G0.N_2 shape = elevation && enabled && pressed ? contentPadding.h
+                    : elevation && enabled && focused ? contentPadding.f
+                    : elevation && enabled ? contentPadding.d
+                    : elevation && pressed ? contentPadding.c
+                    : elevation && focused ? contentPadding.b
+                    : elevation ? contentPadding.a
+                    : !elevation && enabled && focused ? contentPadding.j : !elevation && enabled ? contentPadding.i : !elevation && focused ? contentPadding.g : contentPadding.e;
+            boolean focused1 = (Boolean) focusedState.getValue();
+            boolean pressed1 = (Boolean) pressedState.getValue();
+            long containerColor;
+            if (elevation && enabled && pressed1) {
+                containerColor = textStyle.m;
+            } else if (elevation && enabled && focused1) {
+                containerColor = textStyle.k;
+            } else if (elevation && enabled) {
+                containerColor = textStyle.g;
+            } else if (elevation && pressed1) {
+                containerColor = textStyle.e;
+            } else if (elevation && focused1) {
+                containerColor = textStyle.c;
+            } else if (elevation) {
+                containerColor = textStyle.a;
+            } else {
+                // Container and content colors have a single entry, i or j, for every state with
+                // elevation false.
+                containerColor = textStyle.i;
+            }
+            boolean focused2 = (Boolean) focusedState.getValue();
+            boolean pressed2 = (Boolean) pressedState.getValue();
+            long currentContentColor;
+            if (elevation && enabled && pressed2) {
+                currentContentColor = textStyle.n;
+            } else if (elevation && enabled && focused2) {
+                currentContentColor = textStyle.l;
+            } else if (elevation && enabled) {
+                currentContentColor = textStyle.h;
+            } else if (elevation && pressed2) {
+                currentContentColor = textStyle.f;
+            } else if (elevation && focused2) {
+                currentContentColor = textStyle.d;
+            } else if (elevation) {
+                currentContentColor = textStyle.b;
+            } else {
+                currentContentColor = textStyle.j;
+            }
+            boolean focused3 = (Boolean) focusedState.getValue();
+            boolean pressed3 = (Boolean) pressedState.getValue();
+            float currentScale = 1.0F;
+            // The scale is b when elevation, enabled and focus hold without a press. It is a only
+            // when elevation holds and the chip is disabled, focused and not pressed. Every other
+            // state stays at 1.0.
+            if (!elevation || !enabled || !pressed3) {
+                if (elevation && enabled && focused3) {
+                    currentScale = modifier.b;
+                } else if ((!elevation || !enabled) && (!elevation || !pressed3) && elevation && focused3) {
+                    currentScale = modifier.a;
+                }
+            }
+            boolean focused4 = (Boolean) focusedState.getValue();
+            boolean pressed4 = (Boolean) pressedState.getValue();
+            o4.c_2 currentBorder = elevation && enabled && pressed4 ? border.h
+                    : elevation && enabled && focused4 ? border.f
+                    : elevation && enabled ? border.d
+                    : elevation && pressed4 ? border.c
+                    : elevation && focused4 ? border.b
+                    : elevation ? border.a
+                    : !elevation && enabled && focused4 ? border.j : !elevation && enabled ? border.i : !elevation && focused4 ? border.g : border.e;
+            boolean focused5 = (Boolean) focusedState.getValue();
+            boolean pressed5 = (Boolean) pressedState.getValue();
+            app.launch.tasks.Q_2 currentGlow;
+            if (elevation && enabled && pressed5) {
+                currentGlow = glow.f;
+            } else {
+                currentGlow = elevation && enabled && focused5 ? glow.e
+                        : elevation && enabled ? glow.d
+                        : elevation && pressed5 ? glow.c : elevation && focused5 ? glow.b : elevation ? glow.a : app.launch.tasks.Q_2.c;
+            }
+            app.launch.tasks.G0_2.a(surfaceModifier, enabled, elevation, shape, containerColor, currentContentColor, currentScale, currentBorder, currentGlow, contentColor, interactionSource, elevation2, colors2,
+                    i4 >> 3 & 0x380 | i4 << 3 & 0x70 | i4 << 12 & 0x70000000, i9 >> 3 & 0x70);
+        }
+        n0.q0_2 scopeUpdateV = colors2.v();
+        if (scopeUpdateV != null) {
+            scopeUpdateV.d = new app.launch.tasks.I0_2(enabled, onClick, selected, elevation, contentColor, contentPadding, textStyle, modifier, border, glow, elevation2, i, i2, i3);
+        }
+    }
+
     public static void appendValue(Appendable appendable, Object value, qb.k_2 transform) throws IOException {
         rb.k_2.g(appendable, "<this>");
         // When transform is given, it takes precedence even for null or CharSequence values.

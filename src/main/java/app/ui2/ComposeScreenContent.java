@@ -230,9 +230,9 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             composer22.s0();
                         }
-                        Y0.h_2 setter = ComposeScreens.applyMeasurePolicyAndLocals(nodeCompanion, composer22, measurePolicy, composer22, m);
+                        Y0.h_2 setter = ComposeScreens.updateComposer(nodeCompanion, composer22, measurePolicy, composer22, m);
                         if (composer22.S || !Intrinsics.c(composer22.Q(), s)) {
-                            ComposeScreens.setCompositeKeyHash(s, composer22, s, setter);
+                            ComposeScreens.applyCompositeKeyHash(s, composer22, s, setter);
                         }
                         n0.x_2.D(modifier, composer22, Y0.j_2.d);
                         VideoInfoState videoInfoState = (VideoInfoState) this.firstArg;
@@ -360,7 +360,7 @@ public final class ComposeScreenContent implements Function3 {
                         }
                         Function0 settingsSupplier = (Function0) existing8;
                         DisplayState displayState = (DisplayState) this.fourthArg.getValue();
-                        z0.p_2 danmakuModifier2 = UiHelpers.applyConditional(danmakuModifier, settingsSupplier, z0.a_2.a(prog, new DisplayStateLambda(displayState, 21)), prog);
+                        z0.p_2 danmakuModifier2 = UiHelpers.modifierIf(danmakuModifier, settingsSupplier, z0.a_2.a(prog, new DisplayStateLambda(displayState, 21)), prog);
                         OverlayKt.Overlay(danmakuModifier2, (OverlayData) ((n0.a0_2) this.sixthArg).getValue(), composer3, 0);
                         // The title column is shown only when seventhArg is true. This branch
                         // calls r(true) for the column and then shares r(false) with the else
@@ -433,9 +433,9 @@ public final class ComposeScreenContent implements Function3 {
                         } else {
                             composer4.s0();
                         }
-                        Y0.h_2 setter1 = ComposeScreens.applyMeasurePolicyAndLocals(nodeCompanion, composer4, measurePolicy, composer4, m2);
+                        Y0.h_2 setter1 = ComposeScreens.updateComposer(nodeCompanion, composer4, measurePolicy, composer4, m2);
                         if (composer4.S || !Intrinsics.c(composer4.Q(), s2)) {
-                            ComposeScreens.setCompositeKeyHash(s2, composer4, s2, setter1);
+                            ComposeScreens.applyCompositeKeyHash(s2, composer4, s2, setter1);
                         }
                         n0.x_2.D(modifier1, composer4, Y0.j_2.d);
                         PgcContentState uiState = (PgcContentState) ((n0.a0_2) this.firstArg).getValue();
