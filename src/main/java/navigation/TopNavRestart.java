@@ -1,20 +1,19 @@
 package navigation;
 
 import app.libvlc.ComposeScreens;
-import app.libvlc.NavItem;
 
 /** Restart lambda of ComposeScreens.TopNavigation, with the arguments of the call. */
 public final class TopNavRestart implements qb.n_2 {
     public final z0.p_2 modifier;
     public final ib.a_2 items;
     public final boolean expanded;
-    public final NavItem selected;
+    public final Object selected;
     public final qb.k_2 onSelect;
     public final qb.k_2 onItemClick;
     public final qb.a_2 onKeyAction;
     public final int changed;
 
-    public TopNavRestart(z0.p_2 modifier, ib.a_2 items, boolean expanded, NavItem selected, qb.k_2 onSelect, qb.k_2 onItemClick,
+    public TopNavRestart(z0.p_2 modifier, ib.a_2 items, boolean expanded, Object selected, qb.k_2 onSelect, qb.k_2 onItemClick,
             qb.a_2 onKeyAction, int changed) {
         this.modifier = modifier;
         this.items = items;
