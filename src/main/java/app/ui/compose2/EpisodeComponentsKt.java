@@ -28,13 +28,11 @@ import app.common.NoOpAction;
 import app.login.ActionAdapter;
 import app.login.ComposableLambdaHost;
 import app.login.ScreenState;
-import app.pgc.ComposeLambda2;
 import app.login.ui.EmptyStateContent;
-import app.model.Season;
-import app.model.Section;
+import app.season.Season;
+import app.season.Section;
 import app.pgc.ProgressProvider;
 import app.pgc.StateToggleAction;
-import app.pgc.SwitchAction;
 import app.pgc.TabContentLambda;
 import app.state.SheetStateFactory;
 import app.ui.compose.DispatchLambda;
@@ -193,7 +191,7 @@ public abstract class EpisodeComponentsKt {
         if (endRestartGroup != null) {
             // The restart record captures the caller's original changed value, not dirty, so a
             // re-run evaluates the parameter slots again.
-            endRestartGroup.d = new SwitchAction(changed, 5, actionCallback, modifier);
+            endRestartGroup.d = new SkeletonButtonRestart(changed, 5, actionCallback, modifier);
         }
     }
 
@@ -443,7 +441,7 @@ public abstract class EpisodeComponentsKt {
         }
     }
 
-    public static final void EpisodeList(z0.m_2 modifier, ArrayList episodes, long currentId, qb.a_2 actionCallback, qb.k_2 onItemClick, n0.p_2 composer, int changed) {
+    public static final void EpisodeList(z0.m_2 modifier, List episodes, long currentId, qb.a_2 actionCallback, qb.k_2 onItemClick, n0.p_2 composer, int changed) {
         composer.g0(-1447192397);
         // 0x36 forces slots 0 and 1 to their static value (6 and 0x30). So (dirty2 & 0xe) == 4 in
         // itemsChanged below never holds, and only episodes, currentId, actionCallback and
@@ -678,7 +676,7 @@ public abstract class EpisodeComponentsKt {
             boolean effectChanged = composer.i(pgcList) | (dirty3 & 0x70) == 32 | composer.i(season);
             Object rememberedEffect = composer.Q();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new SectionLambda(pgcList, season, currentId, selectedSection, null);
+                rememberedEffect = new ScreenSectionLambda(pgcList, season, currentId, selectedSection, null);
                 composer.p0(rememberedEffect);
             }
             x_2.g(effectKey, composer, (qb.n_2) rememberedEffect);
@@ -1027,7 +1025,7 @@ public abstract class EpisodeComponentsKt {
                 composer.e0(799551429);
                 if ((Section) selectedSection.getValue() != null) {
                     composer.e0(799614545);
-                    ArrayList sections = season.sections;
+                    List sections = season.sections;
                     // Tabs are shown only for two or more sections. indexOf returns -1 when the
                     // selected section is not an element of season.sections.
                     if (sections.size() > 1) {
