@@ -53,8 +53,13 @@ class SubtitleController(private val channels: ChannelHolder) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
+    /** The episode last passed to play() (0 when none); LaunchTask likes this episode. */
+    @JvmField
+    var episodeId: Long = 0L
+
     fun play(avid: Long, cid: Long, epId: Int?, seasonId: Int?) {
         logger.debug { "play: avid=$avid, cid=$cid, epId=$epId, seasonId=$seasonId" }
+        episodeId = epId?.toLong() ?: 0L
         prepared.value = false
         scope.launch {
             val request = PlayViewRequest.newBuilder().setEpid(epId?.toLong() ?: 0L).setCid(cid).setFnval(16).build()
