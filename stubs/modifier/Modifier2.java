@@ -1,5 +1,5 @@
 package modifier;
 
 /** Stand-in: an invented name of Modifier (every modifier made here is one). */
-public interface Modifier2 extends z0.p_2 {
+public interface Modifier2 extends z0.p_2, z0.Modifier {
 }

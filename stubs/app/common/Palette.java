@@ -12,6 +12,17 @@ public final class Palette {
     private Palette() {
     }
 
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, builder) in its $default form;
+     * transitions jump here.
+     */
+    public static void render(Object navController, String startDestination, Object modifier, Object contentAlignment, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.navHost(navController, startDestination, null, builder, composer);
+    }
+
     public static BorderStroke elevate(float width, long color) {
         return new BorderStroke(width, new SolidColor(color));
     }

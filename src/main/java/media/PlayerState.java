@@ -9,7 +9,7 @@ import ranges.ValueRange;
  * audio channels, tags, the bitrate, resolution and frame-rate ranges, and the names of the audio
  * and subtitle tracks. A range is null while unknown.
  */
-public final class PlayerState {
+public class PlayerState {
     /** Where the media is played from. */
     public enum ViewMode {
         LOCAL,

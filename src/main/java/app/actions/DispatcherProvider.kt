@@ -46,6 +46,14 @@ object DispatcherProvider {
     @JvmStatic
     fun now(): Long = currentUserId()
 
+    /** The session's app access key ("" when signed out): the gRPC channel sends it. */
+    @JvmStatic
+    fun primary(): String = org.koin.core.context.GlobalContext.get().get<app.bilibili.api.BilibiliApi>().accessKey ?: ""
+
+    /** The session's device id (buvid, "" when unset): the gRPC channel sends it. */
+    @JvmStatic
+    fun secondary(): String = org.koin.core.context.GlobalContext.get().get<app.bilibili.api.BilibiliApi>().bvid ?: ""
+
     /** The preferred API, web or app (the apiPreference setting, by ordinal). */
     @JvmStatic
     val preferApiType: ApiType

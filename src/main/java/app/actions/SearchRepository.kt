@@ -44,6 +44,9 @@ object SearchRepository {
     /** Whether the video page hides its favourite actions. */
     @JvmField val hideFavoriteActionsKey = PreferenceKey(booleanPreferencesKey("hideFavoriteActions"), false)
 
+    /** The gRPC endpoint the user chose ("" for the default host). */
+    @JvmField val grpcEndpointKey = PreferenceKey(stringPreferencesKey("grpcEndpoint"), "")
+
     /** The signed-in user's uid, 0 when none. */
     @JvmField val uidKey = PreferenceKey(longPreferencesKey("uid"), 0L)
 }

@@ -44,6 +44,8 @@ class VideoPlayer(
     var statsCollector: C_2? = null
     var listener: PlayerListener? = null
     @JvmField var mediaSource: source.MergingMediaSource? = null
+    /** The danmaku kinds the player's screen shows (set with the player, app/ui/lambdas/MultiLambda 22). */
+    @JvmField var danmakuType: danmaku.DanmakuType? = null
 
     val httpDataSourceFactory : A4.i
 

@@ -51,6 +51,10 @@ class SubtitleController(private val channels: ChannelHolder) {
     /** The player the screen built; play() needs it. */
     var player: VideoPlayer? = null
 
+    /** The playback the mobile player shows: the player's position, duration and whether it plays. */
+    val playbackInfo: playback.PlaybackInfo
+        get() = player.let { playback.PlaybackInfo(it?.currentPosition ?: 0L, it?.duration ?: 0L, it?.isPlaying() == true) }
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** The episode last passed to play() (0 when none); LaunchTask likes this episode. */

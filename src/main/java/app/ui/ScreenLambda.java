@@ -43,7 +43,7 @@ import app.navigation2.ClickHandler;
 
 import app.search.ui2.SearchScreenContent;
 
-import app.update.UpdateStage;
+import app.update.SearchOwner;
 
 import app.ui4.UiHelpers;
 
@@ -294,14 +294,14 @@ public final class ScreenLambda implements Function2 {
                     if (changedFollow || followValue2 == emptyValue) {
                         // Follow and unfollow differ only in the FlagSetterAction variant, 19
                         // against 20. Both are rebuilt when followState changes.
-                        followValue2 = new FlagSetterAction(followState, 19);
+                        followValue2 = new FlagSetterAction((n0.a0_2) followState, 19);
                         composer.updateRememberedValue(followValue2);
                     }
                     ActionCallback onFollowClick = (ActionCallback) followValue2;
                     boolean changedUnfollow = composer.changed(followState);
                     Object unfollowValue2 = composer.rememberedValue();
                     if (changedUnfollow || unfollowValue2 == emptyValue) {
-                        unfollowValue2 = new FlagSetterAction(followState, 20);
+                        unfollowValue2 = new FlagSetterAction((n0.a0_2) followState, 20);
                         composer.updateRememberedValue(unfollowValue2);
                     }
                     ActionCallback onUnfollowClick = (ActionCallback) unfollowValue2;
@@ -488,7 +488,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The UpdateStage ordinal picks the layout. Stages 0, 2, 3 and 4 render
                     // nothing, stages 1 and 5 to 7 render a box, and any other stage throws.
-                    int ordinal = ((UpdateStage) this.third).ordinal();
+                    int ordinal = ((SearchOwner) this.third).ordinal();
                     AlignmentCompanion alignment = Alignment.Companion;
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                     ComposableLambda fifthContent = (ComposableLambda) this.fifth;
@@ -621,7 +621,7 @@ public final class ScreenLambda implements Function2 {
      * holder to fourth. fifthContent invokes the box content and sixthContent is wrapped as its
      * inner content. The first and second callbacks serve stage 1 and stages 5 to 7.
      */
-    public ScreenLambda(UpdateStage stage, WakeLockHolder wakeLock, ComposableLambda fifthContent, ActionCallback first, ComposableLambda sixthContent, ActionCallback second) {
+    public ScreenLambda(SearchOwner stage, WakeLockHolder wakeLock, ComposableLambda fifthContent, ActionCallback first, ComposableLambda sixthContent, ActionCallback second) {
         this.variant = 6;
         this.third = stage;
         this.fourth = wakeLock;

@@ -164,6 +164,15 @@ fun halfExcess(contentSize: Float, containerSize: Float): Float {
     return if (excess >= 0.0f) excess else 0.0f
 }
 
+/** [modifier] made clickable with [onClick], then [content] and [tail] (a surface's click, shape and size). */
+fun clickableSurface(
+    modifier: androidx.compose.ui.Modifier,
+    onClick: () -> Any?,
+    content: androidx.compose.ui.Modifier,
+    tail: androidx.compose.ui.Modifier,
+): androidx.compose.ui.Modifier =
+    androidx.compose.foundation.ClickableKt.clickable(modifier, onClick).then(content).then(tail)
+
 fun modifierIf(modifier: z0.p_2, condition: qb.a_2, ifTrueModifier: z0.p_2, otherwise: z0.p_2): z0.p_2 {
     // condition is invoked on every call and its result cast to Boolean, so a non-Boolean result
     // throws ClassCastException.

@@ -16,7 +16,8 @@ import java.util.function.Predicate;
  */
 public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, snapshots.StateObject, x0.SnapshotList<T>,
         snapshots.SnapshotList<T>, app.snapshots.SnapshotList<T>, app.snapshot.SnapshotList<T>, app.state.SnapshotList<T>, app.compose.FocusRequester<T>, snapshot.SnapshotList<T>,
-        app.proto.SnapshotList<T> {
+        app.proto.SnapshotList<T>,
+        snapshot.ItemsStore<T> {
     private final CopyOnWriteArrayList<T> items = new CopyOnWriteArrayList<>();
 
     private void read() {

@@ -26,6 +26,14 @@ class FeedViewModel(val repository: ContentRepository) : ViewModel() {
         val lazyScheduler: Aa.c_2 = Helpers.createLogger(LinksLambda(6))
     }
 
+    /** The space owner's avatar; cleared when it fails to load. */
+    @JvmField
+    val avatarUrl = mutableStateOf("")
+
+    /** The trending videos shown under the space's list. */
+    @JvmField
+    val trendingFeed: p_2<Any?> = p_2()
+
     var refreshing = false
     val query = mutableStateOf("")
     val searchText = mutableStateOf("")

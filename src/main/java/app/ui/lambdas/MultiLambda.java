@@ -102,7 +102,7 @@ import lists.HashingHelper;
 
 import composable.ComposableContent;
 
-import episodes.FeedSubItem;
+import E8.FeedItem;
 import episodes.ItemsHolder;
 
 import refs.FlagRef;
@@ -135,7 +135,6 @@ import navstate.NavEffect;
 import navcore.NavControllerObserver;
 import navcore.NavControllerState;
 
-import lifecycles.ObservableLifecycle;
 
 import app.player2.VideoPlayer;
 
@@ -252,7 +251,7 @@ public final class MultiLambda implements Callback {
                         CollectionHelpers.throwIndexOverflow();
                         throw null;
                     }
-                    final FeedSubItem feedItem = (FeedSubItem) item;
+                    final FeedItem feedItem = (FeedItem) item;
                     // Only the last cover gets the primary key handler; every other cover keeps
                     // the plain modifier.
                     Modifier2 widthModifier = index == CollectionHelpers.lastIndex((List) itemsHolder.items) ? KeyInputModifierKt.onKeyEvent(focusViewModel, EpisodeKeyHandlers.primary) : focusViewModel;
@@ -272,7 +271,7 @@ public final class MultiLambda implements Callback {
                         CollectionHelpers.throwIndexOverflow();
                         throw null;
                     }
-                    final FeedSubItem feedItem = (FeedSubItem) item;
+                    final FeedItem feedItem = (FeedItem) item;
                     // Same as case 2, but with the secondary handler and mode 1 for
                     // EpisodeCoverItem.
                     Modifier2 widthModifier = i == CollectionHelpers.lastIndex($this$forEachIndexed$iv) ? KeyInputModifierKt.onKeyEvent(focusViewModel, EpisodeKeyHandlers.secondary) : focusViewModel;
@@ -402,7 +401,7 @@ public final class MultiLambda implements Callback {
                 List<NavTab> $this$forEach$iv = (List<NavTab>) CollectionHelpers.listOf(new NavTab[]{NavTab.Home, NavTab.Zone, NavTab.Search, NavTab.Dynamic});
                 for (Object element$iv : $this$forEach$iv) {
                     NavTab tab = (NavTab) element$iv;
-                    boolean selected = ((MobileMainScreenState) zero).selectedTab == tab;
+                    boolean selected = ((MobileMainScreenState) zero).currentNavItem == tab;
                     NavClickHandler entry = new NavClickHandler((Callback) one, tab, 2);
                     NavItemLambda navItemLambda = new NavItemLambda(tab, 4);
                     ComposableContent icon = new ComposableContent(navItemLambda, true, 2058322288);
@@ -457,7 +456,7 @@ public final class MultiLambda implements Callback {
                     epId = null;
                     seasonId = null;
                 }
-                ((SubtitleController) one).play(avid, cid, epId, seasonId, true);
+                ((SubtitleController) one).play(avid, cid, epId, seasonId);
                 return unit;
             }
             case 15: {
@@ -579,7 +578,7 @@ public final class MultiLambda implements Callback {
                     LifecycleOwner oldOwner = result2.lifecycleOwner;
                     NavControllerObserver observer2 = result2.lifecycleObserver;
                     if (oldOwner != null) {
-                        ObservableLifecycle lifecycle = oldOwner.getLifecycle();
+                        androidx.lifecycle.Lifecycle lifecycle = oldOwner.getLifecycle();
                         if (lifecycle != null) {
                             // The observer is removed from the old lifecycle before it is added to
                             // the new one, so it is never registered with both. A null old owner

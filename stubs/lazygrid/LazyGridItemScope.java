@@ -1,0 +1,5 @@
+package lazygrid;
+
+/** Stand-in: an invented name of LazyGridItemScope. */
+public interface LazyGridItemScope extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {
+}

@@ -1,0 +1,5 @@
+package lazylist;
+
+/** Stand-in: an invented name of LazyListScope (LazyColumn / LazyRow content receiver). */
+public interface LazyItemsScope extends androidx.compose.foundation.lazy.LazyListScope {
+}

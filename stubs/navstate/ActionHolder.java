@@ -1,0 +1,5 @@
+package navstate;
+
+/** Stand-in: an invented name of ComposeNavigator (N3.i is one). */
+public interface ActionHolder {
+}

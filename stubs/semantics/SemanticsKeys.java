@@ -1,0 +1,11 @@
+package semantics;
+
+/** Stand-in: SemanticsProperties' keys under an invented name. */
+public final class SemanticsKeys {
+    public static final SemanticsKey progress = new SemanticsKey("ProgressBarRangeInfo");
+    public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey onClick = new SemanticsKey("OnClick");
+
+    private SemanticsKeys() {
+    }
+}
