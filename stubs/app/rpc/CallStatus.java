@@ -13,6 +13,10 @@ public class CallStatus {
         this.a = status;
     }
 
+    public boolean isOk() {
+        return a.isOk();
+    }
+
     public CallStatus withDescription(String description) {
         return new CallStatus(a.withDescription(description));
     }

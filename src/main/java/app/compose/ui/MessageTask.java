@@ -10,7 +10,7 @@ import app.media.VideoDimensions;
 import app.routing.CallStatus;
 import app.routing.LookupAttributes;
 import app.routing.LookupConfig;
-import app.routing.LookupListener;
+import app.routing.ResolverListener;
 import app.routing.LookupResult;
 import app.routing.StatusOrValue;
 
@@ -25,7 +25,7 @@ import app.platform.NetworkMonitor;
 import app.platform.NetworkReceiver;
 import app.platform.StateHolder;
 import app.platform.StateTask;
-import app.platform.ValueConsumer;
+import function.ValueConsumer;
 
 import app.search.SearchOwner;
 import app.search.model.SearchEvent;
@@ -70,6 +70,7 @@ import android.view.Surface;
 
 import app.video.ui.UiUtils;
 
+import app.base.CaptureController;
 import app.base.CaptureHelper;
 import app.event.CounterEvent;
 import app.extractor.SeekTable;
@@ -87,7 +88,7 @@ import app.sink.SinkController;
 import app.sink.SinkEvent;
 import app.sink.SinkListener;
 import app.surface.TextureOutput;
-import app.text.FontCallback;
+import fonts.FontCallback;
 import app.util.ValueHolder;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
@@ -200,7 +201,7 @@ public final class MessageTask implements Runnable {
                 LookupAttributes info = (LookupAttributes) builder.second;
                 LookupConfig extra = (LookupConfig) builder.third;
                 LookupResult event = new LookupResult(result, info, extra);
-                ((LookupListener) listener.callback).onResult(event);
+                ((ResolverListener) listener.callback).onResult(event);
                 return;
             }
             case 3: {
@@ -211,7 +212,7 @@ public final class MessageTask implements Runnable {
                 LookupAttributes info = (LookupAttributes) builder.second;
                 LookupConfig extra = (LookupConfig) builder.third;
                 LookupResult event = new LookupResult(status, info, extra);
-                ((LookupListener) listener.callback).onResult(event);
+                ((ResolverListener) listener.callback).onResult(event);
                 return;
             }
             case 4: {
@@ -226,7 +227,7 @@ public final class MessageTask implements Runnable {
                 LookupAttributes info = (LookupAttributes) builder.second;
                 LookupConfig extra = (LookupConfig) builder.third;
                 LookupResult event = new LookupResult(result, info, extra);
-                ((LookupListener) listener.callback).onResult(event);
+                ((ResolverListener) listener.callback).onResult(event);
                 return;
             }
             case 5: {

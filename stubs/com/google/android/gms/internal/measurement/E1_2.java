@@ -40,6 +40,13 @@ public final class E1_2 {
         }
     }
 
+    /** Guava's checkArgument(expression, template, value), value first: IllegalArgumentException with the formatted message when false */
+    public static void t(Object value, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
+
     /** Guava's checkNotNull(reference, name): NullPointerException with the name when null */
     public static Object B(Object reference, String name) {
         if (reference == null) {

@@ -1,0 +1,5 @@
+package app.platform;
+
+/** Stand-in: media3's ConditionVariable, here the platform's one (open, block, close). */
+public class BlockingCondition extends android.os.ConditionVariable {
+}
