@@ -30,6 +30,11 @@ public final class HashingHelper {
         return sb.toString();
     }
 
+    /** LazyListScope.item(key, content) outlined (R3.a_2.e): one item, no content type. */
+    public static void addItem(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+        R3.a_2.e(scope, key, content, mask);
+    }
+
     /** The outlined three-string concatenation (strings.HashingHelper.concat). */
     public static String concat(String first, String second, String third) {
         return strings.HashingHelper.concat(first, second, third);

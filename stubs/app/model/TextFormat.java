@@ -45,6 +45,13 @@ public final class TextFormat {
         return first + number + last;
     }
 
+    /** remember { mutableStateListOf() } outlined: a new state list stored in the composer's current slot. */
+    public static x0.p_2 rememberStateList(androidx.compose.runtime.Composer composer) {
+        x0.p_2 list = new x0.p_2();
+        composer.updateRememberedValue(list);
+        return list;
+    }
+
     /** remember { mutableIntStateOf(value) } outlined: a new int state stored in the composer's current slot. */
     public static androidx.compose.runtime.SnapshotMutableIntStateImpl rememberIntState(int value, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.SnapshotMutableIntStateImpl state = new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);

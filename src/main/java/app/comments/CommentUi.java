@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.bilibili.api.DetailFetcher;
 
 import model.Comment;
-import app.comments.model.CommentSort;
+import app.reply.model.ReplySort;
 import app.comments.model.Emote;
 import app.reply.model.ReplyCursor;
 
@@ -184,7 +184,7 @@ public abstract class CommentUi {
 			// Shifting right by 6 moves the color slot 0xe000 down to 0x380, the third-argument
 			// slot, which matches color being passed third.
 			o5_2.a(actualModifier, null, color, 0L, 0.0F, 0.0F,
-					v0.g_2.d(-158620645, new CommentPanelContent(comment, previewerState, onShowPreviewer, expanded, showReplies), composer),
+					v0.g_2.d(-158620645, new CommentPanelContent(comment, (app.animation.OverlayMotionController) previewerState, onShowPreviewer, expanded, showReplies), composer),
 					composer, 0xc00006 | dirtyAll >> 6 & 0x380, 122);
 		} else {
 			composer.Y();
@@ -408,7 +408,7 @@ public abstract class CommentUi {
 						z0.p_2 overlayModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(Q0.c_2.n(alignedModifier,
 								L.e_2.b(overlayShape, null, new L.b_2(zero), null, new L.b_2(zero), 5)), G0.s_2.b(0.4F, G0.s_2.b),
 								J_2.a), 8, 0.0F, 2);
-						c6_2.b(TextFormat.concat(avatars.size() - 3, "+"), overlayModifier, G0.s_2.e, 0L, null, null, 0L, null, 0L, 0, false, 0,
+						c6_2.b(TextFormat.withNumber(avatars.size() - 3, "+"), overlayModifier, G0.s_2.e, 0L, null, null, 0L, null, 0L, 0, false, 0,
 								0, null, composer, 384, 0, 262136);
 					} else {
 						composer.e0(441390435);
@@ -453,7 +453,7 @@ public abstract class CommentUi {
 		}
 		q0_2 updateScope = composer.v();
 		if (updateScope != null) {
-			updateScope.d = new ComposeRenderer(actualModifier, replies, replyCount, onOpenCommentSheet, changed, 11);
+			updateScope.d = new ComposeRenderer((modifiers.ModifierCompanion) actualModifier, replies, replyCount, onOpenCommentSheet, changed, 11);
 		}
 	}
 
@@ -603,7 +603,7 @@ public abstract class CommentUi {
 	}
 
 	/** 支持下拉刷新、滚动到底部自动加载更多的评论列表 */
-	public static final void renderCommentList(z0.p_2 modifier, u8.i previewerState, qb.n_2 header, List comments, CommentSort commentSort,
+	public static final void renderCommentList(z0.p_2 modifier, u8.i previewerState, qb.n_2 header, List comments, ReplySort commentSort,
 			boolean loadingMore, boolean refreshing, qb.a_2 onLoadMoreComments, qb.a_2 onRefreshComments, qb.k_2 onSwitchCommentSort,
 			qb.n_2 onShowPreviewer, qb.k_2 onShowReplies, n0.p_2 composer, int changed) {
 		rb.k_2.g(comments, "comments");
@@ -659,7 +659,7 @@ public abstract class CommentUi {
 			Object cachedTrigger = composer.Q();
 			U_2 empty = n0.k_2.a;
 			if (cachedTrigger == empty) {
-				cachedTrigger = n0.x_2.r(new LoadMoreTrigger(listState, 0));
+				cachedTrigger = n0.x_2.r(new LoadMoreCondition(listState, 0));
 				composer.p0(cachedTrigger);
 			}
 			U0_2 shouldLoadMore = (U0_2) cachedTrigger;
@@ -669,7 +669,7 @@ public abstract class CommentUi {
 			boolean loadMoreChanged = (dirtyAll & 0x1c00000) == 8388608;
 			Object cachedEffect = composer.Q();
 			if (loadMoreChanged || cachedEffect == empty) {
-				cachedEffect = new LoadMoreEffect(onLoadMoreComments, shouldLoadMore, null);
+				cachedEffect = new WhenEnabledCallback(onLoadMoreComments, shouldLoadMore, null);
 				composer.p0(cachedEffect);
 			}
 			// The effect is keyed on the trigger's current Boolean, so it runs again whenever that
@@ -680,7 +680,7 @@ public abstract class CommentUi {
 			// argument slots, in the same order as the arguments.
 			k0.h_2.b(refreshing, onRefreshComments, null, refreshBoxScope, null, null,
 					v0.g_2.d(1013759559, new PullRefreshCommentBox(modifier, listState, header, commentSort, onSwitchCommentSort, comments,
-							previewerState, onShowPreviewer, onShowReplies, loadingMore, refreshing), composer),
+							(app.animation.OverlayMotionController) previewerState, onShowPreviewer, onShowReplies, loadingMore, refreshing), composer),
 					composer, dirtyAll >> 18 & 0xe | 0x180000 | dirtyAll >> 21 & 0x70, 52);
 		} else {
 			composer.Y();
@@ -693,7 +693,7 @@ public abstract class CommentUi {
 	}
 
 	/** 支持下拉刷新、滚动到底部自动加载更多的回复列表 */
-	public static final void renderReplyList(z0.p_2 modifier, u8.i previewerState, Comment rootComment, List replies, CommentSort replySort,
+	public static final void renderReplyList(z0.p_2 modifier, u8.i previewerState, Comment rootComment, List replies, ReplySort replySort,
 			int replyCount, boolean loadingMore, boolean refreshing, qb.a_2 onLoadMoreReplies, qb.a_2 onRefreshReplies,
 			qb.k_2 onSwitchReplySort, qb.n_2 onShowPreviewer, n0.p_2 composer, int changed) {
 		rb.k_2.g(replies, "replies");
@@ -717,7 +717,7 @@ public abstract class CommentUi {
 			Object cachedTrigger = composer.Q();
 			U_2 empty = n0.k_2.a;
 			if (cachedTrigger == empty) {
-				cachedTrigger = n0.x_2.r(new LoadMoreTrigger(listState, 1));
+				cachedTrigger = n0.x_2.r(new LoadMoreCondition(listState, 1));
 				composer.p0(cachedTrigger);
 			}
 			U0_2 shouldLoadMore = (U0_2) cachedTrigger;
@@ -832,7 +832,7 @@ public abstract class CommentUi {
 			x0.p_2 replies = (x0.p_2) (cachedReplies == empty ? TextFormat.rememberStateList(composer) : cachedReplies);
 			Object cachedSort = composer.Q();
 			if (cachedSort == empty) {
-				cachedSort = n0.x_2.y(CommentSort.Time);
+				cachedSort = n0.x_2.y(ReplySort.Time);
 				composer.p0(cachedSort);
 			}
 			n0.a0_2 sortState = (n0.a0_2) cachedSort;
@@ -886,7 +886,7 @@ public abstract class CommentUi {
 					cachedOnLoad = new ActionAdapter(16, loadReplies);
 					composer.p0(cachedOnLoad);
 				}
-				SharedUtilsKt.LoadMoreOnScroll(listState, loading, (qb.a_2) cachedOnLoad, composer, 0);
+				SharedUtilsKt.loadMoreFooter(listState, loading, (qb.a_2) cachedOnLoad);
 			} else {
 				composer.e0(285758668);
 			}

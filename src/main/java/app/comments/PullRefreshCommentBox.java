@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 
 import java.util.List;
 
-import model.CommentStyle;
+import app.reply.model.ReplySort;
 
 import app.animation.OverlayMotionController;
 
@@ -16,7 +16,7 @@ public final class PullRefreshCommentBox implements qb.o_2 {
     public final z0.p_2 modifier;
     public final E.B_2 state;
     public final qb.n_2 onRefresh;
-    public final CommentStyle style;
+    public final ReplySort style;
     public final qb.k_2 onLoadMore;
     public final List items;
     public final OverlayMotionController itemProvider;
@@ -25,7 +25,7 @@ public final class PullRefreshCommentBox implements qb.o_2 {
     public final boolean isRefreshing;
     public final boolean showEmpty;
 
-    public PullRefreshCommentBox(z0.p_2 modifier2, E.B_2 listState, qb.n_2 function2, CommentStyle styleValue, qb.k_2 loadMore, List list, OverlayMotionController itemProvider, qb.n_2 contentBox, qb.k_2 retry, boolean refreshing, boolean showEmptyState) {
+    public PullRefreshCommentBox(z0.p_2 modifier2, E.B_2 listState, qb.n_2 function2, ReplySort styleValue, qb.k_2 loadMore, List list, OverlayMotionController itemProvider, qb.n_2 contentBox, qb.k_2 retry, boolean refreshing, boolean showEmptyState) {
         this.modifier = modifier2;
         this.state = listState;
         this.onRefresh = function2;

@@ -3,7 +3,7 @@ package app.comments;
 import C.p0_2;
 import C.r0_2;
 
-import app.model.SortMode;
+import app.reply.model.ReplySort;
 import app.pgc.SettingsContent;
 
 import app.ui.compose4.c6_2;
@@ -74,7 +74,7 @@ public final class ReplyCountItem implements qb.Function3 {
                     c6_2.b("相关回复共 " + this.replyCount + " 条", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u6) composer.k(v6_2.a)).h, composer, 0, 0, 131070);
                     qb.Function1 function1 = this.onSortChange;
                     boolean callbackChanged = composer.g(function1);
-                    SortMode sortMode = (SortMode) this.sortState;
+                    ReplySort sortMode = (ReplySort) this.sortState;
                     // The non-short-circuit | makes composer.e run even when callbackChanged is
                     // already true. The action is rebuilt when the callback or the sort mode's
                     // ordinal changes.
