@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color;
  * {@code h} Blue, {@code i} Transparent, {@code j} Unspecified, {@code k} BlendMode.SrcIn;
  * static {@code b(alpha, color)} copy, {@code c(x, y)} equals, {@code i(color)} toString.
  */
-public class s_2 extends graphics.ColorValue {
+public class s_2 extends graphics.ColorBrushes {
     public static final long b = Color.Black;
     public static final long c = Color.DarkGray;
     public static final long d = Color.Gray;

@@ -3,18 +3,23 @@ package graphics;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * Stand-in: Compose's Color constants ({@link G0.s_2}) and outlined Color helpers under an
- * invented name, over the packed color longs of {@link Color}: {@code textColor} White, the colour
- * of text drawn over the video.
+ * Stand-in: Compose's Color (boxed; {@link G0.s_2} is below it, so a boxed colour read from a
+ * local casts to it) and outlined Color helpers under an invented name, over the packed color
+ * longs of {@link Color}: {@code textColor} White, the colour of text drawn over the video;
+ * {@code defaultColor} Black (the default icon fill); {@code color} the boxed value.
  */
-public final class ColorBrushes extends G0.s_2 {
+public class ColorBrushes extends ColorValue {
     public static final long textColor = White;
     /** The companion read before hashing (its value is not used). */
     public static final int seed = 0;
     public static final long Transparent = Color.Transparent;
+    public static final long defaultColor = Color.Black;
 
-    private ColorBrushes(long value) {
+    public final long color;
+
+    protected ColorBrushes(long value) {
         super(value);
+        this.color = value;
     }
 
     /** Color.equals-impl0 */

@@ -5,7 +5,7 @@ package icons;
  * (set by the code that builds the Lock icon), {@code getToggleIcon} Icons.Default.Favorite.
  */
 public final class IconCache {
-    public static M0.f lockIcon;
+    public static vector.ImageVector lockIcon;
 
     private IconCache() {
     }

@@ -5,6 +5,8 @@ package app.rpc;
  */
 public final class BundleFactory {
     public static volatile G5.i descriptor;
+    /** The cached Rounded.Paid icon, built on first use by its caller. */
+    public static vector.ImageVector paidIcon;
 
     private BundleFactory() {
     }

@@ -15,7 +15,7 @@ import app.layout.ColumnLayout;
 import app.layout.MeasurePolicy;
 import app.layout.RowScope;
 import app.proto.Helpers;
-import app.protocol.ComposeHelpersKt;
+import outlinedicons.ComposeHelpersKt;
 import app.rpc.BundleFactory;
 import app.libvlc.ComposeScreens;
 import app.ui.compose4.Text;
