@@ -1,8 +1,10 @@
 package vector;
 
-/** Stand-in: VectorKt defaults under an invented name: {@code defaultFlags} DefaultFillType (NonZero). */
+/** Stand-in: VectorKt defaults under an invented name: {@code defaultFlags} / {@code DefaultTint} DefaultFillType (NonZero). */
 public final class VectorDefaults {
     public static final int defaultFlags = 0;
+    /** DefaultFillType again, read under this name. */
+    public static final int DefaultTint = 0;
 
     private VectorDefaults() {
     }

@@ -44,7 +44,7 @@ public final class ControlsLambda implements Function2 {
                 int t10 = n0.x_2.G(changedBits | 1);
                 boolean z10 = this.visible;
                 Function1 function12 = this.onClick;
-                FavoriteComposables.FollowButton(this.modifier, z10, function12, composer, t10);
+                FavoriteComposables.FollowButton(this.modifier, z10, (qb.k_2) function12, composer, t10);
                 return Unit.INSTANCE;
         }
     }

@@ -76,6 +76,28 @@ public final class StateFlags {
     }
 
     /**
+     * The danmaku switch (ControlsLambda 0 restarts it): a text button whose label shows whether
+     * danmaku is on (the label of ToggleIcons 2); a click hands the negated state to onClick.
+     */
+    public static void renderControls(z0.m_2 modifier, boolean enabled, qb.Function1 onClick, n0.p_2 composer, int changed) {
+        composer.startRestartGroup(androidx.compose.material3.MaterialNodes.key("renderControls"));
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(!enabled);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
+            androidx.compose.material3.MaterialNodes.text((androidx.compose.runtime.Composer) c, androidx.compose.ui.Modifier.Companion,
+                    "\u5f39\u5e55\u5f00\u5173".concat(enabled ? "\u2714" : "\u2716"));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.Button(click, modifier, true, label, composer);
+        n0.q0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                renderControls(modifier, enabled, onClick, (n0.p_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * The player screen (PlayerScreenContent; PlayerContentLambda restarts it): one node holding
      * the video content, then the overlay over it. The key handling is the focus modifier's that
      * the caller passes; the callbacks are the controls' and menu panels' actions.

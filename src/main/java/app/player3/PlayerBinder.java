@@ -120,7 +120,7 @@ public final class PlayerBinder implements Function2 {
                 v0.b_2 composableLambda = (v0.b_2) this.config;
                 // The order differs from the kind 0 call. onBack follows onStopped, and the three
                 // Function1 callbacks plus result come after onQuality.
-                PlayerComposables.PlayerScreen(this.player, this.fullscreen, this.onPrepared, this.onStarted, this.onPaused, this.onStopped, this.onBack, this.onSeekStart, this.onSeekEnd, this.onVolume, this.onSpeed, this.onDanmaku, this.onSubtitle, this.onQuality, (Function1) this.onStateChange, (Function1) this.errorHandler, (Function1) this.playerState, (Function1) this.result, composableLambda, composer, changedFlags2);
+                PlayerComposables.PlayerScreen(this.player, this.fullscreen, (qb.a_2) this.onPrepared, (qb.a_2) this.onStarted, (qb.a_2) this.onPaused, (qb.a_2) this.onStopped, (qb.a_2) this.onBack, (qb.k_2) this.onSeekStart, (qb.k_2) this.onSeekEnd, (qb.k_2) this.onVolume, (qb.k_2) this.onSpeed, (qb.k_2) this.onDanmaku, (qb.k_2) this.onSubtitle, (qb.k_2) this.onQuality, (qb.k_2) this.onStateChange, (qb.k_2) this.errorHandler, (qb.k_2) this.playerState, (qb.k_2) this.result, composableLambda, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -315,7 +315,7 @@ public final class SlotContent implements TernaryAction {
                path.close();
                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                icon = builder.build();
-               UiHelpers.cachedIconFourth = icon;
+               UiHelpers.cachedIconFourth = (M0.f) icon;
             }
 
             IconComposables.icon(icon, null, ColorBrushes.Tint, composer, 3120, 4);
