@@ -71,7 +71,7 @@ public final class ComposableInvoker implements BinaryAction {
          ActionCallback action = this.action;
          // In this kind, flags is passed through as a plain int argument and is not used as a
          // mask.
-         ComposeHelpersKt.FocusableListItems((Modifier2)this.modifierOrText, items, this.flags, consumer, action, composer, updated);
+         ComposeHelpersKt.FocusableListItems((Modifier2)this.modifierOrText, items, this.flags, (qb.k_2) consumer, (qb.a_2) action, composer, updated);
          return Unit.INSTANCE;
       }
       default: {
@@ -79,7 +79,7 @@ public final class ComposableInvoker implements BinaryAction {
          int updated = ComposeNodes.updateChangedFlags(this.flags | 1);
          ActionCallback action = this.action;
          int defaults = this.extraFlags;
-         DialogsKt.titledButton((Modifier2)this.modifierOrText, (String)this.textOrItems, (String)this.extra, action, composer, updated, defaults);
+         DialogsKt.titledButton((Modifier2)this.modifierOrText, (String)this.textOrItems, (String)this.extra, (qb.a_2) action, composer, updated, defaults);
          return Unit.INSTANCE;
       }
       }

@@ -332,6 +332,11 @@ fun dispatchUnhandledKeyEventBeforeHierarchy(view: View, event: KeyEvent): Boole
     return false
 }
 
+/** A resource image (app/ugc/ui/UgcCardWrapper 0 restarts it): one image node taking the modifier; nothing is drawn. */
+fun resourceIcon(modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    coil3.compose.ImagePlaceholder.emit(modifier, null, composer)
+}
+
 fun formatDuration(millis: Long): String {
     if (millis < 0L) {
         // A negative duration yields an empty string, not an error.

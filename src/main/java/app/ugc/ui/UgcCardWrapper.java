@@ -42,7 +42,7 @@ public final class UgcCardWrapper implements n_2 {
                 break;
             default:
                 int screenChanged = x_2.G(this.changedBits | 1);
-                VideoScreens.VideoScreen(this.modifier, composer, screenChanged, this.flags);
+                VideoScreens.VideoScreen((z0.Modifier) this.modifier, (n0.Composer) composer, screenChanged, this.flags);
                 break;
         }
         return B_2.a;

@@ -11,7 +11,10 @@ import androidx.compose.ui.Modifier;
  * content, composer, changed, defaults); {@code a} the app theme (darkTheme, dynamicColor, content,
  * composer, changed, defaults): the colour scheme and typography locals keep their defaults here,
  * so it composes the content in place; {@code e} the app's card (modifier, card, onClick, selected,
- * composer, changed): the card's title on a surface that a click passes the card to onClick.
+ * composer, changed): the card's title on a surface that a click passes the card to onClick;
+ * {@code f} the app's list row (title, supporting text, trailing content, onClick, composer,
+ * changed, defaults): a node that clicks, showing the title, the text when not empty, then the
+ * trailing slot.
  */
 public final class w1_2 {
     private w1_2() {
@@ -32,6 +35,20 @@ public final class w1_2 {
     public static void a(boolean darkTheme, boolean dynamicColor, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1306474458);
         Composer.invokeComposable(content, null, composer, (changed >> 6) & 14);
+        composer.endReplaceGroup();
+    }
+
+    public static void f(String title, String text, Object trailing, Object onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("ListRow"));
+        androidx.compose.material3.MaterialNodes.node(composer,
+                androidx.compose.material3.MaterialNodes.clickable(Modifier.Companion, true, onClick, null), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.MaterialNodes.text((Composer) c, Modifier.Companion, title);
+                    if (text != null && !text.isEmpty()) {
+                        androidx.compose.material3.MaterialNodes.text((Composer) c, Modifier.Companion, text);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, trailing);
         composer.endReplaceGroup();
     }
 
