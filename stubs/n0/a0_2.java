@@ -16,6 +16,7 @@ public interface a0_2<T> extends androidx.compose.runtime.MutableState<T>, U0_2<
         n0.MutableState<T>,
         app.compose.MutableState<T>,
         runtime.StateCell<T>,
+        runtime.LoadingFlag<T>,
         runtime.WritableState<T>,
         runtime.MutableValue<T>,
         app.compose.MutableValue<T>,

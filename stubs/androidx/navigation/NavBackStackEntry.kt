@@ -16,7 +16,7 @@ open class NavBackStackEntry(
     destination: M3.p_2,
     arguments: Bundle?,
     id: String,
-) : androidx.lifecycle.w_2, androidx.lifecycle.X, androidx.lifecycle.k_2, app.navigation.BackStackEntry {
+) : androidx.lifecycle.w_2, androidx.lifecycle.X, androidx.lifecycle.k_2, app.navigation.BackStackEntry, navigation.BackStackEntry {
     /** destination */
     @JvmField
     val b: M3.p_2 = destination

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
  * follow their place in the stack and the host's lifecycle. `b.t` is the NavigatorProvider.
  * Below it: NavHostController, then M3.u_2 (the one made).
  */
-open class NavController(val context: Context) {
+open class NavController(val context: Context) : navigation.NavigationController {
     /** the controller's data; `t` is the navigator provider */
     @JvmField
     val b: Impl = Impl()

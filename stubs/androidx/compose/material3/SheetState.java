@@ -6,7 +6,7 @@ package androidx.compose.material3;
  * move there at once. {@code c} (field) is skipPartiallyExpanded, {@code c()} the current value.
  * Short name: app.ui.compose4.C4 (the type every sheet state has).
  */
-public class SheetState {
+public class SheetState implements app.ui.material.SheetState {
     /** skipPartiallyExpanded */
     public boolean c;
     public final boolean skipHiddenState;

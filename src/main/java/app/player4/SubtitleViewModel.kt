@@ -1,5 +1,6 @@
 package app.player4
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -8,6 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import app.actions.DispatcherProvider
 import app.bilibili.api.DetailFetcher
+import app.playback.PlaybackMode
 import app.reply.model.ReplyCursor
 import app.reply.model.ReplySort
 import io.github.oshai.kotlinlogging.KotlinLogging
@@ -15,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
 import model.Comment
+import settings.PagerSettings
 
 /**
  * The comments under a detail screen (a video's, or the video a dynamic shares), under the name
@@ -35,10 +38,28 @@ class SubtitleViewModel(private val fetcher: DetailFetcher) : ViewModel() {
     var loading by mutableStateOf(false)
         private set
 
+    /** The order the list is loaded in; the sort selector sets it. */
+    var sort by mutableStateOf(ReplySort.Hot)
+        private set
+
+    /** The position and index a change handler stores before it moves the sheet. */
+    @JvmField
+    val seekPosition: MutableState<Long> = mutableStateOf(0L)
+
+    @JvmField
+    val seekIndex: MutableState<Int> = mutableStateOf(0)
+
     private var cursor = ReplyCursor()
     private var hasMore = true
 
     fun isLoading(): Boolean = loading
+
+    fun getPlaybackMode(): PagerSettings = sort
+
+    /** Sets the order the next loads use; what is shown stays until the list is loaded again. */
+    fun setPlaybackMode(mode: PlaybackMode) {
+        sort = mode as ReplySort
+    }
 
     /** Drops what is shown and loads the first page of comments. */
     suspend fun startPrimaryLoad() {
@@ -56,7 +77,7 @@ class SubtitleViewModel(private val fetcher: DetailFetcher) : ViewModel() {
         if (loading || !hasMore) return
         loading = true
         try {
-            val page = fetcher.fetchRecommendList(aid, 0L, cursor, ReplySort.Hot, DispatcherProvider.currentSource())
+            val page = fetcher.fetchRecommendList(aid, 0L, cursor, sort, DispatcherProvider.currentSource())
             withContext(Dispatchers.Main) {
                 items.addAll(page.items)
                 cursor = page.cursor

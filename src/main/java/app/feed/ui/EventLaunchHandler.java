@@ -8,7 +8,7 @@ import app.coroutines.scheduling.MainDispatcher;
 import kotlin.Unit;
 import app.functions.Function1;
 import app.intrinsics.Intrinsics;
-import app.media.MediaItem;
+import app.playback.PlaybackMode;
 import app.player4.SubtitleViewModel;
 
 /**
@@ -33,13 +33,13 @@ public final class EventLaunchHandler implements Function1 {
 		final CoroutineScope coroutineScope = this.scope;
 		final SubtitleViewModel subtitleViewModel = this.viewModel;
 		int kind = this.kind;
-		final MediaItem item = (MediaItem) object;
+		final PlaybackMode item = (PlaybackMode) object;
 		switch (kind) {
 			case 0: {
 				// A null item is rejected before any coroutine is launched.
 				Intrinsics.checkNotNullParameter(item, "it");
 				final MainDispatcher defaultDispatcher = UiDispatchers.DEFAULT;
-				CoroutineHelpers.launch(coroutineScope, IoDispatcher.INSTANCE, null, new SaveItemTask(subtitleViewModel, item, null), 2);
+				CoroutineHelpers.launch(coroutineScope, IoDispatcher.INSTANCE, null, (scope, continuation) -> SaveItemTaskKt.SaveItemTask(subtitleViewModel, item, (kotlin.coroutines.Continuation) continuation), 2);
 				return unit;
 			}
 			default: {

@@ -17,7 +17,7 @@ import functions.Function2;
 import functions.Function4;
 import internal.Intrinsics;
 import kotlin.Unit;
-import player.PlayerState;
+import app.animation.OverlayMotionController;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
@@ -35,13 +35,13 @@ public final class PagerContent implements Function4 {
     public final Context appContext;
     public final SubtitleController dataSource;
     public final StationViewModel repository;
-    public final PlayerState state;
+    public final OverlayMotionController state;
     public final SubtitleViewModel callbacks;
     public final CoroutineScope launcher;
     public final Function2 onClick;
     public final PagerStateHolder pagerState;
 
-    public PagerContent(UpdateViewModel context, Context appContext, SubtitleController dataSource, StationViewModel repository, PlayerState state, SubtitleViewModel callbacks, CoroutineScope launcher, Function2 onClick, PagerStateHolder pagerState) {
+    public PagerContent(UpdateViewModel context, Context appContext, SubtitleController dataSource, StationViewModel repository, OverlayMotionController state, SubtitleViewModel callbacks, CoroutineScope launcher, Function2 onClick, PagerStateHolder pagerState) {
         this.context = context;
         this.appContext = appContext;
         this.dataSource = dataSource;
@@ -71,7 +71,7 @@ public final class PagerContent implements Function4 {
                 composerInstance.startReplaceableGroup(198459057);
                 // The list, mode and loading flag are read on every composition of this page.
                 SubtitleViewModel sub = callbacks;
-                SnapshotList subtitleList = sub.subtitleList;
+                SnapshotList subtitleList = sub.items;
                 PagerSettings playbackMode = sub.getPlaybackMode();
                 boolean isLoading = sub.isLoading();
                 CoroutineScope launcher = this.launcher;

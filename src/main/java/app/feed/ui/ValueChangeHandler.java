@@ -39,7 +39,7 @@ public final class ValueChangeHandler implements Function2 {
                 // starts.
                 subtitleViewModel.seekPosition.setValue(l10);
                 subtitleViewModel.seekIndex.setValue(n11);
-                ShutdownTask task = new ShutdownTask(this.callback, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> task = (scope, continuation) -> ShutdownTaskKt.ShutdownTask(this.callback, (kotlin.coroutines.Continuation) continuation);
                 // The launch passes no dispatcher, so the task runs on the scope's own context.
                 CoroutineHelpers.launch(this.scope, null, null, task, 3);
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.reply.model
 import model.Comment
 
 /** The order of a reply list; [code] is the web API's mode. */
-enum class ReplySort(val code: Int) {
+enum class ReplySort(val code: Int) : settings.PagerSettings, app.playback.PlaybackMode {
     Hot(3), Default(0), Time(2)
 }
 

@@ -1,0 +1,5 @@
+package windowsize;
+
+/** Stand-in: an invented name of material3's WindowSizeClass. */
+public interface WindowSizeHolder {
+}
