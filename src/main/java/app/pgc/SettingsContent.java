@@ -100,11 +100,11 @@ import web.WebViewFactory;
 
 import prefitems.SettingItems;
 
-import sorting.SortOrder;
+import app.reply.model.ReplySort;
 
 /**
  * Each instance runs exactly one block of invoke, chosen by id. The state holder must hold the
- * type that block casts to: Boolean for the switch and toggle blocks, SortOrder for id 2, and a
+ * type that block casts to: Boolean for the switch and toggle blocks, ReplySort for id 2, and a
  * Number for the slider blocks 12, 14 and 15. Any other type throws ClassCastException when the
  * block runs.
  */
@@ -286,9 +286,9 @@ public final class SettingsContent implements Callback3 {
       int intValue = ((Integer) changedArg).intValue();
       if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
         // Ordinals 0 and 2 each select their own literal, and ordinal 1 or any other value shows
-        // an empty string. The holder must contain a SortOrder, or the cast throws
+        // an empty string. The holder must contain a ReplySort, or the cast throws
         // ClassCastException.
-        int ordinal = ((SortOrder) stateHolder.getValue()).ordinal();
+        int ordinal = ((ReplySort) stateHolder.getValue()).ordinal();
         Texts.text((ordinal != 0 ? ordinal != 2 ? "" : "\u6309\u65f6\u95f4" : "\u6309\u70ed\u5ea6"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       } else {
         composer.skipGroup();

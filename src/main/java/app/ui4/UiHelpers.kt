@@ -50,6 +50,15 @@ fun modifierIfTrue(modifier: z0.p_2, enabled: Boolean, ifTrueModifier: z0.p_2): 
     return modifierIf(modifier, f0_2(4, enabled), ifTrueModifier, emptyModifier)
 }
 
+/** stringResource(id) */
+fun stringRes(id: Int, composer: androidx.compose.runtime.Composer): String = X3_2.V(id, composer)
+
+/** tv-material Surface(modifier, shape, colors, content): the content over the colours' container, in their content colour */
+fun overlay(modifier: Any?, shape: Any?, colors: o4.w0_2, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    androidx.tv.material3.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(androidx.compose.material3.MaterialNodes.of(modifier), colors.a, shape),
+        false, colors.b, content, androidx.compose.material3.MaterialNodes.boxScope(), composer)
+}
+
 /**
  * The test is inclusive: a font scale of exactly 1.3 counts as large.
  */

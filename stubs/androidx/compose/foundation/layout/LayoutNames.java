@@ -76,6 +76,10 @@ public class LayoutNames {
         return LayoutsKt.columnMeasurePolicy(arrangement, alignment);
     }
 
+    public static RowColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutsKt.columnMeasurePolicy(arrangement, alignment);
+    }
+
     public static RowColumnMeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutsKt.columnMeasurePolicy(arrangement, alignment);
     }

@@ -14,6 +14,11 @@ public final class E1_2 {
     }
 
     /** n.sp */
+    /** Icons.Default.Close (the merged icon getter K) */
+    public static M0.f K() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.Close");
+    }
+
     public static long V(double value) {
         return TextUnitKt.getSp((float) value);
     }

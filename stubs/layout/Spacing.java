@@ -1,0 +1,7 @@
+package layout;
+
+/** Stand-in: an invented name of the layout helpers (see androidx.compose.foundation.layout.LayoutNames). */
+public final class Spacing extends androidx.compose.foundation.layout.LayoutNames {
+    private Spacing() {
+    }
+}

@@ -1,0 +1,7 @@
+package material;
+
+/** Stand-in: Material3 Text under an invented name (see MaterialText). */
+public final class Texts extends MaterialText {
+    private Texts() {
+    }
+}
