@@ -14,6 +14,11 @@ public final class E1_2 {
     }
 
     /** n.sp */
+    /** Icons.Default.Close (the merged icon getter K) */
+    public static M0.f K() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.Close");
+    }
+
     public static long V(double value) {
         return TextUnitKt.getSp((float) value);
     }
@@ -35,6 +40,13 @@ public final class E1_2 {
 
     /** checkArgument(expression, template, value): IllegalArgumentException with the formatted message when false */
     public static void s(long value, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
+
+    /** Guava's checkArgument(expression, template, value), value first: IllegalArgumentException with the formatted message when false */
+    public static void t(Object value, String template, boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException(String.format(template, value));
         }
