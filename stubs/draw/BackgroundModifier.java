@@ -17,6 +17,11 @@ public final class BackgroundModifier {
         return Q0.ModifierUtils.clip(modifier, shape);
     }
 
+    /** clip(modifier, shape), under the name a surface's shape step uses */
+    public static androidx.compose.ui.AnyModifier apply(androidx.compose.ui.Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     public static void showToast(android.content.Context context, int resId) {
         android.widget.Toast.makeText(context, resId, android.widget.Toast.LENGTH_SHORT).show();
     }

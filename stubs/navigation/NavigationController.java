@@ -1,5 +1,5 @@
 package navigation;
 
 /** Stand-in: an invented name of NavController (androidx.navigation), which implements it. */
-public interface NavigationController {
+public interface NavigationController extends app.main.NavBackStackState {
 }

@@ -165,4 +165,4 @@ open class NavController(val context: Context) : navigation.NavigationController
 }
 
 /** Stand-in: the NavController a NavHost uses (M3.u_2 is the class below it). */
-open class NavHostController(context: Context) : NavController(context), app.main.NavBackStackState
+open class NavHostController(context: Context) : NavController(context)

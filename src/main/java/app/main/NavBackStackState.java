@@ -1,5 +1,5 @@
 package app.main;
 
-/** The navigation controller a screen's NavHost shows (every NavHostController is one). */
+/** The navigation controller a screen's NavHost shows (every NavController is one, through navigation.NavigationController). */
 public interface NavBackStackState {
 }
