@@ -4,12 +4,14 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.proto.Helpers
+import kotlinx.coroutines.launch
 import app.util.executeWithValue
 import app.ui3.UserListItem
 import app.ui.icons.ArrowBackIcons
 
-class ItemPager : ViewModel() {
+class ItemPager : ViewModel(), app.groups.GroupListModel {
     companion object {
         private val errorLog = Helpers.createLogger {}
     }
@@ -17,6 +19,14 @@ class ItemPager : ViewModel() {
     @JvmField val searchText = mutableStateOf("")
     @JvmField val tagIdState = mutableIntStateOf(0)
     @JvmField val items = SnapshotStateList<UserListItem>()
+
+    /** The number of items loaded so far. */
+    override fun loadedCount(): Int = items.size
+
+    /** Starts loading the next page. */
+    override fun loadMore() {
+        viewModelScope.launch { loadNextPage() }
+    }
     private var currentPage = 1
     private val pageSize = 40
     private var totalCount: Int = -1

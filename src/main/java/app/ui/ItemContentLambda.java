@@ -13,7 +13,7 @@ import app.video2.VideoPanels;
 import app.chips.ChipButtons;
 import app.config.FilterConfig;
 import app.danmaku.DanmakuOption;
-import app.danmaku.DanmakuType;
+import danmaku.DanmakuType;
 import app.episodes.Episode;
 import app.filters.FilterCategory;
 import app.filters.FilterOption;
@@ -33,7 +33,7 @@ import app.settings.ui.DanmakuSettingsScreens;
 import app.sheets.FilterSheets;
 import app.tabs.TabItems;
 import app.ui.settings.EmptyAction;
-import app.users.UserListItem;
+import app.model.UserListItem;
 
 import box.BoxKt;
 
@@ -219,7 +219,7 @@ public final class ItemContentLambda extends LambdaImpl implements Function4 {
                     // The label lambda is remembered under its own key, so the same instance is
                     // reused across recompositions of this row.
                     ComposableLambda label = ComposableLambdaFactory.rememberComposableLambda(296603103, new OptionLabelContent(option, 0), composer);
-                    FilterComposablesKt.ToggleItem(null, (FocusRequester) this.modifier, isSelected, actionCallback, label, composer, 24624);
+                    FilterComposablesKt.ToggleItem(null, (E0.q_2) this.modifier, isSelected, (qb.a_2) actionCallback, label, composer, 24624);
                     // Closes the replace group opened above. false marks it as a group, not a
                     // node.
                     composer.end(false);
@@ -267,7 +267,7 @@ public final class ItemContentLambda extends LambdaImpl implements Function4 {
                     }
                     // For this kind the modifier field holds a callback, passed straight through
                     // to the item.
-                    FilterComposablesKt.ListItem(null, entry, actionCallback2, (ActionCallback) this.modifier, (ActionCallback) rememberedValue4, composer2, 0);
+                    FilterComposablesKt.ListItem(null, entry, (qb.a_2) actionCallback2, (qb.a_2) this.modifier, (qb.a_2) rememberedValue4, composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -566,7 +566,7 @@ public final class ItemContentLambda extends LambdaImpl implements Function4 {
                     // thenIf adds the focus requester only for index 0. The focus modifier is
                     // still built for every row.
                     Modifier chipModifier = ModifierExtensions.thenIf(modifierCompanion4, intValue17 == 0, FocusRequesterModifierKt.focusRequester(modifierCompanion4, (FocusRequester) this.modifier));
-                    String string = ((Context) this.item).getString(danmakuOption.titleRes);
+                    String string = ((Context) this.item).getString(danmakuOption.titleRes());
                     // getString must not return null here. A null value throws at this check,
                     // before anything is drawn.
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -588,7 +588,7 @@ public final class ItemContentLambda extends LambdaImpl implements Function4 {
                     // Having no keys, the no-op callback is stored once per row and reused after
                     // that.
                     if (rememberedValue13 == ComposerCompanion.Empty) {
-                        rememberedValue13 = EmptyAction.noop;
+                        rememberedValue13 = EmptyAction.FIRST;
                         composer9.updateRememberedValue(rememberedValue13);
                     }
                     ChipButtons.SelectableChip(chipModifier, string, null, false, isChosen, 0, actionCallback4, (ActionCallback) rememberedValue13, composer9, 12582912, 44);
@@ -762,7 +762,7 @@ public final class ItemContentLambda extends LambdaImpl implements Function4 {
                     if (zChanged10 || rememberedValue18 == ComposerCompanion.Empty) {
                         // Rebuilt when the function in item or the episode changes, so a click
                         // always reports the episode shown.
-                        rememberedValue18 = new ChangeNotifier(function27, episode, 0);
+                        rememberedValue18 = new ChangeNotifier((app.functions.Function2) function27, episode, 0);
                         composer13.updateRememberedValue(rememberedValue18);
                     }
                     // The computed number, not the raw index, is what gets shown, so the cards

@@ -34,6 +34,17 @@ public final class DanmakuSettingsScreens {
         c.r(false);
     }
 
+    /** A danmaku type's row: its name (marked when it is the current one) and a switch that hands the new value to onChange. */
+    public static void SwitchItem(z0.p_2 modifier, Object type, boolean current, Boolean checked, Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        n0.p_2 c = (n0.p_2) composer;
+        c.e0(-1120385922);
+        String name = String.valueOf(type);
+        TextKt.Text((current ? "* " : "") + name + (Boolean.TRUE.equals(checked) ? " [x]" : " [ ]"),
+                ClickableKt.clickable(modifier != null ? modifier : z0.m_2.a, () -> onChange.invoke(!Boolean.TRUE.equals(checked))), c);
+        c.r(false);
+    }
+
     public static void OpacitySlider(z0.p_2 modifier, float value, Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         n0.p_2 c = (n0.p_2) composer;
         c.e0(-424183412);
