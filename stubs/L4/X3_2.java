@@ -56,7 +56,8 @@ public class X3_2 {
     }
 
     /** KotlinLogging.logger { }: a logger named after the lambda's class. */
-    public static Aa.c_2 Q(kotlin.jvm.functions.Function0<kotlin.Unit> func) {
-        return new Aa.KLoggerAdapter(io.github.oshai.kotlinlogging.KotlinLogging.INSTANCE.logger(func));
+    @SuppressWarnings("unchecked")
+    public static Aa.c_2 Q(kotlin.jvm.functions.Function0<?> func) {
+        return new Aa.KLoggerAdapter(io.github.oshai.kotlinlogging.KotlinLogging.INSTANCE.logger((kotlin.jvm.functions.Function0<kotlin.Unit>) func));
     }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
 /** Stand-in: BorderStroke, a border's width (dp) and brush; nothing is drawn. */
-public final class BorderStroke {
+public class BorderStroke {
     private final float width;
     private final androidx.compose.ui.graphics.Brush brush;
 

@@ -42,6 +42,10 @@ object DispatcherProvider {
     @JvmStatic
     fun hideFavoriteActions(): Boolean = runBlocking { store.read(SearchRepository.hideFavoriteActionsKey).first() }
 
+    /** The onScreenKeyboard setting, read at the time of the call: whether search shows its own keyboard. */
+    @JvmStatic
+    fun onScreenKeyboard(): Boolean = runBlocking { store.read(SearchRepository.onScreenKeyboardKey).first() }
+
     /** The signed-in user's uid, read at the time of the call (the like/coin/favourite calls). */
     @JvmStatic
     fun now(): Long = currentUserId()

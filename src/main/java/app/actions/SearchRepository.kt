@@ -47,6 +47,9 @@ object SearchRepository {
     /** The gRPC endpoint the user chose ("" for the default host). */
     @JvmField val grpcEndpointKey = PreferenceKey(stringPreferencesKey("grpcEndpoint"), "")
 
+    /** Whether the search screen shows its own keyboard. */
+    @JvmField val onScreenKeyboardKey = PreferenceKey(booleanPreferencesKey("onScreenKeyboard"), true)
+
     /** The signed-in user's uid, 0 when none. */
     @JvmField val uidKey = PreferenceKey(longPreferencesKey("uid"), 0L)
 }

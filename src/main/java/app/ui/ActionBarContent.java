@@ -53,7 +53,7 @@ public final class ActionBarContent implements functions.Function2 {
      * Kind 0: second is the close action, third the sort, fourth the filter, fifth and sixth the
      * entries, and seventh to ninth the extra callbacks.
      */
-    public ActionBarContent(ModifierCompanion modifierCompanion, boolean z, functions.ActionCallback actionCallback, SortType sortType, FilterType filterType, Entry entry, Entry entry2, functions.Function1 function1, functions.Function1 function12, functions.Function1 function13, functions.Function1 function14, int i, int i2) {
+    public ActionBarContent(z0.m_2 modifierCompanion, boolean z, functions.ActionCallback actionCallback, SortType sortType, FilterType filterType, Entry entry, Entry entry2, functions.Function1 function1, functions.Function1 function12, functions.Function1 function13, functions.Function1 function14, int i, int i2) {
         this.kind = 0;
         this.first = modifierCompanion;
         this.flag = z;

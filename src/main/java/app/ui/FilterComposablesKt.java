@@ -78,7 +78,7 @@ import app.navigation2.ClickHandler;
 
 import app.util.SharedUtilsKt;
 
-import app.format.ArrowBackIcons;
+import app.ui.icons.ArrowBackIcons;
 
 import app.video2.VideoPanels;
 
@@ -104,6 +104,18 @@ import app.search.SearchViewModel;
  * force bit is set or some field is not in its unchanged state.
  */
 public abstract class FilterComposablesKt {
+    /** The search tabs' places in FilterScreen's switch (1 video, 2 series, 3 film, 4 user), by SearchTab ordinal. */
+    static final class WhenMappings {
+        static final int[] $EnumSwitchMapping$0 = new int[SearchTab.values().length];
+
+        static {
+            $EnumSwitchMapping$0[SearchTab.Video.ordinal()] = 1;
+            $EnumSwitchMapping$0[SearchTab.Bangumi.ordinal()] = 2;
+            $EnumSwitchMapping$0[SearchTab.Live.ordinal()] = 3;
+            $EnumSwitchMapping$0[SearchTab.Article.ordinal()] = 4;
+        }
+    }
+
     public static final v0.b_2 composableLambda1;
     public static final v0.b_2 composableLambda10;
     public static final v0.b_2 composableLambda11;
@@ -263,7 +275,7 @@ public abstract class FilterComposablesKt {
                 composer.e0(350956908);
                 VideoResult video = (VideoResult) searchResult;
                 long id = video.id;
-                String title = SharedUtilsKt.stripHtmlTags(video.title);
+                String title = SharedUtilsKt.stripHtml(video.title);
                 int playCount = video.playCount;
                 // A count of -1 marks a missing value and becomes null here. The comment count
                 // below follows the same rule.
@@ -288,7 +300,7 @@ public abstract class FilterComposablesKt {
                 composer.e0(351757514);
                 MediaResult media = (MediaResult) searchResult;
                 int mediaId = media.id;
-                String title = SharedUtilsKt.stripHtmlTags(media.title);
+                String title = SharedUtilsKt.stripHtml(media.title);
                 // "%.1f" rounds the score to one decimal; for example, 9.46 gives "9.5". It uses
                 // the default locale, so the decimal separator may be a comma.
                 String score = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(media.score)}, 1));

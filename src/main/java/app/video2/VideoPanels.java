@@ -531,6 +531,16 @@ public abstract class VideoPanels {
     }
   }
 
+  /** A search result's video card; a click runs action (the long-click and focus callbacks are the card's gestures). */
+  public static final void VideoCard(Object modifier, app.cards.VideoCardData data, Object action, Object secondaryAction, Object focusAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    app.cards.CardViews.videoCard(modifier, data, action, composer);
+  }
+
+  /** A search result's season card; a click runs action. */
+  public static final void MediaCard(Object modifier, app.cards.MediaCardData data, Object extra, Object action, Object secondaryAction, Object focusAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    app.cards.CardViews.mediaCard(modifier, data, action, composer);
+  }
+
   public static final void showDataItem(Modifier2 modifier, UserListItem data, ActionCallback action, ActionCallback secondaryAction, ActionCallback focusAction, Composer composer, int changed, int defaults) {
     Intrinsics.checkNotNullParameter(data, "data");
     composer.startRestartGroup(1043047474);

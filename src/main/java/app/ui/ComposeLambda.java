@@ -1,0 +1,76 @@
+package app.ui;
+
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+
+import app.bilibili.api.SearchTab;
+import app.search.SearchResultViewModel;
+
+/**
+ * The search results' tab row slots. Kind 0 is the row's indicator (drawn under the selected tab;
+ * nothing is drawn here). The tabs form shows one tab per SearchTab, the current one selected; a
+ * click makes its tab current and loads its results the first time.
+ */
+public final class ComposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final SearchResultViewModel viewModel;
+    public final E0.q_2 focusRequester;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final android.content.Context context;
+
+    public ComposeLambda(int kind) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.focusRequester = null;
+        this.scope = null;
+        this.context = null;
+    }
+
+    public ComposeLambda(SearchResultViewModel viewModel, E0.q_2 focusRequester, kotlinx.coroutines.CoroutineScope scope,
+            android.content.Context context) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.focusRequester = focusRequester;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    /** The indicator: (tab positions, composer, changed). */
+    @Override
+    public Object invoke(Object tabPositions, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.V(changed & 1, (changed & 17) != 16)) {
+            composer.Y();
+        }
+        return bb.B_2.a;
+    }
+
+    /** The tabs: (composer, changed). */
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.V(changed & 1, (changed & 3) != 2)) {
+            SearchTab current = viewModel.getSearchType();
+            for (SearchTab tab : SearchTab.values()) {
+                kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, f) -> {
+                    TextKt.Text(tab.name(), null, (Composer) c);
+                    return bb.B_2.a;
+                };
+                TabRowKt.Tab(tab == current, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    viewModel.selected.setValue(tab);
+                    if (!Boolean.TRUE.equals(viewModel.loaded.get(tab))) {
+                        viewModel.load(tab, false);
+                    }
+                    return bb.B_2.a;
+                }, null, true, label, null, null, composer);
+            }
+        } else {
+            composer.Y();
+        }
+        return bb.B_2.a;
+    }
+}
