@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobKt;
  * Stand-in: lifecycle-viewmodel's CloseableCoroutineScope under its short name (the type of
  * viewModelScope): a coroutine scope that closing cancels.
  */
-public final class a_2 implements Lc.A_2, Closeable {
+public final class a_2 implements Lc.A_2, Closeable, viewmodelscope.ViewModelScope {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

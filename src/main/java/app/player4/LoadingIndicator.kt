@@ -1,5 +1,6 @@
 package app.player4
 
+import editor.Editor
 import account.AccountState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -29,6 +30,10 @@ open class LoadingIndicator(
 
     @JvmField
     val state: SessionState = current
+
+    /** The screen's text input (its text and hint); the reset task clears it, or ends the load when it is empty. */
+    @JvmField
+    val editor: Editor = Editor()
 
     /** Whether a load is shown as running; the reset tasks clear it. */
     var loading: Boolean by mutableStateOf(false)

@@ -77,7 +77,7 @@ public final class ActionBarContent implements functions.Function2 {
                 // Arguments follow FilterSheet's parameter order. Bit 0 is forced on in changed
                 // before it passes through updateChangedFlags, and extraChanged passes through
                 // updateChangedFlags as well.
-                FilterComposablesKt.FilterSheet((ModifierCompanion) this.first, this.flag, (functions.ActionCallback) this.second, (SortType) this.third, (FilterType) this.fourth, (Entry) this.fifth, (Entry) this.sixth, this.callback, (functions.Function1) this.seventh, (functions.Function1) this.eighth, (functions.Function1) this.ninth, (Composer) obj, ComposeNodes.updateChangedFlags(this.changed | 1), ComposeNodes.updateChangedFlags(this.extraChanged));
+                FilterComposablesKt.FilterSheet((z0.m_2) this.first, this.flag, (qb.a_2) this.second, (SortType) this.third, (FilterType) this.fourth, (Entry) this.fifth, (Entry) this.sixth, (qb.k_2) this.callback, (qb.k_2) this.seventh, (qb.k_2) this.eighth, (qb.k_2) this.ninth, (Composer) obj, ComposeNodes.updateChangedFlags(this.changed | 1), ComposeNodes.updateChangedFlags(this.extraChanged));
                 return Unit.INSTANCE;
             // Kind 1 also forces bit 0 of changed, but passes extraChanged unchanged.
             default:

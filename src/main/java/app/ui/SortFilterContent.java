@@ -120,7 +120,7 @@ public final class SortFilterContent implements Function2 {
             if (sortRowHandler == empty) {
                 // Created only when the slot is empty, so it keeps filterRowFocus from the first
                 // pass even if a later pass supplies another holder.
-                sortRowHandler = new KeyEventHandler(this.filterRowFocus, 0);
+                sortRowHandler = new KeyEventHandler((E0.q_2) this.filterRowFocus, 0);
                 composer.p0(sortRowHandler);
             }
             Modifier2 sortRowModifier = androidx.compose.ui.input.key.a_2.b(modifierCompanion, (Function1) sortRowHandler);

@@ -22,7 +22,6 @@ import app.model.links.LinksViewModel;
 import app.model.links.ToViewLambda;
 import app.model.links.SyncToViewAction;
 import app.model.links.ReminderSyncViewModel;
-import update.UpdateUiState;
 import app.updateui.UpdateViewModel;
 
 import androidx.lifecycle.S_2;
@@ -87,7 +86,7 @@ public final class StateUpdateCoroutine extends ContinuationImpl implements Func
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ComposeHelpersKt.throwOnFailure(obj);
-                ((UpdateViewModel) target).uiState.setValue(UpdateUiState.Loading);
+                ((UpdateViewModel) target).getLoadState().setValue(UpdateViewModel.LoadState.Loading);
                 return unit;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
