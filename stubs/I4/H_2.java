@@ -11,10 +11,21 @@ import org.koin.core.scope.Scope;
 /**
  * Stand-in: R8-merged top-level functions; here koin-compose-viewmodel's resolveViewModel
  * ({@code w}): the ViewModel of the class in the store, made by the Koin scope when the store
- * has none (one per store and class); tv-material's IconButton ({@code b}).
+ * has none (one per store and class); tv-material's IconButton ({@code b}); rememberScrollState
+ * ({@code v}) and verticalScroll ({@code x}).
  */
 public final class H_2 {
     private H_2() {
+    }
+
+    /** rememberScrollState(0) */
+    public static app.tracking.E0_2 v(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer);
+    }
+
+    /** verticalScroll(modifier, state, enabled = true, flingBehavior = null, reverseScrolling) */
+    public static androidx.compose.ui.AnyModifier x(androidx.compose.ui.Modifier modifier, Object state, boolean reverseScrolling) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, reverseScrolling);
     }
 
     /**

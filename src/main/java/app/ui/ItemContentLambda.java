@@ -219,7 +219,7 @@ public final class ItemContentLambda extends LambdaImpl implements Function4 {
                     // The label lambda is remembered under its own key, so the same instance is
                     // reused across recompositions of this row.
                     ComposableLambda label = ComposableLambdaFactory.rememberComposableLambda(296603103, new OptionLabelContent(option, 0), composer);
-                    FilterComposablesKt.ToggleItem(null, (E0.q_2) this.modifier, isSelected, (qb.a_2) actionCallback, label, composer, 24624);
+                    FilterComposablesKt.ToggleItem(null, (E0.q_2) this.modifier, isSelected, (qb.a_2) actionCallback, (v0.b_2) label, composer, 24624);
                     // Closes the replace group opened above. false marks it as a group, not a
                     // node.
                     composer.end(false);

@@ -606,7 +606,7 @@ public final class ScreenLambda implements Function2 {
      * Always builds variant 0. Columns goes to fifth and feeds the FocusBinding. The sixth state
      * is passed on to the item lambda.
      */
-    public ScreenLambda(ActionCallback onBack, SearchResultState historyItem, Function1 onItem, ActionCallback onSecond, MutableIntState columns, MutableIntState sixth) {
+    public ScreenLambda(ActionCallback onBack, SearchResultState historyItem, Function1 onItem, ActionCallback onSecond, n0.f0_2 columns, n0.f0_2 sixth) {
         this.variant = 0;
         this.first = onBack;
         this.third = historyItem;

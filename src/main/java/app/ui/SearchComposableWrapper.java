@@ -56,19 +56,19 @@ public final class SearchComposableWrapper implements qb.n_2 {
                 int updateChangedFlags4 = n0.x_2.G(this.flags | 1);
                 List items4 = this.items;
                 qb.k_2 onAction4 = this.onAction;
-                ComposeScreens.ItemListHost(this.modifier, items4, onAction4, composer, updateChangedFlags4);
+                ComposeScreens.CarouselRow(this.modifier, items4, onAction4, composer, updateChangedFlags4);
                 return bb.B_2.a;
             case 4:
                 int updateChangedFlags5 = n0.x_2.G(this.flags | 1);
                 List items5 = this.items;
                 qb.k_2 onAction5 = this.onAction;
-                ComposeScreens.ItemListScreen(this.modifier, items5, onAction5, composer, updateChangedFlags5);
+                ComposeScreens.CarouselBlock(this.modifier, items5, onAction5, composer, updateChangedFlags5);
                 return bb.B_2.a;
             default:
                 int updateChangedFlags6 = n0.x_2.G(this.flags | 1);
                 List items6 = this.items;
                 qb.k_2 onAction6 = this.onAction;
-                ComposeScreens.ItemList(this.modifier, items6, onAction6, composer, updateChangedFlags6);
+                ComposeScreens.ItemCarousel(this.modifier, items6, onAction6, composer, updateChangedFlags6);
                 return bb.B_2.a;
         }
     }
