@@ -9,6 +9,10 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class ColorBrushes extends G0.s_2 {
     public static final long textColor = White;
+    /** The default content colour of text over the dark screens (White). */
+    public static final long defaultColor = White;
+    /** The accent colour (the dark tv scheme's primary). */
+    public static final long primaryColor = new app.launch.tasks.ColorScheme().primary();
     /** The companion read before hashing (its value is not used). */
     public static final int seed = 0;
     public static final long Transparent = Color.Transparent;
@@ -25,6 +29,11 @@ public final class ColorBrushes extends G0.s_2 {
     /** Color.toString-impl */
     public static String colorToString(long color) {
         return Color.toString(color);
+    }
+
+    /** Color.copy(alpha = alpha) */
+    public static long copy(float alpha, long color) {
+        return Color.copy(color, alpha);
     }
 
     /** Color.copy(alpha = alpha) */

@@ -71,6 +71,21 @@ public class Intrinsics {
     }
 
     /** checkNotNullParameter */
+    public static void requireParam(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void requireValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    /** areEqual */
+    public static boolean same(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** checkNotNullParameter */
     public static void requireNonNull(Object value, String paramName) {
         checkNotNullParameter(value, paramName);
     }

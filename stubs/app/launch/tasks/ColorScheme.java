@@ -5,6 +5,16 @@ public class ColorScheme extends J_2 {
     public ColorScheme() {
     }
 
+    /** The colour of a selected value (primary). */
+    public final long activeColor() {
+        return getPrimary();
+    }
+
+    /** The colour of an unselected value (onSurfaceVariant). */
+    public final long inactiveColor() {
+        return getOnSurfaceVariant();
+    }
+
     public final long primary() {
         return getPrimary();
     }

@@ -16,6 +16,12 @@ public class ProgressIndicators {
         ProgressIndicatorKt.ProgressIndicator("LinearProgressIndicator", modifier, ((Number) value).floatValue(), composer);
     }
 
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize): indeterminate */
+    public static void circularIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed) {
+        ProgressIndicatorKt.ProgressIndicator("CircularProgressIndicator", modifier, null, composer);
+    }
+
     /** drawCircularIndicator's arc from the start to the end fraction of the ring; the stand-in runtime draws nothing. */
     public static void drawArc(drawing.DrawScope drawScope, float startFraction, float endFraction, long color, float strokeWidth,
             int strokeCap) {

@@ -18,6 +18,14 @@ public final class Toggle {
         AlertDialogKt.BasicAlertDialog(onBack, modifier, content, composer);
     }
 
+    /** A row: the model's title and a switch showing checked; a click on the switch calls onClick. */
+    public static void toggle(ToggleModel model, boolean checked, Object onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1831950402);
+        androidx.compose.material3.TextKt.Text(model.title, null, composer);
+        draw(checked, onClick, composer, changed);
+        composer.endReplaceGroup();
+    }
+
     public static void draw(boolean checked, Object onClick, Composer composer, int changed) {
         androidx.compose.material3.ToggleKt.Switch(checked,
                 (kotlin.jvm.functions.Function1<Object, Object>) value -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke(),

@@ -8,7 +8,7 @@ package androidx.compose.foundation.layout;
 public final class RowColumnMeasurePolicy implements C.y_2, C.r0_2, W0.MeasurePolicy, W0.ColumnMeasurePolicy,
         app.layout.ColumnMeasurePolicy, app.layout.MeasurePolicy, app.layout.BoxMeasurePolicy, app.layout.RowMeasurePolicy,
         app.layout.measure.MeasurePolicy, app.measurement.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
-        foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, measure.ColumnMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy,
+        foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, measure.ColumnMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, app.measure.LayoutPolicy,
         app.layout.RowLayoutPolicy, app.layout.ColumnLayoutPolicy, app.layout.ColumnPolicy, layout.ColumnPolicy, layout.MeasureRule {
     private final String kind;
     private final Object arrangement;

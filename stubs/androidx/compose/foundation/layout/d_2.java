@@ -12,6 +12,11 @@ public final class d_2 extends SizeKt {
     private d_2() {
     }
 
+    /** defaultMinSize(minWidth, minHeight): nothing is laid out, so the modifier is kept */
+    public static AnyModifier a(Modifier modifier, float minWidth, float minHeight) {
+        return (AnyModifier) modifier;
+    }
+
     public static AnyModifier b(Modifier modifier, float fraction) {
         return fillMaxHeight(modifier, fraction);
     }

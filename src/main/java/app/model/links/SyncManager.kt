@@ -15,6 +15,13 @@ class SyncManager(repository: FavoriteRepository) : FavoriteViewModel(repository
     @JvmField
     val entries = items
 
+    /** The selected folder's items, as the play queue's header counts them. */
+    @JvmField
+    val queue = items
+
+    /** The selected folder's title, or null before one is selected. */
+    fun current(): media.TitleInfo? = selected.value?.let { media.TitleInfo(it.title) }
+
     fun load() = refresh(false)
 
     fun load(reset: Boolean) = refresh(reset)

@@ -116,14 +116,13 @@ import app.context.ContextKey;
 import app.draw.DrawModifiers;
 import app.entries.TextEntry;
 import app.errors.UnmatchedBranchException;
-import app.format.TimeFormat;
+import app.util.SharedUtilsKt;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.Colors;
 import app.items.ItemModel;
 import app.itemviews.ItemViews;
 import app.labels.LabelRes;
-import app.logging.LogTarget;
 import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
@@ -283,7 +282,7 @@ public final class DispatchLambda implements Function2 {
                     Integer num = (Integer) this.captured;
                     // A null captured value is treated as 0. The ternary mixes int and long, so
                     // the product by 1000 is computed in long; e.g. 75 becomes 75000.
-                    TextViews.text(TimeFormat.formatMillis(1000 * (num != null ? num.intValue() : noValue)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextLook.copyOf(((AppTypography) composer6.consume(TypographyLocals.LOCAL)).labelStyle, Colors.withAlpha(0.6F, ((AppColors) composer6.consume(ColorLocals.LOCAL)).baseColor), 0L, null, null, 0L, 0L, null, null, 16777214), composer6, 0, 0, 131070);
+                    TextViews.text(SharedUtilsKt.formatDuration(1000 * (num != null ? num.intValue() : noValue)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextLook.copyOf(((AppTypography) composer6.consume(TypographyLocals.LOCAL)).labelStyle, Colors.withAlpha(0.6F, ((AppColors) composer6.consume(ColorLocals.LOCAL)).baseColor), 0L, null, null, 0L, 0L, null, null, 16777214), composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -414,7 +413,7 @@ public final class DispatchLambda implements Function2 {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 0.0F, 2);
                     // The duration is multiplied by 1000L in long arithmetic before formatting;
                     // e.g. 90 becomes 90000.
-                    String time = TimeFormat.formatMillis(((VideoEntry) this.captured).duration * 1000L);
+                    String time = SharedUtilsKt.formatDuration(((VideoEntry) this.captured).duration * 1000L);
                     TextLook labelStyle = ((AppTypography) composer10.consume(TypographyLocals.LOCAL)).labelStyle;
                     TextViews.text(time, paddedModifier, Colors.FIXED_COLOR, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer10, 432, 0, 131064);
                 } else {
@@ -860,11 +859,11 @@ public final class DispatchLambda implements Function2 {
                 String str2 = (String) obj2;
                 Preconditions.requireParam(str, "key");
                 Preconditions.requireParam(str2, "value");
-                HttpHeaders.a.getClass();
+                HttpHeaders.INSTANCE.getClass();
                 // Two header names are left out by exact, case-sensitive comparison; every other
                 // pair is passed to b unchanged.
-                if (!str.equals(HttpHeaders.j) && !str.equals(HttpHeaders.o)) {
-                    ((RequestResponseBuilder) this.captured).b(str, str2);
+                if (!str.equals(HttpHeaders.INSTANCE.getContentLength()) && !str.equals(HttpHeaders.INSTANCE.getContentType())) {
+                    ((RequestResponseBuilder) this.captured).headerLine(str, str2);
                 }
                 return unit;
             }
@@ -876,14 +875,14 @@ public final class DispatchLambda implements Function2 {
                 retryCount.getClass();
                 Preconditions.requireParam(retryContext, "<this>");
                 io.ktor.client.plugins.b_2 baseDelay = (io.ktor.client.plugins.b_2) this.captured;
-                HttpMessage response = retryContext.a;
+                HttpMessage response = retryContext.getResponse();
                 // A numeric header value, scaled by 1000, can raise the computed delay
                 Long headerDelay;
                 if (response != null) {
-                    StringValues values = response.a();
+                    StringValues values = response.getHeaders();
                     if (values != null) {
-                        HttpHeaders.a.getClass();
-                        String headerValue = values.g(HttpHeaders.y);
+                        HttpHeaders.INSTANCE.getClass();
+                        String headerValue = values.get(HttpHeaders.INSTANCE.getRetryAfter());
                         if (headerValue != null) {
                             Long parsed = StringParsing.toLongOrNull(headerValue);
                             if (parsed != null) {
@@ -910,14 +909,14 @@ public final class DispatchLambda implements Function2 {
                 // Kinds 29 and up, and any negative kind, all land in this branch.
                 String str3 = (String) obj;
                 List list = (List) obj2;
-                LogTarget logTarget = ContentEncodingKt.a;
+                org.slf4j.Logger logTarget = org.slf4j.LoggerFactory.getLogger("io.ktor.client.plugins.compression.ContentEncoding");
                 Preconditions.requireParam(str3, "name");
                 Preconditions.requireParam(list, "values");
-                HttpHeaders.a.getClass();
+                HttpHeaders.INSTANCE.getClass();
                 // Two header names are left out here ignoring case, unlike the exact match in kind
                 // 27. Every other name is passed to d with its whole value list.
-                if (!str3.equalsIgnoreCase(HttpHeaders.i) && !str3.equalsIgnoreCase(HttpHeaders.j)) {
-                    ((HeadersBuilder) this.captured).d(str3, list);
+                if (!str3.equalsIgnoreCase(HttpHeaders.INSTANCE.getContentEncoding()) && !str3.equalsIgnoreCase(HttpHeaders.INSTANCE.getContentLength())) {
+                    ((HeadersBuilder) this.captured).appendAll(str3, list);
                 }
                 return unit;
             }

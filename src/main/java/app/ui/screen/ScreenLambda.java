@@ -215,17 +215,17 @@ public final class ScreenLambda implements Function2 {
                             ComposeScreens.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetter);
                         }
                         ComposeNodes.setModifier(rowMaterialized, composer, modifierSetter);
-                        BodyTextComposables.text(Helpers.stringResource(2131887100, composer), null, 0L, E1_2.c0(((Number) ((FloatState) state).getValue()).floatValue(), 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                        BodyTextComposables.text(Helpers.getStringResource(2131887100, composer), null, 0L, E1_2.c0(((Number) ((FloatState) state).getValue()).floatValue(), 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                         // The two status lines use different group keys, so a change of active
                         // state replaces the line rather than updating it. Both show the entry
                         // count.
                         if (((Boolean) ((LinkSyncViewModel) switchState).active.getValue()).booleanValue()) {
                             composer.startReplaceGroup(-823558156);
-                            BodyTextComposables.text(Helpers.formatStringResource(2131886289, new Object[]{((LinkSyncViewModel) switchState).entries.size()}, composer), null, ColorBrushes.copy(0.6f, ColorBrushes.defaultColor), 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                            BodyTextComposables.text(Helpers.getFormattedStringResource(2131886289, new Object[]{((LinkSyncViewModel) switchState).entries.size()}, composer), null, ColorBrushes.copy(0.6f, ColorBrushes.defaultColor), 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-823165572);
-                            BodyTextComposables.text(Helpers.formatStringResource(2131886288, new Object[]{((LinkSyncViewModel) switchState).entries.size()}, composer), null, ColorBrushes.copy(0.6f, ColorBrushes.defaultColor), 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                            BodyTextComposables.text(Helpers.getFormattedStringResource(2131886288, new Object[]{((LinkSyncViewModel) switchState).entries.size()}, composer), null, ColorBrushes.copy(0.6f, ColorBrushes.defaultColor), 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                             composer.end(false);
                         }
                         // These two ends close the row node and then the box node, in the reverse
@@ -285,16 +285,16 @@ public final class ScreenLambda implements Function2 {
                             ComposeScreens.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetter);
                         }
                         ComposeNodes.setModifier(rowMaterialized, composer, modifierSetter);
-                        BodyTextComposables.text(Helpers.stringResource(2131886710, composer), null, 0L, E1_2.c0(((Number) ((FloatState) state).getValue()).floatValue(), 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                        BodyTextComposables.text(Helpers.getStringResource(2131886710, composer), null, 0L, E1_2.c0(((Number) ((FloatState) state).getValue()).floatValue(), 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                         // Same layout as case 1. The status depends on isEnabled and the count
                         // comes from notifications.
                         if (((Boolean) ((ReminderSyncViewModel) switchState).isEnabled.getValue()).booleanValue()) {
                             composer.startReplaceGroup(-895226987);
-                            BodyTextComposables.text(Helpers.formatStringResource(2131886289, new Object[]{((ReminderSyncViewModel) switchState).notifications.size()}, composer), null, ColorBrushes.copy(0.6f, ColorBrushes.defaultColor), 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                            BodyTextComposables.text(Helpers.getFormattedStringResource(2131886289, new Object[]{((ReminderSyncViewModel) switchState).notifications.size()}, composer), null, ColorBrushes.copy(0.6f, ColorBrushes.defaultColor), 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-894835395);
-                            BodyTextComposables.text(Helpers.formatStringResource(2131886288, new Object[]{((ReminderSyncViewModel) switchState).notifications.size()}, composer), null, ColorBrushes.copy(0.6f, ColorBrushes.defaultColor), 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                            BodyTextComposables.text(Helpers.getFormattedStringResource(2131886288, new Object[]{((ReminderSyncViewModel) switchState).notifications.size()}, composer), null, ColorBrushes.copy(0.6f, ColorBrushes.defaultColor), 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -352,13 +352,13 @@ public final class ScreenLambda implements Function2 {
                         ComposeNodes.setModifier(rowMaterialized, composer, modifierSetter);
                         // current() may return null. Then null is passed as the third piece of the
                         // title.
-                        String title = Helpers.stringResource(2131887098, composer);
+                        String title = Helpers.getStringResource(2131887098, composer);
                         SyncManager syncManager = (SyncManager) switchState;
                         TitleInfo current = syncManager.current();
                         BodyTextComposables.text(TextJoin.concat(title, " - ", current != null ? current.title : null), null, 0L, E1_2.c0(((Number) ((FloatState) state).getValue()).floatValue(), 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                         // Unlike cases 1 and 2, there is a single status line here with no branch
                         // group.
-                        BodyTextComposables.text(Helpers.formatStringResource(2131886288, new Object[]{syncManager.queue.size()}, composer), null, ColorBrushes.copy(0.6f, ColorBrushes.defaultColor), 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        BodyTextComposables.text(Helpers.getFormattedStringResource(2131886288, new Object[]{syncManager.queue.size()}, composer), null, ColorBrushes.copy(0.6f, ColorBrushes.defaultColor), 0, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         composer.end(true);
                         composer.end(true);
                     } else {
@@ -489,7 +489,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changed = ComposeNodes.updateChangedFlags(1);
-                SharedUtilsKt.loadMoreFooter((E.B_2) switchState, flag, (ActionCallback) state, composer, changed);
+                SharedUtilsKt.loadMoreFooter((E.B_2) switchState, flag, (kotlin.jvm.functions.Function0) state);
                 return unit;
             }
         }

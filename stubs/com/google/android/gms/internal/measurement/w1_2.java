@@ -29,6 +29,11 @@ public final class w1_2 {
         LazyListKt.LazyRow(modifier, state, content, composer);
     }
 
+    /** Modifier.selectableGroup(): its children are one group of choices (semantics only, so the modifier is kept) */
+    public static androidx.compose.ui.AnyModifier M(Modifier modifier) {
+        return (androidx.compose.ui.AnyModifier) modifier;
+    }
+
     public static void a(boolean darkTheme, boolean dynamicColor, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1306474458);
         Composer.invokeComposable(content, null, composer, (changed >> 6) & 14);

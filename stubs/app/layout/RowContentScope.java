@@ -1,0 +1,6 @@
+package app.layout;
+
+/** Stand-in: RowScope under an invented name; {@code INSTANCE} is the one layout scope object. */
+public interface RowContentScope extends androidx.compose.foundation.layout.RowScope {
+    RowContentScope INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+}
