@@ -17,3 +17,7 @@ val dataStoreDelegate = p2.b_2(
 )
 
 val Context.dataStore: q2.d_2 by dataStoreDelegate
+
+/** The delegated properties of this file, as the code reads them: [dataStore]. */
+@JvmField
+val delegatedProperties: Array<app.ui4.u_2> = arrayOf(app.ui4.u_2.of("dataStore"))

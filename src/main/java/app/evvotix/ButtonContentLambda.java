@@ -45,7 +45,7 @@ public final class ButtonContentLambda implements p_2 {
         if (currentComposer.V(dirty & 1, (dirty & 0x93) != 146)) {
             // Modifier bits 4-6 move to 1-3 and shape bits 1-3 move to 16-18. With dirty 0x24 this
             // gives 0x4 | 0x20000 = 0x20004.
-            PgcComponents.TextItem(modifier2, this.title, this.subtitle, this.onClick, this.enabled, shape2, this.colors, currentComposer, dirty >> 3 & 0xe | dirty << 15 & 0x70000);
+            PgcComponents.PgcSwitchRow(modifier2, this.title, this.subtitle, this.onClick, this.enabled, shape2, this.colors, currentComposer, dirty >> 3 & 0xe | dirty << 15 & 0x70000);
         } else {
             currentComposer.Y();
         }

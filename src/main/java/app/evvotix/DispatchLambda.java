@@ -87,7 +87,7 @@ public final class DispatchLambda implements qb.n_2 {
                     ((Integer) arg2).intValue();
                     // Bit 0 is forced on in a copy of flags. extraFlags is passed unchanged.
                     int changed = x_2.G(this.flags | 1);
-                    PgcComponents.ChoiceMenu(this.modifier, (String) this.label, this.icon, (Map) this.values, (qb.k_2) this.callback, this.items, composer, changed, this.extraFlags);
+                    PgcComponents.PgcLabeledItem(this.modifier, (String) this.label, this.icon, (Map) this.values, (qb.k_2) this.callback, this.items, composer, changed, this.extraFlags);
                     return B_2.a;
                 }
             case 1:

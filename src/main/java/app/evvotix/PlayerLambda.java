@@ -75,7 +75,7 @@ public final class PlayerLambda implements qb.n_2 {
                     n0.p_2 composer = (n0.p_2) arg1;
                     ((Integer) arg2).intValue();
                     int changed = x_2.G(this.flags | 1);
-                    PgcComponents.ChoiceItem(this.modifier, (String) this.name, (String) this.subtitle, (N_2) this.onAction, (v0.b_2) this.leadingIcon, this.source, (Map) this.extras, this.trailingIcon, composer, changed, this.extraFlags);
+                    PgcComponents.PgcSettingRow(this.modifier, (String) this.name, (String) this.subtitle, (N_2) this.onAction, (v0.b_2) this.leadingIcon, this.source, (Map) this.extras, this.trailingIcon, composer, changed, this.extraFlags);
                     return B_2.a;
                 }
             default:

@@ -109,7 +109,7 @@ public final class ScreenLambda implements p_2 {
                         composer.r(false);
                         // Modifier bits 4-6 move down to 1-3 and shape bits 1-3 move up to 22-24.
                         // With flags 0x24 this gives 0x4 | 0x800000 = 0x800004.
-                        PgcComponents.ShapedItem(modifier, (v0.b_2) this.first, (v0.b_2) this.second, colors, shape, 0.0F, 0.0F,
+                        PgcComponents.PgcIconButton(modifier, (v0.b_2) this.first, (v0.b_2) this.second, colors, shape, 0.0F, 0.0F,
                                 (qb.a_2) this.fourth, composer, flags >> 3 & 0xe | flags << 21 & 0x1c00000);
                     } else {
                         composer.Y();
@@ -213,7 +213,7 @@ public final class ScreenLambda implements p_2 {
                         qb.k_2 onSelect = (qb.k_2) selectSlot;
                         // Modifier bits 4-6 move to 1-3 and shape bits 1-3 move to 13-15. With
                         // flags 0x24 this gives 0x4 | 0x4000 = 0x4004.
-                        PgcComponents.ChoiceItem(modifier, (String) this.fourth, label, shape, null, current, options, onSelect, composer,
+                        PgcComponents.PgcSettingRow(modifier, (String) this.fourth, label, shape, null, current, options, onSelect, composer,
                                 flags >> 3 & 0xe | flags << 12 & 0xe000, 0);
                     } else {
                         composer.Y();

@@ -43,7 +43,7 @@ public final class ShapedBoxLambda implements qb.n_2 {
         // Sets bit 0 on a copy before passing it through x_2.G. The stored flags field keeps its
         // value.
         int changed = x_2.G(this.flags | 1);
-        PgcComponents.ShapedItem(this.modifier, this.backgroundColor, this.contentColor, this.state, this.shape, this.elevation, this.tonalElevation, this.onClick, composer, changed);
+        PgcComponents.PgcIconButton(this.modifier, this.backgroundColor, this.contentColor, this.state, this.shape, this.elevation, this.tonalElevation, this.onClick, composer, changed);
 
         return B_2.a;
     }

@@ -267,7 +267,7 @@ public abstract class DialogsKt {
             resultModifier = m_2.a;
             // The visible (0x70) and onHideDialog (0x380) groups pass through unchanged. 0xe
             // carries the forced 6, and 0x36c00 is constant for the three holder slots.
-            Helpers.showUpdateDialog(visible, onHideDialog, HideDialogButtons, SliderDialogBody, CheckDialogBody, composer,
+            app.proto.HelpersRest.showUpdateDialog(visible, onHideDialog, HideDialogButtons, SliderDialogBody, CheckDialogBody, composer,
                     dirty & 0xe | 0x36c00 | dirty & 0x70 | dirty & 0x380);
         } else {
             composer.Y();
@@ -469,7 +469,7 @@ public abstract class DialogsKt {
         }
         q0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableInvoker(resultModifier, title, supportText, onClick, changed, defaults);
+            scopeUpdate.d = new ComposableInvoker((ui.Modifier2) resultModifier, title, supportText, onClick, changed, defaults);
         }
     }
 

@@ -41,7 +41,7 @@ public abstract class DialogHost {
         // Bit 128 can come only from the caller's flags, so skipping requires it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             modifier = ModifierCompanion.INSTANCE;
-            Helpers.showUpdateDialog(visible, onHideDialog, titleSlot, actionsSlot, bodySlot, composer, (dirty & 112) | 0x36d86);
+            app.proto.HelpersRest.showUpdateDialog(visible, (qb.a_2) onHideDialog, titleSlot, actionsSlot, bodySlot, composer, (dirty & 112) | 0x36d86);
         } else {
             composer.skipToGroupEnd();
         }
