@@ -28,6 +28,11 @@ public final class ComposeNodeUpdate {
         sb.append(nextLabel);
     }
 
+    /** The outlined node key-hash step (ya.k_2.c), under the name VideoScreens calls. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        ya.k_2.c(hash, composer, key, setter);
+    }
+
     /** The outlined node key-hash step (ya.k_2.c). */
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
         ya.k_2.c(hash, composer, key, setter);

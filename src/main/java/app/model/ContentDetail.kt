@@ -18,7 +18,15 @@ data class ContentDetail(
     val pubDate: Date,
     val start: Long? = null,
     val end: Long? = null,
-)
+) {
+    /** The card's head: the poster and the time. */
+    @JvmField
+    val content: app.fetch.ContentHolder = app.fetch.ContentHolder(authorName, mid, pubDate)
+
+    /** What the card's action row acts on. */
+    @JvmField
+    val actions: app.fetch.ActionCallbackHolder? = app.fetch.ActionCallbackHolder(id, aid)
+}
 
 /** One page of dynamics: the offset after it, the feed's update baseline, and whether more follow. */
 data class ContentPage(val items: List<ContentDetail>, val cursor: String, val token: String, val hasMore: Boolean)

@@ -21,6 +21,9 @@ public enum NavSection implements NavDestination {
 
     public final String label = name();
 
+    /** The section's route: its name. */
+    public final String route = name();
+
     /** The section's rail icon (the Material icon of its name). */
     public final androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.Icons.placeholder("Filled." + name());
 }

@@ -10,7 +10,7 @@ import z0.Modifier;
 
 import n0.Composer;
 
-import icons.ArrowBackIcons;
+import app.ui.icons.ArrowBackIcons;
 
 /**
  * Runs one of four composables with the captured modifier: kind 0, 1 and 2 pick a VideoScreens

@@ -99,7 +99,7 @@ public abstract class VideoScreens {
                 stateValue = x_2.y(Boolean.FALSE);
                 composer.p0(stateValue);
             }
-            MutableState flagState = (MutableState) stateValue;
+            n0.a0_2 flagState = (n0.a0_2) stateValue;
             f alignment = z0.c_2.n;
             l0_2 padding = androidx.compose.foundation.layout.a_2.b(18, 0.0f, 2);
             boolean contextChanged = composer.i(context);
@@ -119,7 +119,7 @@ public abstract class VideoScreens {
                 dismissAction = new FlagSetterAction(flagState, 23);
                 composer.p0(dismissAction);
             }
-            DialogHost.showDialog(null, booleanValue, (Function0) dismissAction, composer, 384);
+            DialogHost.showDialog(null, booleanValue, (qb.a_2) dismissAction, composer, 384);
         } else {
             composer.Y();
         }

@@ -21,7 +21,7 @@ import functions.Function4;
 import intrinsics.Intrinsics;
 import intrinsics.LambdaImpl;
 import danmaku.DanmakuUtils;
-import userlist.UserListItem;
+import app.ui3.UserListItem;
 import icons.ArrowBackIcons;
 import app.util.SharedUtilsKt;
 

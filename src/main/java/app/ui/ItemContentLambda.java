@@ -33,7 +33,7 @@ import app.settings.ui.DanmakuSettingsScreens;
 import app.sheets.FilterSheets;
 import app.tabs.TabItems;
 import app.ui.settings.EmptyAction;
-import app.users.UserListItem;
+import app.ui3.UserListItem;
 
 import box.BoxKt;
 

@@ -9,7 +9,7 @@ import danmaku.DanmakuUtils;
 import events.ContextEventLambda;
 import handlers.ContextActionLambda;
 import items.MediaListItem;
-import items.UserListItem;
+import app.ui3.UserListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -33,13 +33,13 @@ import app.animation.OverlayMotionController;
 import content.EmptyContent;
 import episodes.EpisodeInfo;
 import items.SortableItem;
-import logs.LogComposables;
-import logs.LogDetails;
+import app.logs.LogComposables;
+import app.logs.LogDetails;
 import navigation.Routes;
 import pager.PageHolder;
 import pages.PageItem;
 import saving.SaverDefinition;
-import users.UserListItem;
+import app.ui3.UserListItem;
 
 /**
  * A single Function2 whose behaviour is chosen by kind. Some kinds take a SaverScope and a value
@@ -308,14 +308,14 @@ public final class LambdaDispatcher implements Function2 {
                 OverlayMotionController controller = (OverlayMotionController) obj;
                 Intrinsics.checkNotNullParameter(context, "$this$mapSaver");
                 Intrinsics.checkNotNullParameter(controller, "it");
-                Integer currentPage = ((PageHolder) controller.pageHolder).getPage();
+                Integer currentPage = ((PageHolder) controller.getModel()).getPage();
                 // These four key names make up the saved map. Renaming one changes the saved
                 // format.
                 Pair[] pairs = {
                         new Pair("currentPage", currentPage),
-                        new Pair("animateContainerVisibleState", controller.getOverlayState().currentInfo.getValue()),
-                        new Pair("uiAlpha", controller.fromAnimatable.e()),
-                        new Pair("visible", (Boolean) controller.isAnimating.getValue())
+                        new Pair("animateContainerVisibleState", controller.getOverlayState().getCurrentState()),
+                        new Pair("uiAlpha", controller.getFromAnimatable().e()),
+                        new Pair("visible", controller.isAnimating())
                 };
                 return MapsKt.mapOf(pairs);
             }

@@ -1,6 +1,6 @@
 package app.video;
 
-import app.model.UserListItem;
+import app.ui3.UserListItem;
 import app.util.SharedUtilsKt;
 
 import app.ui.compose4.o5_2;

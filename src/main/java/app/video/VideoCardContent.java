@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.actions.ImageType;
 import app.icons.ArrowBackIcons;
-import app.model.UserListItem;
+import app.ui3.UserListItem;
 import app.util.SharedUtilsKt;
 import app.video.ui.UiUtils;
 

@@ -1,7 +1,7 @@
 package app.video;
 
 import app.danmaku.DanmakuUtils;
-import app.model.UserListItem;
+import app.ui3.UserListItem;
 
 import bb.B_2;
 

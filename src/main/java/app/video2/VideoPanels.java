@@ -105,7 +105,7 @@ import app.holders.Holders;
 import app.lists.ColorLists;
 import app.assertions.Assertions;
 import app.gradient.Gradients;
-import app.model.UserListItem;
+import app.ui3.UserListItem;
 import app.model.VideoItem;
 
 public abstract class VideoPanels {

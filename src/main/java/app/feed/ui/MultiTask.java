@@ -9,7 +9,7 @@ import app.options.OptionSelection;
 import app.options.OptionValue;
 import app.paging.PageKey;
 import app.users.UserListEntry;
-import app.users.UserListItem;
+import app.ui3.UserListItem;
 import app.ui.compose4.n6_2;
 import app.ui.compose4.t6_2;
 import kotlin.Unit;

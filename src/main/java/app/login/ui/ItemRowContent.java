@@ -17,7 +17,7 @@ import qb.Function4;
 
 import x0.p_2;
 
-import listing.UserListItem;
+import app.ui3.UserListItem;
 
 import app.ugc.model.UgcItem;
 

@@ -56,15 +56,15 @@ class FeedViewModel(val repository: ContentRepository) : ViewModel() {
                 val item = UserListItem(
                     id = feedItem.id,
                     title = feedItem.title,
-                    giftName = feedItem.subtitle,
-                    giftNum = feedItem.description,
-                    price = feedItem.viewCount,
-                    num = feedItem.commentCount,
-                    cost = feedItem.duration * 1000L,
+                    cover = feedItem.subtitle,
+                    author = feedItem.description,
+                    play = feedItem.viewCount,
+                    danmaku = feedItem.commentCount,
+                    duration = feedItem.duration * 1000L,
                     message = null,
                     selected = false,
                     priceTag = null,
-                    image = external
+                    time = external
                 )
                 feedItems.executeWithValue(item)
             }

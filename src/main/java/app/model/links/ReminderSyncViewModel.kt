@@ -65,15 +65,15 @@ class ReminderSyncViewModel(
                 val item = UserListItem(
                     id = t.id,
                     title = t.title,
-                    giftName = t.subtitle,
-                    giftNum = t.description,
-                    price = t.count,
-                    num = 0,
-                    cost = null,
+                    cover = t.subtitle,
+                    author = t.description,
+                    play = t.count,
+                    danmaku = 0,
+                    duration = null,
                     message = title,
                     selected = false,
                     priceTag = null,
-                    image = external
+                    time = external
                 )
                 // Each reminder is added as soon as it is mapped. If a later reminder fails, the
                 // ones already added remain.

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import app.layout.ButtonLayout;
 import app.common.ArgumentHolder;
 import app.fetch.ContentHolder;
 

@@ -1,12 +1,13 @@
 package app.ui.screens;
 
+import app.layout.ButtonLayout;
 import C.w_2;
 import C.y_2;
 
 import app.actions.ActionCallbackFactory;
 import app.animation.OverlayMotionController;
 import app.fetch.ActionCallbackHolder;
-import app.fetch.LikeInfo;
+import app.model.ContentDetail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ import q.H_2;
  */
 public final class ColumnContent implements Function2 {
     public final float spacing;
-    public final LikeInfo item;
+    public final ContentDetail item;
     public final OverlayMotionController modifier;
     public final Function2 content;
     public final Function1 onClick;
@@ -62,7 +63,7 @@ public final class ColumnContent implements Function2 {
             // The column above gets spacing as the second padding value; the header and the action
             // row get it as the first.
             z0.p_2 padded2 = androidx.compose.foundation.layout.a_2.o(companion, spacing, 0.0F, 2);
-            LikeInfo item = this.item;
+            ContentDetail item = this.item;
             ButtonLayout.header(padded2, item.content, composer, 6, 0);
             OverlayMotionController modifier = this.modifier;
             Function2 content = this.content;
@@ -105,7 +106,7 @@ public final class ColumnContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ColumnContent(float f, LikeInfo likeInfo, OverlayMotionController modifierControl, Function2 function2, Function1 function1) {
+    public ColumnContent(float f, ContentDetail likeInfo, OverlayMotionController modifierControl, Function2 function2, Function1 function1) {
         spacing = f;
         item = likeInfo;
         modifier = modifierControl;

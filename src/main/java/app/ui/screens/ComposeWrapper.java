@@ -1,12 +1,13 @@
 package app.ui.screens;
 
+import app.layout.ButtonLayout;
 import G0.N_2;
 
 import app.animation.OverlayMotionController;
 import app.fetch.ActionCallbackHolder;
-import app.fetch.LikeInfo;
+import app.model.ContentDetail;
 import app.filter.ui.FilterComposables;
-import app.user.UserListItem;
+import app.ui3.UserListItem;
 import app.video2.VideoPanels;
 
 import app.ui.compose4.c0_2;
@@ -50,7 +51,7 @@ public final class ComposeWrapper implements Function2 {
                 int i1 = x_2.G(this.flags | 1);
                 Function1 h = (Function1) this.callback;
                 int d = this.changed;
-                ButtonLayout.content(modifier, (LikeInfo) arg1, (OverlayMotionController) arg2, (Function2) arg3, h, composer, i1, d);
+                ButtonLayout.content(modifier, (ContentDetail) arg1, (OverlayMotionController) arg2, (Function2) arg3, h, composer, i1, d);
                 return Unit.INSTANCE;
             }
             case 1: {

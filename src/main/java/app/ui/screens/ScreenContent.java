@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import M8.C_2;
+import app.model.ContentDetail;
 
 import bb.B_2;
 
@@ -8,7 +8,7 @@ import n0.x_2;
 
 public final class ScreenContent implements qb.n_2 {
     public final z0.p_2 modifier;
-    public final C_2 config;
+    public final ContentDetail config;
     public final float spacing;
     public final u8.i stateHolder;
     public final qb.n_2 content;
@@ -16,7 +16,7 @@ public final class ScreenContent implements qb.n_2 {
     public final int changed;
     public final int flags;
 
-    public ScreenContent(z0.p_2 modifier, C_2 config, float spacing, u8.i stateHolder, qb.n_2 content, qb.k_2 onClick, int changed, int flags) {
+    public ScreenContent(z0.p_2 modifier, ContentDetail config, float spacing, u8.i stateHolder, qb.n_2 content, qb.k_2 onClick, int changed, int flags) {
         this.modifier = modifier;
         this.config = config;
         this.spacing = spacing;

@@ -25,6 +25,11 @@ public final class X1_2 {
     }
 
     /** Velocity(x, y), packed */
+    /** compareValues(a, b): nulls first, then natural order. */
+    public static int g(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     public static long b(float x, float y) {
         return androidx.compose.ui.unit.Velocity.of(x, y);
     }
