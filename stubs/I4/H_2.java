@@ -11,7 +11,9 @@ import org.koin.core.scope.Scope;
 /**
  * Stand-in: R8-merged top-level functions; here koin-compose-viewmodel's resolveViewModel
  * ({@code w}): the ViewModel of the class in the store, made by the Koin scope when the store
- * has none (one per store and class); tv-material's IconButton ({@code b}).
+ * has none (one per store and class); tv-material's IconButton ({@code b}); foundation's
+ * rememberScrollState ({@code v}) and a scroll modifier ({@code x}(modifier, state, enabled); nothing
+ * scrolls here, see ScrollKt).
  */
 public final class H_2 {
     private H_2() {
@@ -42,5 +44,13 @@ public final class H_2 {
         androidx.tv.material3.SurfaceKt.ClickableSurface(onClick, null, androidx.compose.ui.Modifier.Companion, true, contentColor, content,
                 androidx.compose.material3.MaterialNodes.boxScope(), composer);
         composer.endReplaceGroup();
+    }
+
+    public static app.tracking.E0_2 v(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer);
+    }
+
+    public static androidx.compose.ui.AnyModifier x(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
 }

@@ -11,8 +11,8 @@ public class x0_2 {
     }
 
     /** colors(containerColor, contentColor); a set mask bit keeps the default */
-    public static w0_2 a(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+    public static app.launch.tasks.w0_2 a(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         app.launch.tasks.J_2 s = androidx.tv.material3.ColorSchemeKt.current(composer);
-        return new w0_2((defaults & 1) != 0 ? s.getSurface() : containerColor, (defaults & 2) != 0 ? s.getOnSurface() : contentColor);
+        return new app.launch.tasks.w0_2((defaults & 1) != 0 ? s.getSurface() : containerColor, (defaults & 2) != 0 ? s.getOnSurface() : contentColor);
     }
 }

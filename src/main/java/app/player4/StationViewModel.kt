@@ -41,6 +41,14 @@ class StationViewModel(
     fun getForecast(): Forecast? = forecast.value
 
     fun getStation(): StationResponse? = station.value
+
+    /** The season's episodes as one page (null before the season loads). */
+    fun currentPage(): app.paging.PageData? = getStation()?.let { app.paging.PageData(it.episodes) }
+
+    /** The watched episode's position among the season's episodes (from 1; 0 when none) and their count. */
+    fun pageInfo(): app.paging.PageInfo? = getStation()?.let { s ->
+        app.paging.PageInfo(s.episodes.indexOfFirst { it.id == getForecast()?.lastEpId } + 1, s.episodes.size)
+    }
  suspend fun fetchStation() {
 
         try {

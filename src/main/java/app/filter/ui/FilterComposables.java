@@ -76,6 +76,32 @@ public final class FilterComposables {
     }
 
     /**
+     * A filter selector outside a list: the title over a chip per option, the selected one marked;
+     * a click reports that option to onChange (ComposeWrapper restarts it).
+     */
+    public static void selector(androidx.compose.ui.Modifier modifier, String title, List options, Object selected, kotlin.jvm.functions.Function1 onChange,
+            Composer composer, int changed, int defaults) {
+        Function2<Object, Object, Object> column = (c2, changed2) -> {
+            Composer inner = (Composer) c2;
+            TextKt.Text(title, null, inner);
+            Function2<Object, Object, Object> chips = (c3, changed3) -> {
+                for (Object option : options) {
+                    Function2<Object, Object, Object> label = (c4, changed4) -> {
+                        TextKt.Text(option instanceof Enum ? ((Enum<?>) option).name() : String.valueOf(option), null, (Composer) c4);
+                        return Unit.INSTANCE;
+                    };
+                    app.ui.compose4.o0_2.b(option == selected, (Function0<Object>) () -> onChange.invoke(option), label, null, true,
+                            null, null, null, null, null, (Composer) c3, 0, 0);
+                }
+                return Unit.INSTANCE;
+            };
+            LayoutsKt.FlowRow(null, null, null, chips, inner);
+            return Unit.INSTANCE;
+        };
+        LayoutsKt.layout(modifier, LayoutsKt.columnMeasurePolicy(null, null), column, ColumnScopeInstance.INSTANCE, composer);
+    }
+
+    /**
      * The index filter panel, while visible: one list of sections, first the order (the orders
      * the category offers) and its direction, then the category's filters (FilterLazyListContent).
      * The callbacks come in the panel's order: the direction, the filters as FilterLazyListContent

@@ -79,7 +79,7 @@ public final class ComposeWrapper implements Function2 {
                 int i1 = x_2.G(this.flags | 1);
                 Function0 h = (Function0) this.callback;
                 int d = this.changed;
-                VideoPanels.showDataItem(modifier, (UserListItem) arg1, (Function0) arg2, (Function0) arg3, h, composer, i1, d);
+                VideoPanels.showDataItem((app.modifier.Modifier2) modifier, (UserListItem) arg1, (app.functions.ActionCallback) arg2, (app.functions.ActionCallback) arg3, (app.functions.ActionCallback) h, (app.runtime.Composer) composer, i1, d);
                 return Unit.INSTANCE;
             }
         }

@@ -669,7 +669,7 @@ public final class ContentLambda implements qb.o_2 {
                             composer.p0(cached);
                         }
                         qb.k_2 content = (qb.k_2) cached;
-                        UiHelpers.LazyItemsRow(columns, topPadded, (F.z_2) payload, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, content, composer, 1772544, 912);
+                        app.ui4.F_2.d(columns, topPadded, (F.z_2) payload, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, content, composer, 1772544, 912);
                     } else {
                         composer.Y();
                     }
@@ -737,7 +737,7 @@ public final class ContentLambda implements qb.o_2 {
                                 cached = new LazyListBuilder(viewModel, onClick, 1);
                                 composer.p0(cached);
                             }
-                            UiHelpers.LazyItemsRow(fixedColumns, topPadded, null, null, null, null, null, false, null, (qb.k_2) cached, composer, 0, 1020);
+                            app.ui4.F_2.d(fixedColumns, topPadded, null, null, null, null, null, false, null, (qb.k_2) cached, composer, 0, 1020);
                             composer.r(false);
                         } else {
                             composer.e0(1000646748);

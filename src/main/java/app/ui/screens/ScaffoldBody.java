@@ -1,0 +1,62 @@
+package app.ui.screens;
+
+import android.content.Context;
+
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The body of a list screen's scaffold, by variant: the view model's video cards (5 a
+ * LinkListViewModel's items, 6 a ReminderSyncViewModel's notifications, 14 an ItemPager's items),
+ * each a title line; a click marks the card as the focused one (focusedIndex).
+ */
+public final class ScaffoldBody implements qb.n_2 {
+    public final Object innerPadding;
+    public final Object viewModel;
+    public final Context context;
+    public final n0.f0_2 focusedIndex;
+    public final int variant;
+
+    public ScaffoldBody(Object innerPadding, Object viewModel, Context context, n0.f0_2 focusedIndex, int variant) {
+        this.innerPadding = innerPadding;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.focusedIndex = focusedIndex;
+        this.variant = variant;
+    }
+
+    private List items() {
+        switch (this.variant) {
+            case 5:
+                return ((app.model.links.LinkListViewModel) this.viewModel).items;
+            case 6:
+                return ((app.model.links.ReminderSyncViewModel) this.viewModel).notifications;
+            default:
+                return ((app.player4.ItemPager) this.viewModel).items;
+        }
+    }
+
+    @Override
+    public Object w(Object composer, Object changed) {
+        List<Object> snapshot = new ArrayList<Object>(items());
+        Composer c = (Composer) composer;
+        MaterialNodes.node(c, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, this.innerPadding), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    for (int i = 0; i < snapshot.size(); i++) {
+                        int index = i;
+                        app.ui3.UserListItem item = (app.ui3.UserListItem) snapshot.get(i);
+                        Modifier click = MaterialNodes.clickable(Modifier.Companion, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                            this.focusedIndex.setIntValue(index);
+                            return kotlin.Unit.INSTANCE;
+                        }, null);
+                        MaterialNodes.text((Composer) cc, click, item.title);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
+    }
+}
