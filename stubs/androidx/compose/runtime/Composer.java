@@ -636,6 +636,11 @@ public abstract class Composer {
         startMovableGroup(key, dataKey);
     }
 
+    /** startMovableGroup, under the name a lazy item's group is started by (the item's index as data key) */
+    public void startRestartGroupWithInfo(int key, int info) {
+        startMovableGroup(key, info);
+    }
+
     /** consume */
     public Object k(Object key) {
         return consume(key);

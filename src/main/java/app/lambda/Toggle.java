@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
 /**
  * Composables the screens share, in one class. show: the content in a dialog over the screen,
  * dismissed by Back when dismissOnBack is set and the properties allow it. draw: a switch showing
- * checked; a click calls onClick.
+ * checked; a click calls onClick. showToggle: a tooltip box (TooltipBox): the content, with the
+ * tooltip beside it while the tooltip state shows it.
  */
 public final class Toggle {
     private Toggle() {
@@ -22,5 +23,13 @@ public final class Toggle {
         androidx.compose.material3.ToggleKt.Switch(checked,
                 (kotlin.jvm.functions.Function1<Object, Object>) value -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke(),
                 null, true, null, composer);
+    }
+
+    public static void showToggle(Object positionProvider, Object tooltip, app.ui.compose4.ViewHolderRef state, Object content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("TooltipBox"));
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.ui.Modifier.Companion, null, content,
+                state != null && state.visible ? tooltip : null);
+        composer.endReplaceGroup();
     }
 }

@@ -4,7 +4,7 @@ import app.action.ActionScreen;
 import app.animation.OverlayMotionController;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
-import app.content.ContentDetail;
+import app.model.ContentDetail;
 import app.content.ScreenState;
 import kotlinx.coroutines.CoroutineScope;
 import app.feed.ui.FeedScreens;
@@ -39,7 +39,7 @@ import app.nodes.ComposeNodeUpdate;
 import app.pgc.ComposableContent;
 import app.pgc.SearchPanels;
 import app.playback.PlayerState;
-import app.player.rpc.Icons;
+import app.user.Icons;
 import app.player4.StationViewModel;
 import app.playerui.PlayerScreens;
 import app.runtime.ComposeNodes;
@@ -63,7 +63,7 @@ import app.ui.compose4.ToggleColors;
 import app.ui.compose4.TypographyStyles;
 import app.ui.compose4.ViewHolderRef;
 import app.ui4.UiHelpers;
-import app.user.UserData;
+import app.models.UserData;
 import app.video2.VideoPanels;
 
 import java.util.List;
@@ -147,14 +147,14 @@ public final class RenderLambda implements Function2 {
                 // Sets bit 0 before the update. This is the same bit that cases 9 and 17 test with
                 // it & 1.
                 flags = ComposeNodes.updateChangedFlags(changed | 1);
-                ScreenContent.showScreen(((Modifier2) owner), ((ScreenState) value), ((OverlayMotionController) extra), (Function2) handler, $composer, flags);
+                ScreenKt.showScreen(((Modifier2) owner), ((ScreenState) value), ((OverlayMotionController) extra), (Function2) handler, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 flags = ComposeNodes.updateChangedFlags(changed | 1);
-                ScreenContent.showList(((Modifier2) owner), ((List) value), ((OverlayMotionController) extra), (Function2) handler, $composer, flags);
+                ScreenKt.showList(((Modifier2) owner), ((List) value), ((OverlayMotionController) extra), (Function2) handler, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -253,7 +253,7 @@ public final class RenderLambda implements Function2 {
                         int index = changed;
                         // Here changed is the selected index, not change flags.
                         AppThemeAccessors.AppTheme(index, null, null, 0L, 0L, 0.0F, null, tabs, 0.0F,
-                                ComposableLambdaFactory.create(-571159424, new ComposableContent(list, index, onSelect), $composer), $composer, 817889280, 382);
+                                ComposableLambdaFactory.create(-571159424, new ComposableContent((x0.p_2) list, index, onSelect), $composer), $composer, 817889280, 382);
                         AppThemeAccessors.PreviewTheme(null, 0.0F, 0L, $composer, 0, 7);
                     } else {
                         $composer.startGroup(73659117);
