@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Composables the screens share, in one class. show: the content in a dialog over the screen,
  * dismissed by Back when dismissOnBack is set and the properties allow it. draw: a switch showing
- * checked; a click calls onClick.
+ * checked; a click calls onClick. lifecycleEffect: the owner's lifecycle events while composed.
  */
 public final class Toggle {
     private Toggle() {
@@ -16,6 +16,23 @@ public final class Toggle {
             Object content, Composer composer, int changed) {
         Object onBack = dismissOnBack ? AlertDialogKt.backDismiss(onDismiss, properties) : null;
         AlertDialogKt.BasicAlertDialog(onBack, modifier, content, composer);
+    }
+
+    /**
+     * The owner's lifecycle events go to onEvent while this is composed; when it leaves (or the
+     * owner changes) the observer is removed and onDispose runs.
+     */
+    public static void lifecycleEffect(Object owner, Object onEvent, Object onDispose, Composer composer, int changed) {
+        androidx.compose.runtime.RuntimeStatics.bindKeyed(owner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> ((kotlin.jvm.functions.Function1<Object, ?>) onEvent).invoke(event);
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();
+            lifecycle.addObserver(observer);
+            return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
+                lifecycle.removeObserver(observer);
+                ((kotlin.jvm.functions.Function0<?>) onDispose).invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }, composer);
     }
 
     public static void draw(boolean checked, Object onClick, Composer composer, int changed) {

@@ -692,7 +692,7 @@ public final class ComposeLambda2 implements Function2 {
                 // than on this call.
                 float floatValue = (Float) arg0;
                 ((Float) arg1).getClass();
-                PlayerController controller = (PlayerController) captured2;
+                Object controller = captured2;
                 Extra extra = (Extra) captured1;
                 SeekTask task = new SeekTask(floatValue, extra, controller, null);
                 Tasks.launch((CoroutineScope) captured0, null, null, task, 3);

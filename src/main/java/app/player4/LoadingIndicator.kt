@@ -13,7 +13,7 @@ import repository.UserRepository
 
 /**
  * The TV main screen's view model: the signed-in user, read by the rail (user), the login-gated
- * tabs (account) and the section loaders (state), one state under the three names. It loads the
+ * tabs (account) and the section loaders (state), one state under the four names (info: the mobile top bar). It loads the
  * current session's stored account when it is made.
  */
 open class LoadingIndicator(
@@ -26,6 +26,9 @@ open class LoadingIndicator(
 
     @JvmField
     val account: AccountState = current
+
+    @JvmField
+    val info: UserInfo = current
 
     @JvmField
     val state: SessionState = current

@@ -31,6 +31,16 @@ public abstract class Helpers {
     public static M0.f fallbackStore;
     public static M0.f store;
 
+    /** stringResource(id) */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return L4.X3_2.V(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return L4.X3_2.W(id, formatArgs, composer);
+    }
+
     public static void logDebug(String str, String str1, Object obj) {
         String compatTag = getLogTag(str);
         // 3 is Log.DEBUG. The message is only formatted when the tag is loggable at that level.

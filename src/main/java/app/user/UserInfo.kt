@@ -24,6 +24,9 @@ open class UserInfo {
 
     fun getName(): String = nameState.value
 
+    /** The name, as the mobile main screen's top bar reads it. */
+    fun value(): String = nameState.value
+
     /** Shows the stored account [user], or no one when it is null. */
     fun update(user: UserData?) {
         loggedInState.value = user != null

@@ -45,6 +45,11 @@ public class LayoutNames {
         return LayoutsKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier): an empty box */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        LayoutsKt.Box(modifier, composer, changed);
+    }
+
     public static RowColumnMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutsKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

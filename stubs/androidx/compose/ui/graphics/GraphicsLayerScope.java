@@ -8,6 +8,8 @@ public interface GraphicsLayerScope {
 
     void setScaleY(float scaleY);
 
+    void setTranslationX(float translationX);
+
     void setClip(boolean clip);
 
     void setTransformOrigin(long transformOrigin);

@@ -1,0 +1,71 @@
+package collections;
+
+import android.content.Context;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import app.navigation2.NavSection;
+import app.player4.LoadingIndicator;
+import kotlin.Unit;
+
+/**
+ * Helpers the screens share. mainContent: the TV main screen, shown once the start's default user
+ * check is done: the side rail of sections with the user, the selected section's page beside it
+ * and the overlay the rail opens, over the main view model (LoadingIndicator). Back at the rail's
+ * key action leaves through onExit. indexOverflow: an indexed loop ran past Int.MAX_VALUE.
+ */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /**
+     * The main screen's body: app.ui.SeasonScreenContent kind 2 (rail, section page, overlay).
+     * That class is still in pom.xml's list (the big loop), so it is built by name here, which
+     * lets this class build without it; a direct constructor call once the loop builds.
+     */
+    private static Object mainScreenBody(LoadingIndicator viewModel, Context context, qb.a_2 onBack, n0.a0_2 navigation,
+            n0.a0_2 railFocused, E0.q_2 railFocus, E0.q_2 contentFocus, E0.q_2 overlayFocus, E0.q_2 sectionFocus,
+            n0.a0_2 overlayVisible) {
+        try {
+            return Class.forName("app.ui.SeasonScreenContent")
+                    .getConstructor(LoadingIndicator.class, Context.class, qb.a_2.class, n0.a0_2.class, n0.a0_2.class, E0.q_2.class,
+                            E0.q_2.class, E0.q_2.class, E0.q_2.class, n0.a0_2.class)
+                    .newInstance(viewModel, context, onBack, navigation, railFocused, railFocus, contentFocus, overlayFocus, sectionFocus,
+                            overlayVisible);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the main screen's body is not built", e);
+        }
+    }
+
+    public static void mainContent(Object modifier, Object unused, kotlin.jvm.functions.Function1 onExit, Composer composer, int changed) {
+        composer.startReplaceGroup(-1093745020);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        LoadingIndicator viewModel = (LoadingIndicator) remember(composer, () -> I4.H_2.w(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(LoadingIndicator.class),
+                ((androidx.lifecycle.ViewModelStoreOwner) context).getViewModelStore(), null, null));
+        n0.a0_2 navigation = (n0.a0_2) remember(composer, () -> n0.x_2.y(NavSection.Home));
+        n0.a0_2 railFocused = (n0.a0_2) remember(composer, () -> n0.x_2.y(Boolean.FALSE));
+        n0.a0_2 overlayVisible = (n0.a0_2) remember(composer, () -> n0.x_2.y(Boolean.FALSE));
+        E0.q_2 railFocus = (E0.q_2) remember(composer, E0.q_2::new);
+        E0.q_2 contentFocus = (E0.q_2) remember(composer, E0.q_2::new);
+        E0.q_2 overlayFocus = (E0.q_2) remember(composer, E0.q_2::new);
+        E0.q_2 sectionFocus = (E0.q_2) remember(composer, E0.q_2::new);
+        qb.a_2 onBack = (qb.a_2) remember(composer, () -> (qb.a_2) () -> onExit.invoke(Unit.INSTANCE));
+        Object content = remember(composer, () -> mainScreenBody(viewModel, context, onBack, navigation, railFocused, railFocus,
+                contentFocus, overlayFocus, sectionFocus, overlayVisible));
+        ScaffoldKt.Scaffold(modifier, null, null, null, null, content, composer);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,5 @@
+package detailactions;
+
+/** The actions of a detail page's section (the mobile detail screen). */
+public interface DetailActions {
+}

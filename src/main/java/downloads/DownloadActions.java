@@ -1,0 +1,5 @@
+package downloads;
+
+/** The actions of the mobile downloads screen's list. */
+public interface DownloadActions {
+}

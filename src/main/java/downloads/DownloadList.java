@@ -1,0 +1,5 @@
+package downloads;
+
+/** The downloads as the mobile downloads screen lists them. */
+public interface DownloadList {
+}

@@ -1,0 +1,5 @@
+package forms;
+
+/** The input of a mobile form section. */
+public interface InputState {
+}

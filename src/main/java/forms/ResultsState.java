@@ -1,0 +1,5 @@
+package forms;
+
+/** The results of a mobile form section. */
+public interface ResultsState {
+}

@@ -1,0 +1,5 @@
+package player;
+
+/** The playback section's actions (mobile). */
+public interface PlaybackActions {
+}

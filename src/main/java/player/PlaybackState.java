@@ -1,0 +1,5 @@
+package player;
+
+/** The playback section's state (mobile). */
+public interface PlaybackState {
+}

@@ -1,0 +1,5 @@
+package viewmodels;
+
+/** A mobile grid section's state. */
+public interface GridSectionState {
+}

@@ -1,0 +1,5 @@
+package viewmodels;
+
+/** A mobile list section's state. */
+public interface ListSectionState {
+}

@@ -1,0 +1,5 @@
+package viewmodels;
+
+/** A mobile row section's state. */
+public interface RowSectionState {
+}

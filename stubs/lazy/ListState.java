@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in: LazyListState under an invented name (LazyListState implements it). */
+public interface ListState {
+}

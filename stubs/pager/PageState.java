@@ -1,0 +1,10 @@
+package pager;
+
+/** Stand-in: PagerState under an invented name (PagerState implements it); {@code currentPage} is getCurrentPage. */
+public interface PageState {
+    int getCurrentPage();
+
+    default int currentPage() {
+        return getCurrentPage();
+    }
+}
