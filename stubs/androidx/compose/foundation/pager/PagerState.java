@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * ({@code j} currentPage).
  */
 public class PagerState implements pager.PlayerHolder {
+public class PagerState implements pager.PageState {
     private final MutableIntState currentPage;
     private final kotlin.jvm.functions.Function0<?> pageCount;
 
