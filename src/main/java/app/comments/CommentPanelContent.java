@@ -38,7 +38,7 @@ import app.animation.OverlayMotionController;
 
 import q.H_2;
 
-import surface.SurfaceOptions;
+import app.motion.D_2;
 
 import app.ui4.UiHelpers;
 
@@ -98,7 +98,7 @@ public final class CommentPanelContent implements qb.n_2 {
      * Kind 3 only forwards modifier, state, options, builder and canEdit to
      * UiHelpers.AnimatedSurface.
      */
-    public CommentPanelContent(z0.p_2 outerModifier, Object state, SurfaceOptions options, qb.k_2 commentListActionBuilder, boolean canEdit, int changed) {
+    public CommentPanelContent(z0.p_2 outerModifier, Object state, D_2 options, qb.k_2 commentListActionBuilder, boolean canEdit, int changed) {
         this.kind = 3;
         this.content = outerModifier;
         this.extra = state;
@@ -487,7 +487,7 @@ public final class CommentPanelContent implements qb.n_2 {
                 final int changedFlags = n0.x_2.G(24583);
                 final qb.k_2 keyboardActionDelegate = (qb.k_2) callback;
                 
-                UiHelpers.AnimatedSurface((z0.p_2) contentArg, extraArg, (SurfaceOptions) action, keyboardActionDelegate, showMore, composer4, changedFlags);
+                UiHelpers.AnimatedSurface((z0.p_2) contentArg, extraArg, (D_2) action, keyboardActionDelegate, showMore, composer4, changedFlags);
                 return bb.B_2.a;
             }
         }

@@ -886,7 +886,7 @@ public abstract class CommentUi {
 					cachedOnLoad = new ActionAdapter(16, loadReplies);
 					composer.p0(cachedOnLoad);
 				}
-				SharedUtilsKt.loadMoreFooter(listState, loading, (qb.a_2) cachedOnLoad);
+				SharedUtilsKt.loadMoreFooter(listState, loading, (kotlin.jvm.functions.Function0) cachedOnLoad);
 			} else {
 				composer.e0(285758668);
 			}
