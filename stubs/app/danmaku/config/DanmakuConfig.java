@@ -31,6 +31,11 @@ public class DanmakuConfig extends settings.DanmakuConfig {
         filterGeneration++;
     }
 
+    /** Applies a changed filter list: the same as refresh. */
+    public void apply() {
+        refresh();
+    }
+
     @Override
     public String toString() {
         return "DanmakuConfig(alpha=" + alpha + ", visibility=" + visibility + ", textSizeScale=" + textScale + ", bold=" + boldText

@@ -39,7 +39,7 @@ import app.compose.movable.DragState;
 import app.danmaku.action.CallbackStateBlock;
 import app.danmaku.action.DanmakuStateUpdate;
 import app.danmaku.action.SettingLogger;
-import app.fetch.LikeCounts;
+import app.fetch.WatchHistory;
 import app.fetch.LikeInfo;
 import app.menu.MenuHelpers;
 import app.requests.RepositoryRequestBlock;
@@ -51,7 +51,7 @@ import app.ui.compose4.ShowOverlayBlock;
 import app.ui.lambdas.ActionCallbacks;
 import app.ui.lambdas.ActionLambda;
 import app.update.UpdateChecker;
-import app.update.UpdateStatus;
+import app.update.SearchOwner;
 import app.updateui.UpdateViewModel;
 import Protobufs.Snapshot;
 
@@ -240,17 +240,17 @@ public final class ControllerTask implements ActionCallback {
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.third;
                 ((ActionCallbacks) this.first).onDismiss(new HistoryAction(updateViewModel, 0));
                 LikeInfo updateInfo = updateViewModel.getUpdateInfo();
-                LikeCounts counts;
+                WatchHistory counts;
                 // Total and count both fall back to 0 when there is no update info or it has no
                 // counts.
-                long j = (updateInfo == null || (counts = updateInfo.counts) == null) ? 0L : counts.total;
+                long j = (updateInfo == null || (counts = updateInfo.getHistory()) == null) ? 0L : counts.getCid();
                 ((ScrollHolder) this.fourth).set(j);
                 int count = 0;
                 LikeInfo updateInfo2 = updateViewModel.getUpdateInfo();
                 if (updateInfo2 != null) {
-                    LikeCounts likeCounts = updateInfo2.counts;
+                    WatchHistory likeCounts = updateInfo2.getHistory();
                     if (likeCounts != null) {
-                        count = likeCounts.count;
+                        count = likeCounts.getProgress();
                     }
                 }
                 ((FocusRequester) this.second).set(count);
@@ -302,11 +302,11 @@ public final class ControllerTask implements ActionCallback {
             case 13:
                 // The status is set before the launch so it already reads UpdatingInfo while the
                 // checker runs.
-                UpdateStatus updateStatus = UpdateStatus.UpdatingInfo;
+                SearchOwner updateStatus = SearchOwner.UpdatingInfo;
                 FollowButtonState followButtonState6 = (FollowButtonState) this.third;
                 followButtonState6.setValue(updateStatus);
-                UpdateChecker updateChecker = new UpdateChecker((FollowButtonState) this.fourth, followButtonState6, (ActionCallbacks) this.second, null);
-                CoroutineHelpers.launch((CoroutineScope) this.first, MainImmediate.instance, null, updateChecker, 2);
+                UpdateChecker updateChecker = new UpdateChecker((FollowButtonState) this.fourth, followButtonState6, (io.github.oshai.kotlinlogging.KLogger) this.second);
+                CoroutineHelpers.launch((CoroutineScope) this.first, MainImmediate.instance, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> updateChecker.check((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 2);
                 return Unit.INSTANCE;
             default:
                 FloatState floatState = (FloatState) this.first;
@@ -318,7 +318,7 @@ public final class ControllerTask implements ActionCallback {
                 // height. For example, width 1920 at ratio 2.0 gives height 960, and the flag is
                 // set to true.
                 if (floatValue > floatValue2) {
-                    int unpackAnimatedSize = (int) (AbstractValueDecoder.unpackAnimatedSize((FollowButtonState) obj) >> 32);
+                    int unpackAnimatedSize = (int) (AbstractValueDecoder.unpackMutableStateSize((n0.a0_2) obj) >> 32);
                     int floatValue3 = (int) (unpackAnimatedSize / ((Number) floatState.getValue()).floatValue());
                     ((FollowButtonState) obj2).setValue(Boolean.TRUE);
                     // Masked so a negative height cannot sign-extend into the width half. Width is
@@ -330,7 +330,7 @@ public final class ControllerTask implements ActionCallback {
                 // Otherwise keep the packed height and derive the width. For example, height 1080
                 // at ratio 1.5 gives width 1620, and the flag is set to false. Casting to int
                 // truncates any fraction.
-                int unpackAnimatedSize2 = (int) (AbstractValueDecoder.unpackAnimatedSize((FollowButtonState) obj) & 4294967295L);
+                int unpackAnimatedSize2 = (int) (AbstractValueDecoder.unpackMutableStateSize((n0.a0_2) obj) & 4294967295L);
                 int floatValue4 = (int) (((Number) floatState.getValue()).floatValue() * unpackAnimatedSize2);
                 ((FollowButtonState) obj2).setValue(Boolean.FALSE);
                 long j4 = floatValue4;

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** Something held while a themed panel is shown. */
+public interface ThemeHolder {
+}
