@@ -5,8 +5,26 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** Stand-in: LazyGridState under its short name; {@code j(index)} is scrollToItem(index). */
 open class z_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     androidx.compose.foundation.lazy.grid.LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    /** LazyGridScrollPosition: [GridScrollPosition.b] the first visible index, [GridScrollPosition.c] its offset. */
+    @JvmField
+    val d = GridScrollPosition(this)
+
     /** scrollToItem(index) */
     suspend fun j(index: Int) {
         suspendCoroutineUninterceptedOrReturn<Any?> { scrollToItem(index, 0, it) }
     }
+}
+
+/** Stand-in: LazyGridScrollPosition under its short name; each part is read with {@code h()}. */
+class GridScrollPosition(private val grid: androidx.compose.foundation.lazy.grid.LazyGridState) {
+    @JvmField
+    val b = IntReader { grid.firstVisibleItemIndex }
+
+    @JvmField
+    val c = IntReader { grid.firstVisibleItemScrollOffset }
+}
+
+/** Reads one int of a scroll position ({@code h()}). */
+fun interface IntReader {
+    fun h(): Int
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
  * While [needsUpdate] is set (until its first layout), [resolveAnchors] places it at that initial
  * scale with no offset.
  */
-class AnchoredDragState {
+open class AnchoredDragState : D_2 {
     val fraction = Animatable(1f)
     val offset = Animatable(0f)
     val progress = Animatable(0f)

@@ -52,6 +52,26 @@ public final class StateFlags {
         state.setValue(Boolean.FALSE);
     }
 
+    /**
+     * The sheet collapsed: any job kept in jobState is replaced by a new one on the scope which,
+     * when swiping may dismiss and the sheet's offset (read through offset) is back at 0, marks
+     * it hidden and not expanded.
+     */
+    public static void update(kotlinx.coroutines.CoroutineScope scope, n0.a0_2 jobState, n0.a0_2 hiddenState, n0.a0_2 expandedState,
+            kotlin.jvm.functions.Function0 offset, boolean dismissOnSwipe) {
+        kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) jobState.getValue();
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        jobState.setValue(Lc.C_2.A(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> {
+            if (dismissOnSwipe && ((Number) offset.invoke()).floatValue() == 0.0F) {
+                hiddenState.setValue(Boolean.TRUE);
+                expandedState.setValue(Boolean.FALSE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 3));
+    }
+
     public static void setLong(n0.g0_2 state, long value) {
         state.i(value);
     }

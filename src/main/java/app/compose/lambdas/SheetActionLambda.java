@@ -7,7 +7,7 @@ import app.libvlc.PlaybackState;
 import app.menu.PlaybackPositionCheckKt;
 import app.menu.StateFlags;
 import app.motion.MotionState;
-import app.motion.SettleAnchors;
+import app.motion.SettleAnchorsKt;
 import app.player2.VideoPlayer;
 
 import kotlin.Unit;
@@ -133,7 +133,7 @@ public final class SheetActionLambda implements Function0 {
 				// alive. If isShown is false, the cancelled job stays stored.
 				Job existingPositionJob = (Job) playbackState.getValue();
 				if (existingPositionJob != null) {
-					existingPositionJob.a(null);
+					existingPositionJob.cancel(null);
 				}
 				a0_2 activeState = (a0_2) this.flagState;
 				boolean dismissed = StateFlags.isShown(activeState);
@@ -196,7 +196,7 @@ public final class SheetActionLambda implements Function0 {
 					// The new T0.d_2 replaces whatever tracker.a held.
 					trackerRef.a = vt;
 					CoroutineScope barEndOffset = (CoroutineScope) this.stateI;
-					SettleAnchors settleAnchor = new SettleAnchors(motionState, null);
+					kotlin.jvm.functions.Function2 settleAnchor = (s, k) -> SettleAnchorsKt.settleAnchors(motionState, (kotlin.coroutines.Continuation) k);
 					// The launched job is not kept, so this lambda cannot cancel it.
 					Lc.C_2.A(barEndOffset, null, null, settleAnchor, 3);
 					a0_2 coroutineScope = (a0_2) this.stateF;

@@ -155,7 +155,7 @@ public final class SheetDragCallback implements Function1 {
 				if (expandedAfterChange) {
 					Job activeScrollJob = (Job) scrollJobState.getValue();
 					if (activeScrollJob != null) {
-						activeScrollJob.a(null);
+						activeScrollJob.cancel(null);
 					}
 					scrollJobState.setValue(null);
 				} else {
