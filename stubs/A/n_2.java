@@ -5,9 +5,14 @@ package A;
  * emits nothing here (focus and press states read their own remembered values); what the code
  * emits itself (b = emit, c = tryEmit) goes to its interactions flow.
  */
-public final class n_2 {
+public final class n_2 implements m_2 {
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
+        return interactions;
+    }
 
     /** emit (suspend: it never waits, the buffer drops its oldest). */
     public Object b(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

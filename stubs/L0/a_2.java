@@ -2,6 +2,8 @@ package L0;
 
 /** Stand-in: BitmapPainter(image, srcSize) under its short name. */
 public class a_2 extends b_2 {
+    /** The filter quality the image is drawn with (1, low, unless set). */
+    public int h = 1;
     private final G0.g_2 image;
     private final long srcSize;
 

@@ -68,7 +68,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.actions.r_2;
-import app.actions.s_2;
+import app.actions.ImageType;
 
 import n0.U0_2;
 import n0.U_2;
@@ -102,7 +102,7 @@ public abstract class UiUtils {
     public static AudioManager audioManager;
     public static M0.f favoriteBorderIcon;
 
-    public static final String buildImageUrl(String str, s_2 size) {
+    public static final String buildImageUrl(String str, ImageType size) {
         rb.k_2.g(str, "<this>");
         // A null size fails on ordinal(). The first case returns str unchanged, and every other
         // size builds a new string from str, "@", size.a and ".webp".
@@ -446,8 +446,8 @@ public abstract class UiUtils {
             return systemService;
         }
         // Create it on the helper executor and wait until it is done.
-        I2.f condition = new I2.f();
-        I2.a_2.p().execute(new B0.e_2(1, applicationContext, condition));
+        app.platform.BlockingCondition condition = new app.platform.BlockingCondition();
+        I2.a_2.p().execute(new app.compose.ui.MessageTask(1, applicationContext, condition));
         condition.b();
         AudioManager created = audioManager;
         created.getClass();
