@@ -30,6 +30,11 @@ public final class HashingHelper {
         return sb.toString();
     }
 
+    /** LazyListScope.item$default(scope, key, null, content): one item without a content type. */
+    public static void addItem(Object scope, Object key, Object content, int mask) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(key, null, content);
+    }
+
     /** The outlined three-string concatenation (strings.HashingHelper.concat). */
     public static String concat(String first, String second, String third) {
         return strings.HashingHelper.concat(first, second, third);

@@ -32,6 +32,10 @@ class UpdateViewModel(
     private val updateInfo = mutableStateOf<UpdateInfo?>(null)
     private val updatesViewModel = SnapshotStateList<VideoCardData>()
 
+    /** The related videos, as the update screen's video section lists them. */
+    @JvmField
+    val items: SnapshotStateList<VideoCardData> = updatesViewModel
+
     /**
      * Provides the loaded video details.
      *

@@ -17,6 +17,10 @@ public final class BilibiliApi {
     private BilibiliApi() {
     }
 
+    /** The closing items of the update screen's two lists. */
+    public static final v0.b_2 headerContent = FeedComposables.spacerItem(-1651264620);
+    public static final v0.b_2 footerContent = FeedComposables.spacerItem(1794361811);
+
     /**
      * A query's status screen: a top bar (the screen's title; its back button runs firstAction)
      * over the result body (ResultContent): a spinner while loading, the error when there is one,

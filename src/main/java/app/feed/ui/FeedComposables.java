@@ -35,6 +35,36 @@ public final class FeedComposables {
         }, false, key);
     }
 
+    /**
+     * The header of a video's page: its uploader (avatar URL, name), title, description, play and
+     * comment counts, publish time and likes, one text line each in a column.
+     */
+    public static void InfoHeader(androidx.compose.ui.Modifier modifier, String avatar, String name, int badge, String title,
+            String description, int views, int comments, String time, long likes, long outlineColor, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1007296423);
+        androidx.compose.foundation.layout.LayoutsKt.layout(modifier, androidx.compose.foundation.layout.LayoutsKt.columnMeasurePolicy(null, null),
+                (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (scope, c, ch) -> {
+                    TextKt.Text(name, null, c);
+                    TextKt.Text(title, null, c);
+                    TextKt.Text(description, null, c);
+                    TextKt.Text(views + " \u00b7 " + comments + " \u00b7 " + time, null, c);
+                    TextKt.Text(String.valueOf(likes), null, c);
+                    return Unit.INSTANCE;
+                }, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A list's or grid's closing item: an empty spacer after the last row. */
+    static v0.b_2 spacerItem(int key) {
+        return new v0.b_2((kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (scope, composer, changed) -> {
+            androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.ui.Modifier.Companion, composer, 0);
+            return Unit.INSTANCE;
+        }, false, key);
+    }
+
+    public static final v0.b_2 listFooter = spacerItem(-1179471427);
+    public static final v0.b_2 gridFooter = spacerItem(1352766542);
     public static final v0.b_2 titleContent = activityTitle(-1574016254);
     public static final v0.b_2 secondTitleContent = activityTitle(1127530813);
     public static final v0.b_2 topBarTitle = activityTitle(-1410562397);

@@ -8,7 +8,7 @@ import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.functions.TernaryAction;
 import app.intrinsics.Intrinsics;
-import app.login.ui.ContextCallbacks;
+import app.login.ui.ContextCallback;
 import app.navigation.NavigationActions;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
@@ -52,42 +52,42 @@ public final class ItemInfoRenderer implements TernaryAction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 12.0f);
                     UpdateViewModel updateViewModel = this.state;
-                    LikeInfo likeInfo8 = updateViewModel.getInfo();
+                    LikeInfo likeInfo8 = updateViewModel.getUpdateInfo();
                     String string;
                     // Each field is read through its own getInfo() call. A missing info or a null
                     // field becomes "", so InfoHeader never gets null for these strings.
-                    if (likeInfo8 == null || (string = likeInfo8.owner.avatarUrl) == null) {
+                    if (likeInfo8 == null || (string = likeInfo8.getOwner().getFace()) == null) {
                         string = "";
                     }
-                    LikeInfo likeInfo7 = updateViewModel.getInfo();
+                    LikeInfo likeInfo7 = updateViewModel.getUpdateInfo();
                     String string2;
-                    if (likeInfo7 == null || (string2 = likeInfo7.owner.name) == null) {
+                    if (likeInfo7 == null || (string2 = likeInfo7.getOwner().getName()) == null) {
                         string2 = "";
                     }
-                    LikeInfo likeInfo6 = updateViewModel.getInfo();
+                    LikeInfo likeInfo6 = updateViewModel.getUpdateInfo();
                     String string3;
-                    if (likeInfo6 == null || (string3 = likeInfo6.title) == null) {
+                    if (likeInfo6 == null || (string3 = likeInfo6.getTitle()) == null) {
                         string3 = "";
                     }
-                    LikeInfo likeInfo5 = updateViewModel.getInfo();
+                    LikeInfo likeInfo5 = updateViewModel.getUpdateInfo();
                     String string4;
-                    if (likeInfo5 == null || (string4 = likeInfo5.description) == null) {
+                    if (likeInfo5 == null || (string4 = likeInfo5.getDesc()) == null) {
                         string4 = "";
                     }
-                    LikeInfo likeInfo4 = updateViewModel.getInfo();
+                    LikeInfo likeInfo4 = updateViewModel.getUpdateInfo();
                     // Counts fall back to 0 and the like count to 0L when there is no info.
-                    int n11 = likeInfo4 != null ? likeInfo4.stats.viewCount : 0;
-                    LikeInfo likeInfo3 = updateViewModel.getInfo();
-                    int n10 = likeInfo3 != null ? likeInfo3.stats.commentCount : 0;
-                    LikeInfo likeInfo2 = updateViewModel.getInfo();
+                    int n11 = likeInfo4 != null ? likeInfo4.getStat().getView() : 0;
+                    LikeInfo likeInfo3 = updateViewModel.getUpdateInfo();
+                    int n10 = likeInfo3 != null ? likeInfo3.getStat().getReply() : 0;
+                    LikeInfo likeInfo2 = updateViewModel.getUpdateInfo();
                     // publishTime is formatted only when info is present. Without info the time
                     // text is "".
-                    String string5 = likeInfo2 != null ? SharedUtilsKt.formatTime(likeInfo2.publishTime, this.context) : "";
-                    LikeInfo likeInfo = updateViewModel.getInfo();
+                    String string5 = likeInfo2 != null ? SharedUtilsKt.formatRelativeTime(likeInfo2.getDate(), this.context) : "";
+                    LikeInfo likeInfo = updateViewModel.getUpdateInfo();
                     // Unlike kind 0, this passes 0L instead of the outline colour and 1024 as the
                     // last argument.
                     FeedComposables.InfoHeader(modifier, string, string2, 0, string3, string4, n11, n10, string5,
-                            likeInfo != null ? likeInfo.likeCount : 0L, 0L, composer, 3078, 1024);
+                            likeInfo != null ? likeInfo.getStat().getLike() : 0L, 0L, composer, 3078, 1024);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -102,34 +102,34 @@ public final class ItemInfoRenderer implements TernaryAction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 12.0f);
                     UpdateViewModel updateViewModel = this.state;
-                    LikeInfo likeInfo8 = updateViewModel.getInfo();
+                    LikeInfo likeInfo8 = updateViewModel.getUpdateInfo();
                     String string;
-                    if (likeInfo8 == null || (string = likeInfo8.owner.avatarUrl) == null) {
+                    if (likeInfo8 == null || (string = likeInfo8.getOwner().getFace()) == null) {
                         string = "";
                     }
-                    LikeInfo likeInfo7 = updateViewModel.getInfo();
+                    LikeInfo likeInfo7 = updateViewModel.getUpdateInfo();
                     String string2;
-                    if (likeInfo7 == null || (string2 = likeInfo7.owner.name) == null) {
+                    if (likeInfo7 == null || (string2 = likeInfo7.getOwner().getName()) == null) {
                         string2 = "";
                     }
-                    LikeInfo likeInfo6 = updateViewModel.getInfo();
+                    LikeInfo likeInfo6 = updateViewModel.getUpdateInfo();
                     String string3;
-                    if (likeInfo6 == null || (string3 = likeInfo6.title) == null) {
+                    if (likeInfo6 == null || (string3 = likeInfo6.getTitle()) == null) {
                         string3 = "";
                     }
-                    LikeInfo likeInfo5 = updateViewModel.getInfo();
+                    LikeInfo likeInfo5 = updateViewModel.getUpdateInfo();
                     String string4;
-                    if (likeInfo5 == null || (string4 = likeInfo5.description) == null) {
+                    if (likeInfo5 == null || (string4 = likeInfo5.getDesc()) == null) {
                         string4 = "";
                     }
-                    LikeInfo likeInfo4 = updateViewModel.getInfo();
-                    int n14 = likeInfo4 != null ? likeInfo4.stats.viewCount : 0;
-                    LikeInfo likeInfo3 = updateViewModel.getInfo();
-                    int n15 = likeInfo3 != null ? likeInfo3.stats.commentCount : 0;
-                    LikeInfo likeInfo2 = updateViewModel.getInfo();
-                    String string5 = likeInfo2 != null ? SharedUtilsKt.formatTime(likeInfo2.publishTime, this.context) : "";
-                    LikeInfo likeInfo = updateViewModel.getInfo();
-                    long l10 = likeInfo != null ? likeInfo.likeCount : 0L;
+                    LikeInfo likeInfo4 = updateViewModel.getUpdateInfo();
+                    int n14 = likeInfo4 != null ? likeInfo4.getStat().getView() : 0;
+                    LikeInfo likeInfo3 = updateViewModel.getUpdateInfo();
+                    int n15 = likeInfo3 != null ? likeInfo3.getStat().getReply() : 0;
+                    LikeInfo likeInfo2 = updateViewModel.getUpdateInfo();
+                    String string5 = likeInfo2 != null ? SharedUtilsKt.formatRelativeTime(likeInfo2.getDate(), this.context) : "";
+                    LikeInfo likeInfo = updateViewModel.getUpdateInfo();
+                    long l10 = likeInfo != null ? likeInfo.getStat().getLike() : 0L;
                     // The outline colour is read from the current ContentColors at composition
                     // time, so the header follows the surrounding colour scheme.
                     long l11 = ((ColorToken) composer.consume(ContentColors.LOCAL)).outline;
@@ -166,14 +166,14 @@ public final class ItemInfoRenderer implements TernaryAction {
                     // Both context callbacks are rebuilt when the context changes, so they never
                     // capture a stale context.
                     if (bl || object10 == empty) {
-                        object10 = new ContextCallbacks(context, 24);
+                        object10 = new ContextCallback(context, 24);
                         composer.updateRememberedValue(object10);
                     }
                     Function1 onFirst = (Function1) object10;
                     boolean bl2 = composer.changed(context);
                     Object object4 = composer.rememberedValue();
                     if (bl2 || object4 == empty) {
-                        object4 = new ContextCallbacks(context, 25);
+                        object4 = new ContextCallback(context, 25);
                         composer.updateRememberedValue(object4);
                     }
                     VideoPanels.showVideoSection(null, string, false, items, actionCallback, onFirst, (Function1) object4, null,

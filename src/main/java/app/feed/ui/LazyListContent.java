@@ -56,7 +56,7 @@ public final class LazyListContent implements Function1 {
                 // With no update info the list is empty, so only the three fixed items are added.
                 LikeInfo updateInfo = updateViewModel.getUpdateInfo();
                 if (updateInfo != null) {
-                    list = updateInfo.items;
+                    list = updateInfo.getRelates();
                 } else {
                     list = EmptyList.instance;
                 }
@@ -78,7 +78,7 @@ public final class LazyListContent implements Function1 {
                 Hashing.HashingHelper.addItem(lazyListScope, null, new ComposableLambda(listSectionRenderer2, true, -19842236), 3);
                 LikeInfo updateInfo2 = updateViewModel2.getUpdateInfo();
                 if (updateInfo2 != null) {
-                    list = updateInfo2.items;
+                    list = updateInfo2.getRelates();
                 } else {
                     list = EmptyList.instance;
                 }

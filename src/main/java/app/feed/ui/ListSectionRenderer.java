@@ -7,8 +7,8 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.TernaryAction;
 import app.intrinsics.Intrinsics;
-import app.overlay.OverlaySection;
-import app.overlay.OverlayViewModel;
+import app.season.Season;
+import app.bangumi.BangumiDetail;
 import app.player4.StationViewModel;
 import app.player4.SubtitleController;
 import app.runtime.Composer;
@@ -58,19 +58,19 @@ public final class ListSectionRenderer implements TernaryAction {
                     SubtitleController controller = this.store;
                     // The position is read during composition, so a change in it recomposes this
                     // item.
-                    long position = controller.position.getLongValue();
+                    long position = controller.listPosition.getLongValue();
                     UpdateViewModel updateViewModel = this.state;
-                    LikeInfo likeInfo = updateViewModel.getInfo();
+                    LikeInfo likeInfo = updateViewModel.getUpdateInfo();
                     EmptyList emptyList = EmptyList.INSTANCE;
                     // Tags fall back to the shared empty list and the section to null when there
                     // is no info. Episodes are empty when either the detail or its list is
                     // missing.
-                    List tags = likeInfo != null ? likeInfo.tags : emptyList;
-                    LikeInfo likeInfo2 = updateViewModel.getInfo();
-                    OverlaySection section = likeInfo2 != null ? likeInfo2.section : null;
-                    OverlayViewModel detail = this.viewModel.getDetail();
+                    List tags = likeInfo != null ? likeInfo.getPages() : emptyList;
+                    LikeInfo likeInfo2 = updateViewModel.getUpdateInfo();
+                    Season section = likeInfo2 != null ? likeInfo2.getSeason() : null;
+                    BangumiDetail detail = this.viewModel.getStation();
                     List episodes;
-                    if (detail == null || (episodes = detail.episodes) == null) {
+                    if (detail == null || (episodes = detail.getEpisodes()) == null) {
                         episodes = emptyList;
                     }
                     // Uses | rather than || so both changed() calls run every time. A
@@ -91,7 +91,7 @@ public final class ListSectionRenderer implements TernaryAction {
                         remembered2 = new EpisodePageHandler(0, controller, updateViewModel);
                         composer.updateRememberedValue(remembered2);
                     }
-                    EpisodeComponentsKt.PageList(modifier, position, tags, section, episodes, onSelect, (Function2) remembered2, composer, 0, 0);
+                    EpisodeComponentsKt.PageList(modifier, position, tags, section, episodes, (qb.k_2) onSelect, (qb.n_2) remembered2, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,16 +101,16 @@ public final class ListSectionRenderer implements TernaryAction {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     SubtitleController controller = this.store;
-                    long position = controller.position.getLongValue();
+                    long position = controller.listPosition.getLongValue();
                     UpdateViewModel updateViewModel = this.state;
-                    LikeInfo likeInfo = updateViewModel.getInfo();
+                    LikeInfo likeInfo = updateViewModel.getUpdateInfo();
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    List tags = likeInfo != null ? likeInfo.tags : emptyList;
-                    LikeInfo likeInfo2 = updateViewModel.getInfo();
-                    OverlaySection section = likeInfo2 != null ? likeInfo2.section : null;
-                    OverlayViewModel detail = this.viewModel.getDetail();
+                    List tags = likeInfo != null ? likeInfo.getPages() : emptyList;
+                    LikeInfo likeInfo2 = updateViewModel.getUpdateInfo();
+                    Season section = likeInfo2 != null ? likeInfo2.getSeason() : null;
+                    BangumiDetail detail = this.viewModel.getStation();
                     List episodes;
-                    if (detail == null || (episodes = detail.episodes) == null) {
+                    if (detail == null || (episodes = detail.getEpisodes()) == null) {
                         episodes = emptyList;
                     }
                     boolean changed = composer.changed(controller) | composer.changed(updateViewModel);
@@ -129,7 +129,7 @@ public final class ListSectionRenderer implements TernaryAction {
                     }
                     // A null modifier with last argument 1 leaves the modifier to PageList's own
                     // handling.
-                    EpisodeComponentsKt.PageList(null, position, tags, section, episodes, onSelect, (Function2) remembered2, composer, 0, 1);
+                    EpisodeComponentsKt.PageList(null, position, tags, section, episodes, (qb.k_2) onSelect, (qb.n_2) remembered2, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
