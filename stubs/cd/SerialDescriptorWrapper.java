@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** The library's own descriptor behind the short name {@link g_2}; every member forwards. */
-final class SerialDescriptorWrapper implements g_2 {
+final class SerialDescriptorWrapper implements g_2, descriptors.SerialDescriptor {
     final SerialDescriptor delegate;
 
     SerialDescriptorWrapper(SerialDescriptor delegate) {

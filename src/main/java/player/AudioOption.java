@@ -1,0 +1,5 @@
+package player;
+
+/** An audio quality choice as the quality options describe it. */
+public interface AudioOption {
+}
