@@ -30,9 +30,6 @@ public final class HashingHelper {
         return sb.toString();
     }
 
-    /** LazyListScope.item$default(scope, key, null, content): one item without a content type. */
-    public static void addItem(Object scope, Object key, Object content, int mask) {
-        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(key, null, content);
     /** LazyListScope.item(key, content) outlined (R3.a_2.e): one item, no content type. */
     public static void addItem(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
         R3.a_2.e(scope, key, content, mask);
