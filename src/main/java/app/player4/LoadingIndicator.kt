@@ -30,6 +30,10 @@ open class LoadingIndicator(
     @JvmField
     val state: SessionState = current
 
+    /** The same state, as the user panel reads it (its name and detail). */
+    @JvmField
+    val status: SessionState = current
+
     /** Whether a load is shown as running; the reset tasks clear it. */
     var loading: Boolean by mutableStateOf(false)
 

@@ -20,7 +20,14 @@ open class UserInfo {
     @JvmField
     val statusState = mutableStateOf("")
 
+    /** The name, as the user panel reads it. */
+    @JvmField
+    val message = nameState
+
     fun isLoggedIn(): Boolean = loggedInState.value
+
+    /** The panel's second line: the avatar's URL. */
+    fun detail(): String = statusState.value
 
     fun getName(): String = nameState.value
 
