@@ -5,6 +5,7 @@ package androidx.compose.foundation.lazy;
  * It is every scope name (E.i, E.LazyListScope).
  */
 public class LazyListScopeImpl implements E.i, E.LazyListScope, lazy.LazyItems, lazylist.LazyItemsScope {
+public class LazyListScopeImpl implements E.i, E.LazyListScope, lazy.LazyItems, lazy.LazyListScope, app.ui.lazy.LazyListScope {
     final LazyLayoutContent content = new LazyLayoutContent();
 
     @Override

@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public class PagerState implements pager.PlayerHolder {
 public class PagerState implements pager.PageState {
+public class PagerState implements pager.PagerState {
     private final MutableIntState currentPage;
     private final kotlin.jvm.functions.Function0<?> pageCount;
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyLayoutContent;
 
 /** Stand-in: the scope LazyVerticalGrid gives its content: it records the items (spans place nothing here). */
 public class LazyGridScopeImpl implements F.j_2, F.LazyGridScope, lazygrid.LazyGridItemsScope {
+public class LazyGridScopeImpl implements F.j_2, F.LazyGridScope, app.ui.grid.LazyGridScope {
     final LazyLayoutContent content = new LazyLayoutContent();
 
     @Override
