@@ -104,7 +104,7 @@ public final class DelegateContent implements Function2 {
      * Variant 8 is served by the default case. It stores the PanelState in value and the
      * PanelContent in content.
      */
-    public DelegateContent(PanelState panelState, Modifier2 modifier, PanelContent panelContent, boolean enabled, ActionCallback actionCallback, ActionCallback actionCallback2, int changedFlags) {
+    public DelegateContent(PanelState panelState, z0.p_2 modifier, PanelContent panelContent, boolean enabled, ActionCallback actionCallback, ActionCallback actionCallback2, int changedFlags) {
         this.variant = 8;
         this.value = panelState;
         this.modifier = modifier;
@@ -226,7 +226,7 @@ public final class DelegateContent implements Function2 {
             // casts its fields as PanelState and PanelContent.
             default: {
                 int flags = ComposeNodes.updateChangedFlags(this.changedFlags | 1);
-                ComposeScreens.Panel((PanelState) this.value, (Modifier2) this.modifier, (PanelContent) this.content, this.enabled, (ActionCallback) this.action, (ActionCallback) this.extra, composer, flags);
+                ComposeScreens.SwipeBox((app.launch.tasks.Z0_2) this.value, (z0.p_2) this.modifier, (PanelContent) this.content, this.enabled, (qb.a_2) this.action, (qb.a_2) this.extra, composer, flags);
                 break;
             }
         }

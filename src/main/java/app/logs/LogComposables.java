@@ -7,7 +7,9 @@ import app.launch.tasks.BodyTextComposables;
  * The log screen's composables; only what its screens call so far. {@code c} is one line of text
  * in the given colour that runs onClick when clicked (LogTextContent restarts it). {@code g} is
  * the list's "actions" item: a text button that runs the first action, then the second.
- * {@code LogItem} is one row of the track info: its title, then its value.
+ * {@code LogItem} is one row of the track info: its title, then its value. {@code LogDialog}
+ * (DelegateContent 0 restarts it) is the track info in a dialog while visible: the audio tracks,
+ * subtitle tracks and tags, then the actions item; Back runs onDismiss.
  */
 public final class LogComposables {
     private LogComposables() {
@@ -41,8 +43,30 @@ public final class LogComposables {
         c.endReplaceGroup();
     }
 
+    public static void LogDialog(z0.p_2 modifier, media.PlayerState track, Object onDismiss, Object firstAction, Object secondAction,
+            boolean visible, n0.p_2 composer, int changed) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("LogDialog"));
+        if (visible) {
+            androidx.compose.material3.AlertDialogKt.BasicAlertDialog(onDismiss, modifier,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                        n0.p_2 inner = (n0.p_2) cc;
+                        LogItem(null, L4.X3_2.V(2131886150, inner), String.join("\n", track.audioTracks), inner, 0);
+                        LogItem(null, L4.X3_2.V(2131886148, inner), String.join("\n", track.subtitleTracks), inner, 0);
+                        LogItem(null, L4.X3_2.V(2131886143, inner), String.join(", ", track.tags), inner, 0);
+                        g(null, asAction(firstAction), asAction(secondAction), inner, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
     /** A bound of a track-info range as text. */
     public static String formatValue(int value) {
         return String.valueOf(value);
+    }
+
+    /** A Function0 of any name as the short one. */
+    static qb.a_2 asAction(Object action) {
+        return action instanceof qb.a_2 ? (qb.a_2) action : () -> ((kotlin.jvm.functions.Function0<?>) action).invoke();
     }
 }
