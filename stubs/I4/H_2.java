@@ -14,6 +14,8 @@ import org.koin.core.scope.Scope;
  * has none (one per store and class); tv-material's IconButton ({@code b}).
  */
 public final class H_2 {
+    /** The backing field of a cached material icon (built by its caller). */
+    public static M0.f d;
     private H_2() {
     }
 

@@ -5,6 +5,8 @@ package I4;
  * (nothing draws here: the modifier as it is).
  */
 public final class g0_2 {
+    /** The backing field of a cached material icon (built by its caller). */
+    public static M0.f e;
     private g0_2() {
     }
 

@@ -12,6 +12,8 @@ import androidx.tv.material3.SurfaceKt;
  * Coil's Dimension was merged into it too: {@link n5.a_2} (Dimension.Pixels) extends it.
  */
 public class X3_2 {
+    /** The backing field of a cached material icon (built by its caller). */
+    public static M0.f c;
     protected X3_2() {
     }
 

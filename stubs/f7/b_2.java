@@ -2,6 +2,8 @@ package f7;
 
 /** Stand-in: R8-merged functions; here Coil's DecodeUtils.computeSizeMultiplier ({@code l}). */
 public final class b_2 {
+    /** The backing field of a cached material icon (built by its caller). */
+    public static M0.f c;
     private b_2() {
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor;
 /**
  * Stand-in: an R8-merged class under an invented name; {@code elevate(width, color)} is
  * BorderStroke(width, color), {@code navigationIcon()} the back arrow icon
- * (Icons.AutoMirrored.Filled.ArrowBack) the top bars show.
+ * (Icons.AutoMirrored.Filled.ArrowBack) the top bars show, read as {@code n()} too.
  */
 public final class Palette {
     private Palette() {
@@ -14,6 +14,10 @@ public final class Palette {
 
     public static BorderStroke elevate(float width, long color) {
         return new BorderStroke(width, new SolidColor(color));
+    }
+
+    public static M0.f n() {
+        return navigationIcon();
     }
 
     public static M0.f navigationIcon() {

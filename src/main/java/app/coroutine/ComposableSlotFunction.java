@@ -124,7 +124,7 @@ public final class ComposableSlotFunction implements qb.n_2 {
                     composer4.Y();
                     return unit;
                 }
-                VideoScreens.VideoScreen(null, composer4, 0, 1);
+                VideoScreens.VideoScreen(null, (n0.Composer) composer4, 0, 1);
                 return unit;
             case 9:
                 n0.p_2 composer5 = (n0.p_2) first;
@@ -136,7 +136,7 @@ public final class ComposableSlotFunction implements qb.n_2 {
                 float f = 1.0f;
                 // 6 | (0 << 3) is 6, so only the low flags are set. The fill fraction 1.0f makes
                 // the content take the full available size.
-                VideoScreens.SettingsContent(androidx.compose.foundation.layout.d_2.c(z0.m_2.a, f), composer5, 6 | (0 << 3));
+                VideoScreens.SettingsContent(androidx.compose.foundation.layout.d_2.c(z0.m_2.a, f), (n0.Composer) composer5, 6 | (0 << 3));
                 return unit;
             case 10:
                 return rb.k_2.h(((Integer) first).intValue(), ((Integer) second).intValue());
