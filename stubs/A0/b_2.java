@@ -5,7 +5,7 @@ package A0;
  * its functions evaluate their arguments with.
  */
 public class b_2 {
-    public final Object c;
+    public Object c;
 
     public b_2(Object evaluator) {
         this.c = evaluator;

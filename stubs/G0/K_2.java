@@ -2,7 +2,7 @@ package G0;
 
 /**
  * Stand-in: GraphicsLayerScope under its short name: {@code b} alpha, {@code j} scaleX,
- * {@code k} scaleY, {@code d} clip, {@code o} transformOrigin.
+ * {@code k} scaleY, {@code d} clip, {@code o} transformOrigin, {@code m} shape.
  */
 public interface K_2 extends androidx.compose.ui.graphics.GraphicsLayerScope {
     default void b(float alpha) {
@@ -19,6 +19,10 @@ public interface K_2 extends androidx.compose.ui.graphics.GraphicsLayerScope {
 
     default void d(boolean clip) {
         setClip(clip);
+    }
+
+    default void m(Object shape) {
+        setShape(shape);
     }
 
     default void o(long transformOrigin) {

@@ -15,6 +15,12 @@ public final class e_2<T> {
         this.c = size;
     }
 
+    /** clear */
+    public void h() {
+        java.util.Arrays.fill(a, 0, c, null);
+        c = 0;
+    }
+
     public boolean add(T element) {
         if (c == a.length) {
             a = Arrays.copyOf(a, Math.max(16, a.length * 2));

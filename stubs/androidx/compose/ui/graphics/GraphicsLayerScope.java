@@ -11,4 +11,6 @@ public interface GraphicsLayerScope {
     void setClip(boolean clip);
 
     void setTransformOrigin(long transformOrigin);
+
+    void setShape(Object shape);
 }

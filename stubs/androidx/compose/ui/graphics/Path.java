@@ -22,6 +22,15 @@ public class Path {
         parts.add(path);
     }
 
+    /** translate(offset): moves what is added later by the packed offset (x high, y low float bits). */
+    public void translate(long offset) {
+        translateX += Float.intBitsToFloat((int) (offset >> 32));
+        translateY += Float.intBitsToFloat((int) offset);
+    }
+
+    public float translateX;
+    public float translateY;
+
     public void reset() {
         parts.clear();
     }

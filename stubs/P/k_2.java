@@ -1,0 +1,5 @@
+package P;
+
+/** Stand-in: a listener of the text field's state under its short name. */
+public interface k_2 {
+}
