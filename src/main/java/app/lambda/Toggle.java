@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
  * checked; a click calls onClick. showToggle: a tooltip box (TooltipBox): the content, with the
  * tooltip beside it while the tooltip state shows it.
  * checked; a click calls onClick. lifecycleEffect: the owner's lifecycle events while composed.
+ * checked; a click calls onClick. ToggleItem: a tooltip's popup (positionProvider, state, scope,
+ * focusable, shown state, content): the content in a node while the tooltip state shows.
  */
 public final class Toggle {
     private Toggle() {
@@ -54,6 +56,12 @@ public final class Toggle {
         composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("TooltipBox"));
         androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.ui.Modifier.Companion, null, content,
                 state != null && state.visible ? tooltip : null);
+    public static void ToggleItem(Object positionProvider, app.ui.compose4.ViewHolderRef state, Object scope, boolean focusable,
+            Object shown, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("TooltipPopup"));
+        if (state.visible) {
+            androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.ui.Modifier.Companion, null, content);
+        }
         composer.endReplaceGroup();
     }
 }

@@ -13,4 +13,6 @@ public interface GraphicsLayerScope {
     void setClip(boolean clip);
 
     void setTransformOrigin(long transformOrigin);
+
+    void setShape(Object shape);
 }
