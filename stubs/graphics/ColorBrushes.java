@@ -10,8 +10,6 @@ import androidx.compose.ui.graphics.Color;
  */
 public class ColorBrushes extends ColorValue {
     public static final long textColor = White;
-    /** The default content colour of text over the dark screens (White). */
-    public static final long defaultColor = White;
     /** The accent colour (the dark tv scheme's primary). */
     public static final long primaryColor = new app.launch.tasks.ColorScheme().primary();
     /** The companion read before hashing (its value is not used). */

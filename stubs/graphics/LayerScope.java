@@ -12,6 +12,17 @@ public class LayerScope implements G0.K_2 {
     public boolean clip;
     public long transformOrigin = androidx.compose.ui.graphics.TransformOrigin.Center;
 
+    public float translationX;
+
+    @Override
+    public void setShape(Object shape) {
+    }
+
+    @Override
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
     @Override
     public void setAlpha(float alpha) {
         this.alpha = alpha;

@@ -28,6 +28,8 @@ public final class Toggle {
         androidx.compose.material3.TextKt.Text(model.title, null, composer);
         draw(checked, onClick, composer, changed);
         composer.endReplaceGroup();
+    }
+
     /**
      * The owner's lifecycle events go to onEvent while this is composed; when it leaves (or the
      * owner changes) the observer is removed and onDispose runs.
@@ -56,6 +58,9 @@ public final class Toggle {
         composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("TooltipBox"));
         androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.ui.Modifier.Companion, null, content,
                 state != null && state.visible ? tooltip : null);
+        composer.endReplaceGroup();
+    }
+
     public static void ToggleItem(Object positionProvider, app.ui.compose4.ViewHolderRef state, Object scope, boolean focusable,
             Object shown, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("TooltipPopup"));

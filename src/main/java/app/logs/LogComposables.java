@@ -60,6 +60,8 @@ public final class LogComposables {
                     return kotlin.Unit.INSTANCE;
                 });
         c.endReplaceGroup();
+    }
+
     public static void LogDialog(z0.p_2 modifier, media.PlayerState track, Object onDismiss, Object firstAction, Object secondAction,
             boolean visible, n0.p_2 composer, int changed) {
         composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("LogDialog"));

@@ -16,7 +16,7 @@ public final class OpenUserAction implements qb.a_2 {
 
     @Override
     public Object a() {
-        launchers.PlaybackLauncher.launch(context, ((app.ui3.UserListItem) item).getId(), false, null, null);
+        launchers.PlaybackLauncher.launch(context, ((app.ui3.UserListItem) item).id, false, null, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,9 +10,7 @@ public final class RowColumnMeasurePolicy implements C.y_2, C.r0_2, W0.MeasurePo
         app.layout.measure.MeasurePolicy, app.measurement.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
         foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, measure.ColumnMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy,
         app.layout.RowLayoutPolicy, app.layout.ColumnLayoutPolicy, app.layout.ColumnPolicy, layout.ColumnPolicy, layout.MeasureRule,
-        layout.RowPolicy, measure.LayoutRule {
-        foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, measure.ColumnMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, app.measure.LayoutPolicy,
-        app.layout.RowLayoutPolicy, app.layout.ColumnLayoutPolicy, app.layout.ColumnPolicy, layout.ColumnPolicy, layout.MeasureRule {
+        layout.RowPolicy, measure.LayoutRule, app.measure.LayoutPolicy {
     private final String kind;
     private final Object arrangement;
     private final Object alignment;
