@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.Color;
  */
 public class ColorBrushes extends ColorValue {
     public static final long textColor = White;
+    /** The accent colour (the dark tv scheme's primary). */
+    public static final long primaryColor = new app.launch.tasks.ColorScheme().primary();
     /** The companion read before hashing (its value is not used). */
     public static final int seed = 0;
     public static final long Transparent = Color.Transparent;
@@ -34,6 +36,11 @@ public class ColorBrushes extends ColorValue {
     /** Color.toString-impl */
     public static String colorToString(long color) {
         return Color.toString(color);
+    }
+
+    /** Color.copy(alpha = alpha) */
+    public static long copy(float alpha, long color) {
+        return Color.copy(color, alpha);
     }
 
     /** Color.copy(alpha = alpha) */

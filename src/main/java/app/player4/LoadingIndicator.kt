@@ -14,7 +14,7 @@ import repository.UserRepository
 
 /**
  * The TV main screen's view model: the signed-in user, read by the rail (user), the login-gated
- * tabs (account) and the section loaders (state), one state under the three names. It loads the
+ * tabs (account) and the section loaders (state), one state under the four names (info: the mobile top bar). It loads the
  * current session's stored account when it is made.
  */
 open class LoadingIndicator(
@@ -29,11 +29,17 @@ open class LoadingIndicator(
     val account: AccountState = current
 
     @JvmField
+    val info: UserInfo = current
+
+    @JvmField
     val state: SessionState = current
 
     /** The screen's text input (its text and hint); the reset task clears it, or ends the load when it is empty. */
     @JvmField
     val editor: Editor = Editor()
+    /** The same state, as the user panel reads it (its name and detail). */
+    @JvmField
+    val status: SessionState = current
 
     /** Whether a load is shown as running; the reset tasks clear it. */
     var loading: Boolean by mutableStateOf(false)

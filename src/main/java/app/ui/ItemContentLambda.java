@@ -34,6 +34,7 @@ import app.sheets.FilterSheets;
 import app.tabs.TabItems;
 import app.ui.settings.EmptyAction;
 import app.model.UserListItem;
+import app.ui3.UserListItem;
 
 import box.BoxKt;
 
