@@ -424,7 +424,7 @@ public final class ItemContentLambda extends LambdaImpl implements Function4 {
                         rememberedValue8 = new IndexedItemAction(intValue9, listModel, (MutableIntState) this.onItemClick, 1);
                         composer5.updateRememberedValue(rememberedValue8);
                     }
-                    VideoPanels.showDataItem(null, userListItem, actionCallback3, null, (ActionCallback) rememberedValue8, composer5, 64, 41);
+                    VideoPanels.showDataItem(null, userListItem, (app.functions.ActionCallback) actionCallback3, null, (app.functions.ActionCallback) rememberedValue8, composer5, 64, 41);
                     composer5.end(true);
                     composer5.end(false);
                 } else {
@@ -664,7 +664,7 @@ public final class ItemContentLambda extends LambdaImpl implements Function4 {
                         rememberedValue15 = new ItemSelectAction(userListItem2, function17, function18, 5);
                         composer11.updateRememberedValue(rememberedValue15);
                     }
-                    VideoPanels.showDataItem(cardModifier, userListItem2, (ActionCallback) rememberedValue15, null, null, composer11, 64, 56);
+                    VideoPanels.showDataItem((app.modifier.Modifier2) cardModifier, userListItem2, (app.functions.ActionCallback) rememberedValue15, null, null, composer11, 64, 56);
                     composer11.end(false);
                 } else {
                     composer11.skipToGroupEnd();
@@ -725,7 +725,7 @@ public final class ItemContentLambda extends LambdaImpl implements Function4 {
                         rememberedValue17 = new IndexedItemAction(intValue23, groupListModel, (MutableIntState) this.onItemClick, 6);
                         composer12.updateRememberedValue(rememberedValue17);
                     }
-                    VideoPanels.showDataItem(null, userListItem3, actionCallback5, null, (ActionCallback) rememberedValue17, composer12, 64, 41);
+                    VideoPanels.showDataItem(null, userListItem3, (app.functions.ActionCallback) actionCallback5, null, (app.functions.ActionCallback) rememberedValue17, composer12, 64, 41);
                     composer12.end(true);
                     composer12.end(false);
                 } else {
