@@ -9,6 +9,11 @@ public interface c0_2 extends A_2 {
         return new MeasureResultImpl(width, height, alignmentLines, placementBlock);
     }
 
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the rulers are not kept (nothing places) */
+    default b0_2 T(int width, int height, java.util.Map<?, ?> alignmentLines, Object rulers, Object placementBlock) {
+        return F(width, height, alignmentLines, placementBlock);
+    }
+
     /** The result layout gives. */
     final class MeasureResultImpl implements b0_2, MeasureResult {
         private final int width;

@@ -4,8 +4,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Adapter: kotlin.collections' list builders (CollectionsKt) under their short names. */
+/** Adapter: kotlin.collections' list builders (CollectionsKt) under their short names; {@code a} an icon cache merged in. */
 public final class a_2 {
+    /** Icons.Filled.Add's cached vector (R8 merged its holder here); null until first built. */
+    public static M0.f a;
+
     private a_2() {
     }
 

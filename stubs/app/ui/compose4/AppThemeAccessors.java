@@ -107,6 +107,18 @@ public class AppThemeAccessors extends t0_2 {
     }
 
     /** Snackbar(snackbarData, modifier, shape): its message, and its action as a button when it has one. */
+    /**
+     * A themed surface (onClick, containerColor, theme, value flow, content): the content on a
+     * surface of the colour that a click passes to onClick; theme and flow are not drawn here.
+     */
+    public static void themedContent(Object onClick, long containerColor, Object theme, Object values, Object content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(MaterialNodes.key("ThemedSurface"));
+        Modifier clickable = MaterialNodes.clickable(Modifier.Companion, true, MaterialNodes.fn0(onClick), null);
+        MaterialNodes.node(composer, clickable, null, content);
+        composer.endReplaceGroup();
+    }
+
     public static void ThemedContent(ThemeToken snackbarData, Modifier modifier, Object shape, Composer composer, int changed) {
         composer.startReplaceGroup(MaterialNodes.key("Snackbar"));
         MaterialNodes.node(composer, MaterialNodes.of(modifier), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -496,7 +496,7 @@ public abstract class ComposeScreens {
         n0.q0_2 scope = composer.v();
 
         if (scope != null) {
-            scope.d = new app.logs.DelegateContent(state, modifier, item, shouldDismissOnBackPress, onSwipeStart, onDismissRequest, changed);
+            scope.d = new app.logs.DelegateContent(state, (ui.Modifier2) modifier, item, shouldDismissOnBackPress, onSwipeStart, onDismissRequest, changed);
         }
     }
 

@@ -63,7 +63,7 @@ public final class SectionLambda implements Function2 {
                 ((Integer) changedObj).intValue();
                 // Bit 0 of the captured changed value is always set before forwarding, so a
                 // captured 4 is forwarded as 5.
-                EpisodeComponentsKt.EpisodeList((ModifierCompanion) target, (ArrayList) items, color, actionCallback, (Function1) content, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                EpisodeComponentsKt.EpisodeList((z0.m_2) target, (ArrayList) items, color, (qb.a_2) actionCallback, (qb.k_2) content, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
                 SlotComposer composer2 = (SlotComposer) composerObj;

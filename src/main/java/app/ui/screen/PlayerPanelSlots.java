@@ -57,6 +57,7 @@ import app.launch.tasks.e1_2;
 import app.launch.tasks.f1_2;
 
 import app.proto.Helpers;
+import app.R;
 
 import s.u_2;
 
@@ -494,7 +495,7 @@ public final class PlayerPanelSlots implements Function3 {
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
                     // The trailing 1 marks only the first padding value as defaulted. The 0.0f
                     // passed in that position is therefore ignored and the 24 applies.
-                    VideoScreens.VideoScreen(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 0.0f, 24, 1), composer, 6, 0);
+                    VideoScreens.VideoScreen(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 0.0f, 24, 1), (n0.Composer) composer, 6, 0);
                 } else {
                     composer.Y();
                 }
