@@ -133,7 +133,7 @@ public final class ContentLambda implements Function5 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
                     // Here enabled 2/4 moves to 1024/2048 in the first flags word. The content
                     // bits go unchanged in the separate second flags argument as dirty & 896.
-                    UiUtils.VideoSection((qb.a_2) callback, null, enabled, null, null, null, contentLambda, composer, ((dirty >> 3) & 14) | ((dirty << 9) & 0x1c00), dirty & 896, 4086);
+                    UiUtils.VideoSection((qb.a_2) callback, null, enabled, null, null, null, (qb.o_2) contentLambda, composer, ((dirty >> 3) & 14) | ((dirty << 9) & 0x1c00), dirty & 896, 4086);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class ContentLambda implements Function5 {
                 }
                 int dirty = flagsWithContent;
                 if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-                    UiUtils.OutlinedVideoSection((qb.a_2) callback, null, enabled, contentLambda, composer, ((dirty >> 3) & 14) | ((dirty << 9) & 0x1c00), dirty & 896, 4086);
+                    UiUtils.OutlinedVideoSection((qb.a_2) callback, null, enabled, (qb.o_2) contentLambda, composer, ((dirty >> 3) & 14) | ((dirty << 9) & 0x1c00), dirty & 896, 4086);
                 } else {
                     composer.skipToGroupEnd();
                 }
