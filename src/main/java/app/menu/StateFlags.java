@@ -52,6 +52,26 @@ public final class StateFlags {
         state.setValue(Boolean.FALSE);
     }
 
+    /**
+     * The sheet collapsed: any job kept in jobState is replaced by a new one on the scope which,
+     * when swiping may dismiss and the sheet's offset (read through offset) is back at 0, marks
+     * it hidden and not expanded.
+     */
+    public static void update(kotlinx.coroutines.CoroutineScope scope, n0.a0_2 jobState, n0.a0_2 hiddenState, n0.a0_2 expandedState,
+            kotlin.jvm.functions.Function0 offset, boolean dismissOnSwipe) {
+        kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) jobState.getValue();
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        jobState.setValue(Lc.C_2.A(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> {
+            if (dismissOnSwipe && ((Number) offset.invoke()).floatValue() == 0.0F) {
+                hiddenState.setValue(Boolean.TRUE);
+                expandedState.setValue(Boolean.FALSE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, 3));
+    }
+
     public static void setLong(n0.g0_2 state, long value) {
         state.i(value);
     }
@@ -73,6 +93,28 @@ public final class StateFlags {
                     arrow + app.util.SharedUtilsKt.formatDuration(position));
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The danmaku switch (ControlsLambda 0 restarts it): a text button whose label shows whether
+     * danmaku is on (the label of ToggleIcons 2); a click hands the negated state to onClick.
+     */
+    public static void renderControls(z0.m_2 modifier, boolean enabled, qb.Function1 onClick, n0.p_2 composer, int changed) {
+        composer.startRestartGroup(androidx.compose.material3.MaterialNodes.key("renderControls"));
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(!enabled);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
+            androidx.compose.material3.MaterialNodes.text((androidx.compose.runtime.Composer) c, androidx.compose.ui.Modifier.Companion,
+                    "\u5f39\u5e55\u5f00\u5173".concat(enabled ? "\u2714" : "\u2716"));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.Button(click, modifier, true, label, composer);
+        n0.q0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                renderControls(modifier, enabled, onClick, (n0.p_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**

@@ -13,7 +13,7 @@ import repository.UserRepository
 
 /**
  * The TV main screen's view model: the signed-in user, read by the rail (user), the login-gated
- * tabs (account) and the section loaders (state), one state under the three names. It loads the
+ * tabs (account) and the section loaders (state), one state under the four names (info: the mobile top bar). It loads the
  * current session's stored account when it is made.
  */
 open class LoadingIndicator(
@@ -28,7 +28,14 @@ open class LoadingIndicator(
     val account: AccountState = current
 
     @JvmField
+    val info: UserInfo = current
+
+    @JvmField
     val state: SessionState = current
+
+    /** The same state, as the user panel reads it (its name and detail). */
+    @JvmField
+    val status: SessionState = current
 
     /** Whether a load is shown as running; the reset tasks clear it. */
     var loading: Boolean by mutableStateOf(false)

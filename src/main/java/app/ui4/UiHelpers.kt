@@ -50,6 +50,15 @@ fun modifierIfTrue(modifier: z0.p_2, enabled: Boolean, ifTrueModifier: z0.p_2): 
     return modifierIf(modifier, f0_2(4, enabled), ifTrueModifier, emptyModifier)
 }
 
+/** stringResource(id) */
+fun stringRes(id: Int, composer: androidx.compose.runtime.Composer): String = X3_2.V(id, composer)
+
+/** tv-material Surface(modifier, shape, colors, content): the content over the colours' container, in their content colour */
+fun overlay(modifier: Any?, shape: Any?, colors: o4.w0_2, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    androidx.tv.material3.SurfaceKt.Surface(androidx.compose.foundation.BackgroundKt.background(androidx.compose.material3.MaterialNodes.of(modifier), colors.a, shape),
+        false, colors.b, content, androidx.compose.material3.MaterialNodes.boxScope(), composer)
+}
+
 /**
  * The test is inclusive: a font scale of exactly 1.3 counts as large.
  */
@@ -163,6 +172,15 @@ fun halfExcess(contentSize: Float, containerSize: Float): Float {
     // content 300 and container 200 give 50.
     return if (excess >= 0.0f) excess else 0.0f
 }
+
+/** [modifier] made clickable with [onClick], then [content] and [tail] (a surface's click, shape and size). */
+fun clickableSurface(
+    modifier: androidx.compose.ui.Modifier,
+    onClick: () -> Any?,
+    content: androidx.compose.ui.Modifier,
+    tail: androidx.compose.ui.Modifier,
+): androidx.compose.ui.Modifier =
+    androidx.compose.foundation.ClickableKt.clickable(modifier, onClick).then(content).then(tail)
 
 fun modifierIf(modifier: z0.p_2, condition: qb.a_2, ifTrueModifier: z0.p_2, otherwise: z0.p_2): z0.p_2 {
     // condition is invoked on every call and its result cast to Boolean, so a non-Boolean result
