@@ -6,8 +6,7 @@ package androidx.compose.animation;
  */
 public final class AnimatedScopeImpl implements s.j_2, s.u_2, AnimatedContentScope, AnimatedVisibilityScope, animation.AnimatedVisibilityScope, app.motion.MotionScope {
 public final class AnimatedScopeImpl implements s.j_2, s.u_2, AnimatedContentScope, AnimatedVisibilityScope, animation.AnimatedVisibilityScope,
-        material.ContentScope {
-public final class AnimatedScopeImpl implements s.j_2, s.u_2, AnimatedContentScope, AnimatedVisibilityScope, animation.AnimatedVisibilityScope, s.AnimatedVisibilityScope {
+        material.ContentScope, s.AnimatedVisibilityScope {
     public static final AnimatedScopeImpl INSTANCE = new AnimatedScopeImpl();
 
     private AnimatedScopeImpl() {
