@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class OverlayMotionController(source: PageSource) : PageBehavior<PageSource>(source, 9), u8.i, ItemCallbacks {
+open class OverlayMotionController(source: PageSource) : PageBehavior<PageSource>(source, 9), u8.i, ItemCallbacks {
 
     var resumeHandle: (() -> Unit)? = null
     @JvmField var idResolver: ((Int) -> Any?)? = null

@@ -246,7 +246,7 @@ public final class ScreenLambda implements p_2 {
                     F_2.a(backEnabled, (qb.a_2) onBack, composer, 0, 0);
                     MobileMainScreenState screenState = (MobileMainScreenState) this.third;
                     qb.n_2 content = (qb.n_2) this.fourth;
-                    HomeScreenKt.HomeScreen(null, null, screenState.navState, viewModel, content, composer, 0);
+                    HomeScreenKt.HomeScreen(null, null, screenState.navController, viewModel, content, composer, 0);
                     return B_2.a;
                 }
             case 3:
@@ -285,7 +285,7 @@ public final class ScreenLambda implements p_2 {
                         }
                     } else {
                         composer.e0(-611812908);
-                        FilterComposablesKt.FilterPanel(null, (q_2) this.fourth, null, composer, 48);
+                        NavDestinations.HomePage(null, (q_2) this.fourth, null, composer, 48);
                         composer.r(false);
                     }
                     return B_2.a;
@@ -306,12 +306,12 @@ public final class ScreenLambda implements p_2 {
                     switch (ordinal) {
                         case 0:
                             composer.e0(239459517);
-                            LoginScreens.RecommendPage(null, (z_2) this.first, null, composer, 0);
+                            LoginScreens.showSettingsScreen(null, (z_2) this.first, null, composer, 0);
                             composer.r(false);
                             break;
                         case 1:
                             composer.e0(239462521);
-                            LoginScreens.PopularPage(null, (z_2) this.second, null, composer, 0);
+                            LoginScreens.showAccountScreen(null, (z_2) this.second, null, composer, 0);
                             composer.r(false);
                             break;
                         case 2:
@@ -321,7 +321,7 @@ public final class ScreenLambda implements p_2 {
                             // no one is logged in.
                             if (accountState.isLoggedIn()) {
                                 composer.e0(-1166451824);
-                                LoginScreens.DynamicPage(null, (z_2) this.fourth, null, composer, 0);
+                                LoginScreens.showLoginScreen(null, (z_2) this.fourth, null, composer, 0);
                                 composer.r(false);
                             } else {
                                 composer.e0(-1166347385);
