@@ -8,7 +8,7 @@ package E0;
 public class q_2 extends androidx.compose.ui.focus.FocusRequester implements FocusRequester, focus.FocusRequester,
         WakeLockHolder, focus.WakeLockHolder, wake.WakeLockHolder, power.WakeLockHolder, input.WakeLockHolder,
         device.WakeLockHolder, system.WakeLockHolder, holders.WakeLockHolder, app.focus.WakeLockHolder,
-        app.power.WakeLockHolder, app.ui.WakeLockHolder {
+        app.power.WakeLockHolder, app.ui.WakeLockHolder, app.focus.FocusHandle {
     public static final q_2 b = new q_2();
 
     public q_2() {

@@ -3,7 +3,7 @@ package app.ui.compose4;
 /**
  * Stand-in: Material3 Shapes under the app's readable name SpacingTokens (the short u4_2 extends
  * it, so the LocalShapes value is one). Readable roles: medium and cornerShape = medium (a card's
- * corners), innerPadding = large. SPACING and GAP are the search bar's vertical padding and the
+ * corners), innerPadding = large, cardShape = medium, badgeShape = extraSmall. SPACING and GAP are the search bar's vertical padding and the
  * gap below its field (8 dp each).
  */
 public class SpacingTokens extends androidx.compose.material3.Shapes {
@@ -13,10 +13,14 @@ public class SpacingTokens extends androidx.compose.material3.Shapes {
     public final L.e_2 medium;
     public final L.e_2 cornerShape;
     public final L.e_2 innerPadding;
+    public final L.e_2 cardShape;
+    public final L.e_2 badgeShape;
 
     public SpacingTokens() {
         this.medium = c;
         this.cornerShape = c;
         this.innerPadding = d;
+        this.cardShape = c;
+        this.badgeShape = a;
     }
 }

@@ -51,4 +51,9 @@ public final class DanmakuUtils {
         float bottom = index == count - 1 ? CORNER : 0f;
         return new RoundedCornerShape(new DpCornerSize(top), new DpCornerSize(top), new DpCornerSize(bottom), new DpCornerSize(bottom));
     }
+
+    /** A danmaku's line: when it appears (mm:ss), then its text. */
+    public static String format(app.danmaku.model.DanmakuItem item, android.content.Context context) {
+        return app.util.SharedUtilsKt.formatDuration(item.time) + "  " + item.text;
+    }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.ui.text;
 
 /** Stand-in: AnnotatedString (its text; the spans style nothing here). Short name j1.g_2. */
-public class AnnotatedString implements CharSequence {
+public class AnnotatedString implements CharSequence, app.ui3.TextStyleSpec {
     private final String text;
 
     public AnnotatedString(String text) {

@@ -12,7 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The feed screens' fixed composable pieces: the top bars' navigation icons (a back arrow; each
- * icon button closes its screen) and their titles (the screen's activity title).
+ * icon button closes its screen) and their titles (the screen's activity title); and the feed
+ * screens ScreenContentLambda restarts: feedScreen (an uploader's video cards, by title),
+ * feedContent (a dynamic whole, a progress indicator while it loads), feedItemRow (a page's items)
+ * and filterSection (a filter's selector).
  */
 public final class FeedComposables {
     private FeedComposables() {
@@ -41,4 +44,44 @@ public final class FeedComposables {
     public static final v0.b_2 navigationIcon = backArrow(-1218830213);
     public static final v0.b_2 secondNavigationIcon = backArrow(1427931604);
     public static final v0.b_2 actionIcon = backArrow(-214097875);
+
+    public static void feedScreen(androidx.compose.ui.Modifier modifier, app.model.links.FeedViewModel viewModel, Composer composer, int changed) {
+        java.util.List<app.ui3.UserListItem> items = new java.util.ArrayList<app.ui3.UserListItem>(viewModel.getFeedItems());
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("FeedScreen"));
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier), null,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    for (app.ui3.UserListItem item : items) {
+                        TextKt.Text(item.title, null, (Composer) c);
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
+    public static void feedContent(androidx.compose.ui.Modifier modifier, app.model.ContentDetail detail, Object previewerState, Object content,
+            Composer composer, int changed) {
+        if (detail == null) {
+            app.ui.compose4.t0_2.l(modifier, 0L, null, composer, 0, 6);
+        } else {
+            FeedScreens.showFeed(modifier, detail, previewerState, content, composer, 0);
+        }
+    }
+
+    public static void feedItemRow(androidx.compose.ui.Modifier modifier, app.model.links.FeedPage page, Composer composer, int changed) {
+        java.util.List<Object> items = new java.util.ArrayList<Object>(page.items);
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("FeedItemRow"));
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier),
+                androidx.compose.material3.MaterialNodes.rowScope(), (Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object item : items) {
+                        TextKt.Text(item instanceof app.ui3.UserListItem ? ((app.ui3.UserListItem) item).title : String.valueOf(item), null,
+                                (Composer) c);
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
+    public static void filterSection(androidx.compose.ui.Modifier modifier, app.filter.Filter filter, Composer composer, int changed) {
+        app.filter.ui.FilterComposables.selector(modifier, filter.title, filter.options, filter.selected, filter.onChange, composer, 0, 0);
+    }
 }

@@ -74,7 +74,7 @@ import app.node.ComposeUi;
 import app.notify.Notifier;
 import app.options.Option;
 import app.pictures.ArrowBackIcons;
-import app.playback.EpisodeInfo;
+import app.season.Season;
 import app.proto.Helpers;
 import app.runtime.ComposeNodes;
 import app.runtime.Composer;
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The first label is chosen only when the list is empty and second is null. A
                     // non-empty list or a non-null episode selects the other label.
-                    Text.text(((List) first).isEmpty() && (EpisodeInfo) second == null ? "视频分 P" : "视频选集", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    Text.text(((List) first).isEmpty() && (Season) second == null ? "视频分 P" : "视频选集", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Function2 {
                         value$iv = new CacheAction(firstCallback, secondCallback, 0);
                         $composer.updateRememberedValue(value$iv);
                     }
-                    UiUtils.VideoSection((ActionCallback) value$iv, null, false, null, null, null, CacheCallbacks.buttonContent, $composer, 0, 384, 4094);
+                    UiUtils.VideoSection((qb.a_2) value$iv, null, false, null, null, null, CacheCallbacks.buttonContent, $composer, 0, 384, 4094);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -660,7 +660,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ($composer.shouldExecute(intValue & 1, n7 != 0)) {
                     final DynamicDetailState state = (DynamicDetailState) first;
                     // uiState() is read from the view model each time this body runs.
-                    FeedComposables.feedContent(modifierCompanion, state.viewModel.uiState(), state.imagePreviewerState, (Function2) second, $composer, 6);
+                    FeedComposables.feedContent(modifierCompanion, state.dynamicDetailViewModel.getDetail(), state.imagePreviewerState, (Function2) second, $composer, 6);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -1,0 +1,11 @@
+package app.icons;
+
+/** Stand-in: painterResource under an invented name ({@code painter} is J4.j_2.x). */
+public final class Icons2 {
+    private Icons2() {
+    }
+
+    public static L0.b_2 painter(int id, androidx.compose.runtime.Composer composer) {
+        return J4.j_2.x(id, composer);
+    }
+}
