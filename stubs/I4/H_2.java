@@ -16,6 +16,8 @@ import org.koin.core.scope.Scope;
  * scrolls here, see ScrollKt).
  */
 public final class H_2 {
+    /** The backing field of a cached material icon (built by its caller). */
+    public static M0.f d;
     private H_2() {
     }
 

@@ -6,14 +6,29 @@ import androidx.compose.ui.graphics.SolidColor;
 /**
  * Stand-in: an R8-merged class under an invented name; {@code elevate(width, color)} is
  * BorderStroke(width, color), {@code navigationIcon()} the back arrow icon
- * (Icons.AutoMirrored.Filled.ArrowBack) the top bars show.
+ * (Icons.AutoMirrored.Filled.ArrowBack) the top bars show, read as {@code n()} too.
  */
 public final class Palette {
     private Palette() {
     }
 
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, builder) in its $default form;
+     * transitions jump here.
+     */
+    public static void render(Object navController, String startDestination, Object modifier, Object contentAlignment, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.navHost(navController, startDestination, null, builder, composer);
+    }
+
     public static BorderStroke elevate(float width, long color) {
         return new BorderStroke(width, new SolidColor(color));
+    }
+
+    public static M0.f n() {
+        return navigationIcon();
     }
 
     public static M0.f navigationIcon() {
