@@ -8,8 +8,7 @@ import androidx.compose.ui.text.TextStyle;
  * textDirection, lineHeight, mask): a set mask bit leaves that value unspecified. {@code b} is
  * the colour, {@code d} merge.
  */
-public class O_2 extends TextStyleWrapper implements textstyle.TextStyleSpec, app.ui3.TextAppearance {
-public class O_2 extends TextStyleWrapper implements textstyle.TextStyleSpec, TextLook {
+public class O_2 extends TextStyleWrapper implements textstyle.TextStyleSpec, TextLook, app.ui3.TextAppearance {
     public O_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight);

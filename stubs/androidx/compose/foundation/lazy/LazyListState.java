@@ -9,8 +9,7 @@ import java.util.ArrayList;
  * visible). Both are snapshot states, so code that reads them recomposes or re-runs its
  * snapshotFlow when they change. Short name E.B_2 ({@code g} layoutInfo).
  */
-public class LazyListState implements app.input.KeyHandler, app.liststate.ListState {
-public class LazyListState implements app.input.KeyHandler, lazy.ListState {
+public class LazyListState implements app.input.KeyHandler, app.liststate.ListState, lazy.ListState {
     private final androidx.compose.runtime.MutableIntState firstVisibleItemIndex;
     private final androidx.compose.runtime.MutableIntState firstVisibleItemScrollOffset;
     private final androidx.compose.runtime.MutableState<LazyListLayoutInfo> layoutInfo =
