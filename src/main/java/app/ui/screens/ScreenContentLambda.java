@@ -49,7 +49,7 @@ import app.lists.ListComposables;
 import app.liststate.ListState;
 import app.login.ActionAdapter;
 import app.login.ActionLambda;
-import app.login.LabelRes;
+import app.labels.LabelRes;
 import app.measure.ImageScale;
 import app.layout.MeasurePolicy;
 import app.model.ChannelEntry;
