@@ -5,7 +5,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeOp;
 
-/** Stand-in: LayoutKt under its short name; {@code b} is Layout(modifier, content, measurePolicy). */
+/**
+ * Stand-in: LayoutKt under its short name; {@code b} is Layout(modifier, content, measurePolicy),
+ * {@code i} combineAsVirtualLayouts(contents): one content that composes the contents in order.
+ */
 public final class u0_2 {
     private u0_2() {
     }
@@ -27,5 +30,14 @@ public final class u0_2 {
         androidx.compose.runtime.ComposablesKt.updaterSet(composer, materialized, NodeOp.SET_MODIFIER);
         Composer.invokeComposable(content, null, composer, (changed >> 3) & 0xe);
         composer.endNode();
+    }
+
+    public static v0.b_2 i(java.util.List contents) {
+        return new v0.b_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            for (Object content : contents) {
+                Composer.invokeComposable(content, null, (Composer) composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false, 1962545958);
     }
 }

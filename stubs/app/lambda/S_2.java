@@ -2,7 +2,9 @@ package app.lambda;
 
 /**
  * Stand-in: an R8-merged Material3 class under its short name; {@code l(id, composer)} is
- * getString (the string resource of that id, read from the composition's context).
+ * getString (the string resource of that id, read from the composition's context); {@code f}
+ * the pull-to-refresh indicator (state, isRefreshing, onRefresh): a progress indicator while
+ * refreshing (nothing pulls on a TV remote, so onRefresh is not reached from here).
  */
 public final class S_2 {
     private S_2() {
@@ -10,5 +12,13 @@ public final class S_2 {
 
     public static String l(int id, androidx.compose.runtime.Composer composer) {
         return L4.X3_2.V(id, composer);
+    }
+
+    public static void f(Object state, boolean isRefreshing, Object onRefresh, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("PullToRefreshIndicator"));
+        if (isRefreshing) {
+            app.ui.compose4.t0_2.l(null, 0L, null, composer, 0, 7);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -253,7 +253,7 @@ public final class RenderLambda implements Function2 {
                         int index = changed;
                         // Here changed is the selected index, not change flags.
                         AppThemeAccessors.AppTheme(index, null, null, 0L, 0L, 0.0F, null, tabs, 0.0F,
-                                ComposableLambdaFactory.create(-571159424, new ComposableContent((x0.p_2) list, index, onSelect), $composer), $composer, 817889280, 382);
+                                ComposableLambdaFactory.create(-571159424, new ComposableContent((x0.p_2) list, index, (qb.k_2) onSelect), $composer), $composer, 817889280, 382);
                         AppThemeAccessors.PreviewTheme(null, 0.0F, 0L, $composer, 0, 7);
                     } else {
                         $composer.startGroup(73659117);
