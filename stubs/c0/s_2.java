@@ -17,6 +17,12 @@ public class s_2 extends AppBarKt {
         TopAppBar(title, modifier, navigationIcon, actions, composer);
     }
 
+    /** a top bar whose one slot is its title (modifier, title, actions, expandedHeight, windowInsets, colors, scrollBehavior) */
+    public static void a(Modifier modifier, Object title, Object actions, float expandedHeight, Object windowInsets, Object colors,
+            Object scrollBehavior, Composer composer, int changed) {
+        TopAppBar(title, modifier, null, actions, composer);
+    }
+
     /** CenterAlignedTopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior) */
     public static void d(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed, int defaults) {

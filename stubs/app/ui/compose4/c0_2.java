@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Stand-in: Material3 CardColors under its short name (plain data; colours as packed Color longs). */
-public class c0_2 {
+public class c0_2 implements CardColorSet {
     /** containerColor */
     public final long a;
     /** contentColor */

@@ -89,11 +89,11 @@ public abstract class AccountSwitchComposables {
         accountContent28 = new v0.b_2(case28, false, 1076545346);
         app.account.AccountComposableLambda case29 = new app.account.AccountComposableLambda(29);
         accountContent29 = new v0.b_2(case29, false, 1202547390);
-        LoginComposableLambda loginCase0 = new LoginComposableLambda(0);
+        ComposableLambdaHost loginCase0 = new ComposableLambdaHost(0);
         loginContent0 = new v0.b_2(loginCase0, false, 861867553);
-        LoginComposableLambda loginCase1 = new LoginComposableLambda(1);
+        ComposableLambdaHost loginCase1 = new ComposableLambdaHost(1);
         loginContent1 = new v0.b_2(loginCase1, false, 987869597);
-        LoginComposableLambda loginCase2 = new LoginComposableLambda(2);
+        ComposableLambdaHost loginCase2 = new ComposableLambdaHost(2);
         // settingsHeadline comes from LoginComposableLambda case 2 and settingsContent from
         // AccountComposableLambda case 12. All the other fields carry their case number in their
         // name.
@@ -106,7 +106,7 @@ public abstract class AccountSwitchComposables {
         accountContent15 = new v0.b_2(case15, false, 708819716);
     }
 
-    public static final void AccountDialog(z0.m_2 modifier, boolean visible, int mode, app.user.UserInfo currentUser,
+    public static final void AccountDialog(z0.m_2 modifier, boolean visible, int mode, app.models.UserData currentUser,
             x0.p_2 userList, qb.a_2 onHideDialog,
             qb.k_2 onSwitchUser, qb.a_2 onAddUser, qb.k_2 onDeleteUser, qb.a_2 onOpenFollowingUser,
             qb.a_2 onOpenHistory, qb.a_2 onOpenFavorite, qb.a_2 onOpenFollowingPgc, qb.a_2 onOpenToView,
@@ -187,7 +187,7 @@ public abstract class AccountSwitchComposables {
                     cached = new ActionLabel(mode, 0);
                     composer.p0(cached);
                 }
-                z0.p_2 panelModifier = boxScope.a(Q0.c_2.n(F_2.z(paddedModifier, (qb.a_2) cached, androidx.compose.foundation.layout.d_2.s(defaultModifier, 500), defaultModifier),
+                z0.p_2 panelModifier = boxScope.a(Q0.c_2.n(app.ui4.UiHelpers.modifierIf(paddedModifier, (qb.a_2) cached, androidx.compose.foundation.layout.d_2.s(defaultModifier, 500), defaultModifier),
                         ((u4_2) composer.k(v4_2.a)).e), z0.c_2.b);
                 int shiftedDirty = dirty1 >> 6;
                 int shiftedDirty2 = dirty2 << 24;
@@ -224,7 +224,7 @@ public abstract class AccountSwitchComposables {
         }
     }
 
-    public static final void AccountPanel(z0.p_2 modifier, app.user.UserInfo currentUser, x0.p_2 userList, qb.a_2 onClose,
+    public static final void AccountPanel(z0.p_2 modifier, app.models.UserData currentUser, x0.p_2 userList, qb.a_2 onClose,
             qb.k_2 onSwitchUser, qb.a_2 onAddUser, qb.k_2 onDeleteUser,
             qb.a_2 onOpenFollowingUser, qb.a_2 onOpenHistory, qb.a_2 onOpenFavorite, qb.a_2 onOpenFollowingPgc,
             qb.a_2 onOpenToView, qb.a_2 onOpenSettings, n0.p_2 composer, int changed, int changed1) {
@@ -349,7 +349,7 @@ public abstract class AccountSwitchComposables {
             n6_2 defaultBarColors = o6_2.b((r0_2) composer.k(s0_2.a));
             n6_2 barColors = defaultBarColors.a(background, barColor, barColor, barColor, barColor, defaultBarColors.f);
             G_2 insets = new G_2(0);
-            c0.s_2.a(null, v0.g_2.d(339342004, new TopBarContent(0, onClose), composer), null, 0.0F, insets, barColors, null, composer, 390);
+            c0.s_2.a(null, v0.g_2.d(339342004, new ContentLambda(0, onClose), composer), null, 0.0F, insets, barColors, null, composer, 390);
             float horizontalPadding = 16;
             z0.p_2 scrollModifier = I4.H_2.x(androidx.compose.foundation.layout.a_2.o(defaultModifier, horizontalPadding, 0.0F, 2), I4.H_2.v(composer), true);
             y_2 contentPolicy = w_2.a(C.j_2.g(2), horizontalAlignment, composer, 6);
@@ -377,7 +377,7 @@ public abstract class AccountSwitchComposables {
                 c0_2 cardColors = t0_2.C(t0_2.J(composer).p, composer);
                 L.e_2 cardShape = t0_2.N(composer).e;
                 unchanged = 0;
-                t0_2.f(null, cardShape, cardColors, null, v0.g_2.d(-868557416, new AddUserButtonContent(0, onAddUser), composer), composer, 196608, 25);
+                t0_2.f(null, cardShape, cardColors, null, v0.g_2.d(-868557416, new IntroPageLambda(0, onAddUser), composer), composer, 196608, 25);
                 composer.r(false);
             } else {
                 composer.e0(-1369275926);
@@ -406,12 +406,12 @@ public abstract class AccountSwitchComposables {
                 // bottomEnd is passed before bottomStart. The user card takes its top corners from
                 // the e shape and its bottom corners from the a shape. The shortcut card below
                 // uses the reverse pairing.
-                t0_2.f(null, new L.e_2(topStart, topEnd, bottomEnd, bottomStart), userCardColors, null, v0.g_2.d(-1548007175, new CurrentUserCardContent(currentUser, listExpanded), composer), composer,
+                t0_2.f(null, new L.e_2(topStart, topEnd, bottomEnd, bottomStart), userCardColors, null, v0.g_2.d(-1548007175, new LoginPageLambda(currentUser, listExpanded), composer), composer,
                         196608, 25);
                 // Visibility follows listExpanded, the same state handed to
                 // CurrentUserCardContent, so toggling it there shows or hides the account list.
                 androidx.compose.animation.b_2.f((Boolean) listExpanded.getValue(), null, s.G_2.c(null, 15), s.G_2.j(null, 15),
-                        null, v0.g_2.d(1019212755, new UserListContent(onAddUser, onDeleteUser, currentUser, userList, onSwitchUser, onClose, 1), composer), composer, 1600518, 18);
+                        null, v0.g_2.d(1019212755, new ContentRenderer(onAddUser, onDeleteUser, currentUser, userList, onSwitchUser, onClose, 1), composer), composer, 1600518, 18);
                 // This closes the user column before the shortcut card, so that card sits directly
                 // in the scrolling column.
                 composer.r(true);
@@ -422,7 +422,7 @@ public abstract class AccountSwitchComposables {
                 L.a_2 shortcutBottomEnd = t0_2.N(composer).e.c;
                 t0_2.f(null, new L.e_2(shortcutTopStart, shortcutTopEnd, shortcutBottomEnd, shortcutBottomStart), shortcutCardColors, null,
                         v0.g_2.d(-1098628561,
-                        new ShortcutCardContent((Object) onOpenFollowingUser, (Object) onOpenHistory, (Object) onOpenFavorite, (Object) onOpenFollowingPgc, (Object) onOpenToView, 0), composer), composer,
+                        new ScreenContentLambda((Object) onOpenFollowingUser, (Object) onOpenHistory, (Object) onOpenFavorite, (Object) onOpenFollowingPgc, (Object) onOpenToView, 0), composer), composer,
                         196608, 25);
                 unchanged = 0;
                 composer.r(false);
@@ -432,7 +432,7 @@ public abstract class AccountSwitchComposables {
             int settingsChanged = (dirty2 & 0x380) == 256 ? 1 : unchanged;
             Object settingsClick = composer.Q();
             if (settingsChanged != 0 || settingsClick == empty) {
-                settingsClick = new CallbackWrapper(7, onOpenSettings);
+                settingsClick = new ActionAdapter(7, onOpenSettings);
                 composer.p0(settingsClick);
             }
             z0.p_2 settingsModifier = androidx.compose.foundation.a_2.e(defaultModifier, null, (qb.a_2) settingsClick, 7);
@@ -450,7 +450,7 @@ public abstract class AccountSwitchComposables {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AccountPanelRecompose(modifier, currentUser, userList, onClose, onSwitchUser, onAddUser, onDeleteUser, onOpenFollowingUser, onOpenHistory, onOpenFavorite, onOpenFollowingPgc, onOpenToView, onOpenSettings, changed, changed1);
+            scope.d = new LoginPageWrapper(modifier, currentUser, userList, onClose, onSwitchUser, onAddUser, onDeleteUser, onOpenFollowingUser, onOpenHistory, onOpenFavorite, onOpenFollowingPgc, onOpenToView, onOpenSettings, changed, changed1);
         }
     }
 
@@ -509,15 +509,15 @@ public abstract class AccountSwitchComposables {
             int clickChanged = (dirty1 & 0x70000) != 131072 ? 0 : changedValue;
             Object cached = composer.Q();
             if (clickChanged != 0 || cached == n0.k_2.a) {
-                cached = new CallbackWrapper(6, onClick);
+                cached = new ActionAdapter(6, onClick);
                 composer.p0(cached);
             }
             z0.p_2 clickModifier = androidx.compose.foundation.a_2.e(actualModifier, null, (qb.a_2) cached, 7);
             v0.b_2 deleteContent = v0.g_2.d(1308396422, new UserItemTrailing(selected, actualOnDelete, 0), composer);
             // The delete slot is only shown when a delete callback is given
             v0.b_2 optionalDeleteContent = actualOnDelete != null ? deleteContent : null;
-            v1_2.a(v0.g_2.d(-1993960339, new TextContent(title, 0), composer), clickModifier, v0.g_2.d(847540490, new LabelContent(id, 0), composer),
-                    v0.g_2.d(1794707433, new TextContent(subtitle, 1), composer), optionalDeleteContent, null, 0.0F, 0.0F, composer, 27654, 452);
+            v1_2.a(v0.g_2.d(-1993960339, new TextLambda(title, 0), composer), clickModifier, v0.g_2.d(847540490, new LabelContent(id, 0), composer),
+                    v0.g_2.d(1794707433, new TextLambda(subtitle, 1), composer), optionalDeleteContent, null, 0.0F, 0.0F, composer, 27654, 452);
         } else {
             composer.Y();
             actualModifier = modifier;
@@ -527,7 +527,7 @@ public abstract class AccountSwitchComposables {
             // The restart captures the resolved selected and actualOnDelete values along with the
             // original changed and defaults. A defaulted onDelete therefore comes back as null
             // with bit 0x40 still set.
-            scope.d = new UserItemRecompose(actualModifier, title, subtitle, id, selected, onClick, actualOnDelete, changed, defaults);
+            scope.d = new ActionLambda2(actualModifier, title, subtitle, id, selected, onClick, actualOnDelete, changed, defaults);
         }
     }
 }

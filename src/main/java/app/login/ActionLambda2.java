@@ -6,7 +6,7 @@ import app.animation.OverlayMotionController;
 
 import app.comments.CommentUi;
 
-import app.data.CommentItem;
+import model.Comment;
 
 import java.util.ArrayList;
 
@@ -30,14 +30,14 @@ import z0.m_2;
 public final class ActionLambda2 implements Function2 {
 
     /**
-     * Kind is fixed by which constructor ran: 0 for the two-String form, 1 for the CommentItem
+     * Kind is fixed by which constructor ran: 0 for the two-String form, 1 for the Comment
      * form, 2 for the ArrayList form.
      */
     public final int kind;
     public final m_2 modifier;
     /**
      * Label and items hold different types per kind, and the casts in invoke rely on that pairing:
-     * two Strings for kind 0, CommentItem and OverlayMotionController for kind 1, String and
+     * two Strings for kind 0, Comment and its previewer state (u8.i) for kind 1, String and
      * ArrayList for kind 2.
      */
     public final Object label;
@@ -53,7 +53,7 @@ public final class ActionLambda2 implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public ActionLambda2(m_2 modifier, CommentItem label, OverlayMotionController items, boolean enabled, long timeoutMs, Function2 callback, Function1 onResult, int flags, int changedFlags) {
+    public ActionLambda2(m_2 modifier, Comment label, u8.i items, boolean enabled, long timeoutMs, Function2 callback, Function1 onResult, int flags, int changedFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.label = label;
@@ -112,7 +112,7 @@ public final class ActionLambda2 implements Function2 {
                 boolean isEnabled = this.enabled;
                 Function0 action = (Function0)this.callback;
                 m_2 modifier = this.modifier;
-                AccountSwitchComposables.UserItem(modifier, labelText, itemsText, timeout, isEnabled, action, resultCallback, composer, updatedFlags, defaults);
+                AccountSwitchComposables.UserItem(modifier, labelText, itemsText, timeout, isEnabled, (qb.a_2) action, (qb.k_2) resultCallback, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -120,7 +120,7 @@ public final class ActionLambda2 implements Function2 {
                 int updatedFlags = x_2.G(this.flags | 1);
                 Function1 resultCallback = (Function1)this.onResult;
                 int defaults = this.changedFlags;
-                CommentItem commentItem = (CommentItem)this.label;
+                Comment commentItem = (Comment)this.label;
                 OverlayMotionController overlayMotionController = (OverlayMotionController)this.items;
                 boolean isEnabled = this.enabled;
                 long timeout = this.timeoutMs;

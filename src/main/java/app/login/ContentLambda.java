@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2 {
                 if (!composer.V(changed & 1, (changed & 3) != 2)) {
                     composer.Y();
                 } else {
-                    b_2 content = AccountSwitchComposables.buttonContent;
+                    b_2 content = AccountSwitchComposables.accountContent11;
                     // Cases 0, 9 to 12, 15 and 16 make this same t0_2.j call with the same
                     // trailing numbers and differ only in the content lambda.
                     t0_2.j(this.onClick, null, false, null, null, content, composer, 1572864, 0x3E);

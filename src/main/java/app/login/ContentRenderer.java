@@ -194,8 +194,8 @@ public final class ContentRenderer
                     app.models.UserData active =
                             (app.models.UserData) activeIt.next();
 
-                    String name = active.name;
-                    String description = active.description;
+                    String name = active.username;
+                    String description = active.avatar;
 
                     functions.Function1 onItemSelect = this.onItemSelect;
 
@@ -233,9 +233,9 @@ public final class ContentRenderer
                             null,
                             name,
                             description,
-                            active.id,
+                            active.uid,
                             false,
-                            onClick,
+                            (qb.a_2) onClick,
                             null,
                             $composer,
                             0,

@@ -11,7 +11,7 @@ import n0.x_2;
  */
 public final class LoginPageWrapper implements qb.n_2 {
   public final z0.p_2 modifier;
-    public final app.user.UserInfo info;
+    public final app.models.UserData info;
   public final x0.p_2 textStyle;
     public final qb.a_2 onBack;
     public final qb.k_2 onQuery;
@@ -26,7 +26,7 @@ public final class LoginPageWrapper implements qb.n_2 {
     public final int changed;
   public final int changedAlt;
 
-  public LoginPageWrapper(z0.p_2 modifier, app.user.UserInfo info, x0.p_2 textStyle, qb.a_2 onBack, qb.k_2 onQuery, qb.a_2 onClick, qb.k_2 onValueChange, qb.a_2 onAction, qb.a_2 onLogin, qb.a_2 onRefresh, qb.a_2 onSend, qb.a_2 onShare, qb.a_2 onDismiss, int changed, int changedAlt) {
+  public LoginPageWrapper(z0.p_2 modifier, app.models.UserData info, x0.p_2 textStyle, qb.a_2 onBack, qb.k_2 onQuery, qb.a_2 onClick, qb.k_2 onValueChange, qb.a_2 onAction, qb.a_2 onLogin, qb.a_2 onRefresh, qb.a_2 onSend, qb.a_2 onShare, qb.a_2 onDismiss, int changed, int changedAlt) {
     this.modifier = modifier;
       this.info = info;
     this.textStyle = textStyle;
