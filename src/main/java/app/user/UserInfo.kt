@@ -20,9 +20,19 @@ open class UserInfo {
     @JvmField
     val statusState = mutableStateOf("")
 
+    /** The name, as the user panel reads it. */
+    @JvmField
+    val message = nameState
+
     fun isLoggedIn(): Boolean = loggedInState.value
 
+    /** The panel's second line: the avatar's URL. */
+    fun detail(): String = statusState.value
+
     fun getName(): String = nameState.value
+
+    /** The name, as the mobile main screen's top bar reads it. */
+    fun value(): String = nameState.value
 
     /** Shows the stored account [user], or no one when it is null. */
     fun update(user: UserData?) {
