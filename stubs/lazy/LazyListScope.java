@@ -1,5 +1,5 @@
 package lazy;
 
 /** Stand-in: an invented name of LazyListScope (LazyListScopeImpl implements it). */
-public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope, ListScope {
 }

@@ -1,5 +1,5 @@
 package lazylist;
 
 /** Stand-in: an invented name of LazyItemScope. */
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope, ListScope, lazyitem.ItemScope {
 }

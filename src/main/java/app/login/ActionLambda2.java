@@ -126,7 +126,7 @@ public final class ActionLambda2 implements Function2 {
                 long timeout = this.timeoutMs;
                 Function2 action = (Function2)this.callback;
                 m_2 modifier = this.modifier;
-                CommentUi.renderCommentBody(modifier, commentItem, overlayMotionController, isEnabled, timeout, action, resultCallback, composer, updatedFlags, defaults);
+                CommentUi.renderCommentBody(modifier, commentItem, overlayMotionController, isEnabled, timeout, (qb.n_2) action, (qb.k_2) resultCallback, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             }
         }

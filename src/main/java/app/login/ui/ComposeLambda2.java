@@ -23,7 +23,7 @@ import runtime.ComposerFlags;
 import runtime.FocusRequester;
 
 import viewmodel.DynamicViewModel;
-import viewmodels.ListViewModel;
+import viewmodel.RecommendViewModel;
 import viewmodel.PopularViewModel;
 
 import local.LocalListViewModel;
@@ -167,7 +167,7 @@ public final class ComposeLambda2 implements Function2 {
                     HorizontalArrangement horizontalArrangement3 = Arrangement.start;
                     ColumnSpacing columnSpacing5 = Arrangement.spacedBy(spacing);
                     ColumnSpacing columnSpacing6 = Arrangement.spacedBy(spacing);
-                    final ListViewModel listViewModel = (ListViewModel) source;
+                    final RecommendViewModel listViewModel = (RecommendViewModel) source;
                     boolean viewModelChanged3 = composer3.changedInstance(listViewModel);
                     final Function1 function13 = (Function1) argument;
                     boolean inputsChanged3 = viewModelChanged3 | composer3.changed(function13);

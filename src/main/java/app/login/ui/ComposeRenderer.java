@@ -30,7 +30,7 @@ import runtime.FollowButtonState;
 
 import app.bilibili.api.ContentRepository;
 
-import viewmodels.ListViewModel;
+import viewmodel.RecommendViewModel;
 import viewmodel.DynamicViewModel;
 import viewmodel.PopularViewModel;
 
@@ -149,7 +149,7 @@ public final class ComposeRenderer implements Function2 {
                 changedValue = ((Integer) changedArg).intValue();
                 int flags3 = ComposerFlags.updateChangedFlags(this.value | 1);
                 SearchRepository searchRepository3 = (SearchRepository) this.first;
-                ListViewModel listViewModel = (ListViewModel) this.second;
+                RecommendViewModel listViewModel = (RecommendViewModel) this.second;
                 LoginScreens.showSettingsScreen((ModifierCompanion) this.target, searchRepository3, listViewModel, composer, flags3);
                 return Unit.INSTANCE;
             case 3:

@@ -40,7 +40,7 @@ import stacktrace.ScreenFrame;
 
 import viewmodel.DynamicViewModel;
 import viewmodel.PopularViewModel;
-import viewmodel.SettingsViewModel;
+import viewmodel.RecommendViewModel;
 
 /**
  * Composable screens backed by view models resolved from the current ViewModelStoreOwner.
@@ -142,7 +142,7 @@ public abstract class LoginScreens {
             // Rebuilt whenever composer.i(context) reports true, so the callback captures the
             // current Context.
             if (changedInstance || callbackSlot == empty) {
-                callbackSlot = new ContextAction(context, 0);
+                callbackSlot = new ContextCallback(context, 0);
                 composer.p0(callbackSlot);
             }
             Function1 function12 = (Function1) callbackSlot;
@@ -164,7 +164,7 @@ public abstract class LoginScreens {
                 composer.e0(1998396784);
                 float horizontalPadding = l_2.n(2131165366, composer);
                 float contentPadding = l_2.n(2131165367, composer);
-                ScreenFrame.show(0.0f, v0.g_2.d(-590207360, new ScreenContent(modifierCompanion, horizontalPadding, contentPadding, listState, resolvedViewModel, function12, selectedIndex, 0), composer), composer, 48, 1);
+                ScreenFrame.show(0.0f, v0.g_2.d(-590207360, new ComposeLambda2(modifierCompanion, horizontalPadding, contentPadding, listState, resolvedViewModel, function12, selectedIndex, 0), composer), composer, 48, 1);
                 composer.r(false);
             } else {
                 // Not logged in: a full-size box with a centered prompt text
@@ -272,7 +272,7 @@ public abstract class LoginScreens {
             boolean changedInstance = composer.i(context);
             Object callbackSlot = composer.Q();
             if (changedInstance || callbackSlot == empty) {
-                callbackSlot = new ContextAction(context, 1);
+                callbackSlot = new ContextCallback(context, 1);
                 composer.p0(callbackSlot);
             }
             Function1 function12 = (Function1) callbackSlot;
@@ -287,7 +287,7 @@ public abstract class LoginScreens {
 
             float horizontalPadding = l_2.n(2131165366, composer);
             float contentPadding = l_2.n(2131165367, composer);
-            ScreenFrame.show(0.0f, v0.g_2.d(-1941731307, new ScreenContent(modifier, horizontalPadding, contentPadding, listState, resolvedViewModel, function12, selectedIndex, 1), composer), composer, 48, 1);
+            ScreenFrame.show(0.0f, v0.g_2.d(-1941731307, new ComposeLambda2(modifier, horizontalPadding, contentPadding, listState, resolvedViewModel, function12, selectedIndex, 1), composer), composer, 48, 1);
         } else {
             composer.Y();
             resolvedViewModel = viewModel;
@@ -300,16 +300,16 @@ public abstract class LoginScreens {
 
     
     /**
-     * Same flag handling and slot order as showLoginScreen, with SettingsViewModel. Uses
+     * Same flag handling and slot order as showLoginScreen, with RecommendViewModel. Uses
      * ActionLambda kind 3, ContextAction kind 2 and ScreenContent kind 2, with no login check.
      */
     public static final void showSettingsScreen(
         z0.m_2 modifier,
         z_2 listState,
-        SettingsViewModel viewModel, 
+        RecommendViewModel viewModel, 
         n0.p_2 composer, int flags
     ) {
-        SettingsViewModel resolvedViewModel;
+        RecommendViewModel resolvedViewModel;
         composer.g0(941206097);
         int changedPop = flags | 6;
         if ((flags & 48) == 0) {
@@ -328,9 +328,9 @@ public abstract class LoginScreens {
                 if (owner != null) {
                     C2.c_2 extras = d2_2.k(owner);
                     de.a_2 scope = Qd.a_2.a(composer);
-                    S_2 resolved = H_2.w(x_2.a.b(SettingsViewModel.class), owner.d(), extras, scope);
+                    S_2 resolved = H_2.w(x_2.a.b(RecommendViewModel.class), owner.d(), extras, scope);
                     composer.r(false);
-                    resolvedViewModel = (SettingsViewModel) resolved;
+                    resolvedViewModel = (RecommendViewModel) resolved;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -361,7 +361,7 @@ public abstract class LoginScreens {
             boolean changedInstance = composer.i(context);
             Object callbackSlot = composer.Q();
             if (changedInstance || callbackSlot == empty) {
-                callbackSlot = new ContextAction(context, 2);
+                callbackSlot = new ContextCallback(context, 2);
                 composer.p0(callbackSlot);
             }
             Function1 function12 = (Function1) callbackSlot;
@@ -375,7 +375,7 @@ public abstract class LoginScreens {
             n0.x_2.g(Boolean.valueOf(stateValue), composer, (Function2) effectSlot);
             float horizontalPadding = l_2.n(2131165366, composer);
             float contentPadding = l_2.n(2131165367, composer);
-            ScreenFrame.show(0.0f, v0.g_2.d(1589447410, new ScreenContent(modifier, horizontalPadding, contentPadding, listState, resolvedViewModel, function12, selectedIndex, 2), composer), composer, 48, 1);
+            ScreenFrame.show(0.0f, v0.g_2.d(1589447410, new ComposeLambda2(modifier, horizontalPadding, contentPadding, listState, resolvedViewModel, function12, selectedIndex, 2), composer), composer, 48, 1);
         } else {
             composer.Y();
             resolvedViewModel = viewModel;

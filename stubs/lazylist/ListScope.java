@@ -1,0 +1,5 @@
+package lazylist;
+
+/** Stand-in: another invented name of LazyItemScope (lazylist.LazyItemScope extends it). */
+public interface ListScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}
