@@ -29,6 +29,10 @@ class DynamicViewModel(
         private val logger = KotlinLogging.logger {}
     }
 
+    /** The login service, as the dynamic screen reads it (its login check). */
+    @JvmField
+    val account: BilibiliApi = loginService
+
     val resultList: SnapshotStateList<Any> = mutableStateListOf()
 
     // 页码与状态

@@ -12,7 +12,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 /**
- * Callbacks that hold the screen's context. Kinds 24/25 are a related video's click (its player)
+ * Callbacks that hold the screen's context. Kinds 1/2 open a popular or recommended card's video;
+ * kinds 24/25 are a related video's click (its player)
  * and long press (its title); kind 28 installs the downloaded LibVLC zip: it
  * unpacks it into filesDir/libvlc (replacing what was there) and deletes the zip.
  */
@@ -28,6 +29,11 @@ public final class ContextCallback implements qb.k_2 {
     @Override
     public Object i(Object value) {
         switch (kind) {
+            case 1:
+            case 2:
+                // A card of the popular (1) or recommended (2) list: its video's player.
+                launchers.PlaybackLauncher.launchPlayer(context, ((app.ugc.model.UgcItem) value).aid, false, 24);
+                return bb.B_2.a;
             case 28:
                 installLibVlc((File) value);
                 return bb.B_2.a;

@@ -164,7 +164,7 @@ public abstract class LoginScreens {
                 composer.e0(1998396784);
                 float horizontalPadding = l_2.n(2131165366, composer);
                 float contentPadding = l_2.n(2131165367, composer);
-                ScreenFrame.show(0.0f, v0.g_2.d(-590207360, new ComposeLambda2(modifierCompanion, horizontalPadding, contentPadding, listState, resolvedViewModel, function12, selectedIndex, 0), composer), composer, 48, 1);
+                ScreenFrame.show(0.0f, v0.g_2.d(-590207360, new ComposeLambda2((modifiers.ModifierCompanion) modifierCompanion, horizontalPadding, contentPadding, (grid.SearchRepository) listState, resolvedViewModel, function12, (runtime.FocusRequester) selectedIndex, 0), composer), composer, 48, 1);
                 composer.r(false);
             } else {
                 // Not logged in: a full-size box with a centered prompt text
@@ -287,7 +287,7 @@ public abstract class LoginScreens {
 
             float horizontalPadding = l_2.n(2131165366, composer);
             float contentPadding = l_2.n(2131165367, composer);
-            ScreenFrame.show(0.0f, v0.g_2.d(-1941731307, new ComposeLambda2(modifier, horizontalPadding, contentPadding, listState, resolvedViewModel, function12, selectedIndex, 1), composer), composer, 48, 1);
+            ScreenFrame.show(0.0f, v0.g_2.d(-1941731307, new ComposeLambda2((modifiers.ModifierCompanion) modifier, horizontalPadding, contentPadding, (grid.SearchRepository) listState, resolvedViewModel, function12, (runtime.FocusRequester) selectedIndex, 1), composer), composer, 48, 1);
         } else {
             composer.Y();
             resolvedViewModel = viewModel;
@@ -375,7 +375,7 @@ public abstract class LoginScreens {
             n0.x_2.g(Boolean.valueOf(stateValue), composer, (Function2) effectSlot);
             float horizontalPadding = l_2.n(2131165366, composer);
             float contentPadding = l_2.n(2131165367, composer);
-            ScreenFrame.show(0.0f, v0.g_2.d(1589447410, new ComposeLambda2(modifier, horizontalPadding, contentPadding, listState, resolvedViewModel, function12, selectedIndex, 2), composer), composer, 48, 1);
+            ScreenFrame.show(0.0f, v0.g_2.d(1589447410, new ComposeLambda2((modifiers.ModifierCompanion) modifier, horizontalPadding, contentPadding, (grid.SearchRepository) listState, resolvedViewModel, function12, (runtime.FocusRequester) selectedIndex, 2), composer), composer, 48, 1);
         } else {
             composer.Y();
             resolvedViewModel = viewModel;
