@@ -7,4 +7,9 @@ public class b_2 extends ComposableLambdaImpl {
     public b_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** invoke(p1, composer, changed), read with the changed flags first */
+    public Object d(int changed, Object p1, androidx.compose.runtime.Composer composer) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -14,7 +14,7 @@ import app.detail.DetailState;
 
 import app.error.ErrorViews;
 
-import app.filter.FilterArgs;
+import app.search.SearchResultViewModel;
 import app.filter.viewmodel.FilterViewModel;
 
 import app.login.LoginOption;
@@ -27,7 +27,7 @@ import app.player4.SubtitleController;
 
 import app.playerui.PlayerComposables;
 
-import app.playlist.PlaylistItem;
+import model.ImageItem;
 import app.playlist.PlaylistTab;
 
 import app.libvlc.ComposeScreens;
@@ -67,7 +67,7 @@ import java.util.ListIterator;
 public final class ComposableContent implements qb.n_2 {
     /**
      * Selects the body: 0 to 22 have their own case, and any other value, negatives included,
-     * renders TextContent with a PlaylistItem.
+     * renders ComposeScreens.FullWidthImage with an ImageItem (its restart).
      */
     public final int kind;
     public final Object first;
@@ -113,7 +113,7 @@ public final class ComposableContent implements qb.n_2 {
             case 4:
                 n0.p_2 composer5 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
-                FilterComposablesKt.FilterScreen((z0.m_2) this.first, (FilterArgs) this.second, composer5, n0.x_2.G(this.param | 1));
+                FilterComposablesKt.FilterScreen((z0.m_2) this.first, (SearchResultViewModel) this.second, composer5, n0.x_2.G(this.param | 1));
                 return bb.B_2.a;
             case 5:
                 n0.p_2 composer6 = (n0.p_2) obj;
@@ -285,7 +285,7 @@ public final class ComposableContent implements qb.n_2 {
             default:
                 n0.p_2 composer24 = (n0.p_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens.TextContent((z0.m_2) this.first, (PlaylistItem) this.second, composer24, n0.x_2.G(this.param | 1));
+                ComposeScreens.FullWidthImage((z0.m_2) this.first, (ImageItem) this.second, composer24, n0.x_2.G(this.param | 1));
                 return bb.B_2.a;
         }
     }

@@ -13,7 +13,7 @@ import E.LazyItemScope;
 
 import E0.WakeLockHolder;
 
-import E8.FeedSection;
+import feed.FeedSectionItem;
 
 import F.GridItemScope;
 
@@ -206,14 +206,14 @@ public final class ItemContentLambda extends LambdaImpl implements Function4 {
                         LayoutHelpers.setKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposerUtils.update(materialized, composer, NodeCompanion.SET_MODIFIER);
-                    ItemType type = pgcItem.type;
+                    ItemType type = pgcItem.getType();
                     // Only the two mapped item types render. Any other type throws
                     // UnmatchedBranchException after closing its own group, so starts and ends
                     // stay paired.
                     switch (ButtonKindMapping.$SwitchMap$qa$ItemType[type.ordinal()]) {
                         case 1: {
                             composer.startReplaceableGroup(1550320069);
-                            List episodes = pgcItem.episodes;
+                            List episodes = pgcItem.getItems();
                             // Episode rows need a non-null episode list; null throws here.
                             Intrinsics.checkNotNull(episodes);
                             PgcRows.listRow(null, episodes, composer, 0);
@@ -222,7 +222,7 @@ public final class ItemContentLambda extends LambdaImpl implements Function4 {
                         }
                         case 2: {
                             composer.startReplaceableGroup(1550324707);
-                            FeedSection section = pgcItem.section;
+                            FeedSectionItem section = pgcItem.getRank();
                             // Section rows need a non-null section; null throws here.
                             Intrinsics.checkNotNull(section);
                             PgcRows.sectionRow(null, section, composer, 0);
@@ -269,7 +269,7 @@ public final class ItemContentLambda extends LambdaImpl implements Function4 {
                     boolean changed = composer2.changed(onSelect) | composer2.changedInstance(first);
                     Object rememberedAction = composer2.rememberedValue();
                     if (changed || rememberedAction == composerEmpty) {
-                        rememberedAction = new DeferredAction(onSelect, first, 0);
+                        rememberedAction = new DeferredAction(onSelect::invoke, first, 0);
                         composer2.updateRememberedValue(rememberedAction);
                     }
                     Modifier clickable = androidx.compose.foundation.a_2.e(clipped, null, (Function0) rememberedAction, 7);

@@ -138,13 +138,13 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
     @Override
     public ListIterator<T> listIterator() {
         read();
-        return items.listIterator();
+        return new Y0.r_2<>(items.listIterator());
     }
 
     @Override
     public ListIterator<T> listIterator(int index) {
         read();
-        return items.listIterator(index);
+        return new Y0.r_2<>(items.listIterator(index));
     }
 
     /** A plain copy of the list as it is. */

@@ -1,0 +1,25 @@
+package Bb;
+
+import kotlin.Unit;
+
+/** A click on one row of a choice list, by kind (17 a menu item, 18 a drawer setting, 20 a drawer item): makes the row's value the state's. */
+public final class ActionHandler implements qb.Function0 {
+    public final int kind;
+    public final Object item;
+    public final Object state;
+
+    public ActionHandler(int kind, Object item, Object state) {
+        this.kind = kind;
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                ((n0.a0_2) this.state).setValue(this.item);
+                return Unit.INSTANCE;
+        }
+    }
+}

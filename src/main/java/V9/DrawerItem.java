@@ -1,0 +1,8 @@
+package V9;
+
+/** A choice of a settings list (an enum implements it): its label in the context's language, and its position. */
+public interface DrawerItem {
+    String getLabel(android.content.Context context);
+
+    int ordinal();
+}

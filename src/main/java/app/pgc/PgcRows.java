@@ -1,0 +1,54 @@
+package app.pgc;
+
+import androidx.compose.foundation.lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import feed.FeedItem;
+import feed.FeedSectionItem;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The rows of a PGC category page (one per PgcItem): listRow, a row of season cards; sectionRow,
+ * a ranking: its title and subtitle over the row of its seasons. A card shows the season's title,
+ * its subtitle and rating, and takes focus.
+ */
+public final class PgcRows {
+    private PgcRows() {
+    }
+
+    private static void card(FeedItem item, Composer composer) {
+        MaterialNodes.node(composer, androidx.compose.foundation.FocusableKt.focusable(MaterialNodes.of(null), true, null), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    TextKt.Text(item.getTitle(), null, (Composer) c);
+                    TextKt.Text(item.getSubTitle(), null, (Composer) c);
+                    if (!item.getRating().isEmpty()) {
+                        TextKt.Text(item.getRating(), null, (Composer) c);
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
+    public static void listRow(Object modifier, List<?> episodes, Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            ((LazyListScope) scope).items(episodes.size(), null, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
+                        card((FeedItem) episodes.get(((Number) index).intValue()), (Composer) c);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        };
+        LazyListKt.LazyRow(MaterialNodes.of(modifier), null, content, composer);
+    }
+
+    public static void sectionRow(Object modifier, FeedSectionItem section, Composer composer, int changed) {
+        MaterialNodes.node(composer, MaterialNodes.of(modifier), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            TextKt.Text(section.getTitle(), null, (Composer) c);
+            TextKt.Text(section.getSubTitle(), null, (Composer) c);
+            listRow(null, section.getItems(), (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}
