@@ -1,9 +1,11 @@
 package Bb;
 
 import app.updateui.UpdateViewModel;
-import kotlin.Unit;
 
-/** A click on a row of the video page's list, by kind. Kind 2: shows the sections of the tab at the row's position. */
+/**
+ * A condition of a row of the video page's related list, by kind. Kind 2: whether the row is the
+ * last of the list (its bottom corners are then rounded).
+ */
 public final class UpdateAction implements qb.Function0 {
     public final int kind;
     public final int position;
@@ -19,8 +21,8 @@ public final class UpdateAction implements qb.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                this.viewModel.buildSections(this.position);
-                return Unit.INSTANCE;
+                app.fetch.LikeInfo info = this.viewModel.getUpdateInfo();
+                return info != null && this.position == info.getRelates().size() - 1;
         }
     }
 }

@@ -181,6 +181,10 @@ fun modifierIf(modifier: z0.p_2, condition: qb.a_2, ifTrueModifier: z0.p_2, othe
     return modifier.m(modifier2)
 }
 
+/** modifierIf under the name the list items call it by (the condition as any Function0). */
+fun clickableItem(modifier: z0.p_2, condition: Function0<*>, ifTrueModifier: z0.p_2, otherwise: z0.p_2): z0.p_2 =
+    modifierIf(modifier, qb.a_2 { condition.invoke() }, ifTrueModifier, otherwise)
+
 // The composable functions below drive the composer directly; the bit masks track changed and defaulted parameters.
 
 fun BackHandler(
