@@ -1,0 +1,5 @@
+package app.detail;
+
+/** A detail page's state as its content shows it. */
+public interface DetailState {
+}
