@@ -19,8 +19,8 @@ public final class PgcRows {
     private PgcRows() {
     }
 
-    private static void card(FeedItem item, Composer composer) {
-        MaterialNodes.node(composer, androidx.compose.foundation.FocusableKt.focusable(MaterialNodes.of(null), true, null), null,
+    static void card(FeedItem item, androidx.compose.ui.Modifier modifier, Composer composer) {
+        MaterialNodes.node(composer, androidx.compose.foundation.FocusableKt.focusable(modifier, true, null), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     TextKt.Text(item.getTitle(), null, (Composer) c);
                     TextKt.Text(item.getSubTitle(), null, (Composer) c);
@@ -35,7 +35,7 @@ public final class PgcRows {
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
             ((LazyListScope) scope).items(episodes.size(), null, null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
-                        card((FeedItem) episodes.get(((Number) index).intValue()), (Composer) c);
+                        card((FeedItem) episodes.get(((Number) index).intValue()), MaterialNodes.of(null), (Composer) c);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class SettingsListContent implements k_2 {
                     String title = mode.title;
                     ActionLambda action = new ActionLambda(27, onSelect, mode);
                     boolean selected = selectedMode == mode;
-                    PgcComponents.addSwitchItem(modesScope, title, mode.description, action, selected, 36);
+                    PgcComponents.addSwitchItem(modesScope, title, mode.description, action::invoke, selected, 36);
                 }
                 break;
             case 2:
