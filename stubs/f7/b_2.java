@@ -5,6 +5,8 @@ package f7;
  * kotlinx.serialization's KClass.serializerOrNull ({@code L}).
  */
 public final class b_2 {
+    /** The backing field of a cached material icon (built by its caller). */
+    public static M0.f c;
     private b_2() {
     }
 
