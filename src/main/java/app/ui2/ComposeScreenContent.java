@@ -60,7 +60,6 @@ import ha.VideoInfoState;
 
 import app.player4.LoadingIndicator;
 
-import app.player4.Settings2;
 
 import o6.OverlayKt;
 
@@ -114,7 +113,7 @@ public final class ComposeScreenContent implements Function3 {
      * The parameter order differs from the slot order. seventhArg is the CoroutineScope captured
      * by the callbacks, and eighthArg is the state read as the dialog flag.
      */
-    public ComposeScreenContent(VideoInfoState firstArg, Settings2 fifthArg, x0.p_2 sixthArg, CoroutineScope seventhArg, Context secondArg, E0.q_2 thirdArg, n0.a0_2 fourthArg, n0.a0_2 eighthArg) {
+    public ComposeScreenContent(VideoInfoState firstArg, DanmakuSettings fifthArg, x0.p_2 sixthArg, CoroutineScope seventhArg, Context secondArg, E0.q_2 thirdArg, n0.a0_2 fourthArg, n0.a0_2 eighthArg) {
         this.variant = 1;
         this.firstArg = firstArg;
         this.fifthArg = fifthArg;
@@ -240,7 +239,7 @@ public final class ComposeScreenContent implements Function3 {
                         // The callbacks built below capture danmakuSettings itself, not this
                         // boolean.
                         long c = videoInfoState.state.getLong();
-                        Settings2 danmakuSettings = (Settings2) this.fifthArg;
+                        DanmakuSettings danmakuSettings = (DanmakuSettings) this.fifthArg;
                         boolean booleanValue = (Boolean) danmakuSettings.enabledState.getValue();
                         boolean i1 = composer22.i(videoInfoState);
                         CoroutineScope scope = (CoroutineScope) this.seventhArg;
