@@ -140,6 +140,7 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
     public ListIterator<T> listIterator() {
         read();
         return new StateListIterator<>(items.listIterator());
+        return new Y0.r_2<>(items.listIterator());
     }
 
     @Override
@@ -165,6 +166,7 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         @Override public void remove() { it.remove(); }
         @Override public void set(T t) { it.set(t); }
         @Override public void add(T t) { it.add(t); }
+        return new Y0.r_2<>(items.listIterator(index));
     }
 
     /** A plain copy of the list as it is. */
