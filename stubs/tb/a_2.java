@@ -10,6 +10,14 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /**
+     * The grid's load-more trigger (short name {@code b}): while enabled, loadMore runs each time
+     * the last item comes on screen (SharedUtilsKt.loadMoreGridFooter, loading = !enabled).
+     */
+    public static void b(F.z_2 state, boolean enabled, qb.a_2 loadMore, androidx.compose.runtime.Composer composer, int changed) {
+        app.util.SharedUtilsKt.loadMoreGridFooter(state, !enabled, (kotlin.jvm.functions.Function0) loadMore);
+    }
+
     /** roundToInt(double) */
     public static int F(double value) {
         return kotlin.math.MathKt.roundToInt(value);

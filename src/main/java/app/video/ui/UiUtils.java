@@ -1059,7 +1059,7 @@ public abstract class UiUtils {
             }
             // The guard is built from a lambda remembered once, so the same guard instance is kept
             // across recompositions.
-            Aa.c_2 loadMoreGuard = X3_2.Q((qb.a_2) remembered);
+            Aa.c_2 loadMoreGuard = X3_2.Q((kotlin.jvm.functions.Function0) remembered);
             // onRefresh's slot is at bits 19-21, and 1048576 means it changed.
             boolean refreshChanged = (dirty & 3670016) == 1048576;
             Object refreshSlot = composer.Q();
@@ -1121,7 +1121,7 @@ public abstract class UiUtils {
                 content = new Fe.A_2(videos, onClickVideo, 3);
                 composer.p0(content);
             }
-            yb.F_2.d(cells, null, state, edgeInsets, columnSpacing, rowSpacing, null, false, null, (qb.k_2) content,
+            app.ui4.F_2.d(cells, null, state, edgeInsets, columnSpacing, rowSpacing, null, false, null, (qb.k_2) content,
                     composer, ((dirty << 6) & 896) | 0x1b0c00, 914);
             a0.h_2.a(refreshing, pullRefreshState, boxScope.a(modifierCompanion, z0.c_2.b), 0L, 0L, composer,
                     refreshBits | 64);

@@ -1,0 +1,17 @@
+package T;
+
+/** Stand-in: a pointerInput block under its short name (kind 1): detectTapGestures(onTap = handler). */
+public final class C_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final qb.k_2 onTap;
+    public final int kind;
+
+    public C_2(qb.k_2 onTap, int kind) {
+        this.onTap = onTap;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return app.compose.C1_2.f(scope, null, null, this.onTap, continuation, 3);
+    }
+}
