@@ -8,7 +8,11 @@ public interface GraphicsLayerScope {
 
     void setScaleY(float scaleY);
 
+    void setTranslationX(float translationX);
+
     void setClip(boolean clip);
 
     void setTransformOrigin(long transformOrigin);
+
+    void setShape(Object shape);
 }
