@@ -9,6 +9,26 @@ open class z_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     @JvmField
     val d = GridScrollPosition(this)
 
+    /** The modifiers the grid puts on its layout: remeasurement, awaiting layout, item animation (none act here). */
+    @JvmField
+    val k: androidx.compose.ui.AnyModifier = androidx.compose.ui.Modifier.Companion
+
+    @JvmField
+    val l: androidx.compose.ui.AnyModifier = androidx.compose.ui.Modifier.Companion
+
+    @JvmField
+    val m = ItemAnimator()
+
+    /** The beyond-bounds info, the prefetch state and the internal interaction source. */
+    @JvmField
+    val n = Any()
+
+    @JvmField
+    val o = Any()
+
+    @JvmField
+    val f = A.n_2()
+
     /** scrollToItem(index) */
     suspend fun j(index: Int) {
         suspendCoroutineUninterceptedOrReturn<Any?> { scrollToItem(index, 0, it) }
@@ -27,4 +47,10 @@ class GridScrollPosition(private val grid: androidx.compose.foundation.lazy.grid
 /** Reads one int of a scroll position ({@code h()}). */
 fun interface IntReader {
     fun h(): Int
+}
+
+/** Stand-in: LazyLayoutItemAnimator; [k] its modifier (nothing animates here). */
+class ItemAnimator {
+    @JvmField
+    val k: androidx.compose.ui.AnyModifier = androidx.compose.ui.Modifier.Companion
 }

@@ -1,7 +1,7 @@
 package T;
 
 /** Stand-in: a pointerInput block under its short name (kind 1): detectTapGestures(onTap = handler). */
-public final class C_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class C_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final qb.k_2 onTap;
     public final int kind;
 
@@ -11,7 +11,8 @@ public final class C_2 implements kotlin.jvm.functions.Function2<Object, Object,
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    @SuppressWarnings("rawtypes")
+    public Object invoke(S0.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         return app.compose.C1_2.f(scope, null, null, this.onTap, continuation, 3);
     }
 }

@@ -5,6 +5,11 @@ public final class x2_2 {
     private x2_2() {
     }
 
+    /** mutableStateOf(value), merged here under {@code B}. */
+    public static n0.i0_2<Object> B(Object value) {
+        return androidx.compose.runtime.RuntimeStatics.mutableStateOf(value);
+    }
+
     public static long C(long a, long b) {
         long high = Math.multiplyHigh(a, b);
         long low = a * b;

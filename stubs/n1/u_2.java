@@ -15,4 +15,9 @@ public class u_2 extends androidx.compose.ui.text.font.FontWeight {
     public u_2(int weight) {
         super(weight);
     }
+
+    /** compareTo: the difference of the two weights' order (negative, 0 or positive). */
+    public int a(u_2 other) {
+        return Integer.compare(getWeight(), other.getWeight());
+    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 /** Stand-in: tv-material ButtonDefaults under its short name: {@code a} ContainerShape (field) and colors (method), {@code b} shape. */
 public class f {
     public static final L.e_2 a = L.f.a;
+    /** ButtonDefaults.ContentPadding: 16 at the sides, 10 above and below. */
+    public static final C.l0_2 b = new C.l0_2(16, 10, 16, 10);
 
     protected f() {
     }

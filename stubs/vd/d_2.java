@@ -9,6 +9,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** BorderStroke(width, color), merged here under {@code a}. */
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, new androidx.compose.ui.graphics.SolidColor(color));
+    }
+
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
      * popEnter, builder): the transitions are not run; builder is a function of the

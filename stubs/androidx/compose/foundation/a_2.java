@@ -46,6 +46,16 @@ public final class a_2 {
     }
 
     /** focusable$default(interactionSource), enabled */
+    /**
+     * scrollable(state, orientation, enabled, flingBehavior, interactionSource, reverseDirection,
+     * overscrollEffect, bringIntoViewSpec) under {@code l}: no pointer drags arrive here, so the
+     * chain stays as it is.
+     */
+    public static AnyModifier l(Modifier modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, boolean reverseDirection, Object overscrollEffect, Object bringIntoViewSpec) {
+        return (AnyModifier) modifier;
+    }
+
     public static AnyModifier i(Modifier modifier, Object interactionSource, int mask) {
         return FocusableKt.focusable(modifier, true, interactionSource);
     }

@@ -850,7 +850,7 @@ public abstract class UiUtils {
                 remembered = new E.k_2(0, 1, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.p0(remembered);
             }
-            yb.r_2 itemProviderRef = (yb.r_2) remembered;
+            kotlin.reflect.KProperty0 itemProviderRef = (kotlin.reflect.KProperty0) remembered;
             int semanticsBits = stateBits | dirty >> 9 & 0x70;
             boolean semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.g(searchRepository)
                     || (semanticsBits & 6) == 4)
