@@ -302,11 +302,11 @@ public final class PlayerContentLambda implements qb.n_2 {
                     } else {
                         composer.s0();
                     }
-                    Y0.h_2 keyHashSetter = ComposeScreens.setNodeProperties(nodeCompanion, composer, measurePolicyA, composer, slotTableM);
+                    Y0.h_2 keyHashSetter = ComposeScreens.updateComposer(nodeCompanion, composer, measurePolicyA, composer, slotTableM);
                     // The composite key hash is written only on insertion or when the stored value
                     // differs from iS.
                     if (composer.S || !rb.k_2.c(composer.Q(), Integer.valueOf(iS))) {
-                        ComposeScreens.setCompositeKeyHash(iS, composer, iS, keyHashSetter);
+                        ComposeScreens.applyCompositeKeyHash(iS, composer, iS, keyHashSetter);
                     }
                     n0.x_2.D(modifierC, composer, Y0.j_2.d);
                     Lc.A_2 coroutineScope = (Lc.A_2) obj12;
@@ -373,9 +373,9 @@ public final class PlayerContentLambda implements qb.n_2 {
                     } else {
                         composer2.s0();
                     }
-                    Y0.h_2 keyHashSetter2 = ComposeScreens.setNodeProperties(nodeCompanion2, composer2, measurePolicyA2, composer2, slotTableM2);
+                    Y0.h_2 keyHashSetter2 = ComposeScreens.updateComposer(nodeCompanion2, composer2, measurePolicyA2, composer2, slotTableM2);
                     if (composer2.S || !rb.k_2.c(composer2.Q(), Integer.valueOf(iS2))) {
-                        ComposeScreens.setCompositeKeyHash(iS2, composer2, iS2, keyHashSetter2);
+                        ComposeScreens.applyCompositeKeyHash(iS2, composer2, iS2, keyHashSetter2);
                     }
                     n0.x_2.D(modifierC2, composer2, Y0.j_2.d);
                     Lc.A_2 coroutineScope2 = (Lc.A_2) obj9;
@@ -451,9 +451,9 @@ public final class PlayerContentLambda implements qb.n_2 {
                     } else {
                         composer3.s0();
                     }
-                    Y0.h_2 keyHashSetter3 = ComposeScreens.setNodeProperties(nodeCompanion3, composer3, measurePolicyD, composer3, slotTableM3);
+                    Y0.h_2 keyHashSetter3 = ComposeScreens.updateComposer(nodeCompanion3, composer3, measurePolicyD, composer3, slotTableM3);
                     if (composer3.S || !rb.k_2.c(composer3.Q(), Integer.valueOf(iS3))) {
-                        ComposeScreens.setCompositeKeyHash(iS3, composer3, iS3, keyHashSetter3);
+                        ComposeScreens.applyCompositeKeyHash(iS3, composer3, iS3, keyHashSetter3);
                     }
                     n0.x_2.D(modifierC3, composer3, Y0.j_2.d);
                     z0.p_2 modifierC4 = androidx.compose.foundation.layout.d_2.c((z0.m_2) obj9, 1.0f);
