@@ -2,7 +2,7 @@ package W0;
 
 /** Stand-in: an invented name of Measurable; {@code measure} is r. */
 public interface Measurable extends Z {
-    default o0_2 measure(long constraints) {
-        return r(constraints);
+    default Placeable measure(long constraints) {
+        return (Placeable) r(constraints);
     }
 }

@@ -1,7 +1,7 @@
 package s;
 
 /** Stand-in: ContentTransform under its short name: (enter, exit, zIndex, sizeTransform). */
-public final class z_2 {
+public final class z_2 implements ContentTransform {
     public final K_2 targetContentEnter;
     public final L_2 initialContentExit;
     public final float targetContentZIndex;

@@ -13,7 +13,7 @@ class FavoriteAction(
 ) {
     suspend operator fun invoke(){
         // Only a failure is reported. A successful sync shows no toast and changes no local state.
-        val success = CacheSyncManager.syncItems(user.userId, ids, DispatcherProvider.now())
+        val success = CacheSyncManager.syncItems(user.aid, ids.map { it as Long }, DispatcherProvider.now())
         if (!success) {
             context.showToast("收藏操作失败")
         }

@@ -15,9 +15,9 @@ import W0.PlacementScope;
 import android.content.Context;
 import app.action.FavoriteAction;
 import app.action.GalleryContentLambda;
-import app.actions.DelayedSyncTask;
+import app.actions.DelayedSyncTaskKt;
 import app.actions.SyncState;
-import app.animation.GalleryState;
+import app.animation.ContentHost;
 import app.animation.HostLambda;
 import app.animation.OverlayMotionController;
 import app.compose.Orientation;
@@ -154,7 +154,7 @@ public final class MultiCaseFunction implements Function1 {
                     String value;
                     // Header names are compared with equals, so they must match the constant's
                     // exact case.
-                    if (header.equals(HttpHeaders.ContentLength)) {
+                    if (header.equals(HttpHeaders.INSTANCE.getContentLength())) {
                         // A null length yields "".
                         Long length = source.getContentLength();
                         if (length != null) {
@@ -164,8 +164,8 @@ public final class MultiCaseFunction implements Function1 {
                             }
                         }
                     } else {
-                        if (!header.equals(HttpHeaders.ContentType)) {
-                            String userAgent = HttpHeaders.UserAgent;
+                        if (!header.equals(HttpHeaders.INSTANCE.getContentType())) {
+                            String userAgent = HttpHeaders.INSTANCE.getUserAgent();
                             if (header.equals(userAgent)) {
                                 // User-Agent lookup order: the content's own headers, then second,
                                 // then "ktor-client".
@@ -259,7 +259,7 @@ public final class MultiCaseFunction implements Function1 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    syncState.start = CoroutineHelpers.launch(scope, null, null, new DelayedSyncTask(syncState, observer, focusState, null), 3);
+                    syncState.start = CoroutineHelpers.launch(scope, null, null, (s, c) -> DelayedSyncTaskKt.delayedSyncTask(syncState, observer, (E0.w_2) focusState, (kotlin.coroutines.Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -294,7 +294,7 @@ public final class MultiCaseFunction implements Function1 {
                 case 9: {
                     Function0 onResume = (Function0) third;
                     MutableState state = (MutableState) second;
-                    ResumeActionObserver observer = new ResumeActionObserver(onResume, state);
+                    ResumeActionObserver observer = new ResumeActionObserver(onResume, (n0.a0_2) state);
                     androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) first;
                     // The returned DisposeAction is built from the same owner and observer.
                     owner.g().J0(observer);
@@ -304,7 +304,7 @@ public final class MultiCaseFunction implements Function1 {
                     List list = (List) arg;
                     SubtitleController controller = (SubtitleController) second;
                     Context context = (Context) this.third;
-                    FavoriteAction action = new FavoriteAction(controller, list, context, null);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> action = (s, c) -> new FavoriteAction(controller, list, context).invoke((kotlin.coroutines.Continuation) c);
                     CoroutineHelpers.launch((CoroutineScope) this.first, null, null, action, 3);
                     return Unit.INSTANCE;
                 }
@@ -336,7 +336,7 @@ public final class MultiCaseFunction implements Function1 {
                     ImageGalleryScope imageGalleryScope = (ImageGalleryScope) arg;
                     OverlayMotionController openController = (OverlayMotionController) second;
                     OverlayMotionController closeController = (OverlayMotionController) third;
-                    GalleryState state = (GalleryState) first;
+                    ContentHost state = (ContentHost) first;
                     // All three slots share state and openController; only the toolbar also
                     // receives closeController.
                     imageGalleryScope.toolbar = new ComposableLambda(new GalleryContentLambda(state, openController, closeController, 2), true, 1864874512);

@@ -57,9 +57,14 @@ class SubtitleController(private val channels: ChannelHolder) {
     @JvmField
     var episodeId: Long = 0L
 
+    /** The video last passed to play() (0 when none); the favourite button files this video. */
+    @JvmField
+    var aid: Long = 0L
+
     fun play(avid: Long, cid: Long, epId: Int?, seasonId: Int?) {
         logger.debug { "play: avid=$avid, cid=$cid, epId=$epId, seasonId=$seasonId" }
         episodeId = epId?.toLong() ?: 0L
+        aid = avid
         prepared.value = false
         scope.launch {
             val request = PlayViewRequest.newBuilder().setEpid(epId?.toLong() ?: 0L).setCid(cid).setFnval(16).build()

@@ -11,8 +11,8 @@ import x0.p_2;
  * the default share one body, so kind has no effect.
  */
 public final class IndexLookup extends Lambda implements Function1 {
-    public final int kind; public final p_2 items;
-    public IndexLookup(p_2 snapshotList, int kind) {
+    public final int kind; public final java.util.List items;
+    public IndexLookup(java.util.List snapshotList, int kind) {
         super(1);
         this.kind = kind;
         this.items = snapshotList;
