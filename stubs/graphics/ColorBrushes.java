@@ -14,6 +14,9 @@ public class ColorBrushes extends ColorValue {
     public static final int seed = 0;
     public static final long Transparent = Color.Transparent;
     public static final long defaultColor = Color.Black;
+
+    /** DarkGray */
+    public static final long darkColor = Color.DarkGray;
     /** The default icon fill (Black), read as {@code Default} too. */
     public static final long Default = Color.Black;
     /** An icon tint that leaves the icon's own colours (Unspecified). */

@@ -19,7 +19,7 @@ import app.layout.Arrangement;
 import app.layout.BoxLayoutFactory;
 import app.layout.EdgeInsets;
 import app.layout.MeasurePolicy;
-import app.likes.ActionState;
+import app.sync.VideoActionState;
 import app.lists.ItemBuffer;
 import app.player4.StationViewModel;
 import app.player4.SubtitleController;
@@ -63,7 +63,7 @@ import runtime.FollowButtonState;
 import runtime.SlotTable;
 import runtime.TypographyKey;
 
-import shape.CornerShape;
+import shape.ShapeSpec;
 
 import ui.Alignment;
 import ui.Modifier2;
@@ -168,7 +168,7 @@ public final class ActionButtonsContent implements Function5 {
                     // Both branches open a replace group under distinct keys, and the shared
                     // end(false) below closes it. When the flag is off or the controller is
                     // hidden, the group stays empty and no buttons render.
-                    if (DispatcherProvider.isEnabled() && !(uiState = (SubtitleController) first).isHidden()) {
+                    if (!DispatcherProvider.hideFavoriteActions() && !(uiState = (SubtitleController) first).isHidden()) {
                         composer.startReplaceGroup(-254204123);
                         // A missing map entry gives null, and that button then falls back to the
                         // bare companion modifier with no focus requester.
@@ -196,9 +196,9 @@ public final class ActionButtonsContent implements Function5 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter setter = ComposeScreens.applyPolicy(nodeLayout, composer, measurePolicy, composer, localMap);
+                        ComposeNodeSetter setter = ComposeScreens.updateComposer(nodeLayout, composer, measurePolicy, composer, localMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeScreens.applyKeyHash(keyHash, composer, keyHash, setter);
+                            ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, setter);
                         }
                         ComposeNodes.update(materialized, composer, ComposeNodeLayout.setModifier);
                         float iconSize = 24;
@@ -227,19 +227,19 @@ public final class ActionButtonsContent implements Function5 {
                         float horizontalPadding = 6;
                         float verticalPadding = 0;
                         // Every button uses 6 horizontal and 0 vertical padding.
-                        EdgeInsets contentPadding = new EdgeInsets(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        CornerShape shape = ButtonDefaults.shape;
+                        EdgeInsets contentPadding = new C.l0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        ShapeSpec shape = ButtonDefaults.defaultShape;
                         long defaultColor = ColorBrushes.defaultColor;
                         TypographyKey schemeKey = ColorLocals.localScheme;
                         // Two colour arguments derive from the palette's main colour, one of them
                         // at 30% alpha. The scheme is consumed afresh for each button.
-                        ButtonColors buttonColors = ButtonDefaults.buttonColors(defaultColor,
+                        ButtonColors buttonColors = ButtonDefaults.colors(defaultColor,
                                 ColorBrushes.withAlpha(0.3F, ((Palette) composer.consume(schemeKey)).mainColor()),
                                 ((Palette) composer.consume(schemeKey)).mainColor(), composer, 242);
                         // All button flags are read through getValue during this composition, so
                         // the row reflects the state as of this pass.
                         FloatState buttonState = (FollowButtonState) fourth;
-                        boolean liked = ((ActionState) buttonState.getValue()).liked;
+                        boolean liked = ((VideoActionState) buttonState.getValue()).isLiked();
                         boolean changed3 = composer.changedInstance(uiState);
                         CoroutineScope scope = (CoroutineScope) second;
                         boolean changed4 = changed3 | composer.changedInstance(scope);
@@ -253,7 +253,7 @@ public final class ActionButtonsContent implements Function5 {
                             rememberedValue = new LaunchTask(uiState, scope, context);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        FavoriteComposables.likeButton(likeModifier, liked, (ActionCallback) rememberedValue, contentPadding, buttonColors,
+                        FavoriteComposables.AddFavoriteButton(likeModifier, liked, (qb.a_2) rememberedValue, contentPadding, buttonColors,
                                 composer, 3072, 0);
                         Modifier2 favIconModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, iconSize);
                         // Remember blocks are read in a fixed order on every composition. Adding,
@@ -270,14 +270,14 @@ public final class ActionButtonsContent implements Function5 {
                             favRequester = modifierCompanion;
                         }
                         Modifier2 favModifier = favFocused.then(favRequester);
-                        EdgeInsets favContentPadding = new EdgeInsets(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        ButtonColors favButtonColors = ButtonDefaults.buttonColors(defaultColor,
+                        EdgeInsets favContentPadding = new C.l0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        ButtonColors favButtonColors = ButtonDefaults.colors(defaultColor,
                                 ColorBrushes.withAlpha(0.3F, ((Palette) composer.consume(schemeKey)).mainColor()),
                                 ((Palette) composer.consume(schemeKey)).mainColor(), composer, 242);
                         long dimColor = ColorBrushes.withAlpha(0.5F, ColorBrushes.darkColor);
-                        boolean favState = ((ActionState) buttonState.getValue()).favorited;
-                        List followingItems = ((ActionState) buttonState.getValue()).options;
-                        List followingIds = ((ActionState) buttonState.getValue()).selection;
+                        boolean favState = ((VideoActionState) buttonState.getValue()).isFavorited();
+                        List followingItems = ((VideoActionState) buttonState.getValue()).getFolders();
+                        List followingIds = ((VideoActionState) buttonState.getValue()).getSelectedFolderIds();
                         // The non-short-circuit | guarantees that all three changedInstance checks
                         // run on every composition.
                         boolean changed9 = composer.changedInstance(scope) | composer.changedInstance(uiState) | composer.changedInstance(context);
@@ -296,8 +296,8 @@ public final class ActionButtonsContent implements Function5 {
                         // changed << 18 & 0xe000000 moves bits 7 to 9 of changed, the
                         // onPauseAutoHide bits, into bits 25 to 27 of the callee's flags. For
                         // example, 0x80 becomes 0x2000000.
-                        FavoriteComposables.favButton(favModifier, favState, followingItems, followingIds, favCallback,
-                                (Function1) rememberedValue3, favContentPadding, favButtonColors, onPauseAutoHide, dimColor, composer,
+                        FavoriteComposables.FavoriteFolderSheet(favModifier, favState, followingItems, followingIds, (qb.a_2) favCallback,
+                                (qb.k_2) rememberedValue3, favContentPadding, favButtonColors, onPauseAutoHide, dimColor, composer,
                                 changed << 18 & 0xe000000 | 0x30180000, 0);
                         Modifier2 coinIconModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, iconSize);
                         int coinChanged = focusChangedBits > 32 && composer.changed(onFocus) || (changed & 0x30) == 32 ? 1 : 0;
@@ -312,18 +312,18 @@ public final class ActionButtonsContent implements Function5 {
                             coinRequester = modifierCompanion;
                         }
                         Modifier2 coinModifier = coinFocused.then(coinRequester);
-                        EdgeInsets coinContentPadding = new EdgeInsets(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                        ButtonColors coinButtonColors = ButtonDefaults.buttonColors(defaultColor,
+                        EdgeInsets coinContentPadding = new C.l0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        ButtonColors coinButtonColors = ButtonDefaults.colors(defaultColor,
                                 ColorBrushes.withAlpha(0.3F, ((Palette) composer.consume(schemeKey)).mainColor()),
                                 ((Palette) composer.consume(schemeKey)).mainColor(), composer, 242);
-                        boolean coinState = ((ActionState) buttonState.getValue()).coined;
+                        boolean coinState = ((VideoActionState) buttonState.getValue()).isCoined();
                         boolean changed13 = composer.changedInstance(scope) | composer.changedInstance(uiState) | composer.changedInstance(context);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed13 || rememberedValue4 == empty) {
                             rememberedValue4 = new LaunchTask(scope, uiState, context, 2);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        FavoriteComposables.coinButton(coinModifier, coinState, (ActionCallback) rememberedValue4, coinContentPadding,
+                        FavoriteComposables.RemoveFavoriteButton(coinModifier, coinState, (qb.a_2) rememberedValue4, coinContentPadding,
                                 coinButtonColors, composer, 3072, 0);
                         // end(true) closes the node opened above, which the else branch never
                         // opens.

@@ -80,11 +80,11 @@ public final class AnimatedVisibilityContent implements TernaryAction {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter keySetter = ComposeScreens.updateNode(nodeLayout, composer, measurePolicy, composer, localMap);
+                ComposeNodeSetter keySetter = ComposeScreens.updateComposer(nodeLayout, composer, measurePolicy, composer, localMap);
                 // The key hash is written on first insertion or when it differs from the
                 // remembered one.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeScreens.updateKeyHash(keyHash, composer, keyHash, keySetter);
+                    ComposeScreens.applyCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                 }
                 ComposeNodes.set(materialized, composer, ComposeNodeLayout.setModifier);
                 Modifier2 modifierAlign = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.bottomEnd);

@@ -41,6 +41,13 @@ class StationViewModel(
     fun getForecast(): Forecast? = forecast.value
 
     fun getStation(): StationResponse? = station.value
+
+    /** The position of the episode the account watched last, null without a season or progress. */
+    fun currentEpisode(): app.episodes.EpisodeState? {
+        val season = getStation() ?: return null
+        val lastEpId = season.userStatus.progress?.lastEpId ?: return app.episodes.EpisodeState(null)
+        return app.episodes.EpisodeState(season.episodes.indexOfFirst { it.id == lastEpId }.takeIf { it >= 0 })
+    }
  suspend fun fetchStation() {
 
         try {

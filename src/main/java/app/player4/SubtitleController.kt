@@ -61,6 +61,9 @@ class SubtitleController(private val channels: ChannelHolder) {
     @JvmField
     var aid: Long = 0L
 
+    /** Nothing played yet: the player's like, favourite and coin buttons stay away. */
+    fun isHidden(): Boolean = aid == 0L
+
     fun play(avid: Long, cid: Long, epId: Int?, seasonId: Int?) {
         logger.debug { "play: avid=$avid, cid=$cid, epId=$epId, seasonId=$seasonId" }
         episodeId = epId?.toLong() ?: 0L

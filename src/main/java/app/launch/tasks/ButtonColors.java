@@ -9,7 +9,7 @@ import graphics.ColorBrushes;
  * focused, pressed and disabled states. The constructor order is container then content within
  * each state, and the states run normal, focused, pressed, disabled.
  */
-public final class ButtonColors {
+public final class ButtonColors extends o4.e_2 {
     public final long containerColor;
     public final long contentColor;
     public final long focusedContainerColor;
@@ -20,6 +20,7 @@ public final class ButtonColors {
     public final long disabledContentColor;
 
     public ButtonColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8) {
+        super(j, j2, j3, j4, j5, j6, j7, j8);
         this.containerColor = j;
         this.contentColor = j2;
         this.focusedContainerColor = j3;
