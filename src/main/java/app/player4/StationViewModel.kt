@@ -47,6 +47,12 @@ class StationViewModel(
         val season = getStation() ?: return null
         val lastEpId = season.userStatus.progress?.lastEpId ?: return app.episodes.EpisodeState(null)
         return app.episodes.EpisodeState(season.episodes.indexOfFirst { it.id == lastEpId }.takeIf { it >= 0 })
+    /** The season's episodes as one page (null before the season loads). */
+    fun currentPage(): app.paging.PageData? = getStation()?.let { app.paging.PageData(it.episodes) }
+
+    /** The watched episode's position among the season's episodes (from 1; 0 when none) and their count. */
+    fun pageInfo(): app.paging.PageInfo? = getStation()?.let { s ->
+        app.paging.PageInfo(s.episodes.indexOfFirst { it.id == getForecast()?.lastEpId } + 1, s.episodes.size)
     }
  suspend fun fetchStation() {
 

@@ -11,6 +11,8 @@ public final class RowColumnMeasurePolicy implements C.y_2, C.r0_2, W0.MeasurePo
         foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, measure.ColumnMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy,
         app.layout.RowLayoutPolicy, app.layout.ColumnLayoutPolicy, app.layout.ColumnPolicy, layout.ColumnPolicy, layout.MeasureRule,
         layout.RowPolicy, measure.LayoutRule {
+        foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, measure.ColumnMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, app.measure.LayoutPolicy,
+        app.layout.RowLayoutPolicy, app.layout.ColumnLayoutPolicy, app.layout.ColumnPolicy, layout.ColumnPolicy, layout.MeasureRule {
     private final String kind;
     private final Object arrangement;
     private final Object alignment;
