@@ -5,8 +5,7 @@ package androidx.compose.animation;
  * content (it is every name of the scopes; nothing animates, content shows at its target).
  */
 public final class AnimatedScopeImpl implements s.j_2, s.u_2, AnimatedContentScope, AnimatedVisibilityScope, animation.AnimatedVisibilityScope,
-        material.ContentScope {
-public final class AnimatedScopeImpl implements s.j_2, s.u_2, AnimatedContentScope, AnimatedVisibilityScope, animation.AnimatedVisibilityScope, s.AnimatedVisibilityScope {
+        material.ContentScope, s.AnimatedVisibilityScope {
     public static final AnimatedScopeImpl INSTANCE = new AnimatedScopeImpl();
 
     private AnimatedScopeImpl() {

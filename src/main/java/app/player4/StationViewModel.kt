@@ -47,6 +47,8 @@ class StationViewModel(
         val season = getStation() ?: return null
         val lastEpId = season.userStatus.progress?.lastEpId ?: return app.episodes.EpisodeState(null)
         return app.episodes.EpisodeState(season.episodes.indexOfFirst { it.id == lastEpId }.takeIf { it >= 0 })
+    }
+
     /** The season's episodes as one page (null before the season loads). */
     fun currentPage(): app.paging.PageData? = getStation()?.let { app.paging.PageData(it.episodes) }
 

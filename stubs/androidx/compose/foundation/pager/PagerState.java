@@ -8,9 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * animateScrollToPage jump to the page) and the page count its function gives. Short name I.e_2
  * ({@code j} currentPage).
  */
-public class PagerState implements pager.PlayerHolder {
-public class PagerState implements pager.PageState {
-public class PagerState implements pager.PagerState {
+public class PagerState implements pager.PlayerHolder, pager.PageState, pager.PagerState {
     private final MutableIntState currentPage;
     private final kotlin.jvm.functions.Function0<?> pageCount;
 
