@@ -7,6 +7,11 @@ public class LazyGridScopeImpl implements F.j_2, F.LazyGridScope, lazygrid.LazyG
     final LazyLayoutContent content = new LazyLayoutContent();
 
     @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, null, contentType, itemContent);
+    }
+
+    @Override
     public void item(Object key, Object span, Object contentType, Object itemContent) {
         content.item(key, itemContent);
     }
