@@ -63,7 +63,7 @@ public class CollectionUtils {
 
     /** toSortedMap(map, comparator) */
     @SuppressWarnings("unchecked")
-    public static Map sortedWith(Map map, Comparator comparator) {
+    public static TreeMap sortedWith(Map map, Comparator comparator) {
         TreeMap sorted = new TreeMap(comparator);
         sorted.putAll(map);
         return sorted;

@@ -65,18 +65,18 @@ public final class ConfigLambda implements lambdas.Function1 {
             case 0:
                 ContentEncodingConfig install = (ContentEncodingConfig) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(install, "$this$install");
-                install.b();
-                install.c();
+                install.deflate(null);
+                install.gzip(null);
                 return instance;
             case 1:
                 HttpRequestRetryConfig retry = (HttpRequestRetryConfig) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(retry, "$this$install");
-                HttpRequestRetryConfig.a(retry, 2);
+                retry.retryOnServerErrors(2);
                 return instance;
             case 2:
                 DefaultRequest.DefaultRequestBuilder defaultRequest = (DefaultRequest.DefaultRequestBuilder) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(defaultRequest, "$this$defaultRequest");
-                URLBuilder url = defaultRequest.b;
+                URLBuilder url = defaultRequest.getUrl();
                 intrinsics.Intrinsics.checkNotNullParameter(url, "$this$url");
                 // Scheme, host and port come from the host setting (app.http.ApiHosts).
                 ApiHosts.applyTo(url, ApiHosts.BILIPLUS);
@@ -85,13 +85,13 @@ public final class ConfigLambda implements lambdas.Function1 {
                 lazylist.ListScope LazyColumn = (lazylist.ListScope) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Adds one item with a null key; its content is filled in by case 4.
-                ui.DanmakuUtils.addItems(LazyColumn, new core.Pair[]{new core.Pair(null, new ConfigLambda(4))});
+                app.danmaku.DanmakuUtils.sections(LazyColumn, new core.Pair[]{new core.Pair(null, new ConfigLambda(4))});
                 return instance;
             case 4:
-                prefs.PreferenceScope preferenceGroup = (prefs.PreferenceScope) obj;
+                settings.SectionBuilder preferenceGroup = (settings.SectionBuilder) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(preferenceGroup, "$this$to");
                 prefkeys.PreferenceKey preferenceKey = SearchRepository.apiPreference;
-                collections.EnumEntryList entries = api.ApiEndpoint.entries;
+                kotlin.enums.EnumEntries entries = app.setting.ApiType.getEntries();
                 // Capacity stays at 16 unless the sized hint is larger; 10 is used as the size
                 // when entries gives none.
                 int mapSize = collections.MapUtils.mapCapacity(collections.IterableUtils.sizeOrDefault(entries, 10));
@@ -99,9 +99,9 @@ public final class ConfigLambda implements lambdas.Function1 {
                     capacity = mapSize;
                 }
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
-                Iterator<api.ApiEndpoint> it = ((Iterable<api.ApiEndpoint>) entries).iterator();
+                Iterator<app.setting.ApiType> it = ((Iterable<app.setting.ApiType>) entries).iterator();
                 while (it.hasNext()) {
-                    api.ApiEndpoint next = it.next();
+                    app.setting.ApiType next = it.next();
                     // Keys are ordinals and values are constant names, so each constant gives one
                     // distinct key.
                     linkedHashMap.put(Integer.valueOf(next.ordinal()), next.name());
@@ -130,26 +130,26 @@ public final class ConfigLambda implements lambdas.Function1 {
                 intrinsics.Intrinsics.checkNotNullParameter(HttpClient, "$this$HttpClient");
                 // The steps run in this order: user agent, content negotiation (case 8), content
                 // encoding (case 9), then the default request (case 10).
-                UserAgentKt.a(HttpClient);
-                HttpClient.a(ContentNegotiationKt.d, new ConfigLambda(8));
-                HttpClient.a(ContentEncodingKt.b, new ConfigLambda(9));
-                DefaultRequestKt.a(HttpClient, new ConfigLambda(10));
+                UserAgentKt.BrowserUserAgent(HttpClient);
+                HttpClient.install(ContentNegotiationKt.getContentNegotiation(), new ConfigLambda(8));
+                HttpClient.install(ContentEncodingKt.getContentEncoding(), new ConfigLambda(9));
+                DefaultRequestKt.defaultRequest(HttpClient, (kotlin.jvm.functions.Function1) new ConfigLambda(10));
                 return instance;
             case 8:
                 ContentNegotiationConfig install2 = (ContentNegotiationConfig) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(install2, "$this$install");
-                JsonSupportKt.a(install2, JsonConfig.json);
+                JsonSupportKt.json(install2, JsonConfig.json, io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 return instance;
             case 9:
                 ContentEncodingConfig install3 = (ContentEncodingConfig) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(install3, "$this$install");
-                install3.b();
-                install3.c();
+                install3.deflate(null);
+                install3.gzip(null);
                 return instance;
             case 10:
                 DefaultRequest.DefaultRequestBuilder defaultRequest2 = (DefaultRequest.DefaultRequestBuilder) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(defaultRequest2, "$this$defaultRequest");
-                URLBuilder url2 = defaultRequest2.b;
+                URLBuilder url2 = defaultRequest2.getUrl();
                 intrinsics.Intrinsics.checkNotNullParameter(url2, "$this$url");
                 ApiHosts.applyTo(url2, ApiHosts.GITHUB);
                 return instance;
@@ -157,35 +157,35 @@ public final class ConfigLambda implements lambdas.Function1 {
                 Routing routing = (Routing) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(routing, "$this$routing");
                 // Registers the root path with a single handler.
-                RoutingBuilderKt.a(routing, "/", new HelloWorldHandler(2, null));
+                RoutingBuilderKt.get(routing, "/", (ctx, c) -> new HelloWorldHandler().invoke(ctx, c));
                 return instance;
             case 12:
                 Routing routing2 = (Routing) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(routing2, "$this$routing");
                 // {filename} is a path parameter that FileServeHandler receives through the route.
-                RoutingBuilderKt.a(routing2, "/api/logs/{filename}", new FileServeHandler(2, null));
+                RoutingBuilderKt.get(routing2, "/api/logs/{filename}", (ctx, c) -> new FileServeHandler().invoke(ctx, c));
                 return instance;
             case 13:
                 Application application = (Application) obj;
                 ConfigLambda provider = new ConfigLambda(11);
-                AttributeKey key = RoutingRootKt.a;
+                AttributeKey key = RoutingRoot.Plugin.getKey();
                 intrinsics.Intrinsics.checkNotNullParameter(application, "<this>");
-                RoutingRoot.Plugin plugin = RoutingRoot.x;
+                RoutingRoot.Plugin plugin = RoutingRoot.Plugin;
                 // Reuse the installed routing root, or install it with these routes.
-                RoutingRoot root = (RoutingRoot) ApplicationPluginKt.d(application, plugin);
+                RoutingRoot root = (RoutingRoot) ApplicationPluginKt.pluginOrNull(application, plugin);
                 if (root != null) {
                     provider.invoke(root);
                 } else {
-                    ApplicationPluginKt.c(application, plugin, provider);
+                    ApplicationPluginKt.install(application, plugin, (kotlin.jvm.functions.Function1) provider);
                 }
                 // Looks the routing root up again instead of reusing root: if the first block
                 // installed the plugin, root is still null here.
                 ConfigLambda provider2 = new ConfigLambda(12);
-                RoutingRoot root2 = (RoutingRoot) ApplicationPluginKt.d(application, plugin);
+                RoutingRoot root2 = (RoutingRoot) ApplicationPluginKt.pluginOrNull(application, plugin);
                 if (root2 != null) {
                     provider2.invoke(root2);
                 } else {
-                    ApplicationPluginKt.c(application, plugin, provider2);
+                    ApplicationPluginKt.install(application, plugin, (kotlin.jvm.functions.Function1) provider2);
                 }
                 return instance;
             case 14:
@@ -199,76 +199,76 @@ public final class ConfigLambda implements lambdas.Function1 {
                 HttpClientConfig HttpClient2 = (HttpClientConfig) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(HttpClient2, "$this$HttpClient");
                 // Same steps as case 7, but the nested setup comes from cases 16, 17 and 18.
-                UserAgentKt.a(HttpClient2);
-                HttpClient2.a(ContentNegotiationKt.d, new ConfigLambda(16));
-                HttpClient2.a(ContentEncodingKt.b, new ConfigLambda(17));
-                DefaultRequestKt.a(HttpClient2, new ConfigLambda(18));
+                UserAgentKt.BrowserUserAgent(HttpClient2);
+                HttpClient2.install(ContentNegotiationKt.getContentNegotiation(), new ConfigLambda(16));
+                HttpClient2.install(ContentEncodingKt.getContentEncoding(), new ConfigLambda(17));
+                DefaultRequestKt.defaultRequest(HttpClient2, (kotlin.jvm.functions.Function1) new ConfigLambda(18));
                 return instance;
             case 16:
                 ContentNegotiationConfig install5 = (ContentNegotiationConfig) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(install5, "$this$install");
                 // Builds a new Json from case 14's settings each time this install runs, unlike
                 // case 8, which reuses the shared JsonConfig.json.
-                JsonSupportKt.a(install5, utils.BundleUtils.buildJson(new ConfigLambda(14)));
+                JsonSupportKt.json(install5, utils.BundleUtils.buildJson(new ConfigLambda(14)), io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 return instance;
             case 17:
                 ContentEncodingConfig install6 = (ContentEncodingConfig) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(install6, "$this$install");
-                install6.b();
-                install6.c();
+                install6.deflate(null);
+                install6.gzip(null);
                 return instance;
             case 18:
                 DefaultRequest.DefaultRequestBuilder defaultRequest3 = (DefaultRequest.DefaultRequestBuilder) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(defaultRequest3, "$this$defaultRequest");
-                URLBuilder url3 = defaultRequest3.b;
+                URLBuilder url3 = defaultRequest3.getUrl();
                 intrinsics.Intrinsics.checkNotNullParameter(url3, "$this$url");
                 ApiHosts.applyTo(url3, ApiHosts.GITHUB);
                 return instance;
             case 19:
-                reflect.TypeDescriptor cache = (reflect.TypeDescriptor) obj;
-                ThreadLocal threadLocal = AutoReloadUtilsKt.a;
+                kotlin.reflect.KFunction cache = (kotlin.reflect.KFunction) obj;
+                ThreadLocal threadLocal = AutoReloadUtilsKt.getCurrentStartupModules();
                 intrinsics.Intrinsics.checkNotNullParameter(cache, "it");
                 // False for an empty argument list without calling c; otherwise only the first
                 // argument is tested.
-                if (cache.arguments().isEmpty() || !AutoReloadUtilsKt.c((reflect.TypeProjection) cache.arguments().get(0))) {
+                if (cache.getParameters().isEmpty() || !AutoReloadUtilsKt.isApplication((kotlin.reflect.KParameter) cache.getParameters().get(0))) {
                     matches = false;
                 }
                 return Boolean.valueOf(matches);
             case 20:
-                reflect.TypeDescriptor map = (reflect.TypeDescriptor) obj;
-                ThreadLocal threadLocal2 = AutoReloadUtilsKt.a;
+                kotlin.reflect.KFunction map = (kotlin.reflect.KFunction) obj;
+                ThreadLocal threadLocal2 = AutoReloadUtilsKt.getCurrentStartupModules();
                 intrinsics.Intrinsics.checkNotNullParameter(map, "it");
-                Iterator it2 = map.arguments().iterator();
+                Iterator it2 = map.getParameters().iterator();
                 while (it2.hasNext()) {
                     // Counts only arguments that are not resolved. ++count goes negative only on
                     // int overflow, which is reported as a count overflow. Each argument must be a
                     // TypeProjectionImpl or the cast fails.
-                    if (!((reflectimpl.TypeProjectionImpl) (reflect.TypeProjection) it2.next()).isResolved() && ++count < 0) {
+                    if (!((kotlin.reflect.KParameter) it2.next()).isOptional() && ++count < 0) {
                         errors.CountErrors.throwCountOverflow();
                         throw null;
                     }
                 }
                 return Integer.valueOf(count);
             case 21:
-                reflect.TypeDescriptor map2 = (reflect.TypeDescriptor) obj;
-                ThreadLocal threadLocal3 = AutoReloadUtilsKt.a;
+                kotlin.reflect.KFunction map2 = (kotlin.reflect.KFunction) obj;
+                ThreadLocal threadLocal3 = AutoReloadUtilsKt.getCurrentStartupModules();
                 intrinsics.Intrinsics.checkNotNullParameter(map2, "it");
                 // Counts every type argument, resolved or not.
-                return Integer.valueOf(map2.arguments().size());
+                return Integer.valueOf(map2.getParameters().size());
             case 22:
-                app.ui4.KClassRef it3 = (app.ui4.KClassRef) obj;
+                kotlin.reflect.KClass it3 = (kotlin.reflect.KClass) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(it3, "it");
                 return classes.ClassHashes.hashOf(it3);
             case 23:
                 intrinsics.Intrinsics.checkNotNullParameter((database.DatabaseConfig) obj, "config");
-                throw new core.NotImplementedError();
+                throw new kotlin.NotImplementedError("An operation is not implemented.");
             case 24:
-                sqlite.Statement it4 = (sqlite.Statement) obj;
+                app.db.SqliteStatement it4 = (app.db.SqliteStatement) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(it4, "it");
                 // Steps once and returns that result without reading any column.
                 return Boolean.valueOf(it4.step());
             case 25:
-                sqlite.Statement statement = (sqlite.Statement) obj;
+                app.db.SqliteStatement statement = (app.db.SqliteStatement) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(statement, "statement");
                 builders.ListBuilder ids = new builders.ListBuilder();
                 while (statement.step()) {
@@ -293,7 +293,7 @@ public final class ConfigLambda implements lambdas.Function1 {
         }
     }
 
-    public ConfigLambda(database.Database db) {
+    public ConfigLambda(androidx.room.RoomDatabase db) {
         this.id = 23;
     }
 }

@@ -10,6 +10,11 @@ import androidx.compose.ui.unit.TextUnitKt;
  * {@code o} a wide key.
  */
 public final class E1_2 {
+    /** buildList's build: the built list, read-only. */
+    public static java.util.List r(java.util.List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
+
     private E1_2() {
     }
 

@@ -1,0 +1,5 @@
+package tls;
+
+/** Stand-in: ktor's TLSConfigBuilder under an invented name (no TLS is set up here). */
+public interface TlsConfigBuilder {
+}
