@@ -1,7 +1,7 @@
 package focus;
 
 /** Stand-in: an invented (misleading) name of FocusRequester; E0.q_2 is one. {@code request} is requestFocus. */
-public interface WakeLockHolder {
+public interface WakeLockHolder extends app.focus.WakeLockHolder {
     /** requestFocus */
     boolean requestFocus();
 
