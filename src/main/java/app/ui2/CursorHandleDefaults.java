@@ -1,0 +1,192 @@
+package app.ui2;
+
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+/**
+ * Composables several screens share, called under one name (their restart lambdas are
+ * ComposeLambdaArgs, ItemContentFactory, InfoCardInvoker, DeferredActionLambda, ComposableSlot,
+ * ComposeScreenContent and others). Each is one node taking the caller's modifier, showing the
+ * texts it is given; a row or card with an onClick clicks; a section shows only while visible;
+ * the input dialog shows its title and a text field, Back dismissing it.
+ */
+public final class CursorHandleDefaults {
+    private CursorHandleDefaults() {
+    }
+
+    /** The content of the outlined button of the user screen: its icon. */
+    public static final v0.b_2 defaultStyle = new v0.b_2(icon(), false, 1700362201);
+
+    /** The content of the tile button: its icon. */
+    public static final v0.b_2 tileContent = new v0.b_2(icon(), false, -1289764412);
+
+    /** The content of the video section button: its icon. */
+    public static final v0.b_2 defaults = new v0.b_2(icon(), false, 1431240315);
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> icon() {
+        return (scope, composer, changed) -> {
+            coil3.compose.ImagePlaceholder.emit(null, null, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A node showing the texts (null ones left out), clickable when onClick is given. */
+    private static void texts(String name, Object modifier, Object onClick, String state, Composer composer, Object... texts) {
+        composer.startReplaceGroup(MaterialNodes.key(name));
+        Modifier m = MaterialNodes.of(modifier);
+        if (onClick != null) {
+            m = MaterialNodes.clickable(m, true, onClick, null);
+        }
+        MaterialNodes.node(composer, MaterialNodes.state(m, state), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (Object text : texts) {
+                if (text != null) {
+                    MaterialNodes.text((Composer) c, Modifier.Companion, String.valueOf(text));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** A user of the search results: the avatar, the name and the description; a click hands the name to onClick. */
+    public static void UserCard(Object modifier, String name, String avatar, String description, Object onClick, Object onFocus,
+            Object onLongClick, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function1<Object, ?>) onClick).invoke(name);
+        composer.startReplaceGroup(MaterialNodes.key("UserCard"));
+        coil3.compose.ImagePlaceholder.emit(null, avatar, composer);
+        texts("UserCardText", modifier, click, null, composer, name, description);
+        composer.endReplaceGroup();
+    }
+
+    /** An empty panel item taking the modifier. */
+    public static void Content(Object modifier, Composer composer, int changed) {
+        texts("Content", modifier, null, null, composer);
+    }
+
+    /** The action row of a video: anchor, dislike, share and album actions, each a clickable item; the flag marks the dislike. */
+    public static void Content(Object modifier, Object onAnchor, Object anchor, boolean disliked, Object onDislike, Object onShare,
+            Object onAlbum, Object onAction, Composer composer, int changed) {
+        composer.startReplaceGroup(MaterialNodes.key("ActionRow"));
+        texts("Anchor", modifier, onAnchor, null, composer, anchor);
+        texts("Dislike", null, onDislike, disliked ? "selected" : null, composer);
+        texts("Share", null, onShare, null, composer);
+        texts("Album", null, onAlbum, null, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A screen of a season's content (loading state, api, loader, repository, favourites): its node. */
+    public static void contentScreen(Object modifier, Object loading, Object seasonApi, Object loader, Object repository, Object favorites,
+            Composer composer, int changed) {
+        texts("contentScreen", modifier, null, null, composer);
+    }
+
+    /** A dialog with a title and a text field (text, hint); edits go to onValueChange, Back runs onDismiss. */
+    public static void inputDialog(Object modifier, String title, String text, String hint, Object onValueChange, Object onDismiss,
+            Object trailing, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(MaterialNodes.key("inputDialog"));
+        androidx.compose.material3.AlertDialogKt.BasicAlertDialog(onDismiss, modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    MaterialNodes.text(inner, Modifier.Companion, title);
+                    androidx.compose.material3.TextFieldKt.TextField(text, onValueChange, null, true, false, null, hint, null, trailing, inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        composer.endReplaceGroup();
+    }
+
+    private static void itemsRow(String name, Object modifier, List<?> items, Object onClick, Composer composer) {
+        texts(name, modifier, onClick, null, composer, items == null ? new Object[0] : items.toArray());
+    }
+
+    /** A row of the first kind of items; a click runs onClick. */
+    public static void firstItemsRow(Object modifier, List<?> items, Object onClick, Composer composer, int changed) {
+        itemsRow("firstItemsRow", modifier, items, onClick, composer);
+    }
+
+    /** A row of the second kind of items; a click runs onClick. */
+    public static void secondItemsRow(Object modifier, List<?> items, Object onClick, Composer composer, int changed) {
+        itemsRow("secondItemsRow", modifier, items, onClick, composer);
+    }
+
+    /** A row of the third kind of items; a click runs onClick. */
+    public static void thirdItemsRow(Object modifier, List<?> items, Object onClick, Composer composer, int changed) {
+        itemsRow("thirdItemsRow", modifier, items, onClick, composer);
+    }
+
+    /** A switch showing the flag; a click runs onClick. */
+    public static void toggleItem(Object modifier, boolean checked, Object onClick, Composer composer, int changed, int defaults) {
+        texts("toggleItem", modifier, onClick, checked ? "on" : "off", composer);
+    }
+
+    private static void section(String name, Object modifier, boolean visible, Composer composer) {
+        composer.startReplaceGroup(MaterialNodes.key(name));
+        if (visible) {
+            texts(name + "Node", modifier, null, null, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The links section while visible. */
+    public static void linksSection(Object modifier, Object viewModel, boolean visible, Composer composer, int changed, int defaults) {
+        section("linksSection", modifier, visible, composer);
+    }
+
+    /** The link groups section while visible. */
+    public static void linkGroupSection(Object modifier, Object viewModel, boolean visible, Composer composer, int changed, int defaults) {
+        section("linkGroupSection", modifier, visible, composer);
+    }
+
+    /** The reminder sync section while visible. */
+    public static void reminderSyncSection(Object modifier, Object viewModel, boolean visible, Composer composer, int changed, int defaults) {
+        section("reminderSyncSection", modifier, visible, composer);
+    }
+
+    /** The sync section while visible. */
+    public static void syncSection(Object modifier, Object syncManager, boolean visible, Composer composer, int changed, int defaults) {
+        section("syncSection", modifier, visible, composer);
+    }
+
+    /** A card of an item: title, subtitle, size, three counts, label and score; selected marks it; a click runs onClick. */
+    public static void infoCard(Object modifier, String title, String subtitle, long sizeBytes, int primaryCount, int secondaryCount,
+            int tertiaryCount, boolean selected, String label, Object onClick, float score, Composer composer, int changed, int changed1,
+            int defaults) {
+        texts("infoCard", modifier, onClick, selected ? "selected" : null, composer, title, subtitle,
+                android.text.format.Formatter.formatShortFileSize(null, sizeBytes), primaryCount + " / " + secondaryCount + " / " + tertiaryCount,
+                label, score);
+    }
+
+    /** The settings panel. */
+    public static void SettingsPanel(Object modifier, Object settings, Object store, Composer composer, int changed) {
+        texts("SettingsPanel", modifier, null, null, composer);
+    }
+
+    /** The feed panel. */
+    public static void FeedPanel(Object modifier, Object viewModel, Object repository, Composer composer, int changed) {
+        texts("FeedPanel", modifier, null, null, composer);
+    }
+
+    /** An episode row: its status, name, id, index, position and count, text and rating; the two actions are clickable items. */
+    public static void content(Object modifier, Object status, Object name, Object id, Object index, Object current, Object count,
+            boolean isTypeOne, Object text, Object value, Object firstAction, Object secondAction, float rating, Composer composer,
+            int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(MaterialNodes.key("content"));
+        texts("contentRow", modifier, null, isTypeOne ? "selected" : null, composer, status, name, id, index + " " + current + "/" + count, text,
+                value, rating);
+        texts("firstAction", null, firstAction, null, composer);
+        texts("secondAction", null, secondAction, null, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** An entry item of a settings page; a click runs onClick. */
+    public static void EntryItem(Object modifier, Object onClick, Composer composer, int changed) {
+        texts("EntryItem", modifier, onClick, null, composer);
+    }
+
+    /** An action item of a settings page; a click runs onClick. */
+    public static void ActionItem(Object modifier, Object onClick, Composer composer, int changed) {
+        texts("ActionItem", modifier, onClick, null, composer);
+    }
+}
