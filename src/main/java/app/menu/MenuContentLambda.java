@@ -181,7 +181,7 @@ public final class MenuContentLambda implements Function2 {
                     }
                     // The last argument is true only while the focus area is
                     // MenuFocusArea.MenuNav. The page is read from pageState again here.
-                    w1_2.e(keyModifier, currentPage, (Function1) pageSetter, (MenuFocusArea) focusAreaState.getValue() == MenuFocusArea.MenuNav, composer, 384);
+                    w1_2.e(keyModifier, currentPage, (Function1) pageSetter, (FocusArea) focusAreaState.getValue() == FocusArea.MenuNav, composer, 384);
                     // Runs only on the path that called composer.i0(), so both stay in the same
                     // branch.
                     composer.r(true);

@@ -76,7 +76,7 @@ public final class MenuSurfaceContent implements Function3 {
         // MenuFocusInfo is built from the focus area's current value on each such run.
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             // Provides the current focus area to the menu content
-            n0.x_2.a(Detail.LocalMenuFocusInfo.a(new MenuFocusInfo((MenuFocusArea) this.focusAreaState.getValue())), v0.g_2.d(-149975143, new MenuContentLambda(this.focusRequester, this.pageState, this.focusAreaState, this.onChange1, this.onChange2, this.onChange3, this.onChange4, this.onChange5, this.onChange6, this.onChange7, this.onChange8, this.onChange9, this.onChange10, this.onChange11, this.onChange12, this.onChange13, this.onChange14), composer), composer, 56);
+            n0.x_2.a(Detail.LocalMenuFocusInfo.a(new MenuFocusInfo((FocusArea) this.focusAreaState.getValue())), v0.g_2.d(-149975143, new MenuContentLambda(this.focusRequester, this.pageState, this.focusAreaState, this.onChange1, this.onChange2, this.onChange3, this.onChange4, this.onChange5, this.onChange6, this.onChange7, this.onChange8, this.onChange9, this.onChange10, this.onChange11, this.onChange12, this.onChange13, this.onChange14), composer), composer, 56);
         } else {
             composer.Y();
         }

@@ -14,7 +14,9 @@ import androidx.compose.ui.Modifier;
  * composer, changed): the card's title on a surface that a click passes the card to onClick;
  * {@code f} the app's list row (title, supporting text, trailing content, onClick, composer,
  * changed, defaults): a node that clicks, showing the title, the text when not empty, then the
- * trailing slot.
+ * trailing slot; {@code e} is also the player menu's page navigation (modifier, open page,
+ * onPageChange, focused): a node showing the open page's title (nothing open: empty), marked
+ * "focused" while focus sits there; a click hands the page to onPageChange again.
  */
 public final class w1_2 {
     private w1_2() {
@@ -35,6 +37,22 @@ public final class w1_2 {
     public static void a(boolean darkTheme, boolean dynamicColor, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1306474458);
         Composer.invokeComposable(content, null, composer, (changed >> 6) & 14);
+        composer.endReplaceGroup();
+    }
+
+    public static void e(Modifier modifier, app.model.MenuPage page, Object onPageChange, boolean focused, Composer composer, int changed) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("MenuNav"));
+        Modifier m = androidx.compose.material3.MaterialNodes.state(androidx.compose.material3.MaterialNodes.of(modifier), focused ? "focused" : null);
+        if (page != null) {
+            kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function1<Object, ?>) onPageChange).invoke(page);
+            m = androidx.compose.material3.MaterialNodes.clickable(m, true, click, null);
+        }
+        androidx.compose.material3.MaterialNodes.node(composer, m, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (page != null) {
+                androidx.compose.material3.MaterialNodes.text((Composer) c, Modifier.Companion, page.title);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         composer.endReplaceGroup();
     }
 
