@@ -26,6 +26,14 @@ class FeedViewModel(val repository: ContentRepository) : ViewModel() {
         val lazyScheduler: Aa.c_2 = Helpers.createLogger(LinksLambda(6))
     }
 
+    /** The space owner's avatar; cleared when it fails to load. */
+    @JvmField
+    val avatarUrl = mutableStateOf("")
+
+    /** The trending videos shown under the space's list. */
+    @JvmField
+    val trendingFeed: p_2<Any?> = p_2()
+
     var refreshing = false
     val query = mutableStateOf("")
     val searchText = mutableStateOf("")
@@ -56,15 +64,15 @@ class FeedViewModel(val repository: ContentRepository) : ViewModel() {
                 val item = UserListItem(
                     id = feedItem.id,
                     title = feedItem.title,
-                    giftName = feedItem.subtitle,
-                    giftNum = feedItem.description,
-                    price = feedItem.viewCount,
-                    num = feedItem.commentCount,
-                    cost = feedItem.duration * 1000L,
+                    cover = feedItem.subtitle,
+                    author = feedItem.description,
+                    play = feedItem.viewCount,
+                    danmaku = feedItem.commentCount,
+                    duration = feedItem.duration * 1000L,
                     message = null,
                     selected = false,
                     priceTag = null,
-                    image = external
+                    time = external
                 )
                 feedItems.executeWithValue(item)
             }
