@@ -6,7 +6,9 @@ import androidx.compose.ui.graphics.SolidColor;
 /**
  * Stand-in: an R8-merged class under an invented name; {@code elevate(width, color)} is
  * BorderStroke(width, color), {@code navigationIcon()} the back arrow icon
- * (Icons.AutoMirrored.Filled.ArrowBack) the top bars show, read as {@code n()} too.
+ * (Icons.AutoMirrored.Filled.ArrowBack) the top bars show, read as {@code n()} too;
+ * {@code videoItemCard(modifier, item, onClick)} a trending video's card (cover, title, author;
+ * a click hands the item to onClick).
  */
 public final class Palette {
     private Palette() {
@@ -33,5 +35,21 @@ public final class Palette {
 
     public static M0.f navigationIcon() {
         return androidx.compose.material.icons.Icons.placeholder("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static void videoItemCard(Object modifier, videomodel.VideoItemModel item, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("videoItemCard"));
+        kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function1<Object, ?>) onClick).invoke(item);
+        androidx.compose.material3.MaterialNodes.node(composer,
+                androidx.compose.material3.MaterialNodes.clickable(androidx.compose.material3.MaterialNodes.of(modifier), true, click, null), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    coil3.compose.ImagePlaceholder.emit(null, item.cover, inner);
+                    androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.ui.Modifier.Companion, item.title);
+                    androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.ui.Modifier.Companion, item.author);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
     }
 }

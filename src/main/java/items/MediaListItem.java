@@ -1,0 +1,14 @@
+package items;
+
+/** A media of a list (a video): its av id, title and cover. */
+public final class MediaListItem {
+    public final long aid;
+    public final String title;
+    public final String cover;
+
+    public MediaListItem(long aid, String title, String cover) {
+        this.aid = aid;
+        this.title = title;
+        this.cover = cover;
+    }
+}
