@@ -77,7 +77,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         onClick = new ContextActionLambda(23, context, mediaListItem);
                         composer.p0(onClick);
                     }
-                    VideoPanels.showDataList((app.modifier.Modifier2) modifier, mediaListItem, null, (Function0) onClick, null, null, composer, 70, 52);
+                    VideoPanels.showDataList((app.modifier.Modifier2) modifier, mediaListItem, null, (app.functions.ActionCallback) onClick, null, null, (app.runtime.Composer) composer, 70, 52);
                     composer.r(false);
                 } else {
                     composer.Y();
