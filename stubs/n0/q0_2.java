@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function2;
 public abstract class q0_2 implements RecomposeScope, ScopeUpdateScope {
     public Function2 d;
 
+    /** release: a scope whose group left drops its update block, so nothing recomposes it again. */
+    public void d() {
+        d = null;
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void updateScope(Function2 block) {

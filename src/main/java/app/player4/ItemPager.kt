@@ -31,7 +31,7 @@ class ItemPager : ViewModel(), app.groups.GroupListModel {
     private val pageSize = 40
     private var totalCount: Int = -1
     private var loading: Boolean = false
-    private var endReached = false
+    @JvmField var endReached = false
 
     /**
      * 加载下一页数据
