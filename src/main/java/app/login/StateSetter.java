@@ -2,7 +2,6 @@ package app.login;
 
 import text.EditValue;
 
-import app.logs.LogFile;
 
 import async.CoroutineHelpers;
 
@@ -18,22 +17,6 @@ import io.ktor.client.engine.okhttp.OkHttp;
 
 import app.actions.ChoiceItem;
 import app.actions.DispatcherProvider;
-import app.actions.Limits;
-import app.actions.SaveBooleanSettingB;
-import app.actions.SaveBooleanSettingC;
-import app.actions.SaveCheckSetting;
-import app.actions.SaveCountSetting;
-import app.actions.SaveEnabledSetting;
-import app.actions.SaveFloatSetting;
-import app.actions.SaveIntSetting;
-import app.actions.SaveOptionFlag;
-import app.actions.SaveOrdinalSetting;
-import app.actions.SavePreferenceFlag;
-import app.actions.SaveSwitchSetting;
-import app.actions.SaveTextSetting;
-import app.actions.SaveToggleSetting;
-import app.actions.SendBooleanValue;
-import app.actions.SetFlagTask;
 
 import runtime.FollowButtonState;
 
@@ -42,7 +25,7 @@ import runtime.FollowButtonState;
  * argument type, and whether the new value is also persisted or triggers further work.
  */
 public final class StateSetter
-        implements functions.Function1 {
+        implements qb.k_2 {
 
     public final FollowButtonState state;
     public final int kind;
@@ -52,6 +35,11 @@ public final class StateSetter
 
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object p) {
+        return invoke(p);
     }
 
     @Override
@@ -165,7 +153,7 @@ public final class StateSetter
 
             case 10: {
 
-                LogFile logFile = (LogFile) p;
+                java.io.File logFile = (java.io.File) p;
 
                 checks.Intrinsics.checkNotNullParameter(
                         logFile,
@@ -220,7 +208,7 @@ public final class StateSetter
 
             case 12: {
 
-                prefs.PreferenceChoice choice = (prefs.PreferenceChoice) p;
+                app.setting.ApiType choice = (app.setting.ApiType) p;
 
                 checks.Intrinsics.checkNotNullParameter(
                         choice,
@@ -238,7 +226,7 @@ public final class StateSetter
                 // PreferenceChoice constants therefore changes what a stored value means.
                 int ordinal = choice.ordinal();
 
-                CoroutineHelpers.runTask(new SaveOrdinalSetting(ordinal, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveOrdinalSetting(ordinal, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -297,7 +285,7 @@ public final class StateSetter
 
                 // Setup runs right after the save task is started. It runs only when the flag is
                 // turned on and the app instance already exists.
-                CoroutineHelpers.runTask(new SetFlagTask(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SetFlagTaskKt.setFlagTask(enabled, (kotlin.coroutines.Continuation) cont));
 
                 if (enabled && BVApp.instance != null) {
                     BVApp.setup();
@@ -333,7 +321,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SaveToggleSetting(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveToggleSetting(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -355,7 +343,7 @@ public final class StateSetter
                 // After saving, the shared HTTP client is replaced, so requests started after this
                 // point use a client configured with the new value. This happens on every call,
                 // even when the value is unchanged.
-                CoroutineHelpers.runTask(new SaveTextSetting(value, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveTextSetting(value, (kotlin.coroutines.Continuation) cont));
 
                 ApiClient apiClient =
                         ApiClient.INSTANCE;
@@ -394,7 +382,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SaveSwitchSetting(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveSwitchSetting(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -414,7 +402,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SaveIntSetting((int) interval, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveIntSetting((int) interval, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -432,7 +420,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SaveEnabledSetting(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveEnabledSetting(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -450,7 +438,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SaveBooleanSettingB(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SaveBooleanSettingBKt.SaveBooleanSettingB(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -468,7 +456,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SaveOptionFlag(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveOptionFlag(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -486,7 +474,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SendBooleanValue(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SendBooleanValueKt.sendBooleanValue(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -506,7 +494,7 @@ public final class StateSetter
 
                 // Same truncation as above: a count of 4.7 is saved as 4 while the state keeps
                 // 4.7.
-                CoroutineHelpers.runTask(new SaveCountSetting((int) amount, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveCountSetting((int) amount, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -524,7 +512,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new Limits(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.limits(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -542,7 +530,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SaveCheckSetting(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveCheckSetting(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -560,7 +548,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SaveBooleanSettingC(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SaveBooleanSettingCKt.SaveBooleanSettingC(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -580,7 +568,7 @@ public final class StateSetter
 
                 // The value is saved as a float, so digits beyond float precision are lost in
                 // storage but kept in the state.
-                CoroutineHelpers.runTask(new SaveFloatSetting((float) amount, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SaveFloatSettingKt.SaveFloatSetting((float) amount, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -599,7 +587,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SavePreferenceFlag(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.savePreferenceFlag(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ package androidx.compose.ui.focus;
  * is focused), Captured (focused and holding it), Inactive. The values are E0.x_2 (the short
  * name), so a state passes under either name.
  */
-public abstract class FocusStateImpl implements FocusState {
+public abstract class FocusStateImpl implements FocusState, text.EditValue {
     public static final E0.x_2 Active = new E0.x_2("Active", true, true, false);
     public static final E0.x_2 ActiveParent = new E0.x_2("ActiveParent", false, true, false);
     public static final E0.x_2 Captured = new E0.x_2("Captured", true, true, true);
