@@ -3,7 +3,7 @@ package Y0;
 import java.util.ListIterator;
 
 /** Stand-in: a SnapshotStateList's list iterator under its short name (it walks the list's items). */
-public class r_2<T> implements ListIterator<T> {
+public class r_2<T> implements ListIterator<T>, node.StateListIterator<T> {
     private final ListIterator<T> items;
 
     public r_2(ListIterator<T> items) {

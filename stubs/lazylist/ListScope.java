@@ -1,7 +1,8 @@
 package lazylist;
 
-/** Stand-in: another invented name of LazyItemScope (lazylist.LazyItemScope extends it). */
-public interface ListScope extends androidx.compose.foundation.lazy.LazyItemScope {
-/** Stand-in: an invented name of LazyListScope (LazyListScopeImpl implements it). */
-public interface ListScope extends E.i {
+/**
+ * Stand-in: an invented name the code gives both LazyListScope (LazyListScopeImpl implements it)
+ * and LazyItemScope (lazylist.LazyItemScope extends it); the code only casts to it.
+ */
+public interface ListScope {
 }

@@ -23,6 +23,11 @@ public final class DanmakuUtils {
      * not null) and then the items its builder adds, as one group: the first item rounded at the
      * top, the last at the bottom, a lone item all round.
      */
+    /** sections(list, ...) for a receiver typed under another name of LazyListScope (lazylist.ListScope). */
+    public static void sections(Object list, bb.k_2[] sections) {
+        sections((E.i) list, sections);
+    }
+
     public static void sections(E.i list, bb.k_2[] sections) {
         for (bb.k_2 section : sections) {
             String title = (String) section.a;
