@@ -13,6 +13,11 @@ public interface c_2 extends io.github.oshai.kotlinlogging.KLogger, app.ui.lambd
         debug((kotlin.jvm.functions.Function0<Object>) message);
     }
 
+    /** info { message } */
+    default void f(kotlin.jvm.functions.Function0<?> message) {
+        info((kotlin.jvm.functions.Function0<Object>) message);
+    }
+
     /** error { message } */
     default void e(kotlin.jvm.functions.Function0<?> message) {
         error((kotlin.jvm.functions.Function0<Object>) message);
