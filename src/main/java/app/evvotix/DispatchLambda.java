@@ -5,7 +5,7 @@ import bb.B_2;
 import java.util.List;
 import java.util.Map;
 
-import model.PlaybackProgress;
+import app.model.VideoItem;
 
 import n0.x_2;
 
@@ -66,7 +66,7 @@ public final class DispatchLambda implements qb.n_2 {
      * Mode 2: the int parameters named callback and items become flags and extraFlags, and the
      * qb.a_2 parameters are spread over items, values and callback.
      */
-    public DispatchLambda(p_2 modifier, PlaybackProgress progress, v1.f duration, qb.a_2 subtitle, qb.a_2 icon, qb.a_2 values, int callback, int items) {
+    public DispatchLambda(p_2 modifier, VideoItem progress, app.unit.ScrollOffset duration, qb.a_2 subtitle, qb.a_2 icon, qb.a_2 values, int callback, int items) {
         this.mode = 2;
         this.modifier = modifier;
         this.label = progress;
@@ -103,7 +103,7 @@ public final class DispatchLambda implements qb.n_2 {
                     n0.p_2 composer = (n0.p_2) arg1;
                     ((Integer) arg2).intValue();
                     int changed = x_2.G(this.flags | 1);
-                    VideoPanels.ProgressPanel(this.modifier, (PlaybackProgress) this.label, (v1.f) this.icon, this.items, (qb.a_2) this.values, (qb.a_2) this.callback, composer, changed, this.extraFlags);
+                    VideoPanels.showDataList((app.modifier.Modifier2) this.modifier, (VideoItem) this.label, (app.unit.ScrollOffset) this.icon, this.items, (qb.a_2) this.values, (qb.a_2) this.callback, (app.runtime.Composer) composer, changed, this.extraFlags);
                     return B_2.a;
                 }
         }
