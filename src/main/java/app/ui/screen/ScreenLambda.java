@@ -383,7 +383,7 @@ public final class ScreenLambda implements Function2 {
                     // The fixed keys let rememberLambda return the same lambdas across
                     // recompositions instead of allocating new ones.
                     ComposableLambda titleContent = ComposableLambdaFactory.rememberLambda(1611767862, new DispatchLambda((PlayerState) switchState, 13), composer);
-                    ComposableLambda actionsContent = ComposableLambdaFactory.rememberLambda(1895753400, new FeedActionLambda(flag, (ActionCallback) state, 2), composer);
+                    ComposableLambda actionsContent = ComposableLambdaFactory.rememberLambda(1895753400, new TopBarActionsLambda(flag, (ActionCallback) state, 2), composer);
                     EdgeInsets materialTheme = MaterialTheme.windowInsets;
                     Scaffold.topAppBar(titleContent, null, actionsContent, null, 0.0f, 0.0f, null, MaterialTheme.topAppBarColors(((ThemeColors) composer.consume(ContentColors.localColorScheme)).containerColor, composer), null, composer, 390, 378);
                 } else {
