@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import components.ButtonRow;
 import components.ButtonColumn;
