@@ -2,10 +2,16 @@ package app.lambda;
 
 /**
  * Stand-in: an R8-merged Material3 class under its short name; {@code l(id, composer)} is
- * getString (the string resource of that id, read from the composition's context).
+ * getString (the string resource of that id, read from the composition's context);
+ * {@code n(size, amount)} subtractConstraintSafely.
  */
 public final class S_2 {
     private S_2() {
+    }
+
+    /** subtractConstraintSafely: an unbounded size stays unbounded */
+    public static int n(int size, int amount) {
+        return size == androidx.compose.ui.unit.Constraints.Infinity ? size : size - amount;
     }
 
     public static String l(int id, androidx.compose.runtime.Composer composer) {
