@@ -170,7 +170,7 @@ public final class ContentLambda implements Function3 {
                     } else {
                         empty = remembered;
                     }
-                    FavoriteComposables.AddFavoriteButton(sized, this.flag, (ActionCallback) empty, null, null, composer4, 6, 24);
+                    FavoriteComposables.AddFavoriteButton(sized, this.flag, (qb.a_2) empty, null, null, composer4, 6, 24);
                 } else {
                     composer4.skipToGroupEnd();
                 }
