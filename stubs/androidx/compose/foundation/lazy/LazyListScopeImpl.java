@@ -4,7 +4,8 @@ package androidx.compose.foundation.lazy;
  * Stand-in: LazyListScope, the receiver of LazyColumn / LazyRow content: it records the items.
  * It is every scope name (E.i, E.LazyListScope).
  */
-public class LazyListScopeImpl implements E.i, E.LazyListScope, lazy.LazyItems, lazylist.LazyItemsScope, lazy.LazyListScope, app.ui.lazy.LazyListScope {
+public class LazyListScopeImpl implements E.i, E.LazyListScope, lazy.LazyItems, lazylist.LazyItemsScope, lazy.LazyListScope, app.ui.lazy.LazyListScope,
+        app.ui.reflect.LazyListBuilder {
     final LazyLayoutContent content = new LazyLayoutContent();
 
     @Override
