@@ -18,6 +18,10 @@ public class ColorBrushes extends ColorValue {
     public static final long defaultColor = Color.Black;
     /** The default icon fill (Black), read as {@code Default} too. */
     public static final long Default = Color.Black;
+    /** The fill of a built icon's paths (Black), read as {@code iconBrush} too. */
+    public static final long iconBrush = Color.Black;
+    /** The colour of a list's end note (Gray). */
+    public static final long textBrush = Color.Gray;
     /** An icon tint that leaves the icon's own colours (Unspecified). */
     public static final long Tint = Color.Unspecified;
 

@@ -23,6 +23,9 @@ public final class Palette {
         androidx.navigation.compose.NavHostKt.navHost(navController, startDestination, null, builder, composer);
     }
 
+    /** The DeleteSweep icon, once built (its builders store it here). */
+    public static vector.VectorImage deleteSweepIcon;
+
     public static BorderStroke elevate(float width, long color) {
         return new BorderStroke(width, new SolidColor(color));
     }

@@ -14,7 +14,7 @@ import W0.Z;
 import W0.c0_2;
 import W0.o0_2;
 
-import Z9.DanmakuSettingsScreens;
+import app.settings.ui.DanmakuSettingsScreens;
 
 import bb.B_2;
 

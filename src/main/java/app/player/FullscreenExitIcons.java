@@ -16,4 +16,16 @@ public final class FullscreenExitIcons {
     public static String formatTime(long millis) {
         return app.util.SharedUtilsKt.formatDuration(millis);
     }
+
+    /**
+     * A slider row: its label with the value, over a slider (from, to) that reports each new value
+     * through onValueChange; onDone is the change's end (not reported by this slider).
+     */
+    public static void SliderRow(z0.p_2 modifier, float value, String label, float step, Object range, Object onValueChange,
+            Object onDone, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("SliderRow"));
+        androidx.compose.material3.TextKt.Text(label + ": " + value, null, composer);
+        androidx.compose.material3.ToggleKt.Slider(value, onValueChange, modifier, true, composer);
+        composer.endReplaceGroup();
+    }
 }

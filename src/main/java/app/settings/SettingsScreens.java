@@ -25,6 +25,7 @@ import z0.m_2;
 public abstract class SettingsScreens {
     public static final v0.b_2 firstSlot;
     public static final v0.b_2 secondSlot;
+    public static final v0.b_2 listTheme;
     public static final v0.b_2 fourthSlot;
     public static final v0.b_2 factorySlot;
 
@@ -34,7 +35,7 @@ public abstract class SettingsScreens {
         ComposableSlotFunction slotFunction2 = new ComposableSlotFunction(2, (byte) 0);
         secondSlot = new v0.b_2(slotFunction2, false, 58533762);
         ComposableSlotFunction slotFunction3 = new ComposableSlotFunction(3, (byte) 0);
-        new v0.b_2(slotFunction3, false, -238285536);
+        listTheme = new v0.b_2(slotFunction3, false, -238285536);
         ComposableSlotFunction slotFunction4 = new ComposableSlotFunction(4, (byte) 0);
         fourthSlot = new v0.b_2(slotFunction4, false, 552113969);
         ContentFactory contentFactory = new ContentFactory(3);

@@ -18,7 +18,7 @@ public final class FeedComposables {
     private FeedComposables() {
     }
 
-    private static v0.b_2 backArrow(int key) {
+    public static v0.b_2 backArrow(int key) {
         return new v0.b_2((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             IconKt.Icon(Icons.placeholder("AutoMirrored.Filled.ArrowBack"), null, null, composer);
             return Unit.INSTANCE;
@@ -26,7 +26,7 @@ public final class FeedComposables {
     }
 
     /** The title of the screen the bar sits on: the title of its activity. */
-    static v0.b_2 activityTitle(int key) {
+    public static v0.b_2 activityTitle(int key) {
         return new v0.b_2((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CharSequence title = context instanceof Activity ? ((Activity) context).getTitle() : null;
@@ -71,4 +71,11 @@ public final class FeedComposables {
     public static final v0.b_2 navigationIcon = backArrow(-1218830213);
     public static final v0.b_2 secondNavigationIcon = backArrow(1427931604);
     public static final v0.b_2 actionIcon = backArrow(-214097875);
+    public static final v0.b_2 feedTitle = activityTitle(1528723533);
+    public static final v0.b_2 errorTitle = activityTitle(1264784024);
+    public static final v0.b_2 headerLambda = backArrow(-1386921771);
+    public static final v0.b_2 footerLambda = backArrow(1937470152);
+    public static final v0.b_2 emptyLambda = backArrow(-1120963709);
+    public static final v0.b_2 loadingLambda = backArrow(1071408931);
+    public static final v0.b_2 retryLambda = backArrow(-2094719378);
 }

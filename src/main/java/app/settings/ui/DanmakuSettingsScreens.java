@@ -19,6 +19,18 @@ public final class DanmakuSettingsScreens {
     private DanmakuSettingsScreens() {
     }
 
+    /** The danmaku settings pages' top bars: their titles (the activity's title) and close icons. */
+    public static final v0.b_2 defaultSwitch = app.feed.ui.FeedComposables.activityTitle(-1460826215);
+    public static final v0.b_2 displayArea = app.feed.ui.FeedComposables.activityTitle(-1330406445);
+    public static final v0.b_2 scale = app.feed.ui.FeedComposables.activityTitle(1098373508);
+    public static final v0.b_2 listItem = app.feed.ui.FeedComposables.activityTitle(-1016108927);
+    public static final v0.b_2 danmaku = app.feed.ui.FeedComposables.activityTitle(1213924219);
+    public static final v0.b_2 defaultCheckLambda = app.feed.ui.FeedComposables.backArrow(1563218412);
+    public static final v0.b_2 opacityLambda = app.feed.ui.FeedComposables.backArrow(-502917235);
+    public static final v0.b_2 blockTypeLambda = app.feed.ui.FeedComposables.backArrow(1725885806);
+    public static final v0.b_2 clarityLambda = app.feed.ui.FeedComposables.backArrow(-340249841);
+    public static final v0.b_2 audioLambda = app.feed.ui.FeedComposables.backArrow(1888552812);
+
     public static void BlockTypeSection(z0.p_2 modifier, List items, Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         n0.p_2 c = (n0.p_2) composer;
         c.e0(-1907512733);
