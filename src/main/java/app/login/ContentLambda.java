@@ -142,7 +142,7 @@ public final class ContentLambda implements Function2 {
                     b_2 content = CacheComposables.headerLambda;
                     // Cases 6 and 7 differ only in the content lambda, headerLambda versus
                     // detailLambda.
-                    UiUtils.VideoSectionDefaults(this.onClick, null, false, content, composer, 0, 384, 0xFFE);
+                    UiUtils.OutlinedVideoSection((qb.a_2) this.onClick, null, false, content, composer, 0, 384, 0xFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class ContentLambda implements Function2 {
                     composer.Y();
                 } else {
                     b_2 content = CacheComposables.detailLambda;
-                    UiUtils.VideoSectionDefaults(this.onClick, null, false, content, composer, 0, 384, 0xFFE);
+                    UiUtils.OutlinedVideoSection((qb.a_2) this.onClick, null, false, content, composer, 0, 384, 0xFFE);
                 }
                 return Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class ContentLambda implements Function2 {
                     // remember the wrapper until the action changes
                     if (actionChanged || remembered == k_2.a) {
                         // This branch stores an ActionAdapter of kind 23 that wraps action.
-                        remembered = new ActionAdapter(23, action);
+                        remembered = new ActionAdapter(23, (functions.ActionCallback) action);
                         composer.p0(remembered);
                     }
                     // Only the remembered wrapper is passed on, never onClick itself, so a new

@@ -47,9 +47,9 @@ public final class IntroPageLambda implements qb.o_2 {
     public final int caseIndex;
     public final qb.a_2 content;
 
-    public IntroPageLambda(int caseIndex, qb.a_2 content) {
+    public IntroPageLambda(int caseIndex, kotlin.jvm.functions.Function0 content) {
         this.caseIndex = caseIndex;
-        this.content = content;
+        this.content = (qb.a_2) content;
     }
 
     @Override
