@@ -11,15 +11,13 @@ import H4.d2_2;
 import Y0.L_2;
 
 import app.actions.DispatcherProvider;
-import app.actions.SendBooleanFlag;
-import app.actions.SendFloatValue;
 import app.actions.SendStatusOrdinal;
 
 import bb.B_2;
 
 import app.ui.compose4.D4_2;
 
-import common.ContentDetail;
+import app.model.ContentDetail;
 
 import fetch.FetchResult;
 
@@ -53,24 +51,24 @@ public final class ComposeLambda implements qb.k_2 {
             case 0:
                 u_2 items = (u_2) obj;
                 rb.k_2.g(items, "$this$item");
-                // Cases 0 to 3, 13 and 14 are identical and use the same u_2.b constant. Cases 7,
+                // Cases 0 to 3, 13 and 14 are identical and span the whole line (maxLineSpan). Cases 7,
                 // 22, 23 and 24 pass fixed numbers (6, 6, 4 and 3) instead.
-                long spanValue = d2_2.b(u_2.b);
+                long spanValue = d2_2.b(items.b);
                 return new F.d_2(spanValue);
             case 1:
                 u_2 items2 = (u_2) obj;
                 rb.k_2.g(items2, "$this$item");
-                long spanValue2 = d2_2.b(u_2.b);
+                long spanValue2 = d2_2.b(items2.b);
                 return new F.d_2(spanValue2);
             case 2:
                 u_2 items3 = (u_2) obj;
                 rb.k_2.g(items3, "$this$item");
-                long spanValue3 = d2_2.b(u_2.b);
+                long spanValue3 = d2_2.b(items3.b);
                 return new F.d_2(spanValue3);
             case 3:
                 u_2 items4 = (u_2) obj;
                 rb.k_2.g(items4, "$this$item");
-                long spanValue4 = d2_2.b(u_2.b);
+                long spanValue4 = d2_2.b(items4.b);
                 return new F.d_2(spanValue4);
             case 4:
                 E.i listScope = (E.i) obj;
@@ -156,12 +154,12 @@ public final class ComposeLambda implements qb.k_2 {
             case 13:
                 u_2 items6 = (u_2) obj;
                 rb.k_2.g(items6, "$this$item");
-                long spanValue6 = d2_2.b(u_2.b);
+                long spanValue6 = d2_2.b(items6.b);
                 return new F.d_2(spanValue6);
             case 14:
                 u_2 items7 = (u_2) obj;
                 rb.k_2.g(items7, "$this$item");
-                long spanValue7 = d2_2.b(u_2.b);
+                long spanValue7 = d2_2.b(items7.b);
                 return new F.d_2(spanValue7);
             case 15:
                 // This returns true whatever the argument is, null included.
@@ -179,7 +177,7 @@ public final class ComposeLambda implements qb.k_2 {
             case 19:
                 float floatValue = ((Float) obj).floatValue();
                 w2.l_2 dispatcher = DispatcherProvider.dispatcher;
-                Lc.C_2.F(new SendFloatValue(floatValue, null));
+                Lc.C_2.F((scope, cont) -> app.actions.SendFloatValueKt.sendFloatValue(floatValue, (kotlin.coroutines.Continuation) cont));
                 return unit;
             case 20:
                 Status item3 = (Status) obj;
@@ -191,7 +189,7 @@ public final class ComposeLambda implements qb.k_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 w2.l_2 dispatcher3 = DispatcherProvider.dispatcher;
                 // The flag is sent before Palette.update runs, and both get the same boolean.
-                Lc.C_2.F(new SendBooleanFlag(booleanValue, null));
+                Lc.C_2.F((scope, cont) -> app.actions.SendBooleanFlagKt.sendBooleanFlag(booleanValue, (kotlin.coroutines.Continuation) cont));
                 Palette.update(booleanValue);
                 return unit;
             case 22:
