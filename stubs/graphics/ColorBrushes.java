@@ -16,6 +16,9 @@ public class ColorBrushes extends ColorValue {
     public static final int seed = 0;
     public static final long Transparent = Color.Transparent;
     public static final long defaultColor = Color.Black;
+
+    /** DarkGray */
+    public static final long darkColor = Color.DarkGray;
     /** The default icon fill (Black), read as {@code Default} too. */
     public static final long Default = Color.Black;
     /** The fill of a built icon's paths (Black), read as {@code iconBrush} too. */
