@@ -1,0 +1,11 @@
+package appicons;
+
+/** Stand-in: a material icon getter under an invented name: {@code leadingIcon()} the watch-later icon (placeholder). */
+public final class Icons {
+    private Icons() {
+    }
+
+    public static M0.f leadingIcon() {
+        return androidx.compose.material.icons.Icons.placeholder("Filled.WatchLater");
+    }
+}
