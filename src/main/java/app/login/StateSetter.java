@@ -19,12 +19,9 @@ import io.ktor.client.engine.okhttp.OkHttp;
 import app.actions.ChoiceItem;
 import app.actions.DispatcherProvider;
 import app.actions.Limits;
-import app.actions.SaveBooleanSettingB;
-import app.actions.SaveBooleanSettingC;
 import app.actions.SaveCheckSetting;
 import app.actions.SaveCountSetting;
 import app.actions.SaveEnabledSetting;
-import app.actions.SaveFloatSetting;
 import app.actions.SaveIntSetting;
 import app.actions.SaveOptionFlag;
 import app.actions.SaveOrdinalSetting;
@@ -32,8 +29,6 @@ import app.actions.SavePreferenceFlag;
 import app.actions.SaveSwitchSetting;
 import app.actions.SaveTextSetting;
 import app.actions.SaveToggleSetting;
-import app.actions.SendBooleanValue;
-import app.actions.SetFlagTask;
 
 import runtime.FollowButtonState;
 
@@ -297,7 +292,7 @@ public final class StateSetter
 
                 // Setup runs right after the save task is started. It runs only when the flag is
                 // turned on and the app instance already exists.
-                CoroutineHelpers.runTask(new SetFlagTask(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SetFlagTaskKt.setFlagTask(enabled, (kotlin.coroutines.Continuation) cont));
 
                 if (enabled && BVApp.instance != null) {
                     BVApp.setup();
@@ -450,7 +445,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SaveBooleanSettingB(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SaveBooleanSettingBKt.SaveBooleanSettingB(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -486,7 +481,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SendBooleanValue(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SendBooleanValueKt.sendBooleanValue(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -560,7 +555,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SaveBooleanSettingC(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SaveBooleanSettingCKt.SaveBooleanSettingC(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -580,7 +575,7 @@ public final class StateSetter
 
                 // The value is saved as a float, so digits beyond float precision are lost in
                 // storage but kept in the state.
-                CoroutineHelpers.runTask(new SaveFloatSetting((float) amount, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SaveFloatSettingKt.SaveFloatSetting((float) amount, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
