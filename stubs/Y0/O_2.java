@@ -20,6 +20,10 @@ public class O_2 {
         rulers.put(ruler, value);
     }
 
+    public void c(Object ruler, float value) {
+        rulers.put(ruler, value);
+    }
+
     /** The draw context. */
     public static final class Context {
         private final long size;

@@ -1,7 +1,7 @@
 package pager;
 
 /** Stand-in: PagerState under an invented name (PagerState implements it); {@code currentPage} is getCurrentPage. */
-public interface PageState {
+public interface PageState extends PagerState {
     int getCurrentPage();
 
     default int currentPage() {
