@@ -18,7 +18,7 @@ import qb.TernaryAction;
 
 import app.video2.VideoPanels;
 
-import G2.UiUtils;
+import app.video.ui.UiUtils;
 
 import app.actions.ImageType;
 
@@ -59,7 +59,7 @@ public final class EpisodeCoverItem implements TernaryAction {
             FeedItem feedItem = this.$item;
             int id = feedItem.id;
             ImageType imageType = ImageType.SeasonCoverThumbnail;
-            String cover = UiUtils.imageUrl(feedItem.cover, imageType);
+            String cover = UiUtils.buildImageUrl(feedItem.cover, imageType);
             String tag = feedItem.tag;
             String title = feedItem.title;
             String subtitle = feedItem.subtitle;
@@ -80,7 +80,7 @@ public final class EpisodeCoverItem implements TernaryAction {
             FeedItem feedItem = this.$item;
             int id = feedItem.id;
             ImageType imageType = ImageType.SeasonCoverThumbnail;
-            String cover = UiUtils.imageUrl(feedItem.cover, imageType);
+            String cover = UiUtils.buildImageUrl(feedItem.cover, imageType);
             String tag = feedItem.tag;
             String title = feedItem.title;
             String subtitle = feedItem.subtitle;
