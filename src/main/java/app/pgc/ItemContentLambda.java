@@ -36,7 +36,7 @@ import app.feed.ui.IsZeroSupplier;
 
 import N4.Modifiers;
 
-import N8.FetchItem;
+import app.fetch.Related;
 import N8.FetchRow;
 
 import Q0.ModifierUtils;
@@ -435,7 +435,7 @@ public final class ItemContentLambda extends LambdaImpl implements Function4 {
                     flags |= composer7.changed(position) ? 32 : 16;
                 }
                 if (composer7.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-                    FetchItem fetchItem = (FetchItem) list.get(position);
+                    Related fetchItem = (Related) list.get(position);
                     composer7.startReplaceableGroup(988717033);
                     // Computed once and reused for both position checks below.
                     int positionBits = flags & 0x70 ^ 0x30;
