@@ -14,7 +14,7 @@ import repository.UserRepository
 
 /**
  * The TV main screen's view model: the signed-in user, read by the rail (user), the login-gated
- * tabs (account) and the section loaders (state), one state under the four names (info: the mobile top bar). It loads the
+ * tabs (account) and the section loaders (state), one state under the five names (info: the mobile top bar; label: the search item). It loads the
  * current session's stored account when it is made.
  */
 open class LoadingIndicator(
@@ -30,6 +30,9 @@ open class LoadingIndicator(
 
     @JvmField
     val info: UserInfo = current
+
+    @JvmField
+    val label: UserInfo = current
 
     @JvmField
     val state: SessionState = current

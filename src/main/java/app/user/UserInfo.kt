@@ -34,6 +34,9 @@ open class UserInfo {
     /** The name, as the mobile main screen's top bar reads it. */
     fun value(): String = nameState.value
 
+    /** The name, as the search item reads it. */
+    fun text(): String = nameState.value
+
     /** Shows the stored account [user], or no one when it is null. */
     fun update(user: UserData?) {
         loggedInState.value = user != null
