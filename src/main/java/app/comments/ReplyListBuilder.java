@@ -1,7 +1,7 @@
 package app.comments;
 
 import app.animation.OverlayMotionController;
-import app.model.ReplyEntry;
+import model.Comment;
 import app.pgc.ItemKeyFunction;
 import app.ui.screens.ContentLambda;
 
@@ -38,8 +38,8 @@ public final class ReplyListBuilder implements qb.Function1 {
         rb.Intrinsics.g(lazyListScope, "$this$LazyColumn");
         a0_2 rootReply = this.rootReplyState;
         // The root reply item is left out while the state holds null.
-        if (((ReplyEntry) rootReply.getValue()) != null) {
-            ContentLambda content = new ContentLambda(this.replyActions, this.onReplyClick, rootReply);
+        if (((Comment) rootReply.getValue()) != null) {
+            ContentLambda content = new ContentLambda(this.replyActions, (qb.n_2) this.onReplyClick, rootReply);
             Hashing.HashingHelper.addItem(lazyListScope, null, new v0.b_2(content, true, 1917780565), 3);
         }
         // Mode 1 is required because sortState here is an a0_2. Mode 0 would cast it to SortMode
@@ -53,7 +53,7 @@ public final class ReplyListBuilder implements qb.Function1 {
         ReplyListItemContent itemContent = new ReplyListItemContent(replies, this.replyActions, this.onReplyClick, 1);
         v0.b_2 itemLambda = new v0.b_2(itemContent, true, -1091073711);
         lazyListScope.p(size, null, key, itemLambda);
-        Hashing.HashingHelper.addItem(lazyListScope, null, CommentUi.cachedBlock20, 3);
+        Hashing.HashingHelper.addItem(lazyListScope, null, CommentUi.lambda20, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.comments;
 import W0.a0_2;
 
 import app.animation.OverlayMotionController;
-import app.model.ReplyEntry;
+import model.Comment;
 
 import app.ui.compose4.r0_2;
 import app.ui.compose4.s0_2;
@@ -54,7 +54,7 @@ public final class ReplyListItemContent extends rb.Lambda implements qb.Function
                 if (composer.V(dirty & 1, (dirty & 147) != 146)) {
                     // index has to be below replies.size(), or get throws
                     // IndexOutOfBoundsException.
-                    ReplyEntry replyEntry = (ReplyEntry) this.replies.get(index);
+                    Comment replyEntry = (Comment) this.replies.get(index);
                     composer.e0(696687691);
                     z0.m_2 modifierCompanion = z0.m_2.a;
                     a0_2 measurePolicy = C.q_2.d(z0.c_2.a, false);
@@ -106,7 +106,7 @@ public final class ReplyListItemContent extends rb.Lambda implements qb.Function
                     changed2 |= composer2.e(index2) ? 32 : 16;
                 }
                 if (composer2.V(changed2 & 1, (changed2 & 147) != 146)) {
-                    ReplyEntry replyEntry2 = (ReplyEntry) this.replies.get(index2);
+                    Comment replyEntry2 = (Comment) this.replies.get(index2);
                     composer2.e0(1008779002);
                     z0.m_2 modifierCompanion2 = z0.m_2.a;
                     a0_2 measurePolicy2 = C.q_2.d(z0.c_2.a, false);

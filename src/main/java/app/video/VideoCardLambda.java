@@ -50,7 +50,7 @@ public final class VideoCardLambda implements n_2 {
                     int updatedChanged = x_2.G(65);
                     UserListItem item = this.item;
                     qb.a_2 onClick = this.onClick;
-                    DanmakuUtils.renderCard(modifier, item, onClick, composer, updatedChanged);
+                    VideoCardComposables.renderVideoCard(modifier, item, onClick, composer, updatedChanged);
                     return B_2.a;
                 }
         }
