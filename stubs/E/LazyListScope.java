@@ -1,5 +1,5 @@
 package E;
 
-/** Stand-in: an invented name of LazyListScope. */
-public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+/** Stand-in: an invented name of LazyListScope (the short name E.i, whose {@code p} it shares). */
+public interface LazyListScope extends E.i {
 }

@@ -83,7 +83,7 @@ public final class ReplyListItemContent extends rb.Lambda implements qb.Function
                         H_2.z(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     n0.x_2.D(materializedModifier, composer, Y0.j_2.d);
-                    CommentUi.renderCommentBody(null, replyEntry, this.replyActions, false, 0L, this.onReplyClick, null, composer, 3072, 81);
+                    CommentUi.renderCommentBody(null, replyEntry, this.replyActions, false, 0L, (qb.n_2) this.onReplyClick, null, composer, 3072, 81);
                     // This trailing sequence mirrors the one in the other mode. Keep both in step
                     // with the e0 and i0 calls above.
                     composer.e0(-1648443443);
@@ -136,7 +136,7 @@ public final class ReplyListItemContent extends rb.Lambda implements qb.Function
                     long color = ((r0_2) composer2.k(s0_2.a)).I;
                     // Differs from mode 0 only in the color argument and the last flag value,
                     // which is 65 instead of 81.
-                    CommentUi.renderCommentBody(null, replyEntry2, this.replyActions, false, color, this.onReplyClick, null, composer2, 3072, 65);
+                    CommentUi.renderCommentBody(null, replyEntry2, this.replyActions, false, color, (qb.n_2) this.onReplyClick, null, composer2, 3072, 65);
                     composer2.e0(606091201);
                     composer2.r(false);
                     composer2.r(true);
