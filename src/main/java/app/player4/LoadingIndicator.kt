@@ -1,5 +1,6 @@
 package app.player4
 
+import editor.Editor
 import account.AccountState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -33,6 +34,9 @@ open class LoadingIndicator(
     @JvmField
     val state: SessionState = current
 
+    /** The screen's text input (its text and hint); the reset task clears it, or ends the load when it is empty. */
+    @JvmField
+    val editor: Editor = Editor()
     /** The same state, as the user panel reads it (its name and detail). */
     @JvmField
     val status: SessionState = current
