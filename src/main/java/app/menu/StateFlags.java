@@ -81,6 +81,19 @@ public final class StateFlags {
     }
 
     /**
+     * The player's status line (PlayerContentLambda shows it while its status is visible): the
+     * text, in a box placed by alignment; nothing while not visible.
+     */
+    public static void statusOverlay(Object modifier, boolean visible, String text, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("statusOverlay"));
+        if (visible && text != null) {
+            androidx.compose.material3.MaterialNodes.text(composer, androidx.compose.material3.MaterialNodes.of(modifier), text);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
      * The seek bar shown while a remote-key seek is on: the position it seeks to and the direction
      * ("<< 1:05" or ">> 1:05"); nothing while not enabled.
      */

@@ -458,7 +458,7 @@ public final class PlayerContentLambda implements qb.n_2 {
                     n0.x_2.D(modifierC3, composer3, Y0.j_2.d);
                     z0.p_2 modifierC4 = androidx.compose.foundation.layout.d_2.c((z0.m_2) obj9, 1.0f);
                     SubtitleController subtitleController = (SubtitleController) obj8;
-                    VideoPlayer videoPlayerP = subtitleController.currentPlayer();
+                    VideoPlayer videoPlayerP = subtitleController.getPlayer();
                     rb.k_2.d(videoPlayerP);
                     PlayerOptions playerOptions = subtitleController.playerOptions();
                     w2.l_2 settingsStore = DispatcherProvider.settingsStore;
