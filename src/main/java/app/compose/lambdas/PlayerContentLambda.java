@@ -32,10 +32,10 @@ import app.actions.LoadSecondIntSetting;
 import app.player4.SubtitleController;
 
 import app.action.ActionButtonsContent;
-import app.action.BackKeyAction;
-import app.action.FocusScrollHandler;
-import app.action.PanelHeaderContent;
-import app.action.PanelTitles;
+import app.action.BackPressHandler;
+import app.action.TabRowFocusHandler;
+import app.action.FolderTabs;
+import app.action.FolderTabDefaults;
 
 import n0.U_2;
 import n0.a0_2;
@@ -318,7 +318,7 @@ public final class PlayerContentLambda implements qb.n_2 {
                     // position, so the order of these blocks must not change between compositions.
                     Object objQ = composer.Q();
                     if (z6 || objQ == composerEmpty) {
-                        objQ = new FocusScrollHandler(coroutineScope, gridState, 2);
+                        objQ = new TabRowFocusHandler(coroutineScope, gridState, 2);
                         composer.p0(objQ);
                     }
                     z0.p_2 modifierB = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(modifier, (qb.k_2) objQ), E0.q_2.b);
@@ -326,14 +326,14 @@ public final class PlayerContentLambda implements qb.n_2 {
                     z0.p_2 modifierA = androidx.compose.ui.focus.a_2.a(modifierB, focusRequester);
                     f0_2 selectedState = (f0_2) obj5;
                     f0_2 otherState = (f0_2) obj7;
-                    PlayerScreens.SidePanel(selectedState.h(), modifierA, 0L, 0L, PanelTitles.secondTitle, null, v0.g_2.d(1252920815, new PanelHeaderContent((E0.q_2) obj4, otherState, selectedState, 2), composer), composer, 1597440, 44);
+                    R4.F1_2.b(selectedState.h(), modifierA, 0L, 0L, FolderTabDefaults.indicator, null, v0.g_2.d(1252920815, new FolderTabs((E0.q_2) obj4, otherState, selectedState, 2), composer), composer, 1597440, 44);
                     qb.a_2 actionCallback = (qb.a_2) obj11;
                     boolean zG = composer.g(actionCallback);
                     Object objQ2 = composer.Q();
                     // Only actionCallback is a key. A reused handler keeps the focus requester and
                     // state it captured when it was built.
                     if (zG || objQ2 == composerEmpty) {
-                        objQ2 = new BackKeyAction(focusRequester, actionCallback, otherState, 2);
+                        objQ2 = new BackPressHandler(focusRequester, actionCallback, otherState, 2);
                         composer.p0(objQ2);
                     }
                     z0.p_2 modifierOnBackKey = ComposeHelpersKt.onBackKey((qb.a_2) objQ2);
@@ -384,7 +384,7 @@ public final class PlayerContentLambda implements qb.n_2 {
                     boolean z7 = zI2 | composer2.g(gridState2);
                     Object objQ4 = composer2.Q();
                     if (z7 || objQ4 == composerEmpty) {
-                        objQ4 = new FocusScrollHandler(coroutineScope2, gridState2, 1);
+                        objQ4 = new TabRowFocusHandler(coroutineScope2, gridState2, 1);
                         composer2.p0(objQ4);
                     }
                     z0.p_2 modifierB2 = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.c(modifier, (qb.k_2) objQ4), E0.q_2.b);
@@ -392,12 +392,12 @@ public final class PlayerContentLambda implements qb.n_2 {
                     z0.p_2 modifierA2 = androidx.compose.ui.focus.a_2.a(modifierB2, focusRequester2);
                     f0_2 selectedState2 = (f0_2) obj5;
                     f0_2 otherState2 = (f0_2) obj7;
-                    PlayerScreens.SidePanel(selectedState2.h(), modifierA2, 0L, 0L, PanelTitles.firstTitle, null, v0.g_2.d(-2128744008, new PanelHeaderContent((E0.q_2) obj4, otherState2, selectedState2, 1), composer2), composer2, 1597440, 44);
+                    R4.F1_2.b(selectedState2.h(), modifierA2, 0L, 0L, FolderTabDefaults.indicator, null, v0.g_2.d(-2128744008, new FolderTabs((E0.q_2) obj4, otherState2, selectedState2, 1), composer2), composer2, 1597440, 44);
                     qb.a_2 actionCallback2 = (qb.a_2) obj10;
                     boolean zG3 = composer2.g(actionCallback2);
                     Object objQ5 = composer2.Q();
                     if (zG3 || objQ5 == composerEmpty) {
-                        objQ5 = new BackKeyAction(focusRequester2, actionCallback2, otherState2, 1);
+                        objQ5 = new BackPressHandler(focusRequester2, actionCallback2, otherState2, 1);
                         composer2.p0(objQ5);
                     }
                     z0.p_2 modifierOnBackKey2 = ComposeHelpersKt.onBackKey((qb.a_2) objQ5);
