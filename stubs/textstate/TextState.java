@@ -1,0 +1,6 @@
+package textstate;
+
+/** Stand-in: ContextMenuState under an invented name: whether the text's context menu is open. */
+public final class TextState {
+    public boolean open;
+}
