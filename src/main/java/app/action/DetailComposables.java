@@ -62,6 +62,26 @@ public final class DetailComposables {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The video's action row: like (liked), coin (coined) and favourite (favoured) as clickable
+     * texts marked while set, each running its callback.
+     */
+    public static void actionItem(Modifier modifier, app.fetch.ReqUserState state, boolean first, boolean second, Function0 onLike,
+            Function0 onCoin, Function0 onFavorite, Composer composer, int changed) {
+        composer.startReplaceGroup(-1876512404);
+        column(modifier, composer, c -> {
+            TextKt.Text(mark("like", state.getLiked()), ClickableKt.clickable(z0.m_2.a, onLike), c);
+            TextKt.Text(mark("coin", state.getCoined()), ClickableKt.clickable(z0.m_2.a, onCoin), c);
+            TextKt.Text(mark("favorite", state.getFavoured()), ClickableKt.clickable(z0.m_2.a, onFavorite), c);
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
+    private static String mark(String label, Boolean set) {
+        return Boolean.TRUE.equals(set) ? label + " \u2713" : label;
+    }
+
     /** The info block: its texts and number; clicking it runs onClick. */
     public static void infoSection(Modifier modifier, String name, String frameInfo, String topInfo, int value, String url,
             boolean statsInfo, boolean desc, String context, Function0 onClick, Function1 onItemRightClick, Composer composer,

@@ -26,10 +26,10 @@ public final class ItemContent implements functions.TernaryAction {
         // bits 0x11 of flags equal 0x10. Otherwise the group is skipped and the previous output
         // kept.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            app.details.Details details = this.event.details;
+            app.fetch.ReqUserState details = this.event.getFlags();
             functions.ActionCallback ui = this.ui;
             // actionItem always gets a null modifier and flags of 0.
-            DetailComposables.actionItem(null, details.data, this.text, this.item, this.result, this.tail, ui, composer, 0);
+            DetailComposables.actionItem(null, details, this.text, this.item, this.result, this.tail, ui, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
