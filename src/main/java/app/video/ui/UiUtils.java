@@ -850,7 +850,7 @@ public abstract class UiUtils {
                 remembered = new E.k_2(0, 1, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.p0(remembered);
             }
-            yb.r_2 itemProviderRef = (yb.r_2) remembered;
+            kotlin.reflect.KProperty0 itemProviderRef = (kotlin.reflect.KProperty0) remembered;
             int semanticsBits = stateBits | dirty >> 9 & 0x70;
             boolean semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.g(searchRepository)
                     || (semanticsBits & 6) == 4)
@@ -1059,7 +1059,7 @@ public abstract class UiUtils {
             }
             // The guard is built from a lambda remembered once, so the same guard instance is kept
             // across recompositions.
-            Aa.c_2 loadMoreGuard = X3_2.Q((qb.a_2) remembered);
+            Aa.c_2 loadMoreGuard = X3_2.Q((kotlin.jvm.functions.Function0) remembered);
             // onRefresh's slot is at bits 19-21, and 1048576 means it changed.
             boolean refreshChanged = (dirty & 3670016) == 1048576;
             Object refreshSlot = composer.Q();
@@ -1121,7 +1121,7 @@ public abstract class UiUtils {
                 content = new Fe.A_2(videos, onClickVideo, 3);
                 composer.p0(content);
             }
-            yb.F_2.d(cells, null, state, edgeInsets, columnSpacing, rowSpacing, null, false, null, (qb.k_2) content,
+            app.ui4.F_2.d(cells, null, state, edgeInsets, columnSpacing, rowSpacing, null, false, null, (qb.k_2) content,
                     composer, ((dirty << 6) & 896) | 0x1b0c00, 914);
             a0.h_2.a(refreshing, pullRefreshState, boxScope.a(modifierCompanion, z0.c_2.b), 0L, 0L, composer,
                     refreshBits | 64);
