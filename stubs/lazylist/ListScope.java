@@ -1,7 +1,8 @@
 package lazylist;
 
-/** Stand-in: another invented name of LazyItemScope (lazylist.LazyItemScope extends it). */
-public interface ListScope extends androidx.compose.foundation.lazy.LazyItemScope {
-/** Stand-in: an invented name of LazyListScope (LazyListScopeImpl implements it). */
-public interface ListScope extends E.i {
+/**
+ * Stand-in: an invented name that the code gives both a lazy list's scope (LazyListScopeImpl,
+ * cast to E.i where items are added) and its item scope (lazylist.LazyItemScope extends it).
+ */
+public interface ListScope {
 }

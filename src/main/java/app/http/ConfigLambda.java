@@ -85,7 +85,7 @@ public final class ConfigLambda implements lambdas.Function1 {
                 lazylist.ListScope LazyColumn = (lazylist.ListScope) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Adds one item with a null key; its content is filled in by case 4.
-                app.danmaku.DanmakuUtils.sections(LazyColumn, new core.Pair[]{new core.Pair(null, new ConfigLambda(4))});
+                app.danmaku.DanmakuUtils.sections((E.i) LazyColumn, new core.Pair[]{new core.Pair(null, new ConfigLambda(4))});
                 return instance;
             case 4:
                 settings.SectionBuilder preferenceGroup = (settings.SectionBuilder) obj;

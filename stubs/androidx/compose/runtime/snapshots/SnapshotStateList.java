@@ -139,33 +139,12 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
     @Override
     public ListIterator<T> listIterator() {
         read();
-        return new StateListIterator<>(items.listIterator());
         return new Y0.r_2<>(items.listIterator());
     }
 
     @Override
     public ListIterator<T> listIterator(int index) {
         read();
-        return new StateListIterator<>(items.listIterator(index));
-    }
-
-    /** The list iterator (node.StateListIterator): it walks the items as they were when it was made. */
-    static final class StateListIterator<T> implements node.StateListIterator<T> {
-        private final ListIterator<T> it;
-
-        StateListIterator(ListIterator<T> it) {
-            this.it = it;
-        }
-
-        @Override public boolean hasNext() { return it.hasNext(); }
-        @Override public T next() { return it.next(); }
-        @Override public boolean hasPrevious() { return it.hasPrevious(); }
-        @Override public T previous() { return it.previous(); }
-        @Override public int nextIndex() { return it.nextIndex(); }
-        @Override public int previousIndex() { return it.previousIndex(); }
-        @Override public void remove() { it.remove(); }
-        @Override public void set(T t) { it.set(t); }
-        @Override public void add(T t) { it.add(t); }
         return new Y0.r_2<>(items.listIterator(index));
     }
 
