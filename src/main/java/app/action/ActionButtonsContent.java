@@ -116,11 +116,11 @@ public final class ActionButtonsContent implements Function5 {
                             IndexErrors.throwIndexOverflow();
                             throw null;
                         }
-                        Episode episode = (Episode) item;
-                        long episodeId = episode.id;
-                        String title = episode.title;
+                        app.bangumi.BangumiEpisode episode = (app.bangumi.BangumiEpisode) item;
+                        long episodeId = episode.getId();
+                        String title = episode.getTitle();
                         Object label = title;
-                        Integer episodeNumber = episode.number;
+                        Integer episodeNumber = next;
                         // selectedIndex is reset to null on every pass and read from the same
                         // current episode, so every item carries the same value, or null when
                         // there is no current episode.
@@ -143,10 +143,10 @@ public final class ActionButtonsContent implements Function5 {
                         }
                         // A null longTitle is concatenated as "null". For example, "第 3 集" plus
                         // "Intro" gives "第 3 集 Intro".
-                        String fullTitle = label + " " + episode.longTitle;
+                        String fullTitle = label + " " + episode.getLongTitle();
                         // The last argument is the position in the source list, not an id. The
                         // description is always empty.
-                        list.add(new EpisodeItem(episodeId, episode.contentId, episodeNumber, selectedIndex, fullTitle, "", index));
+                        list.add(new EpisodeItem(episodeId, episode.getCid(), episodeNumber, selectedIndex, fullTitle, "", index));
                         index = next;
                     }
                     ItemBuffer targetList = (ItemBuffer) third;
@@ -227,7 +227,7 @@ public final class ActionButtonsContent implements Function5 {
                         float horizontalPadding = 6;
                         float verticalPadding = 0;
                         // Every button uses 6 horizontal and 0 vertical padding.
-                        EdgeInsets contentPadding = new C.l0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        C.l0_2 contentPadding = new C.l0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         ShapeSpec shape = ButtonDefaults.defaultShape;
                         long defaultColor = ColorBrushes.defaultColor;
                         TypographyKey schemeKey = ColorLocals.localScheme;
@@ -270,7 +270,7 @@ public final class ActionButtonsContent implements Function5 {
                             favRequester = modifierCompanion;
                         }
                         Modifier2 favModifier = favFocused.then(favRequester);
-                        EdgeInsets favContentPadding = new C.l0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        C.l0_2 favContentPadding = new C.l0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         ButtonColors favButtonColors = ButtonDefaults.colors(defaultColor,
                                 ColorBrushes.withAlpha(0.3F, ((Palette) composer.consume(schemeKey)).mainColor()),
                                 ((Palette) composer.consume(schemeKey)).mainColor(), composer, 242);
@@ -312,7 +312,7 @@ public final class ActionButtonsContent implements Function5 {
                             coinRequester = modifierCompanion;
                         }
                         Modifier2 coinModifier = coinFocused.then(coinRequester);
-                        EdgeInsets coinContentPadding = new C.l0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        C.l0_2 coinContentPadding = new C.l0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         ButtonColors coinButtonColors = ButtonDefaults.colors(defaultColor,
                                 ColorBrushes.withAlpha(0.3F, ((Palette) composer.consume(schemeKey)).mainColor()),
                                 ((Palette) composer.consume(schemeKey)).mainColor(), composer, 242);

@@ -31,7 +31,7 @@ public final class ButtonDefaults {
      * containerColor, bit 2 for focusedContainerColor, bit 3 for focusedContentColor. The content
      * color is always derived from onPrimary at 0.8 alpha.
      */
-    public static ButtonColors colors(long containerColor, long focusedContainerColor, long focusedContentColor, Composer composer, int changed) {
+    public static ButtonColors colors(long containerColor, long focusedContainerColor, long focusedContentColor, androidx.compose.runtime.Composer composer, int changed) {
         long colorOfPrimary;
         if ((changed & 1) != 0) {
             colorOfPrimary = ColorBrushes.withAlpha(0.8f, ((ColorScheme) composer.consume(LocalColorScheme.key)).primary());
