@@ -1,7 +1,7 @@
 package o4;
 
 /** Stand-in: tv-material ButtonColors under its short name (plain data: eight colours as packed Color longs). */
-public class e_2 {
+public class e_2 extends app.launch.tasks.F_2 {
     public final long a;
     public final long b;
     public final long c;
@@ -12,6 +12,7 @@ public class e_2 {
     public final long h;
 
     public e_2(long a, long b, long c, long d, long e, long f, long g, long h) {
+        super(a, b, c, d, e, f, g, h);
         this.a = a;
         this.b = b;
         this.c = c;

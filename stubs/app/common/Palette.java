@@ -25,6 +25,11 @@ public final class Palette {
         androidx.navigation.compose.NavHostKt.navHost(navController, startDestination, null, builder, composer);
     }
 
+    /** BorderStroke(width, color), as the cards' borders read it */
+    public static BorderStroke applyAlpha(float width, long color) {
+        return elevate(width, color);
+    }
+
     public static BorderStroke elevate(float width, long color) {
         return new BorderStroke(width, new SolidColor(color));
     }

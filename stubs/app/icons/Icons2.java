@@ -5,6 +5,11 @@ public final class Icons2 {
     private Icons2() {
     }
 
+    /** painterResource(id) */
+    public static L0.b_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return J4.j_2.x(id, composer);
+    }
+
     public static L0.b_2 painter(int id, androidx.compose.runtime.Composer composer) {
         return J4.j_2.x(id, composer);
     }

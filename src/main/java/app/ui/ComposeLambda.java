@@ -19,6 +19,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
     public final E0.q_2 focusRequester;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final android.content.Context context;
+    /** Kinds 12 to 14 (VideoPanels' card contents): what the card shows. */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
     public ComposeLambda(int kind) {
         this.kind = kind;
@@ -26,6 +31,45 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
         this.focusRequester = null;
         this.scope = null;
         this.context = null;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    /**
+     * VideoPanels' card contents: kind 12 a data card (offset, density, data, offset state) shows
+     * the data's title; kind 13 a user list item (modifier, item, offset, focus state) its title and
+     * author; kind 14 the stats over a cover (cover, plays, danmaku, time) the three counts.
+     */
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.focusRequester = null;
+        this.scope = null;
+        this.context = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    private Object cardContent(Composer composer) {
+        switch (kind) {
+            case 12:
+                TextKt.Text(((app.model.VideoItem) third).getTitle(), null, composer);
+                break;
+            case 13:
+                TextKt.Text(((app.ui3.UserListItem) second).title, null, composer);
+                TextKt.Text(((app.ui3.UserListItem) second).author, null, composer);
+                break;
+            default:
+                TextKt.Text(String.valueOf(second), null, composer);
+                TextKt.Text(String.valueOf(third), null, composer);
+                TextKt.Text(String.valueOf(fourth), null, composer);
+                break;
+        }
+        return bb.B_2.a;
     }
 
     public ComposeLambda(SearchResultViewModel viewModel, E0.q_2 focusRequester, kotlinx.coroutines.CoroutineScope scope,
@@ -35,11 +79,18 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
         this.focusRequester = focusRequester;
         this.scope = scope;
         this.context = context;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
     }
 
     /** The indicator: (tab positions, composer, changed). */
     @Override
     public Object invoke(Object tabPositions, Object composerArg, Object changedArg) {
+        if (kind >= 12) {
+            return cardContent((Composer) composerArg);
+        }
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (!composer.V(changed & 1, (changed & 17) != 16)) {
@@ -51,6 +102,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
     /** The tabs: (composer, changed). */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (kind >= 12) {
+            return cardContent((Composer) composerArg);
+        }
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.V(changed & 1, (changed & 3) != 2)) {

@@ -364,7 +364,7 @@ public abstract class VideoPanels {
       ColorBrushes clearColor = new ColorBrushes(clear);
       long baseWithAlpha = ColorBrushes.withAlpha(0.7f, ColorBrushes.Base);
       // The clear-to-base vertical gradient, with base at 0.7 alpha, is tied to hasHolder.
-      Modifier2 modifierIfTrue = UiHelpers.modifierIfTrue(modifierFocus, hasHolder,
+      Modifier2 modifierIfTrue = (Modifier2) UiHelpers.modifierIfTrue(modifierFocus, hasHolder,
           androidx.compose.foundation.a_2.a(modifierCompanion, Gradients.vertical(14, ColorLists.listOf(new ColorBrushes[]{clearColor, new ColorBrushes(baseWithAlpha)}))));
       MeasurePolicy measurePolicyColumn = ColumnLayout.Column(Arrangement.Top, Alignment.Start, composer, 0);
       int compositeKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
@@ -513,10 +513,10 @@ public abstract class VideoPanels {
       TypographyKey colorSetKey = ColorSetKeys.Current;
       ButtonColors buttonColors = ComponentDefaults.colors(((ColorSet) composer.consume(colorSetKey)).getBackground(), ((ColorSet) composer.consume(colorSetKey)).getBackground(), ((ColorSet) composer.consume(colorSetKey)).getBackground(), composer, 0, 234);
       TypographyKey buttonKey = ButtonKeys.Value;
-      ColorValue color = ((ColorScheme) composer.consume(buttonKey)).primary;
-      Helpers.styledButtonContent(action, modifierFocus, secondaryAction, false, 8, new ButtonSlots(color, color, color, color, color), buttonColors, ComponentDefaults.sizes(28, 1.04f),
+      G0.N_2 color = ((androidx.compose.material3.Shapes) composer.consume(buttonKey)).c;
+      Helpers.styledButtonContent((qb.a_2) action::invoke, modifierFocus, (qb.a_2) secondaryAction::invoke, false, 8, new ButtonSlots(color, color, color, color, color), buttonColors, ComponentDefaults.sizes(28, 1.04f),
           ComponentDefaults.rowDefaults(new BorderSpec(Palette.applyAlpha(1, ColorBrushes.withAlpha(0.05f, ((ColorSet) composer.consume(colorSetKey)).getAccent())), null, 6),
-              new BorderSpec(Palette.applyAlpha(3, ((ColorSet) composer.consume(colorSetKey)).getAccent()), ((ColorScheme) composer.consume(buttonKey)).primary, 2), composer, 28),
+              new BorderSpec(Palette.applyAlpha(3, ((ColorSet) composer.consume(colorSetKey)).getAccent()), ((androidx.compose.material3.Shapes) composer.consume(buttonKey)).c, 2), composer, 28),
           null, ComposableLambdaFactory.create(1869782183, new ComposeLambda(offset, density, data, offsetState, 12), composer), composer,
           ((dirty >> 9) & 14) | 24576 | ((dirty >> 6) & 896), 48, 1544);
       // Written back so the restart block captures the resolved offset.
@@ -608,14 +608,14 @@ public abstract class VideoPanels {
       boolean focusActionChanged = (57344 & dirtyAll) == 16384;
       Object rememberedFocusHandler = composer.rememberedValue();
       if (focusActionChanged || rememberedFocusHandler == empty) {
-        rememberedFocusHandler = new LogStateCallback(focusAction, focusedState, 4);
+        rememberedFocusHandler = new LogStateCallback((qb.a_2) focusAction::invoke, focusedState, 4);
         composer.updateRememberedValue(rememberedFocusHandler);
       }
       Modifier2 modifierFocus = androidx.compose.ui.focus.a_2.c(modifierFillMaxWidth, (Function1) rememberedFocusHandler);
       long clear = ColorBrushes.Clear;
       ButtonColors buttonColors = ComponentDefaults.colors(clear, clear, clear, composer, 24966, 234);
-      ColorValue color = ((ColorScheme) composer.consume(ButtonKeys.Value)).primary;
-      Helpers.styledButtonContent(action, modifierFocus, secondaryAction, false, 0.0f, new ButtonSlots(color, color, color, color, color), buttonColors, ComponentDefaults.sizes(28, 1.0f), null, null,
+      G0.N_2 color = ((androidx.compose.material3.Shapes) composer.consume(ButtonKeys.Value)).c;
+      Helpers.styledButtonContent((qb.a_2) action::invoke, modifierFocus, (qb.a_2) secondaryAction::invoke, false, 0.0f, new ButtonSlots(color, color, color, color, color), buttonColors, ComponentDefaults.sizes(28, 1.0f), null, null,
           ComposableLambdaFactory.create(470913553, new ComposeLambda(modifier, data, floatStateAnimateFloat, focusedState, 13), composer), composer,
           ((dirtyAll >> 6) & 14) | ((dirtyAll >> 3) & 896), 48, 1816);
     } else {
