@@ -297,7 +297,7 @@ public final class ActionButtonsContent implements Function5 {
                         // onPauseAutoHide bits, into bits 25 to 27 of the callee's flags. For
                         // example, 0x80 becomes 0x2000000.
                         FavoriteComposables.FavoriteFolderSheet(favModifier, favState, followingItems, followingIds, (qb.a_2) favCallback,
-                                (qb.k_2) rememberedValue3, favContentPadding, favButtonColors, onPauseAutoHide, dimColor, composer,
+                                (qb.k_2) rememberedValue3, favContentPadding, favButtonColors, (qb.k_2) onPauseAutoHide::invoke, dimColor, composer,
                                 changed << 18 & 0xe000000 | 0x30180000, 0);
                         Modifier2 coinIconModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, iconSize);
                         int coinChanged = focusChangedBits > 32 && composer.changed(onFocus) || (changed & 0x30) == 32 ? 1 : 0;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.fetch.EpisodeInfo;
 import app.focus.WakeLockHolder;
 import app.functions.ActionCallback;
-import app.functions.Function1;
+import functions.Function1;
 import app.functions.Function4;
 import app.lazylist.ItemScope;
 import app.modifier.Modifier2;

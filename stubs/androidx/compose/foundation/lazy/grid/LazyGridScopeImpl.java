@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.grid;
 import androidx.compose.foundation.lazy.LazyLayoutContent;
 
 /** Stand-in: the scope LazyVerticalGrid gives its content: it records the items (spans place nothing here). */
-public class LazyGridScopeImpl implements F.j_2, F.LazyGridScope, lazygrid.LazyGridItemsScope, app.ui.grid.LazyGridScope {
+public class LazyGridScopeImpl implements F.j_2, F.LazyGridScope, lazygrid.LazyGridItemsScope, app.ui.grid.LazyGridScope, grid.LazyGridScope {
     final LazyLayoutContent content = new LazyLayoutContent();
 
     @Override
