@@ -50,4 +50,29 @@ public final class ControlMenu {
         MaterialNodes.node(composer, m, MaterialNodes.boxScope(), menuContext);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The control bar (ControlBar restarts it): while visible, one node taking the modifier that
+     * shows the title, subtitle, label, tag, "index/count", hint and caption (null ones left out);
+     * a click runs onTap while enabled; its state reads "focused" or "pressed" when so.
+     */
+    public static void controlBar(boolean visible, Object onDismiss, Object modifier, float alpha, String title, String subtitle,
+            Object style, String label, String tag, int count, int index, String hint, String caption, boolean enabled, boolean pressed,
+            boolean focused, Object onTap, Object onHold, Object onDrag, Object onStart, Object onEnd, Object onPress, Object onRelease,
+            Object onSwipe, Object onCancel, Object onDone, Object onChange, boolean hasIcon, Object shape, Composer composer, int changed) {
+        composer.startReplaceGroup(MaterialNodes.key("controlBar"));
+        if (visible) {
+            androidx.compose.ui.Modifier m = MaterialNodes.clickable(MaterialNodes.of(modifier), enabled, onTap, onHold);
+            m = MaterialNodes.state(m, focused ? "focused" : pressed ? "pressed" : null);
+            MaterialNodes.node(composer, m, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                for (String text : new String[] {title, subtitle, label, tag, count > 0 ? index + "/" + count : null, hint, caption}) {
+                    if (text != null) {
+                        MaterialNodes.text((Composer) c, androidx.compose.ui.Modifier.Companion, text);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
+    }
 }
