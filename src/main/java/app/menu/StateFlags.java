@@ -96,6 +96,25 @@ public final class StateFlags {
     }
 
     /**
+     * The player's title bar (TitleBarLambda restarts it): one node taking the modifier that shows
+     * the title, then the subtitle when not empty; the colours and style are not drawn here.
+     */
+    public static void renderTitle(Object modifier, long foreground, long background, seek.SeekDirection direction, String title,
+            String subtitle, Object textStyle, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("renderTitle"));
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.MaterialNodes.text((androidx.compose.runtime.Composer) c, androidx.compose.ui.Modifier.Companion, title);
+                    if (subtitle != null && !subtitle.isEmpty()) {
+                        androidx.compose.material3.MaterialNodes.text((androidx.compose.runtime.Composer) c, androidx.compose.ui.Modifier.Companion,
+                                subtitle);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
+    /**
      * The danmaku switch (ControlsLambda 0 restarts it): a text button whose label shows whether
      * danmaku is on (the label of ToggleIcons 2); a click hands the negated state to onClick.
      */
