@@ -540,3 +540,7 @@ fun resolveColorStateListFromArray(
     }
     return array.getColorStateList(index)
 }
+
+/** Modifier.thenIf (app/menu2/ListItemContent): the modifier followed by other when the condition holds, else the modifier alone. */
+fun thenIf(modifier: androidx.compose.ui.Modifier, condition: Boolean, other: androidx.compose.ui.Modifier): androidx.compose.ui.AnyModifier =
+    (if (condition) modifier.then(other) else modifier) as androidx.compose.ui.AnyModifier
