@@ -37,4 +37,9 @@ public final class ComposeNodeUpdate {
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
         ya.k_2.c(hash, composer, key, setter);
     }
+
+    /** The outlined node key-hash step (ya.k_2.c), under the name FolderScreenContent calls. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        ya.k_2.c(hash, composer, key, setter);
+    }
 }
