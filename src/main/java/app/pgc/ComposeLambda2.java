@@ -656,7 +656,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean changed = composer.changedInstance(scope) | composer.changed(pageState) | composer.changedInt(index);
                         Object callback = composer.rememberedValue();
                         if (changed || callback == empty) {
-                            callback = new OptionsSupplier(index, pageState, scope);
+                            callback = new OptionsSupplier(index, pageState, Lc.A_2.of(scope));
                             composer.updateRememberedValue(callback);
                         }
                         SelectionItems.optionRow(selected, (ActionCallback) callback, null, false, ComposableLambdas.lambda(-2044328891, new TextContent(label, 18), composer), 0L, 0L,

@@ -1,6 +1,9 @@
 package dev.aaa1115910.bv.tv.activities
 
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.navigation.NavScreenContent
 import io.github.oshai.kotlinlogging.KotlinLogging
 import org.koin.java.KoinJavaComponent.inject
 import repository.UserRepository
@@ -11,6 +14,13 @@ import repository.UserRepository
  */
 class MainActivity : ComponentActivity() {
     val userRepository: UserRepository by inject(UserRepository::class.java)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The splash flag the default user's check clears (app/main/UnlockUserCoroutine).
+        val loading = rb.s_2().apply { a = true }
+        setContent(null, NavScreenContent(3, this, loading))
+    }
 
     /** The activity's log. */
     @JvmField
