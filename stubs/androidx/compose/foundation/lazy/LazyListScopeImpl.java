@@ -6,6 +6,7 @@ package androidx.compose.foundation.lazy;
  */
 public class LazyListScopeImpl implements E.i, E.LazyListScope, lazy.LazyItems, lazylist.LazyItemsScope, lazy.LazyListScope, app.ui.lazy.LazyListScope,
         lazylist.ListScope {
+        app.ui.reflect.LazyListBuilder {
     final LazyLayoutContent content = new LazyLayoutContent();
 
     @Override
