@@ -14,7 +14,7 @@ import W0.Z;
 import W0.c0_2;
 import W0.o0_2;
 
-import Z9.DanmakuSettingsScreens;
+import app.settings.ui.DanmakuSettingsScreens;
 
 import bb.B_2;
 
@@ -47,9 +47,9 @@ public final class IntroPageLambda implements qb.o_2 {
     public final int caseIndex;
     public final qb.a_2 content;
 
-    public IntroPageLambda(int caseIndex, qb.a_2 content) {
+    public IntroPageLambda(int caseIndex, kotlin.jvm.functions.Function0 content) {
         this.caseIndex = caseIndex;
-        this.content = content;
+        this.content = (qb.a_2) content;
     }
 
     @Override

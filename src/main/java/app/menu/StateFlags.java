@@ -81,6 +81,19 @@ public final class StateFlags {
     }
 
     /**
+     * The player's status line (PlayerContentLambda shows it while its status is visible): the
+     * text, in a box placed by alignment; nothing while not visible.
+     */
+    public static void statusOverlay(Object modifier, boolean visible, String text, Object alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("statusOverlay"));
+        if (visible && text != null) {
+            androidx.compose.material3.MaterialNodes.text(composer, androidx.compose.material3.MaterialNodes.of(modifier), text);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
      * The seek bar shown while a remote-key seek is on: the position it seeks to and the direction
      * ("<< 1:05" or ">> 1:05"); nothing while not enabled.
      */
@@ -92,6 +105,25 @@ public final class StateFlags {
             androidx.compose.material3.MaterialNodes.text(composer, androidx.compose.material3.MaterialNodes.of(modifier),
                     arrow + app.util.SharedUtilsKt.formatDuration(position));
         }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The player's title bar (TitleBarLambda restarts it): one node taking the modifier that shows
+     * the title, then the subtitle when not empty; the colours and style are not drawn here.
+     */
+    public static void renderTitle(Object modifier, long foreground, long background, seek.SeekDirection direction, String title,
+            String subtitle, Object textStyle, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("renderTitle"));
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.material3.MaterialNodes.text((androidx.compose.runtime.Composer) c, androidx.compose.ui.Modifier.Companion, title);
+                    if (subtitle != null && !subtitle.isEmpty()) {
+                        androidx.compose.material3.MaterialNodes.text((androidx.compose.runtime.Composer) c, androidx.compose.ui.Modifier.Companion,
+                                subtitle);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
         composer.endReplaceGroup();
     }
 
