@@ -486,7 +486,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // The UpdateStage ordinal picks the layout. Stages 0, 2, 3 and 4 render
+                    // The update status (SearchOwner) ordinal picks the layout. Stages 0, 2, 3 and 4 render
                     // nothing, stages 1 and 5 to 7 render a box, and any other stage throws.
                     int ordinal = ((SearchOwner) this.third).ordinal();
                     AlignmentCompanion alignment = Alignment.Companion;
