@@ -31,7 +31,8 @@ public final class Dialogs {
                 if (i == 0 && focusRequester != null) {
                     line = androidx.compose.ui.focus.FocusModifierKt.focusRequester(line, focusRequester);
                 }
-                MaterialNodes.text(inner, line, showIndex ? (i + 1) + ". " + entry : String.valueOf(entry));
+                String label = entry instanceof app.model.VideoCardData ? ((app.model.VideoCardData) entry).getTitle() : String.valueOf(entry);
+                MaterialNodes.text(inner, line, showIndex ? (i + 1) + ". " + label : label);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -48,6 +48,15 @@ class SubtitleController(private val channels: ChannelHolder) {
     @JvmField
     val listPosition = androidx.compose.runtime.mutableLongStateOf(-1L)
 
+    /** The videos related to the one playing, as the player's related-videos panel lists them. */
+    class RelatedVideos {
+        @JvmField
+        val entries = ArrayList<app.model.VideoCardData>()
+    }
+
+    @JvmField
+    val source = RelatedVideos()
+
     /** The player the screen built; play() needs it. */
     var player: VideoPlayer? = null
 

@@ -14,7 +14,7 @@ import java.util.zip.ZipInputStream;
 /**
  * Callbacks that hold the screen's context. Kinds 1/2 open a popular or recommended card's video;
  * kinds 24/25 are a related video's click (its player)
- * and long press (its title); kind 28 installs the downloaded LibVLC zip: it
+ * and long press (its title), 26/27 the same in the player's related-videos panel; kind 28 installs the downloaded LibVLC zip: it
  * unpacks it into filesDir/libvlc (replacing what was there) and deletes the zip.
  */
 public final class ContextCallback implements qb.k_2 {
@@ -38,11 +38,13 @@ public final class ContextCallback implements qb.k_2 {
                 installLibVlc((File) value);
                 return bb.B_2.a;
             case 24:
+            case 26:
                 // A related video's card: its player starts with the video's aid.
                 context.startActivity(new android.content.Intent(context, dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity.class)
                         .putExtra("aid", ((app.model.VideoCardData) value).getAid()));
                 return bb.B_2.a;
             case 25:
+            case 27:
                 // A long press on a related video's card tells its title.
                 android.widget.Toast.makeText(context, ((app.model.VideoCardData) value).getTitle(), android.widget.Toast.LENGTH_SHORT).show();
                 return bb.B_2.a;

@@ -583,7 +583,7 @@ public final class ContentLambda implements qb.o_2 {
                             z0.p_2 topPadded = androidx.compose.foundation.layout.a_2.q(z0.m_2.a, 0.0F, innerPadding.d(), 0.0F, 0.0F,
                                     13);
                             app.player4.CommentListState commentState = viewModel.commentState;
-                            app.data.SortSelection sort = commentState.currentSort();
+                            app.reply.model.ReplySort sort = commentState.currentSort();
                             boolean refreshing = (Boolean) commentState.refreshing.getValue();
                             boolean loading = commentState.isLoading();
                             boolean loadMoreChanged = composer.i(viewModel);
