@@ -134,7 +134,7 @@ public final class SlotContent implements qb.n_2 {
                     ArrayList items = (ArrayList) secondaryValue;
                     u8.i controller = (u8.i) quaternary;
                     qb.n_2 content = (qb.n_2) primary;
-                    G9.o_2.b((z0.p_2) tertiaryValue, items, controller, content, composer, updated);
+                    app.comments.CommentUi.renderReplyAvatars((z0.p_2) tertiaryValue, items, controller, content, composer, updated);
                     return unit;
                 }
             case 3:
@@ -172,7 +172,7 @@ public final class SlotContent implements qb.n_2 {
                         }
                         z0.p_2 clickable = androidx.compose.foundation.a_2.e(baseModifier, null, (qb.a_2) onClick, 7);
                         ArrayList items = (ArrayList) secondaryValue;
-                        u8.n_2.b(clickable, c5.t_2.g(((A8.k_2) cb.n_2.D0(items)).a, composer), ((A8.k_2) cb.n_2.D0(items)).d, itemState, (u8.i) quaternary, composer, 0, 0);
+                        u8.n_2.b(clickable, c5.t_2.g(((app.media.CommentPicture) cb.n_2.D0(items)).a, composer), ((app.media.CommentPicture) cb.n_2.D0(items)).d, itemState, (u8.i) quaternary, composer, 0, 0);
                     } else {
                         composer.Y();
                     }
