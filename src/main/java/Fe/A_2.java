@@ -21,7 +21,7 @@ public final class A_2 implements qb.k_2 {
         qb.k_2 onClickVideo = this.onClickVideo;
         scope.items(videos.size(), null, null, null, new v0.b_2((qb.p_2) (itemScope, index, composer, changed) -> {
             Object video = videos.get(((Integer) index).intValue());
-            app.video.VideoCardComposables.renderVideoCard(z0.m_2.a, (app.model.UserListItem) video, (qb.a_2) () -> onClickVideo.i(video),
+            app.video.VideoCardComposables.renderVideoCard(z0.m_2.a, (app.ui3.UserListItem) video, (qb.a_2) () -> onClickVideo.i(video),
                     (n0.p_2) composer, 0);
             return bb.B_2.a;
         }, true, 1160577089));

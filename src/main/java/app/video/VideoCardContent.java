@@ -19,7 +19,7 @@ import Y0.k_2;
 import androidx.compose.foundation.layout.d_2;
 
 import app.actions.ImageType;
-import app.icons.ArrowBackIcons;
+import app.ui.icons.ArrowBackIcons;
 import app.ui3.UserListItem;
 import app.util.SharedUtilsKt;
 import app.video.ui.UiUtils;
@@ -298,7 +298,7 @@ public final class VideoCardContent implements n_2 {
                         // A null time skips the label. A time that is not a decimal long,
                         // including an empty string, makes Long.parseLong throw
                         // NumberFormatException.
-                        String formattedTime = time != null ? ArrowBackIcons.formatTime(Long.parseLong(time)) : null;
+                        String formattedTime = time != null ? ArrowBackIcons.formatDate(Long.parseLong(time)) : null;
                         if (formattedTime == null) {
                             // Each branch calls e0 with its own key, and the single
                             // composer.r(false) below balances whichever one ran.
