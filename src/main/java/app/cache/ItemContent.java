@@ -6,7 +6,7 @@ import android.content.Context;
 
 import bb.B_2;
 
-import app.pgc.ContextAction;
+import app.pgc.ContextActions;
 
 import app.ui.dialog.DialogsKt;
 
@@ -46,10 +46,10 @@ public final class ItemContent implements qb.o_2 {
                     // still empty. Otherwise the remembered instance is reused across
                     // recompositions.
                     if (changed || onClick == n0.k_2.a) {
-                        onClick = new ContextAction(context, 13);
+                        onClick = new ContextActions(context, 13);
                         composer.p0(onClick);
                     }
-                    DialogsKt.ConfirmItem(null, title, message, (qb.a_2) onClick, composer, 0, 9);
+                    DialogsKt.titledButton(null, title, message, (qb.a_2) onClick, composer, 0, 9);
                 } else {
                     composer.Y();
                 }
@@ -66,10 +66,10 @@ public final class ItemContent implements qb.o_2 {
                     // Same caching as kind 0; a new action is created only when the context
                     // changes.
                     if (changed2 || onClick2 == n0.k_2.a) {
-                        onClick2 = new ContextAction(context2, 14);
+                        onClick2 = new ContextActions(context2, 14);
                         composer.p0(onClick2);
                     }
-                    DialogsKt.ConfirmItem(null, title2, message2, (qb.a_2) onClick2, composer, 0, 9);
+                    DialogsKt.titledButton(null, title2, message2, (qb.a_2) onClick2, composer, 0, 9);
                 } else {
                     composer.Y();
                 }

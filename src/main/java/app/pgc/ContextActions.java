@@ -7,8 +7,9 @@ import app.functions.ActionCallback;
 import kotlin.Unit;
 
 /**
- * Click actions over a context, chosen by kind. Kinds 24 and 25 are top bars' navigation icons:
- * each closes the activity.
+ * Click actions over a context, chosen by kind. Kinds 13 and 14 are the storage settings' confirmed
+ * clears: 13 empties the cache directory (image cache, downloads), 14 the crash logs
+ * (filesDir/crash_logs). Kinds 24 and 25 are top bars' navigation icons: each closes the activity.
  */
 public final class ContextActions implements ActionCallback {
     public final Context context;
@@ -22,9 +23,25 @@ public final class ContextActions implements ActionCallback {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 13:
+                deleteContents(this.context.getCacheDir());
+                return Unit.INSTANCE;
+            case 14:
+                deleteContents(new java.io.File(this.context.getFilesDir(), "crash_logs"));
+                return Unit.INSTANCE;
             default:
                 ((Activity) this.context).finish();
                 return Unit.INSTANCE;
+        }
+    }
+
+    private static void deleteContents(java.io.File dir) {
+        java.io.File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (java.io.File child : children) {
+            kotlin.io.FilesKt.deleteRecursively(child);
         }
     }
 }
