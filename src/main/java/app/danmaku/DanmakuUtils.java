@@ -23,6 +23,11 @@ public final class DanmakuUtils {
      * not null) and then the items its builder adds, as one group: the first item rounded at the
      * top, the last at the bottom, a lone item all round.
      */
+    /** sections(list, ...) for a receiver typed under another name of LazyListScope (lazylist.ListScope). */
+    public static void sections(Object list, bb.k_2[] sections) {
+        sections((E.i) list, sections);
+    }
+
     public static void sections(E.i list, bb.k_2[] sections) {
         for (bb.k_2 section : sections) {
             String title = (String) section.a;
@@ -50,5 +55,10 @@ public final class DanmakuUtils {
         float top = index == 0 ? CORNER : 0f;
         float bottom = index == count - 1 ? CORNER : 0f;
         return new RoundedCornerShape(new DpCornerSize(top), new DpCornerSize(top), new DpCornerSize(bottom), new DpCornerSize(bottom));
+    }
+
+    /** A danmaku's line: when it appears (mm:ss), then its text. */
+    public static String format(app.danmaku.model.DanmakuItem item, android.content.Context context) {
+        return app.util.SharedUtilsKt.formatDuration(item.time) + "  " + item.text;
     }
 }

@@ -1,5 +1,6 @@
 package app.player4
 
+import editor.Editor
 import account.AccountState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -13,7 +14,7 @@ import repository.UserRepository
 
 /**
  * The TV main screen's view model: the signed-in user, read by the rail (user), the login-gated
- * tabs (account) and the section loaders (state), one state under the four names (info: the mobile top bar). It loads the
+ * tabs (account) and the section loaders (state), one state under the five names (info: the mobile top bar; label: the search item). It loads the
  * current session's stored account when it is made.
  */
 open class LoadingIndicator(
@@ -31,8 +32,14 @@ open class LoadingIndicator(
     val info: UserInfo = current
 
     @JvmField
+    val label: UserInfo = current
+
+    @JvmField
     val state: SessionState = current
 
+    /** The screen's text input (its text and hint); the reset task clears it, or ends the load when it is empty. */
+    @JvmField
+    val editor: Editor = Editor()
     /** The same state, as the user panel reads it (its name and detail). */
     @JvmField
     val status: SessionState = current
