@@ -13,6 +13,9 @@ import java.util.Map;
 public class t_2 {
     /** confirmValueChange */
     public final qb.k_2 d;
+    /** The offset a drag set (NaN before any), and the drag's last velocity: dragTo writes both. */
+    public final n0.e0_2 j = new n0.e0_2(Float.NaN);
+    public final n0.e0_2 k = new n0.e0_2(0f);
     private final MutableState<Object> current;
     private final Anchors anchors = new Anchors();
 
