@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
  * A single task type whose behavior is selected by kind. The meaning and required type of first,
  * second and third depend on kind, and a mismatch throws ClassCastException when invoked.
  */
-class PlayerActionTask : () -> Any? {
+class PlayerActionTask : qb.a_2 {
     @JvmField
     val kind: Int
     @JvmField
@@ -78,6 +78,9 @@ class PlayerActionTask : () -> Any? {
      * Most kinds return Unit. Kinds 5, 13 and 19 return Boolean, kind 12 returns Float, and kind
      * 24 returns the launched Job.
      */
+    /** qb.a_2's invoke (PlayerComposables casts this to it). */
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
