@@ -115,13 +115,13 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 if (composer.V(n3 & 1, (n3 & 147) != 146)) {
                     UgcItem ugcItem = (UgcItem) items.get(n);
                     composer.e0(-985297101);
-                    boolean idChanged = composer.f(ugcItem.id);
+                    boolean idChanged = composer.f(ugcItem.aid);
                     Object rowSlot = composer.Q();
                     U_2 empty = n0.k_2.a;
                     if (idChanged || rowSlot == empty) {
                         // Counts are passed as they are, -1 included; only the default kind maps
                         // -1 to null.
-                        rowSlot = new UserListItem(ugcItem.id, ugcItem.title, ugcItem.cover, ugcItem.author, ugcItem.viewCount, ugcItem.likeCount, ugcItem.createdAt * 1000L, null, false, null, ugcItem.label, 7504);
+                        rowSlot = new UserListItem(ugcItem.aid, ugcItem.title, ugcItem.cover, ugcItem.author, ugcItem.play, ugcItem.danmaku, ugcItem.duration * 1000L, null, false, null, ugcItem.pubTime, 7504);
                         composer.p0(rowSlot);
                     }
                     UserListItem row2 = (UserListItem) rowSlot;
@@ -161,12 +161,12 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 if (composer.V(n4 & 1, (n4 & 147) != 146)) {
                     UgcItem ugcItem2 = (UgcItem) items.get(n);
                     composer.e0(286224676);
-                    boolean idChanged = composer.f(ugcItem2.id);
+                    boolean idChanged = composer.f(ugcItem2.aid);
                     Object rowSlot = composer.Q();
                     U_2 empty = n0.k_2.a;
                     if (idChanged || rowSlot == empty) {
                         // -1 marks a missing count
-                        rowSlot = new UserListItem(ugcItem2.id, ugcItem2.title, ugcItem2.cover, ugcItem2.author, ugcItem2.viewCount == -1 ? null : Integer.valueOf(ugcItem2.viewCount), ugcItem2.likeCount == -1 ? null : Integer.valueOf(ugcItem2.likeCount), ugcItem2.createdAt * 1000L, null, false, null, ugcItem2.label, 7504);
+                        rowSlot = new UserListItem(ugcItem2.aid, ugcItem2.title, ugcItem2.cover, ugcItem2.author, ugcItem2.play == -1 ? null : Integer.valueOf(ugcItem2.play), ugcItem2.danmaku == -1 ? null : Integer.valueOf(ugcItem2.danmaku), ugcItem2.duration * 1000L, null, false, null, ugcItem2.pubTime, 7504);
                         composer.p0(rowSlot);
                     }
                     UserListItem row3 = (UserListItem) rowSlot;
