@@ -27,6 +27,10 @@ public final class Palette {
 
     /** The DeleteSweep icon, once built (its builders store it here). */
     public static vector.VectorImage deleteSweepIcon;
+    /** BorderStroke(width, color), as the cards' borders read it */
+    public static BorderStroke applyAlpha(float width, long color) {
+        return elevate(width, color);
+    }
 
     public static BorderStroke elevate(float width, long color) {
         return new BorderStroke(width, new SolidColor(color));

@@ -2,7 +2,6 @@ package app.login;
 
 import text.EditValue;
 
-import app.logs.LogFile;
 
 import async.CoroutineHelpers;
 
@@ -37,7 +36,7 @@ import runtime.FollowButtonState;
  * argument type, and whether the new value is also persisted or triggers further work.
  */
 public final class StateSetter
-        implements functions.Function1 {
+        implements qb.k_2 {
 
     public final FollowButtonState state;
     public final int kind;
@@ -47,6 +46,11 @@ public final class StateSetter
 
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object p) {
+        return invoke(p);
     }
 
     @Override
@@ -160,7 +164,7 @@ public final class StateSetter
 
             case 10: {
 
-                LogFile logFile = (LogFile) p;
+                java.io.File logFile = (java.io.File) p;
 
                 checks.Intrinsics.checkNotNullParameter(
                         logFile,
@@ -215,7 +219,7 @@ public final class StateSetter
 
             case 12: {
 
-                prefs.PreferenceChoice choice = (prefs.PreferenceChoice) p;
+                app.setting.ApiType choice = (app.setting.ApiType) p;
 
                 checks.Intrinsics.checkNotNullParameter(
                         choice,
@@ -233,7 +237,7 @@ public final class StateSetter
                 // PreferenceChoice constants therefore changes what a stored value means.
                 int ordinal = choice.ordinal();
 
-                CoroutineHelpers.runTask(new SaveOrdinalSetting(ordinal, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveOrdinalSetting(ordinal, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -328,7 +332,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SaveToggleSetting(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveToggleSetting(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -350,7 +354,7 @@ public final class StateSetter
                 // After saving, the shared HTTP client is replaced, so requests started after this
                 // point use a client configured with the new value. This happens on every call,
                 // even when the value is unchanged.
-                CoroutineHelpers.runTask(new SaveTextSetting(value, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveTextSetting(value, (kotlin.coroutines.Continuation) cont));
 
                 ApiClient apiClient =
                         ApiClient.INSTANCE;
@@ -389,7 +393,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SaveSwitchSetting(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveSwitchSetting(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -409,7 +413,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SaveIntSetting((int) interval, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveIntSetting((int) interval, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -427,7 +431,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SaveEnabledSetting(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveEnabledSetting(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -463,7 +467,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SaveOptionFlag(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveOptionFlag(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -501,7 +505,7 @@ public final class StateSetter
 
                 // Same truncation as above: a count of 4.7 is saved as 4 while the state keeps
                 // 4.7.
-                CoroutineHelpers.runTask(new SaveCountSetting((int) amount, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveCountSetting((int) amount, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -519,7 +523,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new Limits(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.limits(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -537,7 +541,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SaveCheckSetting(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.saveCheckSetting(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
@@ -594,7 +598,7 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                CoroutineHelpers.runTask(new SavePreferenceFlag(enabled, null));
+                CoroutineHelpers.runTask((scope, cont) -> app.actions.SettingSaves.savePreferenceFlag(enabled, (kotlin.coroutines.Continuation) cont));
 
                 return Unit.INSTANCE;
             }
