@@ -17,17 +17,6 @@ import io.ktor.client.engine.okhttp.OkHttp;
 
 import app.actions.ChoiceItem;
 import app.actions.DispatcherProvider;
-import app.actions.Limits;
-import app.actions.SaveCheckSetting;
-import app.actions.SaveCountSetting;
-import app.actions.SaveEnabledSetting;
-import app.actions.SaveIntSetting;
-import app.actions.SaveOptionFlag;
-import app.actions.SaveOrdinalSetting;
-import app.actions.SavePreferenceFlag;
-import app.actions.SaveSwitchSetting;
-import app.actions.SaveTextSetting;
-import app.actions.SaveToggleSetting;
 
 import runtime.FollowButtonState;
 
