@@ -8,7 +8,7 @@ import G0.J_2;
 
 import I4.PlayerHelpers;
 
-import Ie.CursorHandleDefaults;
+import app.ui2.CursorHandleDefaults;
 
 import W0.Z;
 import W0.c0_2;
