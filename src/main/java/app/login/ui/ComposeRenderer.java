@@ -134,7 +134,7 @@ public final class ComposeRenderer implements Function2 {
                 int flags = ComposerFlags.updateChangedFlags(this.value | 1);
                 SearchRepository searchRepository = (SearchRepository) this.first;
                 DynamicViewModel dynamicViewModel = (DynamicViewModel) this.second;
-                LoginScreens.showLoginScreen((ModifierCompanion) this.target, searchRepository, dynamicViewModel, composer, flags);
+                LoginScreens.showLoginScreen((ModifierCompanion) this.target, (F.z_2) searchRepository, dynamicViewModel, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerArg;
@@ -142,7 +142,7 @@ public final class ComposeRenderer implements Function2 {
                 int flags2 = ComposerFlags.updateChangedFlags(this.value | 1);
                 SearchRepository searchRepository2 = (SearchRepository) this.first;
                 PopularViewModel popularViewModel = (PopularViewModel) this.second;
-                LoginScreens.showAccountScreen((ModifierCompanion) this.target, searchRepository2, popularViewModel, composer, flags2);
+                LoginScreens.showAccountScreen((ModifierCompanion) this.target, (F.z_2) searchRepository2, popularViewModel, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composerArg;
@@ -150,7 +150,7 @@ public final class ComposeRenderer implements Function2 {
                 int flags3 = ComposerFlags.updateChangedFlags(this.value | 1);
                 SearchRepository searchRepository3 = (SearchRepository) this.first;
                 RecommendViewModel listViewModel = (RecommendViewModel) this.second;
-                LoginScreens.showSettingsScreen((ModifierCompanion) this.target, searchRepository3, listViewModel, composer, flags3);
+                LoginScreens.showSettingsScreen((ModifierCompanion) this.target, (F.z_2) searchRepository3, listViewModel, composer, flags3);
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer) composerArg;
