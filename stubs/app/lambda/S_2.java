@@ -5,9 +5,16 @@ package app.lambda;
  * getString (the string resource of that id, read from the composition's context); {@code f}
  * the pull-to-refresh indicator (state, isRefreshing, onRefresh): a progress indicator while
  * refreshing (nothing pulls on a TV remote, so onRefresh is not reached from here).
+ * getString (the string resource of that id, read from the composition's context);
+ * {@code n(size, amount)} subtractConstraintSafely.
  */
 public final class S_2 {
     private S_2() {
+    }
+
+    /** subtractConstraintSafely: an unbounded size stays unbounded */
+    public static int n(int size, int amount) {
+        return size == androidx.compose.ui.unit.Constraints.Infinity ? size : size - amount;
     }
 
     public static String l(int id, androidx.compose.runtime.Composer composer) {

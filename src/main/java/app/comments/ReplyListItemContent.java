@@ -3,7 +3,7 @@ package app.comments;
 import W0.a0_2;
 
 import app.animation.OverlayMotionController;
-import app.model.ReplyEntry;
+import model.Comment;
 
 import app.ui.compose4.r0_2;
 import app.ui.compose4.s0_2;
@@ -54,7 +54,7 @@ public final class ReplyListItemContent extends rb.Lambda implements qb.Function
                 if (composer.V(dirty & 1, (dirty & 147) != 146)) {
                     // index has to be below replies.size(), or get throws
                     // IndexOutOfBoundsException.
-                    ReplyEntry replyEntry = (ReplyEntry) this.replies.get(index);
+                    Comment replyEntry = (Comment) this.replies.get(index);
                     composer.e0(696687691);
                     z0.m_2 modifierCompanion = z0.m_2.a;
                     a0_2 measurePolicy = C.q_2.d(z0.c_2.a, false);
@@ -83,7 +83,7 @@ public final class ReplyListItemContent extends rb.Lambda implements qb.Function
                         H_2.z(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     n0.x_2.D(materializedModifier, composer, Y0.j_2.d);
-                    CommentUi.renderCommentBody(null, replyEntry, this.replyActions, false, 0L, this.onReplyClick, null, composer, 3072, 81);
+                    CommentUi.renderCommentBody(null, replyEntry, this.replyActions, false, 0L, (qb.n_2) this.onReplyClick, null, composer, 3072, 81);
                     // This trailing sequence mirrors the one in the other mode. Keep both in step
                     // with the e0 and i0 calls above.
                     composer.e0(-1648443443);
@@ -106,7 +106,7 @@ public final class ReplyListItemContent extends rb.Lambda implements qb.Function
                     changed2 |= composer2.e(index2) ? 32 : 16;
                 }
                 if (composer2.V(changed2 & 1, (changed2 & 147) != 146)) {
-                    ReplyEntry replyEntry2 = (ReplyEntry) this.replies.get(index2);
+                    Comment replyEntry2 = (Comment) this.replies.get(index2);
                     composer2.e0(1008779002);
                     z0.m_2 modifierCompanion2 = z0.m_2.a;
                     a0_2 measurePolicy2 = C.q_2.d(z0.c_2.a, false);
@@ -136,7 +136,7 @@ public final class ReplyListItemContent extends rb.Lambda implements qb.Function
                     long color = ((r0_2) composer2.k(s0_2.a)).I;
                     // Differs from mode 0 only in the color argument and the last flag value,
                     // which is 65 instead of 81.
-                    CommentUi.renderCommentBody(null, replyEntry2, this.replyActions, false, color, this.onReplyClick, null, composer2, 3072, 65);
+                    CommentUi.renderCommentBody(null, replyEntry2, this.replyActions, false, color, (qb.n_2) this.onReplyClick, null, composer2, 3072, 65);
                     composer2.e0(606091201);
                     composer2.r(false);
                     composer2.r(true);
