@@ -1,7 +1,7 @@
 package items;
 
 /** A media of a list (a video): its av id, title and cover. */
-public final class MediaListItem {
+public final class MediaListItem implements app.model.VideoItem {
     public final long aid;
     public final String title;
     public final String cover;
@@ -10,5 +10,10 @@ public final class MediaListItem {
         this.aid = aid;
         this.title = title;
         this.cover = cover;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
     }
 }
