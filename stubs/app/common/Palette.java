@@ -25,6 +25,8 @@ public final class Palette {
         androidx.navigation.compose.NavHostKt.navHost(navController, startDestination, null, builder, composer);
     }
 
+    /** The DeleteSweep icon, once built (its builders store it here). */
+    public static vector.VectorImage deleteSweepIcon;
     /** BorderStroke(width, color), as the cards' borders read it */
     public static BorderStroke applyAlpha(float width, long color) {
         return elevate(width, color);
