@@ -5,8 +5,7 @@ package androidx.compose.foundation.lazy;
  * It is every scope name (E.i, E.LazyListScope).
  */
 public class LazyListScopeImpl implements E.i, E.LazyListScope, lazy.LazyItems, lazylist.LazyItemsScope, lazy.LazyListScope, app.ui.lazy.LazyListScope,
-        lazylist.ListScope {
-        app.ui.reflect.LazyListBuilder {
+        lazylist.ListScope, app.ui.reflect.LazyListBuilder {
     final LazyLayoutContent content = new LazyLayoutContent();
 
     @Override
