@@ -527,7 +527,7 @@ public abstract class VideoPanels {
     ScopeUpdate scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block =
-          new DispatchLambda(modifier, data, scrollOffset, action, secondaryAction, focusAction, changed, defaults);
+          new DispatchLambda(modifier, data, scrollOffset, (qb.a_2) action::invoke, (qb.a_2) secondaryAction::invoke, (qb.a_2) focusAction::invoke, changed, defaults);
     }
   }
 
@@ -608,7 +608,7 @@ public abstract class VideoPanels {
       boolean focusActionChanged = (57344 & dirtyAll) == 16384;
       Object rememberedFocusHandler = composer.rememberedValue();
       if (focusActionChanged || rememberedFocusHandler == empty) {
-        rememberedFocusHandler = new LogStateCallback((qb.a_2) focusAction::invoke, focusedState, 4);
+        rememberedFocusHandler = new LogStateCallback((qb.a_2) focusAction::invoke, (n0.a0_2) focusedState, 4);
         composer.updateRememberedValue(rememberedFocusHandler);
       }
       Modifier2 modifierFocus = androidx.compose.ui.focus.a_2.c(modifierFillMaxWidth, (Function1) rememberedFocusHandler);
