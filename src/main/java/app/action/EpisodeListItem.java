@@ -63,7 +63,7 @@ public final class EpisodeListItem extends LambdaImpl implements Function4 {
             composer.startReplaceGroup(794725858);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Only the first row gets the extra modifier built from the current-episode holder.
-            Modifier2 modifier = UiHelpers.modifierIfTrue(companion, index == 0, a_2.a(companion, this.$currentEpisodeIndexState));
+            Modifier2 modifier = (Modifier2) UiHelpers.modifierIfTrue(companion, index == 0, a_2.a(companion, this.$currentEpisodeIndexState));
             // Displayed positions are 1-based: index 0 shows as 1.
             int position = index + 1;
             String title = episodeInfo.title;
