@@ -91,9 +91,23 @@ public class Session {
                     throw new IllegalStateException("no focused text field");
                 }
                 break;
-            case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+            case "wait": {
+                // The looper's clock moves on by MS, and as much real time passes, so that work on
+                // other threads (database, network) can post its results back.
+                long ms = Long.parseLong(arg);
+                long end = System.currentTimeMillis() + ms;
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+                while (System.currentTimeMillis() < end) {
+                    try {
+                        Thread.sleep(10);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        break;
+                    }
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
                 break;
+            }
             default:
                 throw new IllegalArgumentException("unknown command: " + verb);
         }

@@ -95,7 +95,7 @@ public class ComposeView extends View {
     private static void dump(LayoutNode node, int depth, int[] counter, StringBuilder out) {
         String text = node.getText();
         boolean numbered = node.isClickable() || node.isFocusable();
-        boolean line = numbered || text != null;
+        boolean line = numbered || text != null || node.getState() != null;
         if (line) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
