@@ -46,7 +46,7 @@ import app.runtime.ComposeNodes;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.SlotTable;
-import app.search.SearchRepository;
+import app.search.SearchViewModel;
 import app.snapshot.SnapshotList;
 import app.station.StationFilter;
 import app.style.ButtonStyle;
@@ -175,21 +175,21 @@ public final class RenderLambda implements Function2 {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 flags = ComposeNodes.updateChangedFlags(changed | 1);
-                PlayerScreens.showSearchResults(((ModifierCompanion) owner), ((SearchRepository) value), ((PlayerState) extra), (ComposableLambda) handler, $composer, flags);
+                PlayerScreens.showSearchResults(((ModifierCompanion) owner), ((SearchViewModel) value), ((PlayerState) extra), (ComposableLambda) handler, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 flags = ComposeNodes.updateChangedFlags(changed | 1);
-                PlayerScreens.showPlayerControls(((VlcPlayer) owner), ((ModifierCompanion) value), ((SearchRepository) extra), (PlayerState) handler, $composer, flags);
+                PlayerScreens.showPlayerControls(((VlcPlayer) owner), ((ModifierCompanion) value), ((SearchViewModel) extra), (PlayerState) handler, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer $composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 flags = ComposeNodes.updateChangedFlags(changed | 1);
-                PlayerScreens.showPlaylist(((ModifierCompanion) owner), ((SearchRepository) value), ((PlayerState) extra), (List) handler, $composer, flags);
+                PlayerScreens.showPlaylist(((ModifierCompanion) owner), ((SearchViewModel) value), ((PlayerState) extra), (List) handler, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -42,7 +42,6 @@ import app.layout.ColumnMeasurePolicy;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.Spacing;
-import app.libvlc.Choice;
 import app.libvlc.ComposeScreens;
 import app.list.ListItems;
 import app.lists.ListComposables;
@@ -57,7 +56,7 @@ import app.model.ChannelInfo;
 import app.model.Detail;
 import app.model.MediaGroup;
 import app.model.MediaItemModel;
-import app.model.SearchRepository;
+import app.search.SearchViewModel;
 import app.model.VideoInfo;
 import app.model.VideoItemModel;
 import app.model.links.FeedPage;
@@ -72,7 +71,6 @@ import app.node.ComposeNodeLayout;
 import app.node.ComposeNodeSetter;
 import app.node.ComposeUi;
 import app.notify.Notifier;
-import app.options.Option;
 import app.pictures.ArrowBackIcons;
 import app.season.Season;
 import app.proto.Helpers;
@@ -141,7 +139,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Cases that delegate to a screen function ignore obj2 and always derive the flags
                 // from the constant 1.
                 int n = ComposeNodes.updateChangedFlags(1);
-                ScreenComposables.searchScreen((Modifier2) first, (SearchRepository) second, $composer, n);
+                ScreenComposables.searchScreen((Modifier2) first, (SearchViewModel) second, $composer, n);
                 return unit;
             }
             case 1: {
@@ -261,11 +259,11 @@ public final class ScreenContentLambda implements Function2 {
                     // endGroup(true) then closes the column node started above, so the two closing
                     // calls must keep this order.
                     $composer.startReplaceableGroup(1664178579);
-                    EnumEntries entries = Choice.entries;
+                    EnumEntries entries = app.setting.ApiType.getEntries();
                     EntryIterator iterator = new EntryIterator(entries, 4);
                     while (iterator.hasNext()) {
-                        Choice choice = (Choice) iterator.next();
-                        Choice selected = (Choice) first;
+                        app.setting.ApiType choice = (app.setting.ApiType) iterator.next();
+                        app.setting.ApiType selected = (app.setting.ApiType) first;
                         boolean isSelected = selected == choice;
                         Function1 onSelect = (Function1) second;
                         // Non-short-circuit `|` again. The cached action is keyed on both the
@@ -312,11 +310,11 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposeNodes.setNodeValue(materialized, $composer, ComposeNodeLayout.SetModifier);
                     $composer.startReplaceableGroup(-315803309);
-                    EnumEntries entries = Option.entries;
+                    EnumEntries entries = media.Resolution.getEntries();
                     EntryIterator iterator = new EntryIterator(entries, 4);
                     while (iterator.hasNext()) {
-                        Option option = (Option) iterator.next();
-                        Option selected = (Option) first;
+                        media.Resolution option = (media.Resolution) iterator.next();
+                        media.Resolution selected = (media.Resolution) first;
                         boolean isSelected = selected == option;
                         Function1 onSelect = (Function1) second;
                         boolean changed = $composer.changed(onSelect) | $composer.changed(option.ordinal());
@@ -343,11 +341,11 @@ public final class ScreenContentLambda implements Function2 {
                 Composer $composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    final Option option = (Option) second;
+                    final media.Resolution option = (media.Resolution) second;
                     // first is the selected value and second the entry this row belongs to. Enum
                     // constants compare by identity, so the switch is on only for the matching
                     // constant.
-                    SwitchComposables.switchItem((Option) first == option, null, null, false, null, $composer, 48, 60);
+                    SwitchComposables.switchItem((media.Resolution) first == option, null, null, false, null, $composer, 48, 60);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -357,10 +355,10 @@ public final class ScreenContentLambda implements Function2 {
                 Composer $composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    final Choice choice = (Choice) second;
+                    final app.setting.ApiType choice = (app.setting.ApiType) second;
                     // Same rule as for Option: on only when the selected Choice is this row's
                     // constant.
-                    SwitchComposables.switchItem((Choice) first == choice, null, null, false, null, $composer, 48, 60);
+                    SwitchComposables.switchItem((app.setting.ApiType) first == choice, null, null, false, null, $composer, 48, 60);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -416,7 +414,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The remembered ActionAdapter is rebuilt only when onClick changes, so the
                     // same wrapper is passed between passes.
-                    UiUtils.OutlinedVideoSection((ActionCallback) value, focusModifier, false, CursorHandleDefaults.defaultStyle, $composer, 0, 384, 4092);
+                    UiUtils.OutlinedVideoSection((qb.a_2) value, focusModifier, false, CursorHandleDefaults.defaultStyle, $composer, 0, 384, 4092);
                 } else {
                     $composer.skipToGroupEnd();
                 }
