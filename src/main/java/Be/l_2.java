@@ -10,8 +10,9 @@ import java.util.List;
 /**
  * Lambdas of app.ui.screens.SlotContent, kind picks the body. Kinds 7 and 9 are the items of
  * the four-column grids (the model's items, one clickable cell each; a click puts the cell's
- * index in the captured state). Kind 23 draws the container's outline; drawing blocks never run
- * in this build (the draw modifiers keep the chain as it is), so it draws nothing.
+ * index in the captured state). Kind 23 is the outlined text field's container outline with the
+ * cutout for the label (label size, padding, label alignment); drawing blocks never run in this
+ * build (the draw modifiers keep the chain as it is), so it draws nothing.
  */
 public final class l_2 implements qb.k_2 {
     public final Object first;
