@@ -8,12 +8,19 @@ import kotlin.Unit;
  */
 public final class ActionAdapter implements functions.ActionCallback,
         qb.a_2 {
+public final class ActionAdapter implements qb.a_2 {
     public final int kind;
     public final functions.ActionCallback delegate;
 
     public ActionAdapter(int kind, functions.ActionCallback delegate) {
         this.kind = kind;
         this.delegate = delegate;
+    }
+
+    /** qb.a_2's invoke (its callers cast it to qb.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
