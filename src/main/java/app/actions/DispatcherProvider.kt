@@ -42,6 +42,10 @@ object DispatcherProvider {
     @JvmStatic
     fun hideFavoriteActions(): Boolean = runBlocking { store.read(SearchRepository.hideFavoriteActionsKey).first() }
 
+    /** The enabled setting, read at the time of the call (a settings checkbox is enabled by it). */
+    @JvmStatic
+    fun isEnabled(): Boolean = runBlocking { store.read(SearchRepository.enabledKey).first() }
+
     /** The onScreenKeyboard setting, read at the time of the call: whether search shows its own keyboard. */
     @JvmStatic
     fun onScreenKeyboard(): Boolean = runBlocking { store.read(SearchRepository.onScreenKeyboardKey).first() }

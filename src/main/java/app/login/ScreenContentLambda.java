@@ -61,7 +61,7 @@ import q.H_2;
 import app.player2.VideoPlayer;
 import app.player.PlayerSurface;
 import app.playback.PlaybackState;
-import app.danmaku.DanmakuSettings;
+import app.danmaku.settings.DanmakuSettings;
 import app.overlay.DanmakuOverlay;
 import app.config.DanmakuConfig;
 import app.player.ui.ViewLambda;
@@ -73,7 +73,7 @@ import app.updateui.UpdateViewModel;
 import app.fetch.LikeInfo;
 import app.ui.lambdas.ActionCallbacks;
 import app.ui.ComposeLambda;
-import app.context.ContextLambda;
+import app.feed.ui.ContextCallback;
 import app.feed.ui.FeedContextLambda;
 import app.feed.ui.FeedLayouts;
 import app.ui.dialog.DialogsKt;
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements qb.o_2 {
                     // The setter is created only when nothing is stored yet, with no change check
                     // on checkedState.
                     if (cached7 == composerEmpty) {
-                        cached7 = new CheckedStateSetter(checkedState, 14);
+                        cached7 = new StateSetter(checkedState, 14);
                         composer3.p0(cached7);
                     }
                     DialogsKt.checkboxWithTitle(null, stringResource, stringResource2, enabled, (qb.k_2) cached7, composer3, 196608);
@@ -331,14 +331,14 @@ public final class ScreenContentLambda implements qb.o_2 {
                     boolean changed9 = composer4.i(context2);
                     Object cached9 = composer4.Q();
                     if (changed9 || cached9 == composerEmpty) {
-                        cached9 = new ContextLambda(context2, 17);
+                        cached9 = new ContextCallback(context2, 17);
                         composer4.p0(cached9);
                     }
                     qb.a_2 actionCallback6 = (qb.a_2) cached9;
                     boolean changed10 = composer4.i(context2);
                     Object cached10 = composer4.Q();
                     if (changed10 || cached10 == composerEmpty) {
-                        cached10 = new ContextLambda(context2, 18);
+                        cached10 = new ContextCallback(context2, 18);
                         composer4.p0(cached10);
                     }
                     qb.a_2 actionCallback7 = (qb.a_2) cached10;
@@ -663,7 +663,7 @@ public final class ScreenContentLambda implements qb.o_2 {
                     UpdateViewModel updateViewModel = (UpdateViewModel) this.first;
                     LikeInfo updateInfo = updateViewModel.getUpdateInfo();
                     // A missing update info shows the empty default list instead of null.
-                    List list = updateInfo != null ? updateInfo.items : cb.v_2.a;
+                    List list = updateInfo != null ? updateInfo.getPages() : cb.v_2.a;
                     g0_2 longState = (g0_2) this.fourth;
                     long longValue = longState.h();
                     f0_2 intState = (f0_2) this.fifth;
@@ -671,7 +671,7 @@ public final class ScreenContentLambda implements qb.o_2 {
                     LikeInfo updateInfo2 = updateViewModel.getUpdateInfo();
                     // hasMore is true only with more than 5 items. For example, 6 items give true,
                     // while 5 items or no info give false.
-                    boolean hasMore = (updateInfo2 != null ? updateInfo2.items.size() : 0) > 5;
+                    boolean hasMore = (updateInfo2 != null ? updateInfo2.getPages().size() : 0) > 5;
                     ActionCallbacks actionCallbacks = (ActionCallbacks) this.second;
                     // The item lambda is rebuilt when the callbacks, the view model or the context
                     // change. longState and intState are captured but not compared.

@@ -8,6 +8,13 @@ public final class StateFlags {
     private StateFlags() {
     }
 
+    /** The player screen's still image (a frame bitmap), drawn with the modifier; nothing while it is null. */
+    public static void image(Object modifier, Object bitmap, androidx.compose.runtime.Composer composer, int changed) {
+        if (bitmap != null) {
+            androidx.compose.foundation.ImageKt.Image(bitmap, null, androidx.compose.material3.MaterialNodes.of(modifier), composer);
+        }
+    }
+
     public static boolean isSet(n0.U0_2 state) {
         return (Boolean) state.getValue();
     }

@@ -44,6 +44,9 @@ open class LoadingIndicator(
     @JvmField
     val status: SessionState = current
 
+    /** The video the user panel shows, null until one is set. */
+    var videoInfo: app.models.VideoInfo? by mutableStateOf(null)
+
     /** Whether a load is shown as running; the reset tasks clear it. */
     var loading: Boolean by mutableStateOf(false)
 
