@@ -4,7 +4,11 @@ package app.player.ui;
  * Two lambdas of the search screens. As a derived flag: whether the focused result is in the
  * grid's first row (its index below the column count), when the title is shown large. As a lazy
  * row's content: the filter sheet's partitions (the selected one marked, the first taking the
- * row's focus requester); a click hands the partition to onSelect.
+ * row's focus requester); a click hands the partition to onSelect. As the player's danmaku menu
+ * (kind 12): rows for the settings (on/off, opacity, top offset, height), a click hands the next
+ * value to the row's callback. As a video's part row (kind 13): one item per part of the view
+ * model's video, the selected part (its cid in the long state) marked; a click selects the part
+ * and its index.
  */
 public final class ViewLambda implements qb.a_2, qb.k_2 {
     public final androidx.compose.runtime.IntState focusedIndex;
@@ -15,6 +19,11 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
     public final kotlin.jvm.functions.Function1<Object, ?> onSelect;
     public final kotlin.jvm.functions.Function1<Object, ?> onDetail;
     public final int kind;
+    public final Object settings;
+    public final kotlin.jvm.functions.Function1<Object, ?>[] onChange;
+    public final app.updateui.UpdateViewModel viewModel;
+    public final n0.g0_2 selectedCid;
+    public final n0.f0_2 selectedIndex;
 
     public ViewLambda(androidx.compose.runtime.IntState focusedIndex, androidx.compose.runtime.IntState columnCount, int kind) {
         this.focusedIndex = focusedIndex;
@@ -25,6 +34,11 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.onSelect = null;
         this.onDetail = null;
         this.kind = kind;
+        this.settings = null;
+        this.onChange = null;
+        this.viewModel = null;
+        this.selectedCid = null;
+        this.selectedIndex = null;
     }
 
     public ViewLambda(java.util.List entries, Object rowFocus, Object selected, kotlin.jvm.functions.Function1 onSelect,
@@ -37,11 +51,57 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.onSelect = onSelect;
         this.onDetail = onDetail;
         this.kind = kind;
+        this.settings = null;
+        this.onChange = null;
+        this.viewModel = null;
+        this.selectedCid = null;
+        this.selectedIndex = null;
+    }
+
+    public ViewLambda(app.danmaku.settings.DanmakuSettings settings, kotlin.jvm.functions.Function1 onEnabled,
+            kotlin.jvm.functions.Function1 onOpacity, kotlin.jvm.functions.Function1 onTopOffset, kotlin.jvm.functions.Function1 onHeight,
+            int kind) {
+        this.focusedIndex = null;
+        this.columnCount = null;
+        this.entries = null;
+        this.rowFocus = null;
+        this.selected = null;
+        this.onSelect = null;
+        this.onDetail = null;
+        this.kind = kind;
+        this.settings = settings;
+        this.onChange = new kotlin.jvm.functions.Function1[] {onEnabled, onOpacity, onTopOffset, onHeight};
+        this.viewModel = null;
+        this.selectedCid = null;
+        this.selectedIndex = null;
+    }
+
+    public ViewLambda(app.ui.lambdas.ActionCallbacks logger, android.content.Context context, app.updateui.UpdateViewModel viewModel,
+            n0.g0_2 selectedCid, n0.f0_2 selectedIndex) {
+        this.focusedIndex = null;
+        this.columnCount = null;
+        this.entries = null;
+        this.rowFocus = null;
+        this.selected = null;
+        this.onSelect = null;
+        this.onDetail = null;
+        this.kind = 13;
+        this.settings = null;
+        this.onChange = null;
+        this.viewModel = viewModel;
+        this.selectedCid = selectedCid;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
     public final Object i(Object scopeArg) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+        if (kind == 12) {
+            return danmakuRows(scope);
+        }
+        if (kind == 13) {
+            return partRows(scope);
+        }
         scope.items(entries.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             Object entry = entries.get((Integer) index);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -61,5 +121,40 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
     @Override
     public final Object a() {
         return focusedIndex.getIntValue() < columnCount.getIntValue();
+    }
+
+    /** The danmaku menu's rows; opacity and height step by a quarter (back to a quarter after 1), the offset by 20 dp up to 100. */
+    private Object danmakuRows(androidx.compose.foundation.lazy.LazyListScope scope) {
+        app.danmaku.settings.DanmakuSettings s = (app.danmaku.settings.DanmakuSettings) settings;
+        Object[] next = {!s.enabled, s.opacity >= 1 ? 0.25F : Math.min(1F, s.opacity + 0.25F), s.topOffset >= 100 ? 0F : s.topOffset + 20,
+                s.heightFraction >= 1 ? 0.25F : Math.min(1F, s.heightFraction + 0.25F)};
+        String[] labels = {"enabled " + s.enabled, "opacity " + s.opacity, "top offset " + s.topOffset, "height " + s.heightFraction};
+        scope.items(labels.length, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            int i = (Integer) index;
+            androidx.compose.material3.TextKt.Text(labels[i],
+                    androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, () -> onChange[i].invoke(next[i])),
+                    (androidx.compose.runtime.Composer) composer);
+            return bb.B_2.a;
+        });
+        return bb.B_2.a;
+    }
+
+    /** The video's parts, "P1 title" each, the selected one marked with "* ". */
+    private Object partRows(androidx.compose.foundation.lazy.LazyListScope scope) {
+        app.fetch.LikeInfo info = viewModel.getUpdateInfo();
+        java.util.List<app.fetch.VideoPage> pages = info != null ? info.getPages() : java.util.Collections.emptyList();
+        scope.items(pages.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            int i = (Integer) index;
+            app.fetch.VideoPage page = pages.get(i);
+            String name = "P" + page.getIndex() + " " + page.getPart();
+            String label = page.getCid() == selectedCid.h() ? "* " + name : name;
+            androidx.compose.material3.TextKt.Text(label, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, () -> {
+                selectedCid.i(page.getCid());
+                selectedIndex.i(i);
+                return bb.B_2.a;
+            }), (androidx.compose.runtime.Composer) composer);
+            return bb.B_2.a;
+        });
+        return bb.B_2.a;
     }
 }
