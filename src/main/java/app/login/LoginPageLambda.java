@@ -277,7 +277,7 @@ public final class LoginPageLambda implements qb.o_2 {
                             65534
                     );
                     d1_2.b(
-                            loginInfo.loginHint,
+                            loginInfo.username,
                             null,
                             0L,
                             0L,

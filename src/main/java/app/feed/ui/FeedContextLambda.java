@@ -3,7 +3,10 @@ package app.feed.ui;
 import android.app.Activity;
 import android.content.Context;
 
-/** The mobile player's back action (kind 5): closes the player's activity. */
+/**
+ * The mobile player's back action (kind 5): closes the player's activity. The TV rail's settings
+ * item (kind 12) opens the settings screen.
+ */
 public final class FeedContextLambda implements qb.a_2 {
     public final Context context;
     public final int kind;
@@ -15,6 +18,10 @@ public final class FeedContextLambda implements qb.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 12) {
+            context.startActivity(new android.content.Intent(context, dev.aaa1115910.bv.mobile.activities.SettingsActivity.class));
+            return kotlin.Unit.INSTANCE;
+        }
         if (context instanceof Activity) {
             ((Activity) context).finish();
         }
