@@ -25,6 +25,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.model.SearchResultItem
+import app.models.SearchHistoryItem
 import app.bilibili.api.SearchTab as SearchType
 
 @Composable

@@ -1,0 +1,10 @@
+package androidx.compose.animation
+
+/* Stand-in: SharedTransitionScope, the scope of SharedTransitionLayout; shared elements just draw in place here. */
+
+annotation class ExperimentalSharedTransitionApi
+
+interface SharedTransitionScope {
+    val isTransitionActive: Boolean
+        get() = false
+}
