@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui
 
@@ -6,25 +6,25 @@ import app.R
 import app.actions.ActionType
 import app.bilibili.api.SearchTab as BilibiliStatus
 import app.buffer.ActionBuffer
-import app.coroutine.FetchState
+import app.bilibili.model.LoginStatus as FetchState
 import app.search.SearchResultViewModel as HistoryViewModel
 import app.ui.lambdas.ActionCallbacks
-import app.lock.PasswordInputStep
+import app.lock.PasswordStep as PasswordInputStep
 import app.login2.VerifyCodeViewModel
 import app.logs.LogTags
 import app.player4.ItemPager
 import app.player4.LoadNextPageCoroutine
 import app.model.links.FeedViewModel
-import app.model.user.UserData
+import app.models.UserData
 import app.navigation2.NavScreen
 import app.navigation2.NavTab
 import app.player4.PlaybackCoroutine
 import app.player4.PlayerSession
 import app.proto.Helpers
-import app.registry.ActionRegistry
+import registry.ActionRegistry
 import app.sources.DeviceSources
 import app.sync.FollowStatusCache
-import app.toast.BackgroundModifier
+import ui.BackgroundModifier
 import app.ugc.UgcType
 import n0.a0_2
 import n0.f0_2
@@ -155,7 +155,7 @@ class ScreenActionCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                 // followState unchanged rather than clearing it.
                 if (pageStore.h() > 0L) {
                     val uid = pageStore.h()
-                    val followed = (FollowStatusCache.followStates.value as Map<Long, Boolean>)[uid]
+                    val followed = (FollowStatusCache.state.value as Map<Long, Boolean>)[uid]
                     if (followed != null) {
                         followState.value = followed
                     }
@@ -175,7 +175,7 @@ class ScreenActionCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                 val stepState = secondary as a0_2<Any?>
                 result.throwOnFailure()
                 val nextStep = if (!Ic.p_2.N0(user.password)) {
-                    PasswordInputStep.InputOldPassword
+                    PasswordInputStep.InputCurrentPassword
                 } else {
                     PasswordInputStep.InputNewPassword
                 }
@@ -199,7 +199,7 @@ class ScreenActionCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                         androidx.lifecycle.M_2.g(pager),
                         Lc.N_2.a,
                         null,
-                        LoadNextPageCoroutine(pager, null),
+                        launchBlock { LoadNextPageCoroutine(pager).invoke() },
                         2
                     )
                 } else {
@@ -232,7 +232,7 @@ class ScreenActionCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
                 result.throwOnFailure()
                 // Only FetchState.Success shows the message and finishes. The Activity cast runs
                 // on that path alone.
-                if (viewModel.getState() == FetchState.Success) {
+                if (viewModel.sendState == FetchState.Success) {
                     BackgroundModifier.showMessage(context, R.string.login_success)
                     (context as Activity).finish()
                 }
@@ -373,3 +373,6 @@ class ScreenActionCoroutine : SuspendLambda, Function2<CoroutineScope, Continuat
         } as Continuation<Unit>
     }
 }
+
+/** A suspend block as the Function2 that Lc.C_2.A launches. */
+private fun launchBlock(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> = block as Function2<Any?, Any?, Any?>

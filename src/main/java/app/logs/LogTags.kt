@@ -1,0 +1,6 @@
+package app.logs
+
+/** The log tag of the decoder choice. */
+object LogTags {
+    val value: String = "DeviceSources"
+}
