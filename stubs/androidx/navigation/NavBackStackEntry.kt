@@ -77,4 +77,10 @@ class NavBackStackEntryImpl(val entry: NavBackStackEntry) {
     val j: LifecycleRegistry = LifecycleRegistry(entry)
 
     val lifecycle: LifecycleRegistry get() = j
+
+    /** Whether the entry's SavedStateHandle may be read: once its lifecycle has left INITIALIZED. */
+    val savedStateHandleEnabled: Boolean get() = j.currentState != Lifecycle.State.INITIALIZED
+
+    /** The factory of the entry's ViewModels: each made with its no-argument constructor. */
+    val defaultFactory: Lazy<androidx.lifecycle.ViewModelProvider.Factory> = lazy { object : androidx.lifecycle.ViewModelProvider.Factory {} }
 }

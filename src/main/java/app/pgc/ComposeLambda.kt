@@ -68,7 +68,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmFi
       // This is remembered with no key. The handler is built once from the first secondary and is
       // kept even if a different state object arrives later.
       if (onClick === n0.k_2.a) {
-        onClick = ca.d_2(secondary as a0_2, 15)
+        onClick = ca.d_2(secondary as a0_2<Any?>, 15)
         composer.p0(onClick)
       }
       X3_2.h(onClick as qb.a_2, modifier, null, false, 0.0f, shape, colors, null, null, null, N_2.d, composer, 6, 48, 1948)
@@ -105,7 +105,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmFi
       n0.x_2.D(materialized, composer, Y0.j_2.d)
       // Each optional text sits in its own group, closed by r(false) whether or not text was
       // emitted. Both empty branches use key -1964704891.
-      if ((secondary as U0_2).getValue() as Boolean) {
+      if ((secondary as U0_2<*>).getValue() as Boolean) {
         composer.e0(-1935597193)
         N_2.f(null, X3_2.V(2131887133, composer), composer, 0)
       } else {
@@ -427,7 +427,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmFi
         n0.x_2.D(materialized, composer, Y0.j_2.d)
         var onFocusChanged = composer.Q()
         val empty = n0.k_2.a
-        val focusState = primary as a0_2
+        val focusState = primary as a0_2<Any?>
         if (onFocusChanged === empty) {
           onFocusChanged = B9.g_2(focusState, 9)
           composer.p0(onFocusChanged)
@@ -443,7 +443,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmFi
         val leftModifier = androidx.compose.foundation.layout.d_2.b(
           focusModifier.m(LayoutWeightElement(if (3.0f > Float.MAX_VALUE) Float.MAX_VALUE else leftWeight, true)), 1.0f
         )
-        val screenState = secondary as a0_2
+        val screenState = secondary as a0_2<Any?>
         val value = screenState.getValue() as Ge.v_2
         var onValueChange = composer.Q()
         if (onValueChange === empty) {
@@ -476,7 +476,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmFi
       val changed = third as Int
       if (composer.V(changed and 1, (changed and 0x11) != 16)) {
         // Reading the state inside this lambda makes it recompose when the count changes.
-        val count = ((secondary as U0_2).getValue() as Number).toInt()
+        val count = ((secondary as U0_2<*>).getValue() as Number).toInt()
         b0_2.u(null, primary as qb.a_2, count, 0, composer)
       } else {
         composer.Y()
@@ -838,7 +838,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmFi
       val composer = second as n0.p_2
       val changed = third as Int
       if (composer.V(changed and 1, (changed and 0x11) != 16)) {
-        val wrapped = (secondary as a0_2).getValue() as Boolean
+        val wrapped = (secondary as a0_2<Any?>).getValue() as Boolean
         val content = primary as qb.n_2
         // The two branches use different group keys. Toggling wrapped therefore drops the
         // content's remembered state instead of reusing it.

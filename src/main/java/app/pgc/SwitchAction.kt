@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR", "UNCHECKED_CAST")
+
 package app.pgc
 
 import android.app.Activity
@@ -10,7 +12,7 @@ import androidx.navigation.SavedStateViewModel
 import app.action.Action
 import app.database.Database
 import app.feed.ui.DynamicDetailState
-import app.feed.ui.FeedCategory
+import app.feed.FeedCategory
 import app.lambda.StateHolder
 import app.model.ContentDetail
 import app.model.links.ViewModel
@@ -24,13 +26,13 @@ import app.ui.compose4.DialogHolder
 import app.ui.compose4.ItemState
 import app.ui.compose4.ScrollContext
 import app.ui.compose4.ScrollValue
-import app.ui.compose4.SheetAnchor
+import app.ui.compose4.AnchorValue as SheetAnchor
 import app.ui.compose4.SheetAnchorState
 import app.ui.compose4.SheetState
 import app.ui.compose4.SheetState2
 import app.ui.filters.EntryFilter
 import app.ui.images.ItemState2
-import app.ui.mode.InputModeHolder
+import tracking.FocusTracker as InputModeHolder
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.SealedDescriptorBuilder
@@ -271,7 +273,7 @@ class SwitchAction(
                 "kotlinx.serialization.Polymorphic",
                 PolymorphicKind.OPEN,
                 *emptyArray<SerialDescriptor>(),
-                builderAction = DescriptorBuilder(serializer, 11),
+                builder = DescriptorBuilder(serializer, 11),
             )
             // Wrapping keeps baseClass attached to the open polymorphic descriptor.
             ContextDescriptor(descriptor, serializer.baseClass)
@@ -280,7 +282,7 @@ class SwitchAction(
             "dev.aaa1115910.biliapi.http.entity.search.SearchResultItem",
             PolymorphicKind.SEALED,
             *emptyArray<SerialDescriptor>(),
-            builderAction = SealedDescriptorBuilder(payload as SealedClassSerializer<*>, 0),
+            builder = SealedDescriptorBuilder(payload as SealedClassSerializer<*>, 0),
         )
         16 -> (payload as ViewModelStoreOwner).savedStateHandlesVM
         // Falls back to 0f when there is no connection or no offset.

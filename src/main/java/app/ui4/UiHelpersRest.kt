@@ -44,7 +44,7 @@ fun streamOfType(source: Kd.r_2, type: Class<*>): Stream<*> {
     return B0.d_2.o(sequence)
 }
 
-fun updateFromAnchors(state: app.motion.D_2, firstValue: a0_2, secondValue: a0_2, thirdValue: a0_2, fourthValue: a0_2) {
+fun updateFromAnchors(state: app.motion.D_2, firstValue: a0_2<Any?>, secondValue: a0_2<Any?>, thirdValue: a0_2<Any?>, fourthValue: a0_2<Any?>) {
     firstValue.value = (state.d.e() as Number).toFloat()
     secondValue.value = (state.e.e() as Number).toFloat()
     thirdValue.value = (state.f.e() as Number).toFloat()
@@ -178,7 +178,7 @@ fun AnimatedSurface(
             cachedPanOffset = n0.x_2.y(F0.b_2(0L))
             composer.p0(cachedPanOffset)
         }
-        val panOffset = cachedPanOffset as a0_2
+        val panOffset = cachedPanOffset as a0_2<Any?>
         var cachedDecay = composer.Q()
         if (cachedDecay === empty) {
             val decaySpec = I6.f(0)
@@ -202,91 +202,91 @@ fun AnimatedSurface(
             cachedPointerCount = n0.x_2.y(0)
             composer.p0(cachedPointerCount)
         }
-        val pointerCount = cachedPointerCount as a0_2
+        val pointerCount = cachedPointerCount as a0_2<Any?>
         var cachedCentroid = composer.Q()
         if (cachedCentroid === empty) {
             cachedCentroid = n0.x_2.y(F0.b_2(0L))
             composer.p0(cachedCentroid)
         }
-        val centroid = cachedCentroid as a0_2
+        val centroid = cachedCentroid as a0_2<Any?>
         var cachedFlingStartX = composer.Q()
         if (cachedFlingStartX === empty) {
             cachedFlingStartX = n0.x_2.y(0.0f)
             composer.p0(cachedFlingStartX)
         }
-        val flingStartX = cachedFlingStartX as a0_2
+        val flingStartX = cachedFlingStartX as a0_2<Any?>
         var cachedFlingStartY = composer.Q()
         if (cachedFlingStartY === empty) {
             cachedFlingStartY = n0.x_2.y(0.0f)
             composer.p0(cachedFlingStartY)
         }
-        val flingStartY = cachedFlingStartY as a0_2
+        val flingStartY = cachedFlingStartY as a0_2<Any?>
         var cachedZoom = composer.Q()
         if (cachedZoom === empty) {
             cachedZoom = n0.x_2.y(1.0f)
             composer.p0(cachedZoom)
         }
-        val zoom = cachedZoom as a0_2
+        val zoom = cachedZoom as a0_2<Any?>
         var cachedIsZoomed = composer.Q()
         if (cachedIsZoomed === empty) {
             cachedIsZoomed = n0.x_2.r(ca.d_2(zoom, 26))
             composer.p0(cachedIsZoomed)
         }
-        val isZoomed = cachedIsZoomed as n0.U0_2
+        val isZoomed = cachedIsZoomed as n0.U0_2<*>
         var cachedOffsetX = composer.Q()
         if (cachedOffsetX === empty) {
             cachedOffsetX = n0.x_2.y(0.0f)
             composer.p0(cachedOffsetX)
         }
-        val offsetX = cachedOffsetX as a0_2
+        val offsetX = cachedOffsetX as a0_2<Any?>
         var cachedOffsetY = composer.Q()
         if (cachedOffsetY === empty) {
             cachedOffsetY = n0.x_2.y(0.0f)
             composer.p0(cachedOffsetY)
         }
-        val offsetY = cachedOffsetY as a0_2
+        val offsetY = cachedOffsetY as a0_2<Any?>
         var cachedScale = composer.Q()
         if (cachedScale === empty) {
             cachedScale = n0.x_2.y(1.0f)
             composer.p0(cachedScale)
         }
-        val scale = cachedScale as a0_2
+        val scale = cachedScale as a0_2<Any?>
         var cachedReleaseScale = composer.Q()
         if (cachedReleaseScale === empty) {
             cachedReleaseScale = n0.x_2.y(1.0f)
             composer.p0(cachedReleaseScale)
         }
-        val releaseScale = cachedReleaseScale as a0_2
+        val releaseScale = cachedReleaseScale as a0_2<Any?>
         var cachedReleaseAlpha = composer.Q()
         if (cachedReleaseAlpha === empty) {
             cachedReleaseAlpha = n0.x_2.y(1.0f)
             composer.p0(cachedReleaseAlpha)
         }
-        val releaseAlpha = cachedReleaseAlpha as a0_2
+        val releaseAlpha = cachedReleaseAlpha as a0_2<Any?>
         var cachedRotation = composer.Q()
         if (cachedRotation === empty) {
             cachedRotation = n0.x_2.y(0.0f)
             composer.p0(cachedRotation)
         }
-        val rotation = cachedRotation as a0_2
+        val rotation = cachedRotation as a0_2<Any?>
         var cachedAnimatedRotation = composer.Q()
         if (cachedAnimatedRotation === empty) {
             cachedAnimatedRotation = n0.x_2.y(0.0f)
             composer.p0(cachedAnimatedRotation)
         }
-        val animatedRotation = cachedAnimatedRotation as a0_2
+        val animatedRotation = cachedAnimatedRotation as a0_2<Any?>
         var cachedAnimatedScale = composer.Q()
         if (cachedAnimatedScale === empty) {
             cachedAnimatedScale = n0.x_2.y(1.0f)
             composer.p0(cachedAnimatedScale)
         }
-        val animatedScale = cachedAnimatedScale as a0_2
+        val animatedScale = cachedAnimatedScale as a0_2<Any?>
         var cachedAnimatedOffset = composer.Q()
         if (cachedAnimatedOffset === empty) {
             cachedAnimatedOffset = n0.x_2.y(F0.b_2(0L))
             composer.p0(cachedAnimatedOffset)
         }
-        val animatedOffset = cachedAnimatedOffset as a0_2
+        val animatedOffset = cachedAnimatedOffset as a0_2<Any?>
         // resetKey is the key passed to n0.x_2.g. The effect object itself is rebuilt only when
         // state is a different instance.
         val resetKey = (state.m.value as Number).toLong()
