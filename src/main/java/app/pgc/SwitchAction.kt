@@ -186,7 +186,7 @@ class SwitchAction(
                                 val entryCount = record.entryCount
                                 var index = 0L
                                 while (index < entryCount) {
-                                    val entry = readEntry(source)
+                                    val entry = source.readEntry()
                                     // Every entry's local header must lie before the central
                                     // directory.
                                     if (entry.offset >= record.centralDirectoryOffset) {
