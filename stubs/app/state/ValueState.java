@@ -1,6 +1,6 @@
 package app.state;
 
-/** Stand-in: an invented, untyped name of State (every state made here is one: AnyState). */
+/** Stand-in: an invented, untyped name of a State-like value holder (read as {@code value}). */
 public interface ValueState {
     Object getValue();
 }
