@@ -43,6 +43,11 @@ public final class E1_2 {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
+    /** kClass.javaObjectType (the wrapper class of a primitive) */
+    public static Class N(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
+    }
+
     /** checkArgument(expression, template, value): IllegalArgumentException with the formatted message when false */
     public static void s(long value, String template, boolean expression) {
         if (!expression) {
