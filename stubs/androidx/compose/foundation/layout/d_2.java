@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in: SizeKt under its short name: {@code b} fillMaxHeight, {@code c} fillMaxSize,
- * {@code d} fillMaxWidth, {@code f} height, {@code h} heightIn$default, {@code o}/{@code p}
+ * {@code d} fillMaxWidth, {@code f} height, {@code g} heightIn, {@code h} heightIn$default, {@code o}/{@code p}
  * size, {@code r} sizeIn$default, {@code s} width, {@code t} wrapContent, {@code u} widthIn$default. Each keeps the modifier.
  */
 public final class d_2 extends SizeKt {
@@ -31,6 +31,11 @@ public final class d_2 extends SizeKt {
 
     public static AnyModifier f(Modifier modifier, float height) {
         return height(modifier, height);
+    }
+
+    /** heightIn(min, max) */
+    public static AnyModifier g(Modifier modifier, float min, float max) {
+        return heightIn(modifier, min, max);
     }
 
     public static AnyModifier h(Modifier modifier, float min, float max, int mask) {

@@ -3,12 +3,17 @@ package androidx.compose.ui.graphics;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in: graphicsLayer under its short name ({@code a}); nothing draws, so the modifier stays as it is. */
+/** Stand-in: graphicsLayer under its short name ({@code a}; {@code b} its $default form); nothing draws, so the modifier stays as it is. */
 public final class a_2 {
     private a_2() {
     }
 
     public static AnyModifier a(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return (AnyModifier) modifier;
+    }
+
+    /** graphicsLayer$default(scaleX, scaleY, alpha, translationX, shape, mask): as above, the modifier stays */
+    public static AnyModifier b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
         return (AnyModifier) modifier;
     }
 }
