@@ -50,7 +50,7 @@ import okio.internal.ResourceFileSystem
 import okio.internal.ZipEntry
 import okio.internal.buildIndex
 import okio.internal.hex
-import okio.internal.readEntry
+import okio.internal.readCentralDirectoryZipEntry as readEntry
 import viewmodel.FeedState
 import viewmodel.PopularViewModel
 import java.io.File
