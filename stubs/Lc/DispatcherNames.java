@@ -10,5 +10,6 @@ public interface DispatcherNames extends scheduling.MainDispatcher, scheduling.S
         app.coroutines.scheduling.MainDispatcher, app.coroutines.main.MainDispatcher,
         app.coroutines.scheduler.DefaultDispatcher, Sc.MainDispatcher, scheduling.IoScheduler,
         schedulers.IoScheduler, app.scheduling.IoScheduler, app.coroutines.scheduling.IoDispatcher,
-        scheduling.DispatchType {
+        scheduling.DispatchType,
+        dispatchers.DefaultDispatcher {
 }

@@ -17,7 +17,7 @@ import source.MediaPeriodId;
  * advances with SystemClock while playing, and the end of the media comes on the application
  * looper when the position gets there. It must be used on the thread that built it.
  */
-public class ExoPlayerImpl {
+public class ExoPlayerImpl extends exo.PlayerEngine {
     public static final long TIME_UNSET = -9223372036854775807L;
 
     public final Context context;
@@ -34,7 +34,6 @@ public class ExoPlayerImpl {
     public boolean shuffleModeEnabled;
     public int pendingOperationAcks;
     public PlaybackInfo playbackInfo = PlaybackInfo.createDummy();
-    public VideoSize videoSize = VideoSize.UNKNOWN;
     public Format videoFormat;
     public Format audioFormat;
     private boolean released;
@@ -50,6 +49,7 @@ public class ExoPlayerImpl {
         this.seekForwardIncrementMs = seekForwardIncrementMs;
     }
 
+    @Override
     public void verifyApplicationThread() {
         if (Looper.myLooper() != applicationLooper) {
             throw new IllegalStateException("Player is accessed on the wrong thread.");

@@ -34,14 +34,19 @@ abstract class Navigator<D : NavDestination>(val name: String) {
  * and the entries in a transition. `c` is markTransitionComplete.
  */
 class NavigatorState(private val controller: NavController, private val navigatorName: String) {
-    private val _backStack = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
+    /** held while the back stack is read and replaced (backStackLock) */
+    @JvmField
+    val lock = Any()
+
+    /** this navigator's entries, bottom first (replaced under [lock]) */
+    @JvmField
+    val backStack = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     private val _transitionsInProgress = MutableStateFlow<Set<NavBackStackEntry>>(emptySet())
 
-    val backStack: StateFlow<List<NavBackStackEntry>> get() = _backStack
     val transitionsInProgress: StateFlow<Set<NavBackStackEntry>> get() = _transitionsInProgress
 
     internal fun update(all: List<NavBackStackEntry>) {
-        _backStack.value = all.filter { it.b.a == navigatorName }
+        synchronized(lock) { backStack.value = all.filter { it.b.a == navigatorName } }
         _transitionsInProgress.value = _transitionsInProgress.value.filter { it in all }.toSet()
     }
 

@@ -6,7 +6,6 @@ import media.FrameSize;
 
 import app.comments.PanelStateTask;
 
-import app.logs.LogFile;
 import app.logs.RouteOptions;
 
 import app.feed.ui.Destination;
@@ -17,11 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineHelpers;
 import async.UiDispatchers;
 
-import videos.VideoCard;
+import app.fetch.VideoCard;
 
 import exo.PlayerEngine;
 
-import app.coroutine.FollowStatusFlow;
 
 import android.app.Activity;
 import android.content.Context;
@@ -40,7 +38,6 @@ import runtime.FloatHolder;
 import runtime.FocusRequester;
 import runtime.ScrollHolder;
 
-import lists.ResultListState;
 
 /**
  * No-argument callback whose kind picks the action. The receiver and value are cast per kind, so a
@@ -49,7 +46,8 @@ import lists.ResultListState;
  * result.
  */
 public final class ActionLambda
-        implements functions.ActionCallback {
+        implements functions.ActionCallback,
+        qb.a_2 {
 
     public final int kind;
 
@@ -77,16 +75,16 @@ public final class ActionLambda
 
             case 1: {
 
-                paging.ItemListState listState =
-                        (paging.ItemListState) receiver;
+                viewmodel.DynamicViewModel listState =
+                        (viewmodel.DynamicViewModel) receiver;
 
                 boolean result;
 
                 // More items are needed once fewer than 12 remain past the shown position
-                if (!listState.items.isEmpty()) {
+                if (!listState.getResultList().isEmpty()) {
 
                     int shown = ((FocusRequester) value).intValue();
-                    int size = listState.items.size();
+                    int size = listState.getResultList().size();
                     int threshold = shown + 12;
 
                     // With 30 shown and 40 loaded, 42 > 40, so more are needed. With 50 loaded, 42
@@ -103,16 +101,16 @@ public final class ActionLambda
 
             case 2: {
 
-                paging.EntryListState listState =
-                        (paging.EntryListState) receiver;
+                viewmodel.PopularViewModel listState =
+                        (viewmodel.PopularViewModel) receiver;
 
                 boolean result;
 
                 // Same rule as kind 1 for another list type. Kinds 3 and 7 repeat it as well.
-                if (!listState.items.isEmpty()) {
+                if (!listState.popularList.isEmpty()) {
 
                     int shown = ((FocusRequester) value).intValue();
-                    int size = listState.items.size();
+                    int size = listState.popularList.size();
                     int threshold = shown + 12;
 
                     result = (threshold > size);
@@ -127,15 +125,15 @@ public final class ActionLambda
 
             case 3: {
 
-                paging.RecordListState listState =
-                        (paging.RecordListState) receiver;
+                viewmodel.RecommendViewModel listState =
+                        (viewmodel.RecommendViewModel) receiver;
 
                 boolean result;
 
-                if (!listState.items.isEmpty()) {
+                if (!listState.recommendList.isEmpty()) {
 
                     int shown = ((FocusRequester) value).intValue();
-                    int size = listState.items.size();
+                    int size = listState.recommendList.size();
                     int threshold = shown + 12;
 
                     result = (threshold > size);
@@ -180,10 +178,10 @@ public final class ActionLambda
 
             case 6: {
 
-                partition.PartitionItem item =
-                        (partition.PartitionItem) value;
+                items.Entry item =
+                        (items.Entry) value;
 
-                Integer id = item.id;
+                Integer id = item.tid;
 
                 ((functions.Function1) receiver).invoke(
                         id
@@ -194,15 +192,15 @@ public final class ActionLambda
 
             case 7: {
 
-                ResultListState listState =
-                        (ResultListState) receiver;
+                app.search.SearchResultState listState =
+                        (app.search.SearchResultState) receiver;
 
                 boolean result;
 
-                if (!listState.items.isEmpty()) {
+                if (!listState.getItems().isEmpty()) {
 
                     int shown = ((FocusRequester) value).intValue();
-                    int size = listState.items.size();
+                    int size = listState.getItems().size();
                     int threshold = shown + 12;
 
                     result = (threshold > size);
@@ -226,8 +224,8 @@ public final class ActionLambda
 
                 // The flag is set only for video items while the Web API mode is active. It is
                 // never reset here.
-                if (((playback.PlaybackItem) receiver).type()
-                        == content.HttpCode.Video &&
+                if (((app.search.SearchResultViewModel) receiver).type()
+                        == app.bilibili.api.SearchTab.Video &&
                         DispatcherProvider.apiMode()
                                 == api.ApiMode.Web) {
 
@@ -238,8 +236,8 @@ public final class ActionLambda
 
             case 10: {
 
-                folders.FolderItem folder =
-                        (folders.FolderItem) value;
+                app.model.FavoriteFolder folder =
+                        (app.model.FavoriteFolder) value;
 
                 Long id = folder.id;
 
@@ -275,7 +273,7 @@ public final class ActionLambda
                 // the callback already sees it as active.
                 FileRegistry.setActive(true);
 
-                toast.Toasts.show(
+                app.ui.ToastsKt.showToast(
                         (Context) receiver,
                         "Log created"
                 );
@@ -286,13 +284,13 @@ public final class ActionLambda
 
             case 13:
 
-                ((functions.Function1) receiver).invoke((LogFile) value);
+                ((functions.Function1) receiver).invoke((java.io.File) value);
                 return Unit.INSTANCE;
 
             case 14:
 
                 ((functions.Function1) receiver).invoke(
-                        (options.OptionItem) value
+                        (app.ui.option.OptionItem) value
                 );
 
                 return Unit.INSTANCE;
@@ -300,7 +298,7 @@ public final class ActionLambda
             case 15:
 
                 ((functions.Function1) receiver).invoke(
-                        (prefs.PreferenceChoice) value
+                        (app.setting.ApiType) value
                 );
 
                 return Unit.INSTANCE;
@@ -329,7 +327,7 @@ public final class ActionLambda
             case 18:
 
                 ((functions.Function1) receiver).invoke(
-                        (videos.VideoItemModel) value
+                        (app.model.VideoItemModel) value
                 );
 
                 return Unit.INSTANCE;
@@ -337,7 +335,7 @@ public final class ActionLambda
             case 19:
 
                 ((functions.Function1) receiver).invoke(
-                        (partition.PartitionGroup) value
+                        (items.Entry) value
                 );
 
                 return Unit.INSTANCE;
@@ -355,7 +353,7 @@ public final class ActionLambda
                 config.ConfigAction action = new config.ConfigAction(26);
 
                 // The action is dispatched before the dialog is dismissed.
-                dispatch.Actions.perform(
+                registry.ActionRegistry.register(
                         (app.ui.lambdas.ActionCallbacks) receiver,
                         action
                 );
@@ -429,8 +427,8 @@ public final class ActionLambda
                 MobileMainScreenState screenState =
                         (MobileMainScreenState) value;
 
-                navigation.NavBackStackState navBackStackState =
-                        screenState.navController;
+                androidx.navigation.NavController navBackStackState =
+                        (androidx.navigation.NavController) screenState.navController;
 
                 RouteOptions routeOptions =
                         new RouteOptions(
@@ -442,12 +440,12 @@ public final class ActionLambda
                 // changes the route it navigates to.
                 checks.Intrinsics.checkNotNullParameter(name, "route");
 
-                navhost.NavControllerState controller =
-                        navBackStackState.controller;
+                androidx.navigation.NavController controller =
+                        navBackStackState;
 
                 controller.navigate(
                         name,
-                        navopts.NavOptionBuilders.build(routeOptions)
+                        androidx.navigation.NavigatorsKt.navOptions(routeOptions)
                 );
 
                 return Unit.INSTANCE;
@@ -455,16 +453,16 @@ public final class ActionLambda
 
             case 25: {
 
-                navigation.NavigatorState navigatorState =
-                        (navigation.NavigatorState) receiver;
+                androidx.navigation.NavigatorState navigatorState =
+                        (androidx.navigation.NavigatorState) receiver;
 
-                navigation.NavBackStackEntry entry =
-                        (navigation.NavBackStackEntry) value;
+                androidx.navigation.NavBackStackEntry entry =
+                        (androidx.navigation.NavBackStackEntry) value;
 
                 // Reading and filtering the back stack happen while holding the navigator lock.
                 synchronized (navigatorState.lock) {
 
-                    FollowStatusFlow state =
+                    kotlinx.coroutines.flow.MutableStateFlow state =
                             navigatorState.backStack;
 
                     Iterable current =
@@ -478,15 +476,14 @@ public final class ActionLambda
 
                         // The given entry and every entry after it are dropped. If the entry is
                         // not found, all entries are kept.
-                        if (checks.Intrinsics.areEqual((navigation.NavBackStackEntry) o, entry)) {
+                        if (checks.Intrinsics.areEqual((androidx.navigation.NavBackStackEntry) o, entry)) {
                             break;
                         }
 
                         filtered.add(o);
                     }
 
-                    state.compareAndSet(
-                            null,
+                    state.setValue(
                             filtered
                     );
                 }
@@ -496,9 +493,9 @@ public final class ActionLambda
 
             case 26:
 
-                ((navigators.EntryNavigator) receiver).finishEntry(
+                ((androidx.navigation.Navigator) receiver).popBackStack(
 
-                        (navigation.NavBackStackEntry) value,
+                        (androidx.navigation.NavBackStackEntry) value,
 
                         false
                 );
@@ -519,7 +516,7 @@ public final class ActionLambda
                         (app.player2.VideoPlayer) receiver;
 
                 PlayerEngine engine =
-                        videoPlayer.player;
+                        videoPlayer.getPlayer();
 
                 float width;
 
@@ -543,7 +540,7 @@ public final class ActionLambda
                 }
 
                 PlayerEngine engine2 =
-                        videoPlayer.player;
+                        videoPlayer.getPlayer();
 
                 float height;
 
@@ -584,8 +581,8 @@ public final class ActionLambda
             // above.
             default: {
 
-                codecs.CodecItem codec =
-                        (codecs.CodecItem) value;
+                player.VideoCodec codec =
+                        (player.VideoCodec) value;
 
                 String msg =
                         "click codec item: " + codec;
@@ -598,10 +595,16 @@ public final class ActionLambda
         }
     }
 
+    /** invoke under the short name callers cast to (qb.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     /**
      * Shorthand for kind 25, with the navigator as receiver and the entry as value.
      */
-    public ActionLambda(navigation.NavigatorState navigatorState, navigation.NavBackStackEntry entry, boolean useTransition) {
+    public ActionLambda(androidx.navigation.NavigatorState navigatorState, androidx.navigation.NavBackStackEntry entry, boolean useTransition) {
 
         this(25, navigatorState, entry);
     }
@@ -609,7 +612,7 @@ public final class ActionLambda
     /**
      * Kind 29 is handled by the default branch, with the codec as value and onClick as receiver.
      */
-    public ActionLambda(codecs.CodecItem codec, functions.Function1 onClick) {
+    public ActionLambda(player.VideoCodec codec, functions.Function1 onClick) {
 
         this(29, onClick, codec);
     }

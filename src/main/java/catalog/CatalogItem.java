@@ -1,0 +1,5 @@
+package catalog;
+
+/** One entry of a catalog list, handed to its click callback. */
+public interface CatalogItem {
+}

@@ -1,0 +1,6 @@
+package dialogs;
+
+/** The shown state of a dialog; dismiss closes it. */
+public interface DialogState {
+    void dismiss();
+}
