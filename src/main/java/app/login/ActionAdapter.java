@@ -6,13 +6,20 @@ import kotlin.Unit;
  * Wraps a no-argument callback and chooses its behaviour by kind. Every kind from 0 to 28 runs the
  * delegate and returns Unit, discarding the delegate's own result.
  */
-public final class ActionAdapter implements functions.ActionCallback {
+public final class ActionAdapter implements functions.ActionCallback,
+        qb.a_2 {
     public final int kind;
     public final functions.ActionCallback delegate;
 
     public ActionAdapter(int kind, functions.ActionCallback delegate) {
         this.kind = kind;
         this.delegate = delegate;
+    }
+
+    /** invoke under the short name callers cast to (qb.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -174,7 +174,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // Only the remembered wrapper is passed on, never onClick itself, so a new
                     // ActionAdapter appears only when g reports a change or Q returns k_2.a.
-                    UiUtils.VideoSection((Function0)remembered, null, false, null, null, null, CursorHandleDefaults.defaults, composer, 0, 384, 0xFFE);
+                    UiUtils.VideoSection((qb.a_2) remembered, null, false, null, null, null, CursorHandleDefaults.defaults, composer, 0, 384, 0xFFE);
                 }
                 return Unit.INSTANCE;
             }
