@@ -8,6 +8,7 @@ import kotlin.Unit;
  */
 public final class ActionAdapter implements functions.ActionCallback,
         qb.a_2 {
+public final class ActionAdapter implements qb.a_2 {
     public final int kind;
     public final functions.ActionCallback delegate;
 
@@ -17,6 +18,7 @@ public final class ActionAdapter implements functions.ActionCallback,
     }
 
     /** invoke under the short name callers cast to (qb.a_2). */
+    /** qb.a_2's invoke (its callers cast it to qb.a_2). */
     @Override
     public final Object a() {
         return invoke();
