@@ -6,8 +6,6 @@ import kotlin.Unit;
  * Wraps a no-argument callback and chooses its behaviour by kind. Every kind from 0 to 28 runs the
  * delegate and returns Unit, discarding the delegate's own result.
  */
-public final class ActionAdapter implements functions.ActionCallback,
-        qb.a_2 {
 public final class ActionAdapter implements qb.a_2 {
     public final int kind;
     public final functions.ActionCallback delegate;
@@ -17,7 +15,6 @@ public final class ActionAdapter implements qb.a_2 {
         this.delegate = delegate;
     }
 
-    /** invoke under the short name callers cast to (qb.a_2). */
     /** qb.a_2's invoke (its callers cast it to qb.a_2). */
     @Override
     public final Object a() {
