@@ -3,7 +3,7 @@ package app.compose.lambdas;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import app.libvlc.PlaybackState;
+import app.libvlc.ListCategory;
 import app.menu.PlaybackPositionCheckKt;
 import app.menu.StateFlags;
 import app.motion.MotionState;
@@ -30,7 +30,7 @@ public final class SheetActionLambda implements Function0 {
 	public final Object stateD, stateF, stateG, stateH, stateI;
 
 	/**
-	 * kind 2 reports whether the layout picked by the PlaybackState in stateB has both d.b and d.c
+	 * kind 2 reports whether the layout picked by the ListCategory in stateB has both d.b and d.c
 	 * equal to zero.
 	 */
 	public SheetActionLambda(F.z_2 direction, F.z_2 minDismissOffsetValue, F.z_2 parentScope, F.z_2 offsetA, F.z_2 offsetB, F.z_2 maxDismissOffsetValue, F.z_2 minScale, a0_2 dismissState) {
@@ -153,7 +153,7 @@ public final class SheetActionLambda implements Function0 {
 			case 2: {
 				F.z_2 targetItemLayout = null;
 				a0_2 growthDirection = this.stateB;
-				PlaybackState direction = (PlaybackState) growthDirection.getValue();
+				ListCategory direction = (ListCategory) growthDirection.getValue();
 				// Ordinals 0 to 6 map to constructor arguments 1, 2, 3, 6, 4, 5 and 7 in that
 				// order, not in field order. Any other ordinal throws D5.a_2, and a null value
 				// throws before the switch.
