@@ -11,9 +11,9 @@ import kotlinx.coroutines.delay
 /**
  * The player screen (PlayerContentLambda composes it with its view model's callbacks): the
  * position over the duration, a play/pause button (a long press holds a faster speed), the
- * settings the options show, each stepping to its next value on a click, a retry button, a
- * button for the related videos and the action buttons (content). Back leaves the player. While
- * it shows, the watched position is reported every 15 s through uploadHistory.
+ * settings the options show, each stepping to its next value on a click, a retry button, an
+ * info button, a button for the related videos and the action buttons (content). Back leaves
+ * the player. While it shows, the watched position is reported every 15 s through uploadHistory.
  */
 object PlayerScreens {
     private const val HISTORY_INTERVAL_MS = 15_000L
@@ -53,7 +53,7 @@ object PlayerScreens {
         onPlayModeChange: Function1<Any?, Any?>,
         onShowRelatedChange: Function1<Any?, Any?>,
         onPlayingChange: Function1<Any?, Any?>,
-        onBlockTypes: Function0<Any?>,
+        onShowInfo: Function0<Any?>,
         onSubtitleScaleChange: Function1<Any?, Any?>,
         onSubtitleBottomPaddingChange: Function1<Any?, Any?>,
         onSync: Function0<Any?>,
@@ -87,6 +87,7 @@ object PlayerScreens {
             button("Danmaku area ${options.danmakuArea}", { onDanmakuAreaChange(next(STEPS, options.danmakuArea)) })
             button("Subtitle size ${options.subtitleScale}", { onSubtitleScaleChange(next(STEPS, options.subtitleScale)) })
             button("Retry", { onRetry() })
+            button("Info", { onShowInfo() })
             button("Related", { onShowRelatedChange(true) })
             MaterialNodes.call(content, null, slotComposer)
             Unit

@@ -5,10 +5,17 @@ import app.lannovia.LannoViaData
 
 /**
  * Function0 bodies picked by [kind]; kinds 25 and 26 are the index filter's log lines (a page
- * loaded, a load failed).
+ * loaded, a load failed); kind 20 tells in a toast which video and part the player plays.
  */
-class BlockTypeCallback(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
+class BlockTypeCallback(val kind: Int, val first: Any?, val second: Any?) : qb.a_2 {
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? = when (kind) {
+        20 -> {
+            val controller = second as app.player4.SubtitleController
+            android.widget.Toast.makeText(first as android.content.Context, "aid ${controller.aid}, cid ${controller.cid}", android.widget.Toast.LENGTH_SHORT).show()
+            Unit
+        }
         25 -> (second as LannoViaData).let {
             "Loaded ${it.list.size} seasons of ${(first as FilterViewModel).type}, next page ${it.nextPage.nextPage}"
         }
