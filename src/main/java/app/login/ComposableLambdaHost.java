@@ -14,7 +14,7 @@ import graphics.ColorBrushes;
 import graphics.ShapeDefaults;
 import graphics.SolidBrush;
 
-import app.protocol.ComposeHelpersKt;
+import app.R;
 
 import app.analytics.task.PathBuilder;
 
@@ -156,7 +156,7 @@ public final class ComposableLambdaHost implements Function2 {
                     // The vector is built only while the shared field is null and is then stored
                     // back at the end of this block. Later invocations reuse the stored instance
                     // and skip the path work.
-                    ImageVector imageVector = ComposeHelpersKt.defaultTextStyle;
+                    ImageVector imageVector = Icons.moreVert;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.defaultFillType;
@@ -189,7 +189,7 @@ public final class ComposableLambdaHost implements Function2 {
                         imageVector = builder.build();
                         // The cache is written only after build() returns. If building throws, the
                         // field stays null and the next invocation tries again.
-                        ComposeHelpersKt.defaultTextStyle = imageVector;
+                        Icons.moreVert = imageVector;
                     }
                     IconButton.iconButton(imageVector, "Menu", null, 0L, composer4, 48, 12);
                 }

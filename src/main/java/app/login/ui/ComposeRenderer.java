@@ -45,9 +45,9 @@ import functions.Function1;
 import functions.Function2;
 import functions.ActionCallback;
 
-import graphics.ImageVector;
+import vector.ImageVector;
 
-import input.KeyHandler;
+import app.input.KeyHandler;
 
 import system.WakeLockHolder;
 
@@ -220,7 +220,7 @@ public final class ComposeRenderer implements Function2 {
                 int flags12 = ComposerFlags.updateChangedFlags(1);
                 ArrayList items = (ArrayList) this.first;
                 int number2 = this.value;
-                CommentUi.renderCommentSheetButton((ModifierCompanion) this.target, items, number2, (ActionCallback) this.second, composer, flags12);
+                CommentUi.renderCommentSheetButton((ModifierCompanion) this.target, items, number2, (qb.a_2) this.second, composer, flags12);
                 return Unit.INSTANCE;
             case 12:
                 composer = (Composer) composerArg;
