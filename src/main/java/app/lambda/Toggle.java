@@ -61,6 +61,13 @@ public final class Toggle {
         composer.endReplaceGroup();
     }
 
+    /** The tooltip's anchor (TooltipBox's wrapped content): the content in a node. */
+    public static void ToggleContent(app.ui.compose4.ViewHolderRef state, Object anchorBounds, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("TooltipAnchor"));
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.ui.Modifier.Companion, null, content);
+        composer.endReplaceGroup();
+    }
+
     public static void ToggleItem(Object positionProvider, app.ui.compose4.ViewHolderRef state, Object scope, boolean focusable,
             Object shown, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("TooltipPopup"));

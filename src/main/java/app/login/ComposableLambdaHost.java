@@ -392,7 +392,7 @@ public final class ComposableLambdaHost implements Function2 {
                     // Always exactly 10 items are emitted with the same title and number, and i3
                     // == 0 passes true only for the first item.
                     while (i3 < 10) {
-                        EpisodeComponentsKt.listItem(null, "This is  a page list item title", 233, i3 == 0, null, composer19, 432, 17);
+                        EpisodeComponentsKt.PlayingIconLabel(null, "This is  a page list item title", 233, i3 == 0, null, composer19, 432, 17);
                         i3++;
                     }
                     composer19.endGroup(false);

@@ -4,6 +4,7 @@ import app.ui.screens.IconScreens;
 
 import grid.SearchRepository;
 
+import app.logs.LogComposables;
 import app.logs.LogDialogs;
 import app.logs.LogEntry;
 import app.logs.LogTexts;
@@ -228,7 +229,7 @@ public final class ComposeRenderer implements Function2 {
                 int flags13 = ComposerFlags.updateChangedFlags(this.value | 1);
                 ActionCallback actionCallback = (ActionCallback) this.first;
                 ActionCallback actionCallback2 = (ActionCallback) this.second;
-                LogDialogs.ConfirmDialog((Modifier2) this.target, actionCallback, actionCallback2, composer, flags13);
+                LogComposables.g((Modifier2) this.target, (qb.a_2) actionCallback, (qb.a_2) actionCallback2, composer, flags13);
                 return Unit.INSTANCE;
             case 13:
                 composer = (Composer) composerArg;
@@ -236,7 +237,7 @@ public final class ComposeRenderer implements Function2 {
                 int flags14 = ComposerFlags.updateChangedFlags(this.value | 1);
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
-                LogTexts.TitledText((Modifier2) this.target, firstText, secondText, composer, flags14);
+                LogComposables.LogItem((Modifier2) this.target, firstText, secondText, composer, flags14);
                 return Unit.INSTANCE;
             case 14:
                 composer = (Composer) composerArg;
@@ -312,7 +313,7 @@ public final class ComposeRenderer implements Function2 {
                 ActionCallback actionCallback6 = (ActionCallback) this.second;
                 // value is passed as the second argument, ahead of the label, and is not used for
                 // flags.
-                SearchIconPainter.IconLabel((ModifierCompanion) this.target, this.value, label, actionCallback6, composer, flags23);
+                SearchIconPainter.Content((ModifierCompanion) this.target, this.value, label, actionCallback6, composer, flags23);
                 return Unit.INSTANCE;
             case 23:
                 composer = (Composer) composerArg;
