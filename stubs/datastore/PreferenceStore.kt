@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import prefkeys.PreferenceKey
 
 class PreferenceStore(source: () -> DataStore<Preferences>) :
-    w2.l_2(source), contexts.CoroutineContextHolder, dispatch.AppDispatcher {
+    w2.l_2(source), contexts.CoroutineContextHolder, dispatch.AppDispatcher,
+    prefs.SettingsStore {
     @Suppress("UNCHECKED_CAST")
     fun <T> read(key: PreferenceKey<T>): Flow<T> = h(key) as Flow<T>
 

@@ -128,6 +128,26 @@ public abstract class FilterComposablesKt {
     public static final v0.b_2 composableLambda8;
     public static final v0.b_2 composableLambda9;
 
+    /**
+     * A filter's bar (app/login/ui/ComposeRenderer 10 restarts it): its title, then its options,
+     * the chosen one marked; the focus requester moves focus onto the bar.
+     */
+    public static void FilterBar(Object modifier, Object focusRequester, app.filters.FilterState state, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("FilterBar"));
+        androidx.compose.ui.Modifier barModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.material3.MaterialNodes.of(modifier), focusRequester);
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.foundation.FocusableKt.focusable(barModifier, true, null),
+                androidx.compose.material3.MaterialNodes.rowScope(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+                    androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.ui.Modifier.Companion, state.title);
+                    for (Object option : state.options) {
+                        androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.material3.MaterialNodes.state(androidx.compose.ui.Modifier.Companion,
+                                option.equals(state.selected) ? "selected" : null), String.valueOf(option));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
     static {
         composableLambda1 = new v0.b_2(new ComposableLambdaHost(23), false, -281605026);
         composableLambda2 = new v0.b_2(new EmptyStateContent(11), false, -2023360565);

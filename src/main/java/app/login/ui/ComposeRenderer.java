@@ -11,7 +11,7 @@ import app.logs.LogTexts;
 
 import app.ui2.CursorHandleDefaults;
 
-import model.ContentItem;
+import content.ContentItem;
 
 import kotlin.Unit;
 
@@ -61,9 +61,9 @@ import app.actions.ActionItem;
 import app.navigation.NavItemColors;
 import app.navigation.NavItems;
 
-import app.fetch.FetchRequest;
+import app.fetch.Related;
 
-import app.feed.ui.FeedItems;
+import cards.ContentCards;
 
 import app.search.ui.SearchIconPainter;
 
@@ -76,13 +76,13 @@ import sections.CarouselSection;
 import sections.GridSection;
 import sections.ListSection;
 
-import filters.FilterState;
+import app.filters.FilterState;
 
 import prefs.SettingsStore;
 
 import options.OptionScreens;
 
-import panels.FetchScreens;
+import o6.ItemCard;
 
 import saveable.SaveableHolder;
 
@@ -295,7 +295,7 @@ public final class ComposeRenderer implements Function2 {
                 int number3 = this.value;
                 // number goes in the trailing int after flags and is not passed through
                 // updateChangedFlags.
-                FetchScreens.FetchPanel((Modifier2) this.target, (FetchRequest) this.first, function12, composer, flags21, number3);
+                ItemCard.show((Modifier2) this.target, (Related) this.first, function12, composer, flags21, number3);
                 return Unit.INSTANCE;
             case 21:
                 composer = (Composer) composerArg;
@@ -303,7 +303,7 @@ public final class ComposeRenderer implements Function2 {
                 int flags22 = ComposerFlags.updateChangedFlags(1);
                 Function1 function13 = (Function1) this.second;
                 int number4 = this.value;
-                FeedItems.FeedItemCard((ModifierCompanion) this.target, (ContentItem) this.first, function13, composer, flags22, number4);
+                ContentCards.contentCard((ModifierCompanion) this.target, (ContentItem) this.first, function13, composer, flags22, number4);
                 return Unit.INSTANCE;
             case 22:
                 composer = (Composer) composerArg;
