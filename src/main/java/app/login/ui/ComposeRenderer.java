@@ -4,13 +4,14 @@ import app.ui.screens.IconScreens;
 
 import grid.SearchRepository;
 
+import app.logs.LogComposables;
 import app.logs.LogDialogs;
 import app.logs.LogEntry;
 import app.logs.LogTexts;
 
 import app.ui2.CursorHandleDefaults;
 
-import model.ContentItem;
+import content.ContentItem;
 
 import kotlin.Unit;
 
@@ -45,9 +46,9 @@ import functions.Function1;
 import functions.Function2;
 import functions.ActionCallback;
 
-import graphics.ImageVector;
+import vector.ImageVector;
 
-import input.KeyHandler;
+import app.input.KeyHandler;
 
 import system.WakeLockHolder;
 
@@ -60,9 +61,9 @@ import app.actions.ActionItem;
 import app.navigation.NavItemColors;
 import app.navigation.NavItems;
 
-import app.fetch.FetchRequest;
+import app.fetch.Related;
 
-import app.feed.ui.FeedItems;
+import cards.ContentCards;
 
 import app.search.ui.SearchIconPainter;
 
@@ -75,13 +76,13 @@ import sections.CarouselSection;
 import sections.GridSection;
 import sections.ListSection;
 
-import filters.FilterState;
+import app.filters.FilterState;
 
 import prefs.SettingsStore;
 
 import options.OptionScreens;
 
-import panels.FetchScreens;
+import o6.ItemCard;
 
 import saveable.SaveableHolder;
 
@@ -220,7 +221,7 @@ public final class ComposeRenderer implements Function2 {
                 int flags12 = ComposerFlags.updateChangedFlags(1);
                 ArrayList items = (ArrayList) this.first;
                 int number2 = this.value;
-                CommentUi.renderCommentSheetButton((ModifierCompanion) this.target, items, number2, (ActionCallback) this.second, composer, flags12);
+                CommentUi.renderCommentSheetButton((ModifierCompanion) this.target, items, number2, (qb.a_2) this.second, composer, flags12);
                 return Unit.INSTANCE;
             case 12:
                 composer = (Composer) composerArg;
@@ -228,7 +229,7 @@ public final class ComposeRenderer implements Function2 {
                 int flags13 = ComposerFlags.updateChangedFlags(this.value | 1);
                 ActionCallback actionCallback = (ActionCallback) this.first;
                 ActionCallback actionCallback2 = (ActionCallback) this.second;
-                LogDialogs.ConfirmDialog((Modifier2) this.target, actionCallback, actionCallback2, composer, flags13);
+                LogComposables.g((Modifier2) this.target, (qb.a_2) actionCallback, (qb.a_2) actionCallback2, composer, flags13);
                 return Unit.INSTANCE;
             case 13:
                 composer = (Composer) composerArg;
@@ -236,7 +237,7 @@ public final class ComposeRenderer implements Function2 {
                 int flags14 = ComposerFlags.updateChangedFlags(this.value | 1);
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
-                LogTexts.TitledText((Modifier2) this.target, firstText, secondText, composer, flags14);
+                LogComposables.LogItem((Modifier2) this.target, firstText, secondText, composer, flags14);
                 return Unit.INSTANCE;
             case 14:
                 composer = (Composer) composerArg;
@@ -294,7 +295,7 @@ public final class ComposeRenderer implements Function2 {
                 int number3 = this.value;
                 // number goes in the trailing int after flags and is not passed through
                 // updateChangedFlags.
-                FetchScreens.FetchPanel((Modifier2) this.target, (FetchRequest) this.first, function12, composer, flags21, number3);
+                ItemCard.show((Modifier2) this.target, (Related) this.first, function12, composer, flags21, number3);
                 return Unit.INSTANCE;
             case 21:
                 composer = (Composer) composerArg;
@@ -302,7 +303,7 @@ public final class ComposeRenderer implements Function2 {
                 int flags22 = ComposerFlags.updateChangedFlags(1);
                 Function1 function13 = (Function1) this.second;
                 int number4 = this.value;
-                FeedItems.FeedItemCard((ModifierCompanion) this.target, (ContentItem) this.first, function13, composer, flags22, number4);
+                ContentCards.contentCard((ModifierCompanion) this.target, (ContentItem) this.first, function13, composer, flags22, number4);
                 return Unit.INSTANCE;
             case 22:
                 composer = (Composer) composerArg;
@@ -312,7 +313,7 @@ public final class ComposeRenderer implements Function2 {
                 ActionCallback actionCallback6 = (ActionCallback) this.second;
                 // value is passed as the second argument, ahead of the label, and is not used for
                 // flags.
-                SearchIconPainter.IconLabel((ModifierCompanion) this.target, this.value, label, actionCallback6, composer, flags23);
+                SearchIconPainter.Content((ModifierCompanion) this.target, this.value, label, actionCallback6, composer, flags23);
                 return Unit.INSTANCE;
             case 23:
                 composer = (Composer) composerArg;
