@@ -12,5 +12,7 @@ public enum ListCategory {
     History,
     Favorite,
     ToView,
-    FollowingSeason
+    FollowingSeason;
+
+    public static final ib.b_2 entries = new ib.b_2(values());
 }

@@ -11,7 +11,7 @@ import app.action.TabRowFocusHandler;
 import app.animation.OverlayMotionController;
 import app.feed.ui.PagerContent;
 import app.libvlc.ComposeScreens;
-import app.libvlc.SortMode;
+import app.libvlc.ListCategory;
 import app.model.links.SyncManager;
 import app.navigation2.ClickHandler;
 import app.pgc.ComposeLambda2;
@@ -325,12 +325,12 @@ public final class FolderScreenContent implements qb.n_2 {
                         $composer4.p0(focusCallback);
                     }
                     z0.p_2 pickerModifier = androidx.compose.ui.focus.a_2.c(paddedModifier, (qb.k_2) focusCallback);
-                    ib.b_2 modes = SortMode.entries;
+                    ib.b_2 modes = ListCategory.entries;
                     // pickerState false with visibleState true gives true; every other pair gives
                     // false.
                     boolean showPicker = !((Boolean) ((n0.a0_2) this.listState).getValue()) && ((Boolean) ((U0_2) this.selection).getValue());
                     n0.a0_2 showSortMenu = (n0.a0_2) this.sortState;
-                    SortMode lockSortMode = (SortMode) showSortMenu.getValue();
+                    ListCategory lockSortMode = (ListCategory) showSortMenu.getValue();
                     Object sortChangeCallback = $composer4.Q();
                     if (sortChangeCallback == empty2) {
                         sortChangeCallback = new CallbackHandler(showSortMenu, 9);
@@ -360,7 +360,7 @@ public final class FolderScreenContent implements qb.n_2 {
                         $composer4.p0(dismissCallback);
                     }
                     qb.a_2 onSortSelected = (qb.a_2) dismissCallback;
-                    ComposeScreens.SortModePicker(pickerModifier, modes, showPicker, lockSortMode, onSortChanged, onContentChanged, onSortSelected, $composer4, 1597440);
+                    ComposeScreens.TopNavigation(pickerModifier, modes, showPicker, lockSortMode, onSortChanged, onContentChanged, onSortSelected, $composer4, 1597440);
                     break;
                 } else {
                     $composer4.Y();
