@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.os.CountDownTimer;
 
-import app.action.CoinStatusCoroutine;
 import app.feed.ui.RestartAppJob;
 import app.history.HistoryRecord;
 import app.libvlc.LibVlcInstaller;
@@ -20,7 +19,6 @@ import app.player4.LoadingIndicator;
 import app.ui.lambdas.ActionCallbacks;
 import app.updateui.UpdateViewModel;
 import app.util.TimerUtils;
-import app.video.VideoViewModel;
 
 import java.util.LinkedHashMap;
 
@@ -169,8 +167,7 @@ public final class ScreenEffect implements qb.a_2 {
             case 7: {
                 Sc.e_2 dispatcher = Lc.N_2.a;
                 Sc.d_2 io = Sc.d_2.c;
-                CoinStatusCoroutine coroutine = new CoinStatusCoroutine((VideoViewModel) subject, (ActionCallbacks) callbacks, (ContentRepository) target, (n0.a0_2) context, (n0.a0_2) extra, null);
-                Lc.C_2.A((Lc.A_2) scope, io, null, coroutine, 2);
+                Lc.C_2.A((Lc.A_2) scope, io, null, (s, c) -> app.action.CoinStatusCoroutineKt.coinStatusCoroutine((UpdateViewModel) subject, (ActionCallbacks) callbacks, (ContentRepository) target, (n0.a0_2) context, (n0.a0_2) extra, (kotlin.coroutines.Continuation) c), 2);
                 return unit;
             }
             case 8: {
@@ -224,7 +221,7 @@ public final class ScreenEffect implements qb.a_2 {
 
     /**
      * Used for kinds 3 and 7. Case 3 casts viewModel to FeedViewModel and case 7 casts it to
-     * VideoViewModel, so the instance must match the kind.
+     * UpdateViewModel, so the instance must match the kind.
      */
     public ScreenEffect(Lc.A_2 scope, androidx.lifecycle.S_2 viewModel, ActionCallbacks callbacks, ContentRepository followState, n0.a0_2 progressState, n0.a0_2 resultState, int kind) {
         this.kind = kind;

@@ -1,0 +1,39 @@
+package app.feed.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.updateui.UpdateViewModel
+import app.ui.lambdas.ActionCallbacks
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import messages.ArgActionCallback
+
+/**
+ * Starts the detail screen again on the video whose id waits in [pendingState] (ScreenEffect kind
+ * 4 launches it once): the details are loaded afresh, then the wait is cleared. A failure is
+ * logged and shown as a toast, and the id stays waiting.
+ */
+class RestartAppJob(
+    private val callbacks: ActionCallbacks,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: UpdateViewModel,
+    private val pendingState: MutableState<Any?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val id = (pendingState.value as? Number)?.toLong() ?: return
+        try {
+            viewModel.loadUpdates(id, false, false)
+            withContext(Dispatchers.Main) { pendingState.value = null }
+        } catch (err: Throwable) {
+            callbacks.onFailure(err, object : ArgActionCallback {
+                override fun invoke(): Any = "Restart on video $id failed: ${err.message}"
+            })
+            withContext(Dispatchers.Main) {
+                Toast.makeText(context, err.message ?: err.toString(), Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+}
