@@ -15,6 +15,9 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
     public final kotlin.jvm.functions.Function1<Object, ?> onSelect;
     public final kotlin.jvm.functions.Function1<Object, ?> onDetail;
     public final int kind;
+    /** Kind 17 (FolderScreenContent 2): the item click, handed the folder tab's index and the item. */
+    public final qb.q_2 itemSelected;
+    public final n0.f0_2 tabState;
 
     public ViewLambda(androidx.compose.runtime.IntState focusedIndex, androidx.compose.runtime.IntState columnCount, int kind) {
         this.focusedIndex = focusedIndex;
@@ -24,6 +27,8 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.selected = null;
         this.onSelect = null;
         this.onDetail = null;
+        this.itemSelected = null;
+        this.tabState = null;
         this.kind = kind;
     }
 
@@ -36,11 +41,34 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.selected = selected;
         this.onSelect = onSelect;
         this.onDetail = onDetail;
+        this.itemSelected = null;
+        this.tabState = null;
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 17: a favourite folder's items as grid cells (FolderScreenContent 2), the first taking
+     * the item focus requester; key names the folder. A click hands the folder tab's index and the
+     * item to onItemSelected (or just the item to a one-argument function).
+     */
+    public ViewLambda(x0.p_2 items, E0.q_2 itemFocus, String key, qb.q_2 onItemSelected, n0.f0_2 folderTabState, int kind) {
+        this.focusedIndex = null;
+        this.columnCount = null;
+        this.entries = items;
+        this.rowFocus = itemFocus;
+        this.selected = key;
+        this.onSelect = null;
+        this.onDetail = null;
+        this.itemSelected = onItemSelected;
+        this.tabState = folderTabState;
         this.kind = kind;
     }
 
     @Override
     public final Object i(Object scopeArg) {
+        if (kind == 17) {
+            return gridItems((androidx.compose.foundation.lazy.grid.LazyGridScope) scopeArg);
+        }
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         scope.items(entries.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             Object entry = entries.get((Integer) index);
@@ -61,5 +89,23 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
     @Override
     public final Object a() {
         return focusedIndex.getIntValue() < columnCount.getIntValue();
+    }
+
+    private Object gridItems(androidx.compose.foundation.lazy.grid.LazyGridScope scope) {
+        scope.items(entries.size(), null, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            Object item = entries.get((Integer) index);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            if ((Integer) index == 0 && rowFocus != null) {
+                modifier = androidx.compose.ui.focus.a_2.a(modifier, (E0.q_2) rowFocus);
+            }
+            String label = item instanceof items.MediaListItem ? ((items.MediaListItem) item).title : String.valueOf(item);
+            kotlin.jvm.functions.Function0<Object> click = () -> itemSelected instanceof kotlin.jvm.functions.Function2
+                    ? ((kotlin.jvm.functions.Function2<Object, Object, Object>) itemSelected).invoke(tabState.getIntValue(), item)
+                    : ((kotlin.jvm.functions.Function1<Object, Object>) itemSelected).invoke(item);
+            androidx.compose.material3.MaterialNodes.text((androidx.compose.runtime.Composer) composer,
+                    androidx.compose.material3.MaterialNodes.clickable(modifier, true, click, null), label);
+            return bb.B_2.a;
+        });
+        return bb.B_2.a;
     }
 }
