@@ -2,7 +2,7 @@ package app.action
 
 import app.actions.DispatcherProvider
 import app.bilibili.api.ContentRepository
-import app.logs.Logs
+import app.events.EventSink
 import app.sync.FollowStatusCache
 import app.ui.lambdas.ActionCallbacks
 import app.ui2.DebugLogMessage
@@ -25,11 +25,23 @@ suspend fun coinStatusCoroutine(session: UpdateViewModel, host: ActionCallbacks,
     return
   }
   // Reached only on a cache miss, so the log marks a real fetch.
-  Logs.log(host, DebugLogMessage(videoId, 6))
+  EventSink.post(host, DebugLogMessage(videoId, 6))
   // Fetched on the default context; the states change only on Main afterwards.
   val result = repository.fetchStatus(videoId, DispatcherProvider.defaultContext())
-  Logs.log(host, FollowingResultProvider(1, result))
+  EventSink.post(host, FollowingResultProvider(1, result))
   withContext(Dispatchers.Main) {
     applyFetchedStatus(result, videoId, coinsState, countState)
   }
+}
+
+/** A cached follow status goes to both button states as it is. */
+private fun applyCachedStatus(cached: Boolean, coinsState: FollowButtonState, countState: FollowButtonState) {
+  coinsState.value = cached
+  countState.value = cached
+}
+
+/** The fetched status goes to both button states; it is not cached for [videoId]. */
+private fun applyFetchedStatus(result: Boolean, @Suppress("UNUSED_PARAMETER") videoId: Long, coinsState: FollowButtonState, countState: FollowButtonState) {
+  coinsState.value = result
+  countState.value = result
 }
