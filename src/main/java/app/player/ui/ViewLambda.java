@@ -58,6 +58,11 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.itemSelected = null;
         this.tabState = null;
         this.kind = kind;
+        this.settings = null;
+        this.onChange = null;
+        this.viewModel = null;
+        this.selectedCid = null;
+        this.selectedIndex = null;
     }
 
     /**
@@ -96,6 +101,8 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.kind = kind;
         this.settings = settings;
         this.onChange = new kotlin.jvm.functions.Function1[] {onEnabled, onOpacity, onTopOffset, onHeight};
+        this.itemSelected = null;
+        this.tabState = null;
         this.viewModel = null;
         this.selectedCid = null;
         this.selectedIndex = null;
@@ -111,6 +118,8 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.onSelect = null;
         this.onDetail = null;
         this.kind = 13;
+        this.itemSelected = null;
+        this.tabState = null;
         this.settings = null;
         this.onChange = null;
         this.viewModel = viewModel;
@@ -164,6 +173,11 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
                     : ((kotlin.jvm.functions.Function1<Object, Object>) itemSelected).invoke(item);
             androidx.compose.material3.MaterialNodes.text((androidx.compose.runtime.Composer) composer,
                     androidx.compose.material3.MaterialNodes.clickable(modifier, true, click, null), label);
+            return bb.B_2.a;
+        });
+        return bb.B_2.a;
+    }
+
     /** The danmaku menu's rows; opacity and height step by a quarter (back to a quarter after 1), the offset by 20 dp up to 100. */
     private Object danmakuRows(androidx.compose.foundation.lazy.LazyListScope scope) {
         app.danmaku.settings.DanmakuSettings s = (app.danmaku.settings.DanmakuSettings) settings;
