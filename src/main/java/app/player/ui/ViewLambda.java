@@ -19,6 +19,9 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
     public final kotlin.jvm.functions.Function1<Object, ?> onSelect;
     public final kotlin.jvm.functions.Function1<Object, ?> onDetail;
     public final int kind;
+    /** Kind 17 (FolderScreenContent 2): the item click, handed the folder tab's index and the item. */
+    public final qb.q_2 itemSelected;
+    public final n0.f0_2 tabState;
     public final Object settings;
     public final kotlin.jvm.functions.Function1<Object, ?>[] onChange;
     public final app.updateui.UpdateViewModel viewModel;
@@ -33,6 +36,8 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.selected = null;
         this.onSelect = null;
         this.onDetail = null;
+        this.itemSelected = null;
+        this.tabState = null;
         this.kind = kind;
         this.settings = null;
         this.onChange = null;
@@ -50,6 +55,31 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.selected = selected;
         this.onSelect = onSelect;
         this.onDetail = onDetail;
+        this.itemSelected = null;
+        this.tabState = null;
+        this.kind = kind;
+        this.settings = null;
+        this.onChange = null;
+        this.viewModel = null;
+        this.selectedCid = null;
+        this.selectedIndex = null;
+    }
+
+    /**
+     * Kind 17: a favourite folder's items as grid cells (FolderScreenContent 2), the first taking
+     * the item focus requester; key names the folder. A click hands the folder tab's index and the
+     * item to onItemSelected (or just the item to a one-argument function).
+     */
+    public ViewLambda(x0.p_2 items, E0.q_2 itemFocus, String key, qb.q_2 onItemSelected, n0.f0_2 folderTabState, int kind) {
+        this.focusedIndex = null;
+        this.columnCount = null;
+        this.entries = items;
+        this.rowFocus = itemFocus;
+        this.selected = key;
+        this.onSelect = null;
+        this.onDetail = null;
+        this.itemSelected = onItemSelected;
+        this.tabState = folderTabState;
         this.kind = kind;
         this.settings = null;
         this.onChange = null;
@@ -71,6 +101,8 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.kind = kind;
         this.settings = settings;
         this.onChange = new kotlin.jvm.functions.Function1[] {onEnabled, onOpacity, onTopOffset, onHeight};
+        this.itemSelected = null;
+        this.tabState = null;
         this.viewModel = null;
         this.selectedCid = null;
         this.selectedIndex = null;
@@ -86,6 +118,8 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.onSelect = null;
         this.onDetail = null;
         this.kind = 13;
+        this.itemSelected = null;
+        this.tabState = null;
         this.settings = null;
         this.onChange = null;
         this.viewModel = viewModel;
@@ -95,6 +129,9 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
 
     @Override
     public final Object i(Object scopeArg) {
+        if (kind == 17) {
+            return gridItems((androidx.compose.foundation.lazy.grid.LazyGridScope) scopeArg);
+        }
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         if (kind == 12) {
             return danmakuRows(scope);
@@ -121,6 +158,24 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
     @Override
     public final Object a() {
         return focusedIndex.getIntValue() < columnCount.getIntValue();
+    }
+
+    private Object gridItems(androidx.compose.foundation.lazy.grid.LazyGridScope scope) {
+        scope.items(entries.size(), null, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            Object item = entries.get((Integer) index);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            if ((Integer) index == 0 && rowFocus != null) {
+                modifier = androidx.compose.ui.focus.a_2.a(modifier, (E0.q_2) rowFocus);
+            }
+            String label = item instanceof items.MediaListItem ? ((items.MediaListItem) item).title : String.valueOf(item);
+            kotlin.jvm.functions.Function0<Object> click = () -> itemSelected instanceof kotlin.jvm.functions.Function2
+                    ? ((kotlin.jvm.functions.Function2<Object, Object, Object>) itemSelected).invoke(tabState.getIntValue(), item)
+                    : ((kotlin.jvm.functions.Function1<Object, Object>) itemSelected).invoke(item);
+            androidx.compose.material3.MaterialNodes.text((androidx.compose.runtime.Composer) composer,
+                    androidx.compose.material3.MaterialNodes.clickable(modifier, true, click, null), label);
+            return bb.B_2.a;
+        });
+        return bb.B_2.a;
     }
 
     /** The danmaku menu's rows; opacity and height step by a quarter (back to a quarter after 1), the offset by 20 dp up to 100. */
