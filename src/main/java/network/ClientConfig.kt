@@ -3,11 +3,6 @@ package network
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.ProxyBuilder
 import io.ktor.client.engine.okhttp.OkHttpConfig
-import io.ktor.client.plugins.BrowserUserAgent
-import io.ktor.client.plugins.HttpRequestRetry
-import io.ktor.client.plugins.compression.ContentEncoding
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
 
 /**
  * The API client's setup for a client rebuilt when a setting changes, by kind: 3 sets it up as
@@ -18,13 +13,7 @@ class ClientConfig(private val value: String, private val kind: Int) : (HttpClie
     override fun invoke(config: HttpClientConfig<OkHttpConfig>) {
         when (kind) {
             3 -> {
-                config.BrowserUserAgent()
-                config.install(ContentNegotiation) { json(app.http.ApiClient.json) }
-                config.install(ContentEncoding) {
-                    gzip()
-                    deflate()
-                }
-                config.install(HttpRequestRetry) { retryOnServerErrors(2) }
+                app.http.ApiClient.setUp(config)
                 if (value.isNotBlank()) config.engine { proxy = ProxyBuilder.http(io.ktor.http.Url(value)) }
             }
             else -> throw IllegalArgumentException("ClientConfig kind $kind")

@@ -36,7 +36,10 @@ object ApiClient {
     }
 
     @JvmField
-    var client: KtorHttpClient = KtorHttpClient(OkHttp) {
+    var client: KtorHttpClient = KtorHttpClient(OkHttp) { setUp(this) }
+
+    /** The plugins every API client carries: a browser user agent, JSON, gzip/deflate, two retries. */
+    fun setUp(config: io.ktor.client.HttpClientConfig<*>) = with(config) {
         BrowserUserAgent()
         install(ContentNegotiation) { json(json) }
         install(ContentEncoding) {
