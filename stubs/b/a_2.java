@@ -37,6 +37,16 @@ public final class a_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /**
+     * A season list screen over its api (R8 merged this composable here; ComposableContent 3
+     * restarts it): one node taking the modifier.
+     */
+    public static void e(Object modifier, Object seasonApi, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("SeasonList"));
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier), null);
+        composer.endReplaceGroup();
+    }
+
     /** createListBuilder() */
     public static db.b_2 v() {
         return new db.b_2();

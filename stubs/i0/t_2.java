@@ -16,6 +16,8 @@ public class t_2 {
     /** The offset a drag set (NaN before any), and the drag's last velocity: dragTo writes both. */
     public final n0.e0_2 j = new n0.e0_2(Float.NaN);
     public final n0.e0_2 k = new n0.e0_2(0f);
+    /** The offset state j, read as {@code offset}. */
+    public final n0.e0_2 offset = j;
     private final MutableState<Object> current;
     private final Anchors anchors = new Anchors();
 

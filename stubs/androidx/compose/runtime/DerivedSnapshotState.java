@@ -25,6 +25,11 @@ public class DerivedSnapshotState<T> implements AnyState<T> {
         return Snapshot.observeReads(reads, calculation);
     }
 
+    /** value, read as {@code get()} */
+    public T get() {
+        return getValue();
+    }
+
     public SnapshotMutationPolicy<T> getPolicy() {
         return policy;
     }

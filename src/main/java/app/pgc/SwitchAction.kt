@@ -17,7 +17,7 @@ import app.lambda.StateHolder
 import app.model.ContentDetail
 import app.model.links.ViewModel
 import app.paging.dynamic.DynamicPage
-import app.paging.popular.PopularPage
+import paging.PagingParams
 import app.serial.DescriptorBuilder
 import app.state.ValueState
 import app.ui.compose.Holder
@@ -263,7 +263,7 @@ class SwitchAction(
         }
         12 -> {
             val vm = payload as PopularViewModel
-            vm.items.clear(); vm.page = PopularPage(); vm.hasMore.value = true; vm.isLoading.value = false
+            vm.popularList.clear(); vm.pagingParams = PagingParams(0, 0, 0, 7); vm.isLoading.value = false
             Unit
         }
         13 -> (payload as Database).open(":memory:")

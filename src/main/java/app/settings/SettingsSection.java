@@ -8,6 +8,11 @@ public final class SettingsSection {
     private SettingsSection() {
     }
 
+    /** The section as a pane of the settings scaffold (scope and scaffold state): the same title section. */
+    public static void Content(pane.H0_2 scope, pane.S_2 state, n0.p_2 composer, int changed) {
+        b(changed, composer);
+    }
+
     public static void b(int changed, n0.p_2 composer) {
         composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("SettingsSection"));
         androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.ui.Modifier.Companion, null,

@@ -77,7 +77,7 @@ fun SearchBarWithTransitions(
     ) {
         // These are positional too. Several are List<Any>, so a wrong order still compiles.
         SearchBarContent(
-            widthSizeClass,
+            if (widthSizeClass == WindowWidthSizeClass.Compact) 0 else 1,
             sharedTransitionScope,
             animatedVisibilityScope,
             searchBarState,

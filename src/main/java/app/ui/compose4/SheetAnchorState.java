@@ -7,6 +7,9 @@ public final class SheetAnchorState {
 
 	public final t.d_2 anchor;
 
+	/** The anchor's current position, derived (0 collapsed to 1 expanded). */
+	public final n0.E_2<Object> progress;
+
 	/**
 	 * Expanded starts at 1 and any other value at 0. No animation runs during construction.
 	 */
@@ -21,6 +24,6 @@ public final class SheetAnchorState {
 		);
 
 		// Registered after anchor is assigned, so the callback never sees an unset anchor.
-		n0.x_2.r(new Ce.E_2(this, 25));
+		progress = n0.x_2.r(new Ce.E_2(this, 25));
 	}
 }
