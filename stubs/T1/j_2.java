@@ -5,7 +5,9 @@ package T1;
  * stands for. Kind 13: material3-adaptive-navigation-suite's NavigationSuiteItemColors, with
  * {@code b_4} the bar item colours, {@code c} the rail item colours, {@code d} the drawer item
  * colours. As appcompat's TintTypedArray: {@code c} the wrapped TypedArray, {@code F(index)}
- * getColorStateList.
+ * getColorStateList. Kind 1 (two-argument constructor): ui-text's TypefaceDirtyTrackerLinkedList,
+ * {@code b_4} the resolve result, {@code c} the next tracker, {@code d} the typeface the result
+ * held when tracked.
  */
 public final class j_2 {
     public final int kind;
@@ -18,6 +20,11 @@ public final class j_2 {
         this.b_4 = first;
         this.c = second;
         this.d = third;
+    }
+
+    public j_2(Object resolveResult, Object next) {
+        this(resolveResult, next, resolveResult instanceof androidx.compose.runtime.State
+                ? ((androidx.compose.runtime.State<?>) resolveResult).getValue() : resolveResult, 1);
     }
 
     /** TintTypedArray.getColorStateList(index). */

@@ -15,6 +15,17 @@ public final class N_2 {
         return Unit.INSTANCE;
     }, false, -1318161509);
 
+    /** The content of the season row's header button: its icon. */
+    public static final v0.b_2 d = new v0.b_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        coil3.compose.ImagePlaceholder.emit(null, null, (Composer) composer);
+        return Unit.INSTANCE;
+    }, false, -1318161510);
+
+    /** A line of the status column: the text over the modifier. */
+    public static void f(Object modifier, String text, Composer composer, int changed) {
+        MaterialNodes.text(composer, MaterialNodes.of(modifier), text);
+    }
+
     private N_2() {
     }
 }

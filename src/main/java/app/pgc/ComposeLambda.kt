@@ -112,13 +112,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmFi
         composer.e0(-1964704891)
       }
       composer.r(false)
-      val item = primary as ua.g_2
-      val info = item.e()
+      val item = primary as app.updateui.UpdateViewModel
+      val info = item.getUpdateInfo()
       // The text is shown only when item.e() and its o are both non-null.
-      if ((if (info != null) info.o else null) != null) {
+      if ((if (info != null) info.name else null) != null) {
         composer.e0(-1935372505)
-        val current = item.e()!!
-        val text = current.o!!
+        val current = item.getUpdateInfo()!!
+        val text = current.name!!
         N_2.f(null, text, composer, 0)
       } else {
         composer.e0(-1964704891)
@@ -171,13 +171,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmFi
     val size = painter.e()
     val sizeKey = F0.e_2(size)
     val painterChanged = composer.i(painter)
-    val model = secondary as u8.i0_2
+    val model = secondary as app.animation.ItemState
     val anyChanged = painterChanged or composer.i(model)
     var effect = composer.Q()
     // The effect is rebuilt when the painter or model changes. Because it is keyed by the painter
     // size, a new size restarts it.
     if (anyChanged || effect === n0.k_2.a) {
-      effect = u8.l_2(painter, model, null)
+      effect = app.animation.ItemSizeCollector(painter, model, null)
       composer.p0(effect)
     }
     n0.x_2.g(sizeKey, composer, effect as qb.n_2)
@@ -192,7 +192,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmFi
     if (composer.V(changed and 1, (changed and 0x11) != 16)) {
       val label: String
       // Several ordinals share one label, and any ordinal above 7 throws.
-      when ((secondary as u9.k_2).ordinal) {
+      when ((secondary as update.DownloadStatus).ordinal) {
         0 -> label = "\u6211\u70b9\u9519\u4e86"
         1 -> label = "\u6253\u6b7b\u4e0d\u66f4"
         2, 3 -> label = "\u4f60\u5df2\u7ecf\u65e0\u8def\u53ef\u9003\uff01"
@@ -258,7 +258,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmFi
         ya.k_2.c(columnKeyHash, composer, columnKeyHash, columnKeySetter)
       }
       n0.x_2.D(columnMaterialized, composer, setModifier)
-      ya.k_2.b(0, composer)
+      app.libvlc.ComposeScreens.ConstrainedLayout(0, composer)
       d1_2.b(
         X3_2.V(2131886543, composer), null, (composer.k(L_2.a) as app.launch.tasks.J_2).i(), 0L, null, null, 0L, null, 0L, 0, false, 0,
         0, null, null, composer, 0, 0, 131066
@@ -360,7 +360,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmFi
           composer.p0(onItem)
         }
         val onItemAction = onItem as qb.k_2
-        ya.k_2.p(modifier, state.d, onItemAction, composer, 6)
+        app.libvlc.ComposeScreens.CarouselBlock(modifier, state.d, onItemAction, composer, 6)
       } else {
         composer.Y()
       }
@@ -370,12 +370,12 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmFi
       val composer = second as n0.p_2
       val changed = third as Int
       if (composer.V(changed and 1, (changed and 0x11) != 16)) {
-        val tab = primary as app.bilibili.api.H_2
+        val tab = primary as app.bilibili.api.SearchTab
         val context = secondary as Context
         val label: String
         // The switch map turns the enum into 1 to 4. Any other value throws instead of showing no
         // label.
-        when (Fe.p_2.`$SwitchMap$n9$H_2`[tab.ordinal]) {
+        when (tab.ordinal + 1) {
           1 -> label = context.getString(2131886597)
           2 -> label = context.getString(2131886595)
           3 -> label = context.getString(2131886596)
@@ -459,7 +459,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmFi
         )
         var onAction = composer.Q()
         if (onAction === empty) {
-          onAction = ActionLambda(focusState, 15)
+          onAction = BooleanStateAction(focusState, 15)
           composer.p0(onAction)
         }
         Ge.d_2.f(rightModifier, onAction as qb.a_2, screenState.getValue() as Ge.v_2, composer, 48)
@@ -591,7 +591,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmFi
           q.H_2.z(keyHash, composer, keyHash, keySetter)
         }
         n0.x_2.D(materialized, composer, Y0.j_2.d)
-        val sort = primary as H8.g_2
+        val sort = primary as app.reply.model.ReplySort
         val ordinal = sort.ordinal
         // Ordinals 0 and 2 have their own labels. Every other ordinal shows an empty string.
         c6_2.b(
@@ -629,11 +629,11 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmFi
         val contentPadding = androidx.compose.foundation.layout.a_2.b(18f, 0.0f, 2)
         val onSelect = primary as qb.k_2
         val selectChanged = composer.g(onSelect)
-        val selected = secondary as P9.b_2?
+        val selected = secondary as app.settings.PlayerState?
         val anyChanged = selectChanged or composer.e(if (selected == null) -1 else selected.ordinal)
         var content = composer.Q()
         if (anyChanged || content === n0.k_2.a) {
-          content = P9.c_2(selected, onSelect, 0)
+          content = app.settings.SettingsListContent(selected, onSelect, 0)
           composer.p0(content)
         }
         w1_2.c(listModifier, null, contentPadding, null, null, null, false, null, content as qb.k_2, composer, 384, 506)

@@ -75,7 +75,7 @@ public final class EpisodeCoverItem implements TernaryAction {
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 onClick = (Function0) rememberedAction;
-            VideoPanels.showDataList((app.modifier.Modifier2) this.$modifier, coverData, width, onClick, null, null, composer, 448, 48);
+            VideoPanels.showDataList((app.modifier.Modifier2) this.$modifier, coverData, width, (app.functions.ActionCallback) onClick, null, null, composer, 448, 48);
         } else {
             FeedItem feedItem = this.$item;
             int id = feedItem.id;
@@ -95,7 +95,7 @@ public final class EpisodeCoverItem implements TernaryAction {
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 onClick = (Function0) rememberedAction;
-            VideoPanels.showDataList((app.modifier.Modifier2) this.$modifier, coverData, width, onClick, null, null, composer, 448, 48);
+            VideoPanels.showDataList((app.modifier.Modifier2) this.$modifier, coverData, width, (app.functions.ActionCallback) onClick, null, null, composer, 448, 48);
         }
         return Unit.INSTANCE;
     }

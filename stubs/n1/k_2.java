@@ -1,0 +1,17 @@
+package n1;
+
+import android.graphics.Typeface;
+
+/**
+ * Stand-in: FontFamily.Resolver under its short name. {@code b(family, weight, style, synthesis)}
+ * resolves at once on the platform's fonts: the family's typeface (or the default one) at the
+ * weight, italic for style 1; the result never changes ({@link E_2}).
+ */
+public class k_2 {
+    public Object b(Object family, Object weight, int style, int synthesis) {
+        Typeface base = family instanceof Typeface ? (Typeface) family : Typeface.DEFAULT;
+        int w = weight instanceof androidx.compose.ui.text.font.FontWeight
+                ? ((androidx.compose.ui.text.font.FontWeight) weight).getWeight() : 400;
+        return new E_2(Typeface.create(base, w, style == 1));
+    }
+}
