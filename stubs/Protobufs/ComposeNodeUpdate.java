@@ -3,10 +3,17 @@ package Protobufs;
 /**
  * R8-outlined steps under an invented name: {@code mixHash(f, h, m)} is (h + bits of f) * m;
  * {@code canAppendDirectly(a)} tells whether an Appendable is a StringBuilder (jsoup's
- * QuietAppendable.wrap test); {@code appendField} a color and the next label.
+ * QuietAppendable.wrap test); {@code appendField} a color and the next label; {@code sharedElement}
+ * Modifier.sharedElement (the element draws in place here).
  */
 public final class ComposeNodeUpdate {
     private ComposeNodeUpdate() {
+    }
+
+    /** SharedTransitionScope.sharedElement(modifier, state, visibilityScope): the modifier as it is. */
+    public static androidx.compose.ui.AnyModifier sharedElement(Object scope, androidx.compose.ui.Modifier modifier, Object state,
+            Object visibilityScope) {
+        return (androidx.compose.ui.AnyModifier) modifier;
     }
 
     public static int mixHash(float value, int hash, int multiplier) {

@@ -4,7 +4,7 @@ package androidx.compose.animation
 
 annotation class ExperimentalSharedTransitionApi
 
-interface SharedTransitionScope {
+interface SharedTransitionScope : app.transition.SharedScope {
     val isTransitionActive: Boolean
         get() = false
 }

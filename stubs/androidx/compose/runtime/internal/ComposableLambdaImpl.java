@@ -9,7 +9,8 @@ import androidx.compose.runtime.Composer;
  * invoke/3).
  */
 public class ComposableLambdaImpl implements androidx.compose.runtime.ComposableLambda, qb.n_2, qb.o_2, qb.p_2,
-        composable.ComposableLambdaImpl, composables.ComposableLambda, composablelambda.ComposableLambda {
+        composable.ComposableLambdaImpl, composables.ComposableLambda, composablelambda.ComposableLambda,
+        app.lambda.ComposeLambda {
     private Object block;
     private final boolean tracked;
     private final int key;

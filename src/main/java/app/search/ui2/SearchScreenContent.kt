@@ -81,14 +81,14 @@ fun SearchBarWithTransitions(
             sharedTransitionScope,
             animatedVisibilityScope,
             searchBarState,
-            barContent,
+            app.lambda.ComposeLambdas.remember(-1, barContent, currentComposer),
             expanded,
-            onSearchBarExpandedChange,
+            onSearchBarExpandedChange as (Any?) -> Any?,
             queryState,
             searchHistory,
             hotSearches,
             keywordSuggestions,
-            onSearch
+            onSearch as (Any?) -> Any?
         ).invoke(currentComposer, 0)
     }
 }
