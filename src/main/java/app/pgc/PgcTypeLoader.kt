@@ -2,8 +2,8 @@ package app.pgc
 
 import android.app.Activity
 import android.content.Context
-import app.events.postMessage
-import app.feed.ui.FeedCategory
+import app.events.EventSink.post as postMessage
+import app.feed.FeedCategory
 import app.filter.viewmodel.FilterViewModel
 import app.messages.FailureMessage
 import app.lannovia.MainCategory
@@ -28,13 +28,13 @@ class PgcTypeLoader(
         }
         val throwable = result.exceptionOrNull()
         if (throwable != null) {
-            eventChannel.onFailure(FailureMessage(throwable, 1))
+            eventChannel.onFailure(throwable, FailureMessage(throwable, 1))
         }
-        val pgcType = result.getOrDefault(FeedCategory.Anime)
+        val pgcType = result.getOrDefault(FeedCategory.ANIME)
         postMessage(eventChannel, SwitchAction(pgcType, 0))
-        stateHolder.pgcType.value = pgcType
+        stateHolder.typeState.value = pgcType
         // first() throws if pgcTypes returns an empty list, and then onComplete is skipped.
-        stateHolder.category.value = MainCategory.pgcTypes(pgcType).first()
+        stateHolder.sortState.value = MainCategory.pgcTypes(pgcType).first()
         onComplete()
     }
 }
