@@ -162,6 +162,22 @@ public class AppThemeAccessors extends t0_2 {
         slots(modifier, startColor, endColor, first, second, trailing, composer, changed);
     }
 
+    /** A row of labels (modifier, two colours, options, labels): one text node per label */
+    public static void drawLabel(Modifier modifier, long color, long background, Object options, java.util.List<?> labels,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(MaterialNodes.key("Labels"));
+        Object[] texts = new Object[labels.size()];
+        for (int i = 0; i < texts.length; i++) {
+            String label = String.valueOf(labels.get(i));
+            texts[i] = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                MaterialNodes.text((Composer) c, Modifier.Companion, label);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        MaterialNodes.node(composer, MaterialNodes.of(modifier), MaterialNodes.rowScope(), texts);
+        composer.endReplaceGroup();
+    }
+
     /** Whether the view's window is FLAG_SECURE (a sheet's window follows it). */
     public static boolean isSecureContext(android.view.View view) {
         android.view.ViewGroup.LayoutParams params = view.getRootView().getLayoutParams();

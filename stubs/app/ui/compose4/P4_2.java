@@ -6,10 +6,10 @@ public class P4_2 {
     }
 
     /** SliderDefaults.colors() of the theme's scheme: primary thumb and active track, surfaceContainerHighest inactive track. */
-    public static I4_2 d() {
+    public static ContentAlignment d() {
         androidx.compose.runtime.Composer composer = androidx.compose.runtime.Composer.getCurrent();
         androidx.compose.material3.ColorScheme scheme = composer != null
                 ? androidx.compose.material3.ColorSchemeKt.current(composer) : new r0_2();
-        return new I4_2(scheme.a, scheme.a, scheme.G);
+        return new ContentAlignment(scheme.a, scheme.a, scheme.G);
     }
 }

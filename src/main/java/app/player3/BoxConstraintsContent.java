@@ -34,7 +34,7 @@ import app.compose.node.ComposeNodeSetter;
 
 import app.logs.FunctionAdapter;
 
-import app.track.ProgressTrack;
+import app.common.AbstractValueDecoder;
 
 import Protobufs.ComposeNodeUpdate;
 
@@ -98,7 +98,7 @@ public final class BoxConstraintsContent implements TernaryAction {
             }
             int x = this.spacing;
             ContentAlignment gapW = this.alignment;
-            ProgressTrack.render(modifier, this.offset, initWidth, x, gapW, composer, 6);
+            AbstractValueDecoder.progressTrack(modifier, this.offset, initWidth, x, gapW, composer, 6);
             Modifier modifier3 = androidx.compose.foundation.layout.d_2.d(base, 1f);
             MeasurePolicy mp = BoxLayouts.boxMeasurePolicy(Alignment.INSTANCE, false);
             int comp = ComposeNodes.currentCompositeKeyHash(composer);

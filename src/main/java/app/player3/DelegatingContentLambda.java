@@ -4,7 +4,7 @@ import app.layout.ChipModel;
 
 import kotlin.Unit;
 
-import app.slider.ProgressSliders;
+import app.util.SharedUtilsKt;
 
 import app.ui.compose4.ContentAlignment;
 import app.ui.compose4.AppThemeAccessors;
@@ -63,7 +63,7 @@ public final class DelegatingContentLambda implements Function2 {
                 int flags = this.flags;
                 long width = this.x;
                 long height = this.y;
-                ProgressSliders.progressSlider(modifier, width, height, flags, contentAlignment, content, composer, changed);
+                SharedUtilsKt.progressSlider(modifier, width, height, flags, contentAlignment, content, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer labelComposer = (Composer) p1;

@@ -337,6 +337,12 @@ fun resourceIcon(modifier: Any?, composer: androidx.compose.runtime.Composer, ch
     coil3.compose.ImagePlaceholder.emit(modifier, null, composer)
 }
 
+/** The progress slider (app/player3/DelegatingContentLambda 0 restarts it): one node taking the modifier; no track is drawn. */
+fun progressSlider(modifier: Any?, duration: Long, currentPosition: Long, bufferedPosition: Int, colors: Any?,
+    onValueChangeFinished: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier), null)
+}
+
 fun formatDuration(millis: Long): String {
     if (millis < 0L) {
         // A negative duration yields an empty string, not an error.
