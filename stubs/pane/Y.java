@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
  * AnimatedPaneScope, the composer and the flags) is composed as it is, with no transition.
  */
 public final class Y {
+    /** LocalAnimatedPaneOverride; the default is DefaultAnimatedPaneOverride. */
+    public static final n0.B_2<Object> a = new n0.B_2<>(() -> androidx.compose.material3.adaptive.layout.a_2.a);
+
     private Y() {
     }
 

@@ -21,8 +21,8 @@ import api.TypeAdapterF;
 
 import java.lang.annotation.Annotation;
 
-import menu.MenuSection;
-import menu.MenuSectionProvider;
+import app.menu.FocusArea;
+import app.menu.MenuFocusInfo;
 
 import upinfo.UpInfoLoader;
 import upinfo.UpInfoMapper;
@@ -149,8 +149,8 @@ public final class ProviderFactory implements qb.a_2 {
                 }
             case 20:
                 {
-                    MenuSection section = MenuSection.MenuNav;
-                    return new MenuSectionProvider(section);
+                    FocusArea section = FocusArea.MenuNav;
+                    return new MenuFocusInfo(section);
                 }
             case 21:
                 return "隐藏控制器";
