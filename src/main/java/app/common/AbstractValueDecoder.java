@@ -45,6 +45,9 @@ import app.account.ArchiveOwner;
 import app.actions.FocusRequestRetryKt;
 import app.fetch.VideoCard;
 import app.owner.OwnerInfo;
+import app.progress.ProgressDrawBlock;
+import app.progress.ProgressTrackRestart;
+import app.ui.compose4.I4_2;
 
 import kotlin.Unit;
 
@@ -603,4 +606,41 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
 
     @Override
     public abstract byte z();
+
+    /**
+     * Draws a progress track that fills the full width and is 20 units tall.
+     */
+    public static final void progressTrack(z0.p_2 modifier, long color, long trackColor, int count, I4_2 state,
+            p_2 composer, int changed) {
+        composer.g0(-1090874801);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.g(modifier) ? 4 : 2) : changed)
+                | (composer.f(color) ? 32 : 16) | (composer.f(trackColor) ? 256 : 128)
+                | (composer.e(count) ? 2048 : 1024) | (composer.g(state) ? 16384 : 8192);
+        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.a0();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.Y();
+            }
+            composer.s();
+            z0.p_2 trackModifier = androidx.compose.foundation.layout.d_2.f(
+                    androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 20.0F);
+            // The draw block is recreated when color, trackColor, count or state changed.
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | (((dirty & 0x1c00) == 2048 ? 1 : 0)
+                    | ((0xe000 & dirty ^ 0x6000) > 16384 && composer.g(state) || (dirty & 0x6000) == 16384 ? 1 : 0))
+                    | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object remembered = composer.Q();
+            if (invalid != 0 || remembered == n0.k_2.a) {
+                ProgressDrawBlock drawBlock = new ProgressDrawBlock(state, count, trackColor, color);
+                composer.p0(drawBlock);
+                remembered = drawBlock;
+            }
+            androidx.compose.foundation.CanvasKt.Canvas(trackModifier, (Function1) remembered, composer, 0);
+        } else {
+            composer.Y();
+        }
+        q0_2 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ProgressTrackRestart(modifier, color, trackColor, count, state, changed);
+        }
+    }
 }

@@ -62,13 +62,10 @@ import app.motion.SizeChangeEffect;
 import app.motion.ZoomState;
 import app.motion.ZoomableImageRestart;
 import app.owner.OwnerInfo;
-import app.progress.ProgressDrawBlock;
-import app.progress.ProgressTrackRestart;
 import app.compose.ui.ComposeLambda;
 
 import kotlin.Unit;
 
-import app.ui.compose4.I4_2;
 import app.ui.compose4.N2_2;
 import app.ui.compose4.w4_2;
 
@@ -106,7 +103,7 @@ import app.compose.v0_2;
 
 /**
  * The part of AbstractValueDecoder.java that does not build yet (the canvas, the vertical pager,
- * the zoomable image, the progress track, a layout-node hit test): moved here so the rest builds
+ * the zoomable image, a layout-node hit test): moved here so the rest builds
  * and its callers can; it goes back into AbstractValueDecoder.java once it builds.
  */
 public abstract class AbstractValueDecoderRest {
@@ -581,43 +578,6 @@ public abstract class AbstractValueDecoderRest {
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
-     * Draws a progress track that fills the full width and is 20 units tall.
-     */
-    public static final void progressTrack(z0.p_2 modifier, long color, long trackColor, int count, I4_2 state,
-            p_2 composer, int changed) {
-        composer.g0(-1090874801);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.g(modifier) ? 4 : 2) : changed)
-                | (composer.f(color) ? 32 : 16) | (composer.f(trackColor) ? 256 : 128)
-                | (composer.e(count) ? 2048 : 1024) | (composer.g(state) ? 16384 : 8192);
-        if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.a0();
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.Y();
-            }
-            composer.s();
-            z0.p_2 trackModifier = androidx.compose.foundation.layout.d_2.f(
-                    androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 20.0F);
-            // The draw block is recreated when color, trackColor, count or state changed.
-            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | (((dirty & 0x1c00) == 2048 ? 1 : 0)
-                    | ((0xe000 & dirty ^ 0x6000) > 16384 && composer.g(state) || (dirty & 0x6000) == 16384 ? 1 : 0))
-                    | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object remembered = composer.Q();
-            if (invalid != 0 || remembered == n0.k_2.a) {
-                ProgressDrawBlock drawBlock = new ProgressDrawBlock(state, count, trackColor, color);
-                composer.p0(drawBlock);
-                remembered = drawBlock;
-            }
-            drawCanvas(0, composer, (Function1) remembered, trackModifier);
-        } else {
-            composer.Y();
-        }
-        q0_2 scopeUpdate = composer.v();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new ProgressTrackRestart(modifier, color, trackColor, count, state, changed);
         }
     }
 
