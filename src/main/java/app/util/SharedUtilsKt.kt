@@ -337,10 +337,10 @@ fun resourceIcon(modifier: Any?, composer: androidx.compose.runtime.Composer, ch
     coil3.compose.ImagePlaceholder.emit(modifier, null, composer)
 }
 
-/** The progress slider (app/player3/DelegatingContentLambda 0 restarts it): one node taking the modifier; no track is drawn. */
-fun progressSlider(modifier: Any?, duration: Long, currentPosition: Long, bufferedPosition: Int, colors: Any?,
+/** The progress slider (app/player3/DelegatingContentLambda 0 restarts it): its track (no drag or tap reaches it here). */
+fun progressSlider(modifier: z0.p_2, duration: Long, currentPosition: Long, bufferedPosition: Int, colors: app.ui.compose4.I4_2,
     onValueChangeFinished: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-    androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier), null)
+    app.common.AbstractValueDecoder.progressTrack(modifier, duration, currentPosition, bufferedPosition, colors, composer as n0.p_2, 0)
 }
 
 fun formatDuration(millis: Long): String {

@@ -19,7 +19,7 @@ import app.player2.VideoPlayer;
 
 import app.player.ui.ViewLambda;
 
-import state.DanmakuSettings;
+import app.danmaku.settings.DanmakuSettings;
 import state.PlayerConfig;
 import state.UiState;
 
