@@ -54,6 +54,9 @@ open class LoadingIndicator(
         viewModelScope.launch { loadUser() }
     }
 
+    /** After a list load got a response error: reads the stored account again (the session may be gone). */
+    suspend fun update() = loadUser()
+
     /** Reads the current uid's stored account and shows it (no one when none is stored). */
     suspend fun loadUser() {
         val uid = userRepository.session.currentUid()

@@ -6,19 +6,20 @@ import app.bilibili.api.ArchiveFeedLoader
 import app.ui.lambdas.ActionCallbacks
 import x0.p_2 as SnapshotList
 import app.events.EventSink
-import app.items.UserListItem
+import app.ui3.UserListItem
 import app.player4.LoadingIndicator
 import app.player4.UiEvent
 import app.actions.DispatcherProvider
-import app.ui.compose.ErrorAction
+import app.errors.ErrorLambda as ErrorAction
 import app.util.formatDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import response.ResponseException
+import viewmodel.notifyAuthFailure
 
 /** Loads follows and maps them into rows with human-readable status labels. */
-class FollowListLoader(
+internal class FollowListLoader(
     private val repository: ArchiveFeedLoader,
     private val sink: SnapshotList<UserListItem>,
     private val context: Context,
@@ -37,20 +38,20 @@ class FollowListLoader(
             // Cleared only after the load succeeds, so a failed load keeps the previous rows.
             sink.clear()
             for (item in follows.items) {
-                val id = item.id
-                val name = item.name
-                val avatarUrl = item.avatarUrl
-                val videoUrl = item.videoUrl
+                val id = item.oid
+                val name = item.title
+                val avatarUrl = item.cover
+                val videoUrl = item.author
                 // A startTime of -1 selects the subscribed label instead of a time range.
-                val isLive = item.startTime == -1
+                val isLive = item.progress == -1
                 val statusText = if (isLive) context.getString(
                     R.string.status_subscribed
                 ) else context.getString(
                     R.string.status_watching,
-                    formatDuration(item.startTime * 1000L),
-                    formatDuration(item.endTime * 1000L)
+                    formatDuration(item.progress * 1000L),
+                    formatDuration(item.duration * 1000L)
                 )
-                sink.add(UserListItem(id, name, avatarUrl, videoUrl, statusText = statusText))
+                sink.add(UserListItem(id, name, avatarUrl, videoUrl, null, null, null, statusText, false, null, null))
             }
         } catch (err: Throwable) {
             // Every failure is posted, not only response errors.
@@ -67,3 +68,6 @@ class FollowListLoader(
         }
     }
 }
+
+/** Tells the user that the session is no longer signed in (a list load got a response error). */
+internal fun Context.notifyResponseError() = notifyAuthFailure()
