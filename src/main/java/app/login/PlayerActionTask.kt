@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+
 package app.login
 
 import android.app.Activity
@@ -5,44 +7,44 @@ import android.content.Context
 import android.os.Build
 import android.os.Vibrator
 import android.util.Log
-import androidx.compose.material3.SheetState
+import app.ui.compose4.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.actions.ActionBuilder
-import app.bilibili.api.ScaffoldContent
+import app.buffer.ActionBuffer as ActionBuilder
+import app.bilibili.api.SearchTab as ScaffoldContent
 import app.danmaku.action.DanmakuActionRunner
 import app.danmaku.action.ToggleDanmakuCoroutine
 import app.haptics.VibrationUtils
-import app.history.HistoryEntry
+import app.search.SearchResultViewModel as HistoryEntry
 import app.jobs.SyncJobCoroutine
 import app.ui.lambdas.ActionCallbacks
-import app.main.ActionRegistry
-import app.main.ControllerListener
-import app.main.DanmakuConfig
-import app.main.DanmakuSettings
+import registry.ActionRegistry
+import app.danmaku.listener.ConfigListener as ControllerListener
+import app.danmaku.config.DanmakuConfig
+import app.danmaku.settings.DanmakuSettings
 import viewmodel.DynamicViewModel
 import app.navigation2.NavScreen
-import app.main.NavState
-import app.lambda.ReleaseCoroutine
+import app.navigation2.NavSection as NavState
+import app.action.retryRequestCoroutine
 import app.menu.resetFlagAfterDelay
 import app.main.SearchCoroutine
 import app.main.ViewModelRefresh
 import app.player.ValueMode
 import app.player2.VideoPlayer
 import app.state.ScreenStates
-import app.sync.SyncAction
-import app.sync.SyncJob
+import app.buffer.ActionBuffer as SyncAction
+import app.player4.SubtitleController as SyncJob
 import app.ui.ScreenActionCoroutine
 import app.ui2.DebugLogMessage
 import app.updateui.UpdateViewModel
 import app.util.Toasts
-import app.ui.compose4.i2
+import app.ui.compose4.FirstSemanticsJob as i2
 import io.ktor.server.application.Application
-import io.ktor.server.engine.internal.AutoReloadUtilsKt
-import io.ktor.server.engine.internal.CallableUtilsKt
+import ktor.AutoReloadUtilsKt
+import ktor.CallableUtilsKt
 import io.ktor.server.engine.internal.ReloadingException
 import java.lang.reflect.Modifier
 import kotlin.jvm.functions.Function1
@@ -52,6 +54,10 @@ import kotlin.reflect.jvm.kotlinFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * A single task type whose behavior is selected by kind. The meaning and required type of first,
@@ -161,13 +167,13 @@ class PlayerActionTask : qb.a_2 {
                 val configState = second as MutableState<DanmakuConfig>
                 // The options come from the settings and visibility is forced off. The listener
                 // receives the value just written, and a null listener skips notification.
-                configState.value = configState.value.copy(
-                    options = (first as DanmakuSettings).options,
-                    visible = false
+                configState.value = DanmakuConfig.copy(
+                    configState.value, (first as DanmakuSettings).opacity,
+                    false, configState.value.dataFilter, 0
                 )
                 val controllerListener = (third as MutableState<ControllerListener?>).value
                 if (controllerListener != null) {
-                    controllerListener.onChanged(configState.value)
+                    controllerListener.onConfigChanged(configState.value)
                 }
                 Unit
             }
@@ -178,7 +184,7 @@ class PlayerActionTask : qb.a_2 {
                 (first as (Any?) -> Any?).invoke(2.0f)
                 // Vibration is skipped below API 29. The flag and the 2.0f call still happen.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    (second as Context).getSystemService(Vibrator::class.java).vibrate(
+                    (second as Context).getSystemService(Vibrator::class.java)?.vibrate(
                         VibrationUtils.longPress()
                     )
                 }
@@ -401,11 +407,12 @@ class PlayerActionTask : qb.a_2 {
 
             24 -> (first as CoroutineScope).launch(
                 Dispatchers.IO,
-                block = ReleaseCoroutine(
-                    second as UpdateViewModel,
-                    third as () -> Any?,
-                    null
-                )
+                block = {
+                    retryRequestCoroutine(
+                        second as UpdateViewModel,
+                        third as () -> Any?
+                    )
+                }
             )
 
             25 -> {
@@ -419,8 +426,8 @@ class PlayerActionTask : qb.a_2 {
                 val syncJob = first as SyncJob
                 // When there is no player, the position falls back to 0. The same value goes to
                 // the log message and the coroutine, so both see one reading.
-                val position = syncJob.player()?.position() ?: 0L
-                (second as ActionCallbacks).dispatch(DebugLogMessage(position, 7))
+                val position = syncJob.player?.currentPosition ?: 0L
+                (second as ActionCallbacks).onDismiss(DebugLogMessage(position, 7))
                 (third as CoroutineScope).launch(block = SyncJobCoroutine(syncJob, position, null, 1))
                 Unit
             }
@@ -471,3 +478,7 @@ class PlayerActionTask : qb.a_2 {
         this.second = second
     }
 }
+
+/** launch for a coroutine class in its compiled form: a continuation that is a Function2 of scope and completion. */
+private fun CoroutineScope.launch(context: CoroutineContext = EmptyCoroutineContext, block: Continuation<*>): Job =
+    launch(context, block = block as suspend CoroutineScope.() -> Unit)

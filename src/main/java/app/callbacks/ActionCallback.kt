@@ -1,0 +1,4 @@
+package app.callbacks
+
+/** A callback run when an action is done (its result is ignored). */
+typealias ActionCallback = () -> Any?
