@@ -17,7 +17,7 @@ import jvm.Intrinsics;
 
 import lazy.LazyListScope;
 
-import lists.ContentTypeLambda;
+import app.ui.compose2.ContentTypeLambda;
 
 import runtime.DerivedState;
 

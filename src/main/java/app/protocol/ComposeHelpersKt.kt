@@ -16,7 +16,9 @@ import android.view.Display
 import android.view.View
 import android.view.ViewParent
 import app.auth.DeviceCredentials
+import app.focus.FocusableListRestartScope
 import app.input.KeyEventCallbacks
+import app.menu2.LazyListBuilder
 import com.google.android.gms.internal.measurement.E1_2
 import com.google.android.gms.internal.measurement.d_2
 import com.google.android.gms.internal.measurement.e_2
@@ -174,5 +176,69 @@ fun scaleFloat(
         1 -> screenWidth * tempWidth
         2 -> screenWidth
         else -> -3.4028235E38f
+    }
+}
+
+fun FocusableListItems(
+    clickable: z0.p_2,
+    items: List<*>,
+    state: Int,
+    onSelectedChanged: qb.k_2,
+    onFocusBackToParent: qb.a_2,
+    composer: n0.p_2,
+    changed: Int
+) {
+    composer.g0(2114268695)
+    // Only the items group honours the caller's bits; state and both callbacks are compared every
+    // time.
+    val dirty = (if ((changed and 0x30) == 0) changed or (if (composer.i(items)) 32 else 16) else changed) or
+        (if (composer.e(state)) 256 else 128) or
+        (if (composer.i(onSelectedChanged)) 2048 else 1024) or
+        (if (composer.i(onFocusBackToParent)) 16384 else 8192)
+    // 9362 is 2+16+128+1024+8192, the "same" bit of all five groups.
+    if (composer.V(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val empty = n0.k_2.a
+        var remembered = composer.Q()
+        if (remembered === empty) {
+            remembered = E0.q_2()
+            composer.p0(remembered)
+        }
+        val savedComposition = remembered as E0.q_2
+
+        // Only a changed onFocusBackToParent rebuilds the key callback; savedComposition is
+        // created once.
+        val backChanged = (dirty and 0xe000) == 16384
+        var onNavigateBack = composer.Q()
+        if (backChanged || onNavigateBack === empty) {
+            onNavigateBack = KeyEventCallbacks(4, onFocusBackToParent)
+            composer.p0(onNavigateBack)
+        }
+        val listModifier = androidx.compose.ui.focus.a_2.b(
+            androidx.compose.ui.input.key.a_2.b(clickable, onNavigateBack as qb.k_2),
+            savedComposition
+        )
+
+        val spacing = 8f
+        val arrangement = C.j_2.g(spacing)
+        val verticalPadding = 120f
+        val contentPadding = C.l0_2(spacing, verticalPadding, spacing, verticalPadding)
+        // content ignores onFocusBackToParent and is rebuilt when items, state or
+        // onSelectedChanged change.
+        val contentChanged = ((dirty and 0x380) == 256) or composer.i(items) or ((dirty and 0x1c00) == 2048)
+        var content = composer.Q()
+        if (contentChanged || content === empty) {
+            content = LazyListBuilder(items, state, savedComposition, onSelectedChanged)
+            composer.p0(content)
+        }
+        w1_2.c(
+            listModifier, null, contentPadding, arrangement, null, null, false, null, content as qb.k_2,
+            composer, 24576, 490
+        )
+    } else {
+        composer.Y()
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = FocusableListRestartScope(clickable, items, state, onSelectedChanged, onFocusBackToParent, changed)
     }
 }
