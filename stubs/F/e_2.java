@@ -1,5 +1,13 @@
 package F;
 
-/** Stand-in: GridCells under its short name. */
-public interface e_2 extends androidx.compose.foundation.lazy.grid.GridCells {
+/**
+ * Stand-in: GridSlotCache (the grid's slots provider) under its short name: keeps the slot
+ * calculation it is built with (nothing measures here).
+ */
+public class e_2 {
+    public final Object calculation;
+
+    public e_2(Object calculation) {
+        this.calculation = calculation;
+    }
 }

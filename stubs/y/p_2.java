@@ -1,5 +1,10 @@
 package y;
 
-/** Stand-in: FlingBehavior under its short name (no fling runs here). */
-public interface p_2 {
+/** Stand-in: FlingBehavior under its short name, built as DefaultFlingBehavior(decay): keeps its decay (no fling runs here). */
+public class p_2 {
+    public final Object decay;
+
+    public p_2(Object decay) {
+        this.decay = decay;
+    }
 }

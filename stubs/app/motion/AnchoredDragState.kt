@@ -24,6 +24,13 @@ open class AnchoredDragState : D_2 {
 
     var needsUpdate: Boolean = true
 
+    override val c: Any? get() = null
+    override val d get() = offset
+    override val e get() = progress
+    override val f get() = fraction
+    override val g get() = scale
+    override val m: MutableState<Long> = mutableStateOf(0L)
+
     fun containerSize(): Long = minOffset.value.a
 
     fun contentSize(): Long = maxOffset.value.a

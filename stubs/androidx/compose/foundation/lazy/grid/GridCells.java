@@ -1,9 +1,9 @@
 package androidx.compose.foundation.lazy.grid;
 
-/** Stand-in: GridCells (short name F.e_2): Fixed(count) is F.b_2, Adaptive(minSize) is F.a_2. */
+/** Stand-in: GridCells (short name F.c_2): Fixed(count) is F.b_2, Adaptive(minSize) is F.a_2. */
 public interface GridCells {
     /** GridCells.Fixed */
-    class Fixed implements F.e_2 {
+    class Fixed implements F.c_2 {
         private final int count;
 
         public Fixed(int count) {
@@ -26,7 +26,7 @@ public interface GridCells {
     }
 
     /** GridCells.Adaptive */
-    class Adaptive implements F.e_2 {
+    class Adaptive implements F.c_2 {
         private final float minSize;
 
         public Adaptive(float minSize) {
