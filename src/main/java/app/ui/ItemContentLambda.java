@@ -33,7 +33,6 @@ import app.settings.ui.DanmakuSettingsScreens;
 import app.sheets.FilterSheets;
 import app.tabs.TabItems;
 import app.ui.settings.EmptyAction;
-import app.model.UserListItem;
 import app.ui3.UserListItem;
 
 import box.BoxKt;

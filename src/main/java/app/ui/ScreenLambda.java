@@ -176,7 +176,7 @@ public final class ScreenLambda implements Function2 {
                     // The single value 24 sets all four insets and both the row and the column
                     // spacing.
                     float size = 24;
-                    EdgeInsets insets = new EdgeInsets(size, size, size, size);
+                    C.l0_2 insets = new C.l0_2(size, size, size, size);
                     ColumnSpacing rowSpacing = Arrangement.spacedBy(size);
                     ColumnSpacing columnSpacing = Arrangement.spacedBy(size);
                     SearchResultState historyItem = (SearchResultState) this.third;
@@ -195,7 +195,7 @@ public final class ScreenLambda implements Function2 {
                         uiValue2 = new UiLambda(historyItem, onItem, onSecond, (MutableIntState) this.sixth, 4);
                         composer.updateRememberedValue(uiValue2);
                     }
-                    UiHelpers.LazyItemsRow(binding, keyModifier, null, insets, rowSpacing, columnSpacing, null, false, null, (Function1) uiValue2, composer, 1772544, 916);
+                    UiHelpers.LazyItemsRow(binding, keyModifier, null, insets, (C.g_2) rowSpacing, (C.e_2) columnSpacing, null, false, null, (qb.k_2) uiValue2, composer, 1772544, 916);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -369,7 +369,7 @@ public final class RenderLambda implements Function2 {
                         remembered = new SurfaceAction(surfaceListener, scope, motionSpec, 0);
                         $composer.updateRememberedValue(remembered);
                     }
-                    UiHelpers.AnimatedSurface(itemModifier, item, motionSpec, (Function1) remembered, false, $composer, 24582);
+                    UiHelpers.AnimatedSurface(itemModifier, item, motionSpec, (qb.k_2) remembered, false, $composer, 24582);
                     $composer.endGroup(false);
                     $composer.endGroup(true);
                 } else {
