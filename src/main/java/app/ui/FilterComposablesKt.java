@@ -523,7 +523,7 @@ public abstract class FilterComposablesKt {
             }
             // Keyed on the active search type, so switching tabs restarts this effect. It holds
             // the column-count state.
-            n0.x_2.g(currentType, composer, (qb.n_2) cached13);
+            n0.x_2.g(currentType, composer, (kotlin.jvm.functions.Function2) cached13);
             // All four filter selections together form the key, so a change to any one of them
             // restarts the filter effect.
             Object[] filterKeys = {selectedOrder, selectedDuration, selectedPartition, selectedChildPartition};
@@ -533,7 +533,7 @@ public abstract class FilterComposablesKt {
                 cached14 = new ScreenActionCoroutine(filterTrigger, resultViewModel, null);
                 composer.p0(cached14);
             }
-            n0.x_2.h(filterKeys, (qb.n_2) cached14, composer);
+            n0.x_2.h(filterKeys, (kotlin.jvm.functions.Function2) cached14, composer);
             Integer focusedIndex = focusedIndexState.h();
             boolean z3 = composer.i(resultState) | composer.i(resultViewModel);
             Object cached15 = composer.Q();
