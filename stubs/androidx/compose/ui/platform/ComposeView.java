@@ -47,6 +47,8 @@ public class ComposeView extends View {
                 AndroidCompositionLocals_androidKt.f.provides(this),
                 CompositionLocalsKt.LocalFocusManager.provides(root.getFocusOwner()),
                 CompositionLocalsKt.LocalDensity.provides(androidx.compose.ui.unit.DensityImpl.of(context)),
+                CompositionLocalsKt.LocalGraphicsContext.provides(new G0.y_2() {
+                }),
                 CompositionLocalsKt.LocalInputModeManager.provides(new P0.c_2(androidx.compose.ui.input.InputModeManager.Keyboard)));
     }
 
