@@ -14,6 +14,10 @@ public final class NodeUpdates {
         return ya.k_2.a(nodeFactory, composer, measurePolicy, composer1, localMap);
     }
 
+    /** invalidateDraw(node): nothing is drawn here, so there is nothing to redo. */
+    public static void invalidate(Object node) {
+    }
+
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
         ya.k_2.c(hash, composer, key, setter);
     }

@@ -10,4 +10,8 @@ public class SemanticsReceiver {
     public Object get(String name) {
         return properties.get(name);
     }
+
+    public void set(SemanticsKey key, Object value) {
+        key.set(this, value);
+    }
 }

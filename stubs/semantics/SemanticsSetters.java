@@ -25,6 +25,11 @@ public final class SemanticsSetters {
         SemanticsKeys.contentDescription.set(receiver, java.util.Collections.singletonList(description));
     }
 
+    /** isTraversalGroup = true */
+    public static void applyTo(SemanticsReceiver receiver) {
+        receiver.properties.put("IsTraversalGroup", Boolean.TRUE);
+    }
+
     /** onClick(label = null, action) */
     public static void setClickAction(SemanticsReceiver receiver, kotlin.jvm.functions.Function0<?> action) {
         SemanticsKeys.onClick.set(receiver, action);

@@ -2,6 +2,7 @@ package w0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.saveable.rememberSaveable
 
 /**
@@ -17,10 +18,13 @@ object j_2 {
         rememberSaveable(inputs, init, composer)
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun b(save: Function2<*, *, *>, restore: Function1<*, *>): Saver<Any?, Any> =
-        androidx.compose.runtime.saveable.Saver<Any?, Any>(
-            { value -> (save as Function2<Any?, Any?, Any?>).invoke(this, value) },
-            { value -> (restore as Function1<Any?, Any?>).invoke(value) },
-        )
+    fun b(save: Function2<*, *, *>, restore: Function1<*, *>): FunSaver = FunSaver(save, restore)
+}
+
+/** Stand-in: the Saver that Saver(save, restore) builds: {@code b_4} the save function, [restore] the restore function. */
+@Suppress("UNCHECKED_CAST")
+class FunSaver(@JvmField val b_4: Function2<*, *, *>, @JvmField val restore: Function1<*, *>) : Saver<Any?, Any> {
+    override fun save(scope: SaverScope, value: Any?): Any? = (b_4 as Function2<Any?, Any?, Any?>).invoke(scope, value)
+
+    override fun restore(value: Any): Any? = (restore as Function1<Any?, Any?>).invoke(value)
 }

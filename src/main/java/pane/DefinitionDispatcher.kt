@@ -1,38 +1,38 @@
 package pane
 
 import androidx.compose.material3.adaptive.layout.TwoPaneExpansionStateKeyImpl
-import data.FeatureStore
-import data.MainRepository
-import data.PrimaryStore
-import data.SecondaryStore
-import data.ServiceStore
-import data.SourceStore
-import feature.FeatureViewModel
+import repository.UserRepository as FeatureStore
+import app.bilibili.api.BilibiliApi as MainRepository
+import app.bilibili.api.BilibiliApi as PrimaryStore
+import app.bilibili.api.ChannelHolder as SecondaryStore
+import android.content.Context as ServiceStore
+import app.bilibili.api.BilibiliApi as SourceStore
+import app.player4.LoadingIndicator as FeatureViewModel
 import org.koin.core.scope.Scope
-import pages.EighteenthPageViewModel
-import pages.EighthPageViewModel
-import pages.EleventhPageViewModel
-import pages.FifteenthPageViewModel
-import pages.FifthPageViewModel
-import pages.FirstPageViewModel
-import pages.FourteenthPageViewModel
-import pages.FourthPageViewModel
-import pages.NineteenthPageViewModel
-import pages.NinthPageViewModel
-import pages.SecondPageViewModel
-import pages.SeventeenthPageViewModel
-import pages.SeventhPageViewModel
-import pages.SixteenthPageViewModel
-import pages.SixthPageViewModel
-import pages.TenthPageViewModel
-import pages.ThirdPageViewModel
-import pages.ThirteenthPageViewModel
-import pages.TwelfthPageViewModel
-import service.DefaultService
-import service.StoreBackedService
-import ui.CombinedViewModel
-import ui.PlainViewModel
-import ui.SourceViewModel
+import app.bilibili.api.LikeActions as EighteenthPageViewModel
+import usecase.GetCommentsUseCase as EighthPageViewModel
+import usecase.GetSearchSuggestionsUseCase as EleventhPageViewModel
+import app.bilibili.api.FavoriteRepository as FifteenthPageViewModel
+import usecase.GetVideoDetailUseCase as FifthPageViewModel
+import usecase.GetHomeFeedUseCase as FirstPageViewModel
+import usecase.ClearHistoryUseCase as FourteenthPageViewModel
+import usecase.GetDynamicUseCase as FourthPageViewModel
+import app.bilibili.api.CoinService as NineteenthPageViewModel
+import usecase.GetRepliesUseCase as NinthPageViewModel
+import usecase.GetPopularUseCase as SecondPageViewModel
+import usecase.RemoveFavoriteUseCase as SeventeenthPageViewModel
+import usecase.GetRelatedUseCase as SeventhPageViewModel
+import usecase.AddFavoriteUseCase as SixteenthPageViewModel
+import usecase.GetPlayUrlUseCase as SixthPageViewModel
+import usecase.SearchUseCase as TenthPageViewModel
+import usecase.GetRankingUseCase as ThirdPageViewModel
+import usecase.GetHistoryUseCase as ThirteenthPageViewModel
+import usecase.GetUserInfoUseCase as TwelfthPageViewModel
+import settings.SessionStore as DefaultService
+import settings.AppPreferences as StoreBackedService
+import app.model.links.LinksViewModel as CombinedViewModel
+import repository.SearchRepository as PlainViewModel
+import app.bilibili.api.VideoRepository as SourceViewModel
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -63,7 +63,7 @@ class DefinitionDispatcher(
                     null
                 } else {
                     // Kind 1 turns the key into a two-element list of its a and b fields.
-                    val keySaver = w0.j_2.b(DefinitionDispatcher(1), app.ui.compose4.Z5_2(14))
+                    val keySaver = w0.j_2.b(DefinitionDispatcher(1), app.ui.compose4.MultiLambda(14))
                     val key = entry.key as TwoPaneExpansionStateKeyImpl
                     @Suppress("UNCHECKED_CAST")
                     (keySaver.b_4 as (Any, Any) -> Any?).invoke(scope, key)

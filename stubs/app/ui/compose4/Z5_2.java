@@ -1,9 +1,8 @@
 package app.ui.compose4;
 
 /**
- * Stand-in: Material3's merged lambdas under their short name, by kind: 22 the pull-to-refresh
- * box's semantics block (it marks a traversal group; the stand-in keeps no semantics, so it sets
- * nothing).
+ * Stand-in: the short name of the project's merged lambdas (app/ui/compose4/MultiLambda.kt), for
+ * the files still on the list that call it by that name; each kind runs MultiLambda's branch.
  */
 public class Z5_2 implements qb.k_2 {
     public final int kind;
@@ -14,6 +13,6 @@ public class Z5_2 implements qb.k_2 {
 
     @Override
     public Object i(Object receiver) {
-        return kotlin.Unit.INSTANCE;
+        return new MultiLambda(kind).invoke(receiver);
     }
 }

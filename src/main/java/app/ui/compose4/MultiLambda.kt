@@ -1,97 +1,97 @@
 package app.ui.compose4
 
-import account.LoginViewModel
-import account.ProfileViewModel
-import animation.MotionSpec
-import animation.Vector4
+import app.login2.CaptchaViewModel as LoginViewModel
+import user.UserViewModel as ProfileViewModel
+import app.motion.MotionSpec
+import androidx.compose.animation.core.AnimationVector4D as Vector4
 import descriptors.DescriptorBuilder
-import detail.CommentViewModel
-import detail.FavoriteViewModel
+import app.feed.ui.CommentsViewModel as CommentViewModel
+import app.model.links.SyncManager as FavoriteViewModel
 import detail.RelatedViewModel
-import detail.SeasonViewModel
+import app.model.links.ViewModel as SeasonViewModel
 import detail.UploaderViewModel
-import detail.VideoDetailViewModel
+import app.player4.DetailViewModel as VideoDetailViewModel
 import di.DefinitionLambdas
 import di.ServiceLambdas
-import drawing.DrawStyles
-import drawing.StyleKeys
-import drawing.StyleReceiver
+import semantics.SemanticsSetters as DrawStyles
+import semantics.SemanticsKeys as StyleKeys
+import semantics.SemanticsReceiver as StyleReceiver
 import home.CategoryViewModel
 import viewmodel.DynamicViewModel
 import app.model.links.FeedViewModel
-import home.HomeViewModel
+import app.player4.LoadingIndicator as HomeViewModel
 import viewmodel.PopularViewModel
 import home.RankingViewModel
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.defaultTransformers
 import io.ktor.util.internal.LockFreeLinkedListHead
 import json.DeferredDescriptor
-import json.JsonValue
+import kotlinx.serialization.json.JsonElement as JsonValue
 import jsonformat.QuotedText
 import kotlinx.serialization.json.JsonBuilder
 import live.LiveRoomViewModel
 import live.LiveViewModel
 import materialnodes.ParentNode
 import network.ActionService
-import network.ApiService
-import network.AuthService
+import app.bilibili.api.BilibiliApi as ApiService
+import app.bilibili.api.LoginApi as AuthService
 import network.BulletCommentService
 import network.CommentService
 import network.FavoriteService
-import network.FeedService
+import app.bilibili.api.ContentRepository as FeedService
 import network.HistoryService
-import network.HttpClientProvider
+import app.bilibili.api.ChannelHolder as HttpClientProvider
 import network.LiveService
 import network.ReportService
 import network.SearchService
-import network.SeasonService
+import app.bilibili.api.SeasonApi as SeasonService
 import network.SubtitleService
 import network.UpdateService
 import network.UserService
-import network.VideoService
+import app.bilibili.api.DetailFetcher as VideoService
 import nodes.NodeUpdates
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
-import panes.ExpandedPane
-import panes.HiddenPane
-import panes.OffsetAnchor
-import panes.PairPaneKey
-import panes.PaneKeys
-import panes.PaneRole
-import panes.ProportionAnchor
-import panes.RoleValue
-import panes.SharedLambdas
+import androidx.compose.material3.adaptive.layout.PaneAdaptedValue.Expanded as ExpandedPane
+import androidx.compose.material3.adaptive.layout.PaneAdaptedValue.Hidden as HiddenPane
+import pane.G_2 as OffsetAnchor
+import androidx.compose.material3.adaptive.layout.TwoPaneExpansionStateKeyImpl as PairPaneKey
+import pane.V as PaneKeys
+import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole as PaneRole
+import pane.H_2 as ProportionAnchor
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldDestinationItem as RoleValue
+import pane.DefinitionDispatcher as SharedLambdas
 import panestate.PaneStateData
 import player.PlaybackViewModel
 import player.PlayerViewModel
 import player.QualityViewModel
 import repository.CommentRepository
-import repository.HistoryRepository
+import app.model.links.HistoryViewModel as HistoryRepository
 import repository.MessageRepository
 import repository.SearchRepository
-import repository.UpdateRepository
+import app.updater.UpdateRepository
 import repository.UserRepository
 import app.bilibili.api.VideoRepository
-import saverstate.SaverHolder
-import saving.Savers
-import search.SearchViewModel
+import w0.FunSaver as SaverHolder
+import w0.j_2 as Savers
+import app.search.SearchViewModel
 import serializers.SerializerLambdas
 import settings.AppPreferences
 import settings.SessionStore
 import statehost.StateSource
 import statehost.StateSourceHolder
-import unit.IntBounds
+import androidx.compose.ui.unit.IntRect as IntBounds
 import app.updateui.UpdateViewModel
 import usecase.AddFavoriteUseCase
 import usecase.CheckUpdateUseCase
 import usecase.ClearHistoryUseCase
-import usecase.CoinVideoUseCase
+import app.bilibili.api.CoinService as CoinVideoUseCase
 import usecase.FollowUserUseCase
 import usecase.GetBulletCommentsUseCase
 import usecase.GetCommentsUseCase
 import usecase.GetDynamicUseCase
 import usecase.GetEpisodesUseCase
-import usecase.GetFavoritesUseCase
+import app.bilibili.api.FavoriteRepository as GetFavoritesUseCase
 import usecase.GetFollowingsUseCase
 import usecase.GetHistoryUseCase
 import usecase.GetHomeFeedUseCase
@@ -107,7 +107,7 @@ import usecase.GetSeasonUseCase
 import usecase.GetSubtitlesUseCase
 import usecase.GetUserInfoUseCase
 import usecase.GetVideoDetailUseCase
-import usecase.LikeVideoUseCase
+import app.bilibili.api.LikeActions as LikeVideoUseCase
 import usecase.LogoutUseCase
 import usecase.RemoveFavoriteUseCase
 import usecase.ReportProgressUseCase
@@ -181,7 +181,7 @@ class MultiLambda(@JvmField val selector: Int) : Function1<Any?, Any?> {
             // the key keeps its first position.
             8 -> {
                 val sourceValue: List<*> = p1 as List<*>
-                val saver: SaverHolder = Savers.saverOf(SharedLambdas(0), MultiLambda(9))
+                val saver: SaverHolder = Savers.b(SharedLambdas(0), MultiLambda(9))
                 val map: MutableMap<Any?, Any?> = LinkedHashMap()
                 for (index in 0 until sourceValue.size) {
                     val entry = (saver.restore as Function1<Any?, Any?>).invoke(sourceValue[index]) as Map.Entry<*, *>?
@@ -197,7 +197,7 @@ class MultiLambda(@JvmField val selector: Int) : Function1<Any?, Any?> {
                 // value. The whole list is also passed on unchanged.
                 return PaneStateData(
                     if (list.get(0) as Int != 0 && list.get(1) != null) {
-                        (Savers.saverOf(SharedLambdas(1), MultiLambda(14)).restore as Function1<Any?, Any?>)
+                        (Savers.b(SharedLambdas(1), MultiLambda(14)).restore as Function1<Any?, Any?>)
                             .invoke(list.get(1)!!) as PairPaneKey
                     } else {
                         PaneKeys.Default
@@ -276,7 +276,7 @@ class MultiLambda(@JvmField val selector: Int) : Function1<Any?, Any?> {
             }
 
             15 -> {
-                val rootOptions: DescriptorBuilder = p1 as DescriptorBuilder
+                val rootOptions = p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
                 // Descriptor element indices follow the order of these calls, so reordering them
                 // changes which index names which element.
                 DescriptorBuilder.addElement(rootOptions, "JsonPrimitive", DeferredDescriptor(SerializerLambdas(19)))

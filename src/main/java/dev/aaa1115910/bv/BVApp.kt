@@ -3,38 +3,21 @@ package dev.aaa1115910.bv
 import android.app.Application
 import android.content.Context
 import androidx.room.Room
+import app.bilibili.api.DetailLoader
+import app.bilibili.api.PlayDataFetcher
+import app.bilibili.api.RecommendFetcher
+import app.data.ReminderStore
+import app.model.links.ReminderSyncViewModel
+import app.playlist.PlaylistHolder
+import app.search.SearchResultViewModel
 import app.storage.AppDatabase
+import app.ui.compose4.MultiLambda
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
-import org.koin.dsl.bind
 import org.koin.dsl.module
-import app.bilibili.api.BilibiliApi
-import app.bilibili.api.ChannelHolder
-import app.bilibili.api.CoinService
-import app.bilibili.api.ContentRepository
-import app.bilibili.api.DetailLoader
-import app.data.ReminderStore
-import app.model.links.HistoryViewModel
-import app.model.links.LinksViewModel
-import app.model.links.ReminderSyncViewModel
-import app.model.links.SyncManager
-import app.bilibili.api.DetailFetcher
-import app.bilibili.api.FavoriteRepository
-import app.bilibili.api.LikeActions
-import app.bilibili.api.PlayDataFetcher
-import app.bilibili.api.RecommendFetcher
-import app.player4.LoadingIndicator
-import app.playlist.PlaylistHolder
-import app.search.SearchResultViewModel
-import app.search.SearchViewModel
-import app.updateui.UpdateViewModel
-import repository.UserRepository
-import viewmodel.DynamicViewModel
-import viewmodel.PopularViewModel
 import viewmodel.RecommendViewModel
-import settings.SessionStore
 
 /**
  * The Application: the static [context] (the settings store and the database are opened with it)
@@ -49,7 +32,8 @@ class BVApp : Application() {
 
         /**
          * Starts Koin, once, as app/lambda/SwitchLambda.kt kind 24 does: the Android logger, the
-         * Android context (Be.i kind 19), then the app's definitions.
+         * Android context (Be.i kind 19), then the project's module (app/ui/compose4/MultiLambda.kt
+         * 18) and the definitions it doesn't hold.
          */
         @JvmStatic
         fun setup() {
@@ -60,43 +44,25 @@ class BVApp : Application() {
             startKoin {
                 logger(Pd.a_2())
                 koin.loadModules(listOf(Module().also { Be.i(app, 19).invoke(it) }), allowOverride = true)
-                modules(appModule)
+                modules(Module().also { MultiLambda(18).invoke(it) }, appModule)
             }
         }
 
         /**
-         * The app's definitions that exist so far: the session, the database, the users, the API
-         * account and gRPC channel (one each, shared), the services over them and the view models
-         * the screens resolve (I4.H_2.w) or read through Koin (app/sync). The project's module
-         * (app/ui/compose4/MultiLambda.kt 18) takes its place once it builds.
+         * What the screens resolve that the project's module doesn't define: the database, the
+         * playlist, the popular and recommended feeds' fetchers and view models, the search
+         * results, the reminders (the watch-later list) and their sync.
          */
         private val appModule = module {
-            single { SessionStore() }
             single { Room.databaseBuilder(get(), AppDatabase::class.java, "app.db").build() }
-            factory { UserRepository(get(), get()) }
-            single { BilibiliApi() }
-            single { ChannelHolder() }
             single { PlaylistHolder() }
-            factory { LikeActions(get()) }
-            factory { CoinService(get()) }
-            factory { FavoriteRepository(get()) }
             factory { PlayDataFetcher() }
             factory { RecommendFetcher() }
-            factory { ContentRepository(get(), get()) }
-            factory { DetailFetcher(get(), get(), get(), get(), get()) }
-            factory { PopularViewModel(get()) }
             factory { RecommendViewModel(get()) }
-            factory { DynamicViewModel(get(), get()) }
             factory { SearchResultViewModel(get()) }
-            factory { SearchViewModel(get<AppDatabase>().searchHistoryDao(), get()) }
-            factory { UpdateViewModel(get(), get()) }
-            factory { LoadingIndicator(get()) }
             factory { DetailLoader(get(), get()) }
             factory { ReminderStore(get()) }
             factory { ReminderSyncViewModel(get(), get()) }
-            factory { SyncManager(get()) }
-            factory { app.model.links.ViewModel(get()) }
-            factory { LinksViewModel(get(), get()) } bind HistoryViewModel::class
         }
     }
 

@@ -1,0 +1,90 @@
+package usecase
+
+import app.bilibili.api.BilibiliApi
+
+// The use cases the Koin module (app/ui/compose4/MultiLambda.kt 18) makes, one per request, over
+// the API account. Nothing calls into them yet, so they hold only what the module passes.
+
+/** The home feed. */
+class GetHomeFeedUseCase(private val api: BilibiliApi)
+
+/** The popular list. */
+class GetPopularUseCase(private val api: BilibiliApi)
+
+/** The rankings. */
+class GetRankingUseCase(private val api: BilibiliApi)
+
+/** The followed users' posts. */
+class GetDynamicUseCase(private val api: BilibiliApi)
+
+/** A video's details. */
+class GetVideoDetailUseCase(private val api: BilibiliApi)
+
+/** A video's play addresses. */
+class GetPlayUrlUseCase(private val api: BilibiliApi)
+
+/** A video's related videos. */
+class GetRelatedUseCase(private val api: BilibiliApi)
+
+/** A video's comments. */
+class GetCommentsUseCase(private val api: BilibiliApi)
+
+/** A comment's replies. */
+class GetRepliesUseCase(private val api: BilibiliApi)
+
+/** A search. */
+class SearchUseCase(private val api: BilibiliApi)
+
+/** The search suggestions. */
+class GetSearchSuggestionsUseCase(private val api: BilibiliApi)
+
+/** A user's profile. */
+class GetUserInfoUseCase(private val api: BilibiliApi)
+
+/** The watch history. */
+class GetHistoryUseCase(private val api: BilibiliApi)
+
+/** Clearing the watch history. */
+class ClearHistoryUseCase(private val api: BilibiliApi)
+
+/** Adding to a favourite folder. */
+class AddFavoriteUseCase(private val api: BilibiliApi)
+
+/** Removing from a favourite folder. */
+class RemoveFavoriteUseCase(private val api: BilibiliApi)
+
+/** Following a user. */
+class FollowUserUseCase(private val api: BilibiliApi)
+
+/** Unfollowing a user. */
+class UnfollowUserUseCase(private val api: BilibiliApi)
+
+/** The followed users. */
+class GetFollowingsUseCase(private val api: BilibiliApi)
+
+/** The live rooms. */
+class GetLiveRoomsUseCase(private val api: BilibiliApi)
+
+/** A live room's stream. */
+class GetLiveStreamUseCase(private val api: BilibiliApi)
+
+/** A video's subtitles. */
+class GetSubtitlesUseCase(private val api: BilibiliApi)
+
+/** A video's bullet comments. */
+class GetBulletCommentsUseCase(private val api: BilibiliApi)
+
+/** Reporting the play position. */
+class ReportProgressUseCase(private val api: BilibiliApi)
+
+/** A season. */
+class GetSeasonUseCase(private val api: BilibiliApi)
+
+/** A season's episodes. */
+class GetEpisodesUseCase(private val api: BilibiliApi)
+
+/** The update check. */
+class CheckUpdateUseCase(private val api: BilibiliApi)
+
+/** Logging out. */
+class LogoutUseCase(private val api: BilibiliApi)

@@ -1,0 +1,36 @@
+package pane
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
+
+/** Stand-in: material3-adaptive's PaneExpansionStateKey under its short name; [Default] the key of a lone expansion state. */
+open class V {
+    companion object {
+        @JvmField
+        val Default = V()
+    }
+}
+
+/** Stand-in: PaneExpansionAnchor under an invented name; [b] its saved kind (1 a proportion, 2 an offset from the start, 3 from the end). */
+abstract class PaneAnchor {
+    abstract fun b(): Int
+}
+
+/** Stand-in: PaneExpansionAnchor.Proportion under its short name; [a] the first pane's share. */
+class H_2(@JvmField val a: Float) : PaneAnchor() {
+    override fun b() = 1
+}
+
+/** Stand-in: PaneExpansionAnchor.Offset under its short name; [a] the offset in dp, [kind] 2 or 3, [direction] 1 from the start, 0 from the end. */
+class G_2(@JvmField val a: Float, private val kind: Int, @JvmField val direction: Int) : PaneAnchor() {
+    override fun b() = kind
+}
+
+/** Stand-in: PaneExpansionStateData under its short name: [a] the first pane's width, [b] its share, [c] the drag position, [a()] the current anchor. */
+class T_2(
+    @JvmField val a: SnapshotMutableIntStateImpl,
+    @JvmField val b: n0.e0_2,
+    @JvmField val c: SnapshotMutableIntStateImpl,
+    private val anchor: PaneAnchor?,
+) {
+    fun a(): PaneAnchor? = anchor
+}
