@@ -5,8 +5,8 @@ import app.bilibili.api.DetailFetcher
 import app.feed.ui.CommentsViewModel
 import app.model.links.FeedViewModel
 import app.model.links.SyncManager
-import app.model.links.ViewModel
 import app.player4.DetailViewModel
+import app.player4.StationViewModel
 import app.search.SearchViewModel
 import app.storage.AppDatabase
 import app.updateui.UpdateViewModel
@@ -63,7 +63,7 @@ class DefinitionLambdas(val kind: Int) : (Any, Any) -> Any {
             17 -> RelatedViewModel()
             18 -> PopularViewModel(p1.get())
             19 -> UploaderViewModel()
-            20 -> ViewModel(p1.get())
+            20 -> StationViewModel(p1.get(), p1.get())
             21 -> SyncManager(p1.get())
             22 -> CommentRepository()
             23 -> MessageRepository()

@@ -7,9 +7,9 @@ import app.bilibili.api.DetailFetcher
 import app.bilibili.api.LoginApi
 import app.bilibili.api.SeasonApi
 import app.login2.CaptchaViewModel
+import app.player4.ItemPager
 import app.storage.AccountStore
 import app.storage.AppDatabase
-import home.CategoryViewModel
 import live.LiveRoomViewModel
 import live.LiveViewModel
 import network.ActionService
@@ -38,7 +38,7 @@ class ServiceLambdas(val kind: Int) : (Any, Any) -> Any {
             0 -> CaptchaViewModel(AccountStore(p1.get<AppDatabase>().userDao()), p1.get())
             1 -> UserViewModel(p1.get())
             2 -> DynamicViewModel(p1.get(), p1.get())
-            3 -> CategoryViewModel()
+            3 -> ItemPager()
             4 -> LiveViewModel()
             5 -> LiveRoomViewModel()
             6 -> LoginApi()

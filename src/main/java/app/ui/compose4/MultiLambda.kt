@@ -8,7 +8,7 @@ import descriptors.DescriptorBuilder
 import app.feed.ui.CommentsViewModel as CommentViewModel
 import app.model.links.SyncManager as FavoriteViewModel
 import detail.RelatedViewModel
-import app.model.links.ViewModel as SeasonViewModel
+import app.player4.StationViewModel as SeasonViewModel
 import detail.UploaderViewModel
 import app.player4.DetailViewModel as VideoDetailViewModel
 import di.DefinitionLambdas
@@ -16,7 +16,7 @@ import di.ServiceLambdas
 import semantics.SemanticsSetters as DrawStyles
 import semantics.SemanticsKeys as StyleKeys
 import semantics.SemanticsReceiver as StyleReceiver
-import home.CategoryViewModel
+import app.player4.ItemPager as CategoryViewModel
 import viewmodel.DynamicViewModel
 import app.model.links.FeedViewModel
 import app.player4.LoadingIndicator as HomeViewModel

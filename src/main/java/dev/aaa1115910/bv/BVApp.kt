@@ -51,7 +51,7 @@ class BVApp : Application() {
         /**
          * What the screens resolve that the project's module doesn't define: the database, the
          * playlist, the popular and recommended feeds' fetchers and view models, the search
-         * results, the reminders (the watch-later list) and their sync.
+         * results, the reminders (the watch-later list) and their sync, the followed seasons.
          */
         private val appModule = module {
             single { Room.databaseBuilder(get(), AppDatabase::class.java, "app.db").build() }
@@ -63,6 +63,7 @@ class BVApp : Application() {
             factory { DetailLoader(get(), get()) }
             factory { ReminderStore(get()) }
             factory { ReminderSyncViewModel(get(), get()) }
+            factory { app.model.links.ViewModel(get()) }
         }
     }
 
