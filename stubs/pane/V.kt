@@ -10,18 +10,18 @@ open class V {
     }
 }
 
-/** Stand-in: PaneExpansionAnchor under an invented name; [b] its saved kind (1 a proportion, 2 an offset from the start, 3 from the end). */
-abstract class PaneAnchor {
+/** Stand-in: PaneExpansionAnchor under its short name; [b] its saved kind (1 a proportion, 2 an offset from the start, 3 from the end). */
+abstract class I_2 {
     abstract fun b(): Int
 }
 
 /** Stand-in: PaneExpansionAnchor.Proportion under its short name; [a] the first pane's share. */
-class H_2(@JvmField val a: Float) : PaneAnchor() {
+class H_2(@JvmField val a: Float) : I_2() {
     override fun b() = 1
 }
 
 /** Stand-in: PaneExpansionAnchor.Offset under its short name; [a] the offset in dp, [kind] 2 or 3, [direction] 1 from the start, 0 from the end. */
-class G_2(@JvmField val a: Float, private val kind: Int, @JvmField val direction: Int) : PaneAnchor() {
+class G_2(@JvmField val a: Float, private val kind: Int, @JvmField val direction: Int) : I_2() {
     override fun b() = kind
 }
 
@@ -30,7 +30,7 @@ class T_2(
     @JvmField val a: SnapshotMutableIntStateImpl,
     @JvmField val b: n0.e0_2,
     @JvmField val c: SnapshotMutableIntStateImpl,
-    private val anchor: PaneAnchor?,
+    private val anchor: I_2?,
 ) {
-    fun a(): PaneAnchor? = anchor
+    fun a(): I_2? = anchor
 }
