@@ -5,6 +5,7 @@ import app.bilibili.api.ChannelHolder
 import app.bilibili.api.ContentRepository
 import app.bilibili.api.DetailFetcher
 import app.bilibili.api.LoginApi
+import app.bilibili.api.RecommendFetcher
 import app.bilibili.api.SeasonApi
 import app.login2.CaptchaViewModel
 import app.player4.ItemPager
@@ -22,7 +23,6 @@ import network.ReportService
 import network.SearchService
 import network.SubtitleService
 import network.UpdateService
-import network.UserService
 import org.koin.core.scope.Scope
 import user.UserViewModel
 import viewmodel.DynamicViewModel
@@ -43,9 +43,9 @@ class ServiceLambdas(val kind: Int) : (Any, Any) -> Any {
             5 -> LiveRoomViewModel()
             6 -> LoginApi()
             7 -> DetailFetcher(p1.get(), p1.get(), p1.get(), p1.get(), p1.get())
-            8 -> ContentRepository(p1.get(), p1.get())
+            8 -> RecommendFetcher()
             9 -> SearchService()
-            10 -> UserService()
+            10 -> ContentRepository(p1.get(), p1.get())
             11 -> HistoryService()
             12 -> FavoriteService()
             13 -> CommentService()

@@ -6,9 +6,6 @@ package network
 /** The service for searches. */
 class SearchService
 
-/** The service for users' profiles. */
-class UserService
-
 /** The service for the watch history. */
 class HistoryService
 

@@ -38,7 +38,7 @@ import app.bilibili.api.LoginApi as AuthService
 import network.BulletCommentService
 import network.CommentService
 import network.FavoriteService
-import app.bilibili.api.ContentRepository as FeedService
+import app.bilibili.api.RecommendFetcher as FeedService
 import network.HistoryService
 import app.bilibili.api.ChannelHolder as HttpClientProvider
 import network.LiveService
@@ -47,7 +47,7 @@ import network.SearchService
 import app.bilibili.api.SeasonApi as SeasonService
 import network.SubtitleService
 import network.UpdateService
-import network.UserService
+import app.bilibili.api.ContentRepository as UserService
 import app.bilibili.api.DetailFetcher as VideoService
 import nodes.NodeUpdates
 import org.koin.core.definition.Definition

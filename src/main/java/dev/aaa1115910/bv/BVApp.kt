@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.room.Room
 import app.bilibili.api.DetailLoader
 import app.bilibili.api.PlayDataFetcher
-import app.bilibili.api.RecommendFetcher
 import app.data.ReminderStore
 import app.model.links.ReminderSyncViewModel
 import app.playlist.PlaylistHolder
@@ -50,14 +49,13 @@ class BVApp : Application() {
 
         /**
          * What the screens resolve that the project's module doesn't define: the database, the
-         * playlist, the popular and recommended feeds' fetchers and view models, the search
+         * playlist, the popular list's fetcher, the recommended feed's view model, the search
          * results, the reminders (the watch-later list) and their sync, the followed seasons.
          */
         private val appModule = module {
             single { Room.databaseBuilder(get(), AppDatabase::class.java, "app.db").build() }
             single { PlaylistHolder() }
             factory { PlayDataFetcher() }
-            factory { RecommendFetcher() }
             factory { RecommendViewModel(get()) }
             factory { SearchResultViewModel(get()) }
             factory { DetailLoader(get(), get()) }
