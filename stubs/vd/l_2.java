@@ -29,7 +29,7 @@ public final class l_2 {
             Object pageSize, androidx.compose.runtime.Composer composer, Object flingBehavior, Object pageContent, Object key,
             Object snapPosition, Object verticalAlignment, Object nestedScrollConnection, boolean userScrollEnabled) {
         androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) state;
-        app.playback.PagerScope scope = new app.playback.PagerScope() {
+        app.playback.PagerScope scope = new I.y_2() {
         };
         composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("HorizontalPager"));
         androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier), null,

@@ -3,7 +3,7 @@ package app.ui.compose4;
 /**
  * Stand-in: Material3 Shapes under the app's readable name SpacingTokens (the short u4_2 extends
  * it, so the LocalShapes value is one). Readable roles: medium and cornerShape = medium (a card's
- * corners), innerPadding = large, cardShape = medium, badgeShape = extraSmall. SPACING and GAP are the search bar's vertical padding and the
+ * corners), innerPadding = large, cardShape = medium, badgeShape = extraSmall, insets = extraLarge (the docked search bar's container). SPACING and GAP are the search bar's vertical padding and the
  * gap below its field (8 dp each).
  */
 public class SpacingTokens extends androidx.compose.material3.Shapes {
@@ -15,6 +15,8 @@ public class SpacingTokens extends androidx.compose.material3.Shapes {
     public final L.e_2 innerPadding;
     public final L.e_2 cardShape;
     public final L.e_2 badgeShape;
+    /** The docked search bar container's shape: extraLarge. */
+    public final app.insets.ScreenInsets insets;
 
     public SpacingTokens() {
         this.medium = c;
@@ -22,5 +24,6 @@ public class SpacingTokens extends androidx.compose.material3.Shapes {
         this.innerPadding = d;
         this.cardShape = c;
         this.badgeShape = a;
+        this.insets = new app.insets.ScreenInsets(e);
     }
 }

@@ -25,6 +25,7 @@ public class LayoutNames {
     public static final C.d_2 center = Arrangement.Center;
     public static final C.d_2 e = Arrangement.Center;
     public static final C.d_2 spaceBetween = Arrangement.SpaceBetween;
+    public static final C.d_2 rowSpaced = Arrangement.SpaceBetween;
 
     protected LayoutNames() {
     }

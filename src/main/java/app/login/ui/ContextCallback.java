@@ -12,7 +12,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 /**
- * Callbacks that hold the screen's context. Kinds 1/2 open a popular or recommended card's video;
+ * Callbacks that hold the screen's context. Kinds 1/2 (16 on the search page's popular tab) open a popular or
+ * recommended card's video, kind 15 a search result's video;
  * kinds 24/25 are a related video's click (its player)
  * and long press (its title), 26/27 the same in the player's related-videos panel; kind 28 installs the downloaded LibVLC zip: it
  * unpacks it into filesDir/libvlc (replacing what was there) and deletes the zip.
@@ -31,8 +32,13 @@ public final class ContextCallback implements qb.k_2 {
         switch (kind) {
             case 1:
             case 2:
+            case 16:
                 // A card of the popular (1) or recommended (2) list: its video's player.
                 launchers.PlaybackLauncher.launchPlayer(context, ((app.ugc.model.UgcItem) value).aid, false, 24);
+                return bb.B_2.a;
+            case 15:
+                // A video of the mobile search page's results: its player.
+                launchers.PlaybackLauncher.launchPlayer(context, ((app.bilibili.api.VideoResult) value).id, false, 24);
                 return bb.B_2.a;
             case 28:
                 installLibVlc((File) value);

@@ -8,7 +8,7 @@ import Lc.A_2;
 
 import android.content.Context;
 
-import app.login.ui.ContextActions;
+import app.login.ui.ContextCallback;
 import app.ui4.UiHelpers;
 import app.video.ui.UiUtils;
 
@@ -62,13 +62,13 @@ public final class HorizontalPagerContent implements qb.p_2 {
             } else {
                 composer.e0(1866486644);
                 PopularViewModel popularViewModel = this.viewModel;
-                x0.p_2 snapshotList = popularViewModel.popularList;
+                x0.p_2 snapshotList = (x0.p_2) popularViewModel.popularList;
                 boolean contextChanged = composer.i(context);
                 Object cached = composer.Q();
-                // A new ContextActions is built only when the context check reports a change or
+                // A new ContextCallback is built only when the context check reports a change or
                 // the stored value is the empty marker. Otherwise the earlier one is reused.
                 if (contextChanged || cached == composerEmpty) {
-                    cached = new ContextActions(context, 16);
+                    cached = new ContextCallback(context, 16);
                     composer.p0(cached);
                 }
                 qb.k_2 onItemClick = (qb.k_2) cached;
@@ -101,7 +101,7 @@ public final class HorizontalPagerContent implements qb.p_2 {
             if (contextChanged || cached == composerEmpty) {
                 // The search page uses mode 15 and the popular page uses 16. The number is the
                 // only thing that tells the two click handlers apart.
-                cached = new ContextActions(context, 15);
+                cached = new ContextCallback(context, 15);
                 composer.p0(cached);
             }
             qb.k_2 onItemClick2 = (qb.k_2) cached;

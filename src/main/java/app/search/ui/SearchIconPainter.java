@@ -13,6 +13,16 @@ public final class SearchIconPainter {
     private SearchIconPainter() {
     }
 
+    /**
+     * The lines under an expanded search bar (pgc's SearchSuggestions): the searched history, the
+     * hot searches, then the suggestions for the typed query; a click searches the line's keyword
+     * through onSearch. onLineAction is the lines' second action (a no-op at every caller).
+     */
+    public static void SuggestionList(Object modifier, String query, java.util.List hotSearches, java.util.List history,
+            java.util.List suggestions, Object onSearch, Object onLineAction, Composer composer, int changed, int defaults) {
+        new SearchSuggestions(null, history, hotSearches, suggestions, (kotlin.jvm.functions.Function1) onSearch, 0).m(null, composer, changed);
+    }
+
     public static void Content(Object modifier, int selected, String text, Object onClick, Composer composer, int changed) {
         androidx.compose.ui.Modifier m = MaterialNodes.clickable(MaterialNodes.of(modifier), true, onClick, null);
         MaterialNodes.node(composer, MaterialNodes.state(m, selected != 0 ? "selected" : null), null,
