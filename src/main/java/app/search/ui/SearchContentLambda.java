@@ -312,7 +312,7 @@ public final class SearchContentLambda implements qb.o_2 {
                     boolean changed3 = changed2 | composer3.g(onItemClick);
                     Object cached3 = composer3.Q();
                     if (changed3 || cached3 == composerEmpty) {
-                        cached3 = new EpisodeRowContent(list, count, (E0.q_2) searchStateObj, stateHolder, onItemClick, selectedIndex);
+                        cached3 = new EpisodeRowContent(list, count, (E0.q_2) searchStateObj, stateHolder, onItemClick, (runtime.FocusRequester) selectedIndex);
                         composer3.p0(cached3);
                     }
                     w1_2.d(rowPadding, (E.B_2) pagerStateObj, contentPadding, spacing, null, null, false, null, (qb.k_2) cached3, composer3, 24966, 488);

@@ -14,6 +14,36 @@ public final class SearchIconPainter {
     }
 
     /**
+     * The mobile search page's body: a tab per page (the results of the keyword, then the popular
+     * videos; the current page's tab selected, a click turns to its page through onPageChange),
+     * then the pager over both pages (HorizontalPagerContent).
+     */
+    public static void ResultPager(Object modifier, I.e_2 pager, int currentPage, int count, F.z_2 searchListState, F.z_2 popularListState,
+            Object onPageChange, viewmodel.PopularViewModel popularViewModel, viewmodel.SearchState searchState, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Lc.A_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        MaterialNodes.node(composer, MaterialNodes.of(modifier), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            String[] titles = {searchState.keyword.getValue(), "\u70ed\u95e8"};
+            for (int page = 0; page < titles.length; page++) {
+                int target = page;
+                androidx.compose.ui.Modifier tab = MaterialNodes.clickable(androidx.compose.ui.Modifier.Companion, true,
+                        (qb.a_2) () -> {
+                            MaterialNodes.call1(onPageChange, target);
+                            return Unit.INSTANCE;
+                        }, null);
+                MaterialNodes.text((Composer) c, MaterialNodes.state(tab, page == currentPage ? "selected" : null), titles[page]);
+            }
+            return Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            vd.l_2.F(0f, 0, 0, null, null, pager, null, (Composer) c, null,
+                    new HorizontalPagerContent(searchListState, count, searchState, context, scope, popularListState, popularViewModel),
+                    null, null, null, null, true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
      * The lines under an expanded search bar (pgc's SearchSuggestions): the searched history, the
      * hot searches, then the suggestions for the typed query; a click searches the line's keyword
      * through onSearch. onLineAction is the lines' second action (a no-op at every caller).
