@@ -113,7 +113,7 @@ public final class ConfigLambda implements lambdas.Function1 {
                 return instance;
             case 5:
                 tls.TlsConfigBuilder tlsBuilder = (tls.TlsConfigBuilder) obj;
-                ByteBufferPool byteBufferPool = CipherUtilsKt.a;
+                ByteBufferPool byteBufferPool = (ByteBufferPool) CipherUtilsKt.getCryptoBufferPool();
                 intrinsics.Intrinsics.checkNotNullParameter(tlsBuilder, "<this>");
                 return instance;
             case 6:

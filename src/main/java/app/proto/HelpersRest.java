@@ -13,16 +13,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.CheckUpdateAction;
 import app.handlers.UpdateResultHandler;
-import app.release.UpdateInfo;
+import app.model.UpdateInfo;
 import app.ui.ScreenLambda;
 import app.ui.UpdateDialogLambda;
 import app.ui2.InfoActionLambda;
 import app.update.StartDownloadAction;
-import app.update.UpdateDialogTitle;
 import app.update.UpdateScreenContent;
 import app.update.UpdateStateContent;
 import app.update.UpdateStateCoroutine;
 import app.update.UpdateStatusText;
+import app.update.SearchOwner;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -298,7 +298,7 @@ public abstract class HelpersRest {
             Object cachedStatus = composer.Q();
             if (cachedStatus == empty) {
                 // Status starts as UpdatingInfo until the check reports otherwise.
-                cachedStatus = n0.x_2.y(UpdateStatusText.UpdatingInfo);
+                cachedStatus = n0.x_2.y(SearchOwner.UpdatingInfo);
                 composer.p0(cachedStatus);
             }
             n0.a0_2 status = (n0.a0_2) cachedStatus;
@@ -378,7 +378,7 @@ public abstract class HelpersRest {
             n0.x_2.g(effectKey, composer, (qb.n_2) cachedEffect);
             if (event) {
                 composer.e0(-580929670);
-                updateDialogContent(modifier, (UpdateStatusText) status.getValue(), (UpdateInfo) updateInfo.getValue(), ((Number) animatedProgress.getValue()).floatValue(),
+                updateDialogContent(modifier, (SearchOwner) status.getValue(), (UpdateInfo) updateInfo.getValue(), ((Number) animatedProgress.getValue()).floatValue(),
                         downloadedBytes.h(), totalBytes.h(), onHideDialog, checkForUpdate, startDownload, onAction, function1, composers, composer,
                         i3 & 0xe | i3 << 12 & 0x380000 | i3 << 18 & 0x70000000, i3 >> 12 & 0x7e);
             } else {
@@ -523,7 +523,7 @@ public abstract class HelpersRest {
         }
     }
 
-    public static final void updateDialogContent(z0.p_2 title, UpdateStatusText modifier, UpdateInfo dismissible, float bytesDownloaded, long totalBytes, long confirmText, qb.a_2 select, qb.a_2 cancelText, qb.a_2 dismissText, v0.b_2 buttonPairSpacing, v0.b_2 buttonHeight, v0.b_2 buttonFontSize, n0.p_2 composer, int i, int i2) {
+    public static final void updateDialogContent(z0.p_2 title, SearchOwner modifier, UpdateInfo dismissible, float bytesDownloaded, long totalBytes, long confirmText, qb.a_2 select, qb.a_2 cancelText, qb.a_2 dismissText, v0.b_2 buttonPairSpacing, v0.b_2 buttonHeight, v0.b_2 buttonFontSize, n0.p_2 composer, int i, int i2) {
         composer.g0(1440547360);
         int i3;
         if ((i & 6) == 0) {
@@ -595,10 +595,10 @@ public abstract class HelpersRest {
                 composer.p0(cachedDismiss);
             }
             c0.t0_2.a((qb.a_2) cachedDismiss,
-                    v0.g_2.d(-1376887704, new ScreenLambda(modifier, focusRequester, buttonHeight, dismissText, buttonPairSpacing, cancelText), composer),
+                    v0.g_2.d(-1376887704, new ScreenLambda(modifier, focusRequester, (composable.ComposableLambda) buttonHeight, dismissText, (composable.ComposableLambda) buttonPairSpacing, cancelText), composer),
                     dialogModifier,
                     v0.g_2.d(915967850, new InfoActionLambda(focusRequester, buttonFontSize, modifier, select, buttonPairSpacing, 10), composer),
-                    v0.g_2.d(-1086143892, new UpdateDialogTitle(buttonPairSpacing, modifier, dismissible, 1), composer),
+                    v0.g_2.d(-1086143892, new UpdateStatusText(buttonPairSpacing, modifier, dismissible, 1), composer),
                     v0.g_2.d(-2087199763, new UpdateStateContent(scrollState, coroutineScope, focusRequester, modifier, buttonPairSpacing, dismissible, bytesDownloaded, totalBytes, confirmText), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1772592, 3072, 8080);
         } else {

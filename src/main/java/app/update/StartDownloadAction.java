@@ -25,7 +25,7 @@ import schedulers.Scheduler;
  * Switches the update state to Downloading, then launches an UpdateDownloader on IoScheduler
  * within scope. The resulting Job is stored in resultState.
  */
-public final class StartDownloadAction implements ActionCallback {
+public final class StartDownloadAction implements qb.a_2 {
 
     public final CoroutineScope scope;
     public final FollowButtonState statusState;
@@ -63,6 +63,11 @@ public final class StartDownloadAction implements ActionCallback {
         this.progressFraction = progressFraction;
         this.dispatcher = dispatcher;
         this.resultState = resultState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.update;
 
 import app.model.UpdateInfo;
-import app.proto.Helpers;
+import app.proto.HelpersRest;
 
 import composable.ComposableLambda;
 
@@ -16,12 +16,12 @@ import runtime.Composer;
 import uicore.Modifier2;
 
 /**
- * Replays the captured dialog arguments into Helpers.updateDialogContent each time it is invoked
+ * Replays the captured dialog arguments into HelpersRest.updateDialogContent each time it is invoked
  * with a Composer. The fields are final, so every call passes the values fixed at construction.
  */
 public final class UpdateScreenContent implements Function2 {
 
-    public final Modifier2 modifier;
+    public final z0.p_2 modifier;
     public final SearchOwner updateState;
     public final UpdateInfo updateInfo;
     public final float progressWeight;
@@ -41,7 +41,7 @@ public final class UpdateScreenContent implements Function2 {
     public final int defaultBits;
 
     public UpdateScreenContent(
-            Modifier2 modifier,
+            z0.p_2 modifier,
             SearchOwner updateState,
             UpdateInfo updateInfo,
             float progressWeight,
@@ -82,7 +82,7 @@ public final class UpdateScreenContent implements Function2 {
         // example, a changedBits of 4 becomes 5 first.
         int changed = ComposeNodes.updateChangedFlags(changedBits | 1);
         int defaultBits = ComposeNodes.updateChangedFlags(this.defaultBits);
-        Modifier2 modifier = this.modifier;
+        z0.p_2 modifier = this.modifier;
         SearchOwner state = updateState;
         UpdateInfo info = updateInfo;
         float progress = progressWeight;
@@ -94,7 +94,7 @@ public final class UpdateScreenContent implements Function2 {
         ComposableLambda title = dialogTitle;
         ComposableLambda content = dialogContent;
         ComposableLambda button = confirmButton;
-        Helpers.updateDialogContent(modifier, state, info, progress, downloaded, total, dismiss, confirm, cancel, title, content, button, composer, changed, defaultBits);
+        HelpersRest.updateDialogContent(modifier, state, info, progress, downloaded, total, (qb.a_2) dismiss, (qb.a_2) confirm, (qb.a_2) cancel, title, content, button, composer, changed, defaultBits);
         return Unit.INSTANCE;
     }
 }

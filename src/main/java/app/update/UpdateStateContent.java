@@ -59,13 +59,13 @@ public final class UpdateStateContent implements Function2 {
     public final CoroutineScope scope;
     public final WakeLockHolder wakeLockHolder;
     public final SearchOwner state;
-    public final ComposableLambda content;
+    public final v0.b_2 content;
     public final UpdateInfo info;
     public final float progress;
     public final long downloadedBytes;
     public final long totalBytes;
 
-    public UpdateStateContent(Tracker tracker, CoroutineScope scope, WakeLockHolder wakeLockHolder, SearchOwner state, ComposableLambda content, UpdateInfo info, float progress, long downloadedBytes, long totalBytes) {
+    public UpdateStateContent(Tracker tracker, CoroutineScope scope, WakeLockHolder wakeLockHolder, SearchOwner state, v0.b_2 content, UpdateInfo info, float progress, long downloadedBytes, long totalBytes) {
         this.tracker = tracker;
         this.scope = scope;
         this.wakeLockHolder = wakeLockHolder;

@@ -25,11 +25,11 @@ import runtime.Composer;
 public final class UpdateStatusText implements Function2 {
 
     public final int kind;
-    public final ComposableLambda content;
+    public final v0.b_2 content;
     public final SearchOwner state;
     public final UpdateInfo info;
 
-    public UpdateStatusText(ComposableLambda content, SearchOwner state, UpdateInfo info, int kind) {
+    public UpdateStatusText(v0.b_2 content, SearchOwner state, UpdateInfo info, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;
