@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.feed.ui.CoroutineLaunchAction;
 import app.feed.ui.EventLaunchHandler;
-import feed.FeedComposables;
+import app.feed.ui.FeedComposables;
 import app.feed.ui.ShowLoadingJob;
 import app.feed.ui.ValueChangeHandler;
 
@@ -14,7 +14,7 @@ import app.login.ContentLambda;
 
 import app.login2.CaptchaViewModel;
 
-import api.ApiResult;
+import app.bilibili.api.CaptchaState;
 
 import app.model.links.FeedViewModel;
 
@@ -22,7 +22,7 @@ import app.player4.StationViewModel;
 import app.player4.SubtitleController;
 import app.player4.SubtitleViewModel;
 
-import update.DownloadStatus;
+import app.update.SearchOwner;
 
 import app.updateui.UpdateViewModel;
 
@@ -52,7 +52,7 @@ import app.layout.Insets;
 import app.ui.compose4.AppThemeAccessors;
 import material.ButtonColors;
 import material.CardStyle;
-import material.HostState;
+import app.ui.material.SheetState;
 import material.MapEntryLambda;
 import app.ui.compose4.Scaffold;
 import material.ScaffoldColors;
@@ -127,13 +127,13 @@ import java.util.Map;
 
 import snapshots.SnapshotList;
 
-import results.SearchResult;
+import app.reply.model.ReplySort;
 
 import fading.FadingHandle;
 
 import app.animation.OverlayMotionController;
 
-import spans.SpanKind;
+import prefs.PreferenceOption;
 
 /**
  * A single Function2 that serves several unrelated bodies, selected by kind. The five Object
@@ -162,7 +162,7 @@ public final class InfoActionLambda implements Function2 {
      * Always kind 1: scaffold colors go in payload, the span kind in state, the back action in
      * callback and the selection function in handler.
      */
-    public InfoActionLambda(ScaffoldColors scaffoldColors, SpanKind spanKind, ActionCallback actionCallback, Function1 function1, Context context) {
+    public InfoActionLambda(ScaffoldColors scaffoldColors, PreferenceOption spanKind, ActionCallback actionCallback, Function1 function1, Context context) {
         this.kind = 1;
         this.payload = scaffoldColors;
         this.state = spanKind;
@@ -266,7 +266,7 @@ public final class InfoActionLambda implements Function2 {
                     ComposableLambda title = FeedComposables.titleContent;
                     ActionCallback onBack = (ActionCallback) callbackValue;
                     Scaffold.topAppBar(title, null, ComposableLambdaFactory.composableLambda(-1120963708, new ContentLambda(11, onBack), composer), null, 0.0F, 0.0F, null, null, (ScaffoldColors) payloadValue, composer, 390, 250);
-                    SpanKind spanKind = (SpanKind) stateValue;
+                    PreferenceOption spanKind = (PreferenceOption) stateValue;
                     // The selected tab index is the span kind's ordinal, so the tab order must
                     // follow the enum's declaration order.
                     int ordinal = spanKind.ordinal();
@@ -291,10 +291,10 @@ public final class InfoActionLambda implements Function2 {
                     ((ThemeHandle) themeHolder).hide();
                 }
                 CaptchaViewModel viewModel = (CaptchaViewModel) stateValue;
-                ApiResult result = (ApiResult) viewModel.resultState.getValue();
-                ApiResult success = ApiResult.Success;
+                CaptchaState result = (CaptchaState) viewModel.getState().getValue();
+                CaptchaState success = CaptchaState.Success;
                 Context ctx = (Context) contextValue;
-                // Any result other than ApiResult.Success, including null, shows a toast and
+                // Any result other than CaptchaState.Success, including null, shows a toast and
                 // launches nothing.
                 if (result != success) {
                     BackgroundModifier.showToast(ctx, 2131886682);
@@ -313,8 +313,8 @@ public final class InfoActionLambda implements Function2 {
                     Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     SubtitleViewModel viewModel = (SubtitleViewModel) stateValue;
                     SnapshotList items = viewModel.items;
-                    SearchResult result = viewModel.currentResult();
-                    boolean refreshing = viewModel.isRefreshing();
+                    ReplySort result = viewModel.getSort();
+                    boolean refreshing = viewModel.isLoading();
                     CoroutineScope scope = (CoroutineScope) contextValue;
                     // Three callbacks are remembered in consecutive slots in a fixed order, so
                     // inserting or removing a remember between them shifts which slot each one
@@ -343,7 +343,7 @@ public final class InfoActionLambda implements Function2 {
                     }
                     Function1 onEvent = (Function1) eventHandler;
                     boolean handlerChanged = composer.changedInstance(viewModel) | composer.changedInstance(scope);
-                    HostState hostState = (HostState) handlerValue;
+                    SheetState hostState = (SheetState) handlerValue;
                     // The change handler is also rebuilt when the host state changes, because it
                     // captures that state as well as the model and scope.
                     boolean handlerInvalid = handlerChanged | composer.changed(hostState);
@@ -404,7 +404,7 @@ public final class InfoActionLambda implements Function2 {
                 Object selectedItems = this.context;
                 Function1 onSelect = (Function1) callbackValue;
                 ActionCallback onDone = (ActionCallback) handlerValue;
-                UiUtils.SelectorRow((Modifier2) payloadValue, list, (List) selectedItems, onSelect, onDone, composer, flags);
+                UiUtils.SelectorRow((Modifier2) payloadValue, list, (List) selectedItems, (qb.k_2) onSelect, (qb.a_2) onDone, composer, flags);
                 return unit;
             }
             case 9: {
@@ -479,11 +479,11 @@ public final class InfoActionLambda implements Function2 {
                         ComposeNodeUpdate.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeNodes.set(materialized, composer, ComposeNodeLayout.setModifier);
-                    DownloadStatus downloading = DownloadStatus.Downloading;
-                    DownloadStatus status = (DownloadStatus) stateValue;
+                    SearchOwner downloading = SearchOwner.Downloading;
+                    SearchOwner status = (SearchOwner) stateValue;
                     // The item is disabled only while the status is Downloading or Installing. Any
                     // other status, including null, enables it.
-                    Boolean enabled = status != downloading && status != DownloadStatus.Installing ? true : falseValue;
+                    Boolean enabled = status != downloading && status != SearchOwner.Installing ? true : falseValue;
                     ComposableLambda trailing = (ComposableLambda) handlerValue;
                     ComposableLambda content = ComposableLambdaFactory.composableLambda(1990443839, new ComposeLambda(22, trailing, status), composer);
                     Integer flags = 384;

@@ -29,8 +29,8 @@ public final class FeedComposables {
     }
 
     /** The title of the screen the bar sits on: the title of its activity. */
-    public static v0.b_2 activityTitle(int key) {
-        return new v0.b_2((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+    public static app.ui.lambdas.ComposableLambdaImpl activityTitle(int key) {
+        return new app.ui.lambdas.ComposableLambdaImpl((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CharSequence title = context instanceof Activity ? ((Activity) context).getTitle() : null;
             TextKt.Text(title == null ? "" : title.toString(), null, composer);
@@ -68,7 +68,7 @@ public final class FeedComposables {
 
     public static final v0.b_2 listFooter = spacerItem(-1179471427);
     public static final v0.b_2 gridFooter = spacerItem(1352766542);
-    public static final v0.b_2 titleContent = activityTitle(-1574016254);
+    public static final app.ui.lambdas.ComposableLambdaImpl titleContent = activityTitle(-1574016254);
     public static final v0.b_2 secondTitleContent = activityTitle(1127530813);
     public static final v0.b_2 topBarTitle = activityTitle(-1410562397);
     public static final v0.b_2 navigationIcon = backArrow(-1218830213);
