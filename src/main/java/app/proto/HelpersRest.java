@@ -610,15 +610,15 @@ public abstract class HelpersRest {
         }
     }
 
-    public static fc.c_2 createClassId(fc.e_2 shortClassName) {
+    public static kotlin.reflect.jvm.internal.impl.name.FqName createClassId(kotlin.reflect.jvm.internal.impl.name.Name shortClassName) {
         rb.k_2.g(shortClassName, "shortName");
-        Object companion = fc.c_2.c;
-        Object unsafeCompanion = fc.d_2.e;
-        String strB = shortClassName.b();
+        Object companion = kotlin.reflect.jvm.internal.impl.name.FqName.ROOT;
+        Object unsafeCompanion = kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe.Companion;
+        String strB = shortClassName.asString();
         rb.k_2.f(strB, "asString(...)");
-        fc.d_2 root = fc.c_2.c.a;
-        fc.d_2 fqName = new fc.d_2(strB, root, shortClassName);
-        return new fc.c_2(fqName);
+        kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe root = kotlin.reflect.jvm.internal.impl.name.FqName.ROOT.toUnsafe();
+        kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe fqName = new kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe(strB, root, shortClassName, null);
+        return new kotlin.reflect.jvm.internal.impl.name.FqName(fqName);
     }
 
     public static final u1.j_2 getCursorRect(app.ui3.L_2 text, int offset) {
@@ -730,8 +730,8 @@ public abstract class HelpersRest {
         return true;
     }
 
-    public static int[] toIntArray(Y6.F_2 collection) {
-        Object[] values = collection.toArray(Y6.F_2.a);
+    public static int[] toIntArray(com.google.common.collect.ImmutableCollection collection) {
+        Object[] values = collection.toArray(new Object[0]);
         int length = values.length;
         int[] iArr = new int[length];
         for (int i = 0; i < length; i++) {
