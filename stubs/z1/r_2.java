@@ -6,7 +6,8 @@ package z1;
  * outside, the window's secure flag inherited, the platform's default width, fitting the system
  * windows).
  */
-public class r_2 extends DialogProperties {
+public class r_2 extends DialogProperties
+        implements material.CardStyle {
     public r_2(int mask) {
         super(true, true, SecurePolicy.Inherit, true, true);
     }

@@ -142,6 +142,14 @@ public class AppThemeAccessors extends t0_2 {
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismissRequest, buttons, null, null, null, title, text, composer);
     }
 
+    /** A toggle's layout (modifier, state, text state, colours, list state): a node with the modifier */
+    public static void toggleLayout(Modifier modifier, Object state, Object textState, Object colors, Object listState, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(MaterialNodes.key("ToggleLayout"));
+        MaterialNodes.node(composer, MaterialNodes.of(modifier), null);
+        composer.endReplaceGroup();
+    }
+
     /** A row of three slots (modifier, two colours, first, second, trailing) */
     public static void slots(Modifier modifier, long startColor, long endColor, Object first, Object second, Object trailing,
             Composer composer, int changed) {

@@ -37,7 +37,6 @@ import app.pgc.ComposeLambda2;
 
 import app.navigation2.ClickHandler;
 
-import handlers.DismissHandler;
 
 import app.lambda.SwitchLambda;
 
@@ -62,9 +61,8 @@ import material.TextFieldState;
 import interaction.ListState;
 
 import app.libvlc.ComposeScreens;
-import screens.UiState;
+import app.libvlc.ListCategory;
 
-import enums.DialogTitle;
 
 import platform.ThemeHandle;
 import platform.ThemeHolder;
@@ -421,11 +419,11 @@ public final class InfoActionLambda implements Function2 {
                         composer.updateRememberedValue(focusHandler);
                     }
                     Modifier2 focusChangedModifier = androidx.compose.ui.focus.a_2.c(focusModifier, (Function1) focusHandler);
-                    DialogTitle entries = UiState.entries;
+                    ib.b_2 entries = ListCategory.entries;
                     // The selector is enabled exactly when the context state reads false.
                     boolean enabled = !(Boolean) ((FollowButtonState) contextValue).getValue();
                     FloatState selectedState = (FollowButtonState) handlerValue;
-                    UiState selected = (UiState) selectedState.getValue();
+                    ListCategory selected = (ListCategory) selectedState.getValue();
                     Map map = (Map) payloadValue;
                     boolean mapChanged = composer.changedInstance(map);
                     Object selectHandler = composer.rememberedValue();
@@ -446,10 +444,10 @@ public final class InfoActionLambda implements Function2 {
                     Object dismissHandler = composer.rememberedValue();
                     // The dismiss handler has no key either, so it is created once per slot.
                     if (dismissHandler == empty) {
-                        dismissHandler = new DismissHandler(12);
+                        dismissHandler = new ClickHandler(10);
                         composer.updateRememberedValue(dismissHandler);
                     }
-                    ComposeScreens.enumSelector(focusChangedModifier, entries, enabled, selected, onSelect, onToggle, (ActionCallback) dismissHandler, composer, 1572864);
+                    ComposeScreens.TopNavigation(focusChangedModifier, entries, enabled, selected, (qb.k_2) onSelect, (qb.k_2) onToggle, (qb.a_2) dismissHandler, composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
