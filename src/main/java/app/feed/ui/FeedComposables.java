@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * icon button closes its screen) and their titles (the screen's activity title); and the feed
  * screens ScreenContentLambda restarts: feedScreen (an uploader's video cards, by title),
  * feedContent (a dynamic whole, a progress indicator while it loads), feedItemRow (a page's items)
- * and filterSection (a filter's selector).
+ * and filterSection (a filter's selector); a video's comment list and detail screen (listScreen,
+ * detailScreen).
  */
 public final class FeedComposables {
     private FeedComposables() {
@@ -113,6 +114,48 @@ public final class FeedComposables {
                         TextKt.Text(item instanceof app.ui3.UserListItem ? ((app.ui3.UserListItem) item).title : String.valueOf(item), null,
                                 (Composer) c);
                     }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A video's comment list (InfoActionLambda kind 3): one line per comment (author and text); a
+     * click on one opens its replies (onShowReplies with the comment's id and reply count).
+     */
+    public static void listScreen(androidx.compose.ui.Modifier modifier, Object previewerState, java.util.List<?> comments, Object sort,
+            boolean loading, Object onLoadMore, Object onRefresh, Object onSortChange, Object onShowPreviewer, Object onShowReplies,
+            Composer composer, int changed, int defaults) {
+        java.util.List<Object> items = new java.util.ArrayList<Object>(comments);
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("CommentList"));
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier),
+                androidx.compose.material3.MaterialNodes.columnScope(), (Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object item : items) {
+                        model.Comment comment = (model.Comment) item;
+                        kotlin.jvm.functions.Function0<Object> open = () -> ((Function2<Object, Object, Object>) onShowReplies).invoke(comment.id, comment.replyCount);
+                        androidx.compose.material3.MaterialNodes.text((Composer) c,
+                                androidx.compose.material3.MaterialNodes.clickable(androidx.compose.ui.Modifier.Companion, onShowReplies != null, open, null),
+                                comment.user.name + ": " + String.join("", comment.contentParts));
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A video's detail screen (InfoActionLambda kind 4): its related videos by title, then its
+     * comments.
+     */
+    public static void detailScreen(Object player, app.player4.SubtitleViewModel comments, Object station, app.updateui.UpdateViewModel detail,
+            Object handle, Composer composer, int changed) {
+        java.util.List<app.model.VideoCardData> related = new java.util.ArrayList<app.model.VideoCardData>(detail.items);
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("DetailScreen"));
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.ui.Modifier.Companion,
+                androidx.compose.material3.MaterialNodes.columnScope(), (Function2<Object, Object, Object>) (c, ch) -> {
+                    for (app.model.VideoCardData video : related) {
+                        TextKt.Text(video.getTitle(), null, (Composer) c);
+                    }
+                    listScreen(null, null, comments.items, null, false, null, null, null, null, null, (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 });
         composer.endReplaceGroup();
