@@ -951,4 +951,28 @@ public abstract class Helpers {
             throw new RuntimeException("Error in parsing ".concat(pathData), e);
         }
     }
+
+    public static kotlin.reflect.jvm.internal.impl.name.FqName createClassId(kotlin.reflect.jvm.internal.impl.name.Name shortClassName) {
+        rb.k_2.g(shortClassName, "shortName");
+        Object companion = kotlin.reflect.jvm.internal.impl.name.FqName.ROOT;
+        Object unsafeCompanion = kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe.Companion;
+        String strB = shortClassName.asString();
+        rb.k_2.f(strB, "asString(...)");
+        kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe root = kotlin.reflect.jvm.internal.impl.name.FqName.ROOT.toUnsafe();
+        kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe fqName = root.child(shortClassName);
+        return new kotlin.reflect.jvm.internal.impl.name.FqName(fqName);
+    }
+
+    public static int[] toIntArray(com.google.common.collect.ImmutableCollection collection) {
+        Object[] values = collection.toArray(new Object[0]);
+        int length = values.length;
+        int[] iArr = new int[length];
+        for (int i = 0; i < length; i++) {
+            Object obj = values[i];
+            // A null element throws NullPointerException here, before unboxing.
+            obj.getClass();
+            iArr[i] = ((Number) obj).intValue();
+        }
+        return iArr;
+    }
 }

@@ -30,9 +30,9 @@ public final class UpdateScreenContent implements Function2 {
     public final ActionCallback onDismiss;
     public final ActionCallback onConfirm;
     public final ActionCallback onCancel;
-    public final ComposableLambda dialogTitle;
-    public final ComposableLambda dialogContent;
-    public final ComposableLambda confirmButton;
+    public final v0.b_2 dialogTitle;
+    public final v0.b_2 dialogContent;
+    public final v0.b_2 confirmButton;
     /**
      * changedBits and defaultBits are never forwarded raw. Both go through
      * ComposeNodes.updateChangedFlags on each invoke.
@@ -50,9 +50,9 @@ public final class UpdateScreenContent implements Function2 {
             ActionCallback onDismiss,
             ActionCallback onConfirm,
             ActionCallback onCancel,
-            ComposableLambda dialogTitle,
-            ComposableLambda dialogContent,
-            ComposableLambda confirmButton,
+            v0.b_2 dialogTitle,
+            v0.b_2 dialogContent,
+            v0.b_2 confirmButton,
             int changedBits,
             int defaultBits
     ) {
@@ -91,9 +91,9 @@ public final class UpdateScreenContent implements Function2 {
         ActionCallback dismiss = onDismiss;
         ActionCallback confirm = onConfirm;
         ActionCallback cancel = onCancel;
-        ComposableLambda title = dialogTitle;
-        ComposableLambda content = dialogContent;
-        ComposableLambda button = confirmButton;
+        v0.b_2 title = dialogTitle;
+        v0.b_2 content = dialogContent;
+        v0.b_2 button = confirmButton;
         HelpersRest.updateDialogContent(modifier, state, info, progress, downloaded, total, (qb.a_2) dismiss, (qb.a_2) confirm, (qb.a_2) cancel, title, content, button, composer, changed, defaultBits);
         return Unit.INSTANCE;
     }
