@@ -114,7 +114,7 @@ import node.ComposeNodeLayout;
 import node.ComposeNodeSetter;
 import node.ComposeUi;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import android.content.Context;
