@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Stand-in: TextLayoutResult under its short name: {@code a} its input ({@code a.a} the text),
  * {@code b_4} the paragraphs, {@code b(offset)} a character's box, {@code i(start, end)} the path
- * of a range. Nothing is measured: every character is a box of the given size on one line.
+ * of a range, {@code a(offset)}/{@code h(offset)} the run's/paragraph's direction. Nothing is measured: every character is a box of the given size on one line.
  */
 public class L_2 {
     public final Input a;
@@ -32,12 +32,20 @@ public class L_2 {
         return path;
     }
 
-    /** TextLayoutInput; {@code a} the text. */
-    public static final class Input {
-        public final j1.g_2 a;
+    /** The direction of the bidi run at the offset: nothing is measured, every character runs left to right. */
+    public u1.j_2 a(int offset) {
+        return u1.j_2.Ltr;
+    }
 
+    /** The direction of the paragraph at the offset: left to right, as every character. */
+    public u1.j_2 h(int offset) {
+        return u1.j_2.Ltr;
+    }
+
+    /** TextLayoutInput (K_2); {@code a} the text. */
+    public static final class Input extends K_2 {
         public Input(j1.g_2 text) {
-            this.a = text;
+            super(text);
         }
     }
 }
