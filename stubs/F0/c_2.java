@@ -1,6 +1,6 @@
 package F0;
 
-/** Stand-in: Rect under its short name: {@code a} left, {@code b} top, {@code c} right, {@code d} bottom. */
+/** Stand-in: Rect under its short name: {@code a} left, {@code b} top, {@code c} right, {@code d} bottom; {@code d()} its center (an Offset packed x high, y low). */
 public class c_2 extends androidx.compose.ui.geometry.Rect {
     public final float a;
     public final float b;
@@ -13,5 +13,11 @@ public class c_2 extends androidx.compose.ui.geometry.Rect {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public long d() {
+        float x = (a + c) / 2;
+        float y = (b + d) / 2;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 }

@@ -81,6 +81,11 @@ public class LayoutNode implements Y0.k_2, NodeParent {
         return children;
     }
 
+    /** placeOrder (short name v): nothing lays out, so a node is placed in its parent's child order. */
+    public int v() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
     public LayoutNode getParent() {
         return parent;
     }
