@@ -83,4 +83,16 @@ class UpdateTest {
             System.clearProperty(ApiHosts.PROPERTY)
         }
     }
+
+    @Test
+    fun downloadedPackageGoesToTheInstaller() {
+        val context = RuntimeEnvironment.getApplication()
+        val status = mutableStateOf(SearchOwner.Downloading)
+        val file = File(context.cacheDir, "update.apk")
+        app.handlers.UpdateResultHandler(status as n0.a0_2<*>, context, 4).invoke(file)
+        assertEquals(SearchOwner.Installing, status.value)
+        val intent = shadowOf(context).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", intent.type)
+        assertEquals(android.net.Uri.fromFile(file), intent.data)
+    }
 }
