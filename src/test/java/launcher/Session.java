@@ -37,6 +37,10 @@ public class Session {
     @Test
     public void run() throws Exception {
         String main = System.getProperty("start.activity", "dev.aaa1115910.bv.tv.activities.MainActivity");
+        String user = System.getProperty("start.user");
+        if (user != null && !user.isEmpty()) {
+            StartUser.signIn(user);
+        }
         open(new Intent().setComponent(new ComponentName("dev.aaa1115910.bv", main)));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         print();
