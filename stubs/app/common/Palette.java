@@ -25,6 +25,13 @@ public final class Palette {
         androidx.navigation.compose.NavHostKt.navHost(navController, startDestination, null, builder, composer);
     }
 
+    /** The settings flag ComposeLambda 21 saves, as this process last set it. */
+    public static volatile boolean flag;
+
+    public static void update(boolean value) {
+        flag = value;
+    }
+
     /** The DeleteSweep icon, once built (its builders store it here). */
     public static vector.VectorImage deleteSweepIcon;
     /** BorderStroke(width, color), as the cards' borders read it */

@@ -40,6 +40,11 @@ public class AppThemeAccessors extends t0_2 {
         j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** The content in a node taking the modifier, under the given button colours (not drawn here) */
+    public static void ProvideStyle(Object colors, Object modifier, Object content, Composer composer, int changed) {
+        MaterialNodes.node(composer, MaterialNodes.of(modifier), null, content);
+    }
+
     /** Card (t0_2.f) */
     public static void card(Modifier modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed,
             int defaults) {

@@ -1,6 +1,6 @@
 package app.actions
 
-import app.status.Status
+import app.lannovia.Status
 
 /**
  * Sends a status ordinal to the store.

@@ -128,6 +128,10 @@ var secondaryCachedIcon: ImageVector? = null
 @JvmField
 var tertiaryCachedIcon: ImageVector? = null
 
+/** The check mark (Icons.Filled.Check) a selected filter item shows; built once, then cached. */
+fun smallIcon(): ImageVector =
+    secondaryCachedIcon ?: androidx.compose.material.icons.Icons.placeholder("Filled.Check").also { secondaryCachedIcon = it }
+
 @JvmField
 var initialized: Boolean = false
 

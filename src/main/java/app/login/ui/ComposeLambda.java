@@ -11,7 +11,6 @@ import H4.d2_2;
 import Y0.L_2;
 
 import app.actions.DispatcherProvider;
-import app.actions.SendStatusOrdinal;
 
 import bb.B_2;
 
@@ -23,7 +22,7 @@ import fetch.FetchResult;
 
 import java.util.List;
 
-import model.Status;
+import app.lannovia.Status;
 
 import screens.ScreenComposables;
 
@@ -183,7 +182,7 @@ public final class ComposeLambda implements qb.k_2 {
                 Status item3 = (Status) obj;
                 rb.k_2.g(item3, "it");
                 w2.l_2 dispatcher2 = DispatcherProvider.dispatcher;
-                Lc.C_2.F(new SendStatusOrdinal(item3, null));
+                Lc.C_2.F((scope, cont) -> app.actions.SendStatusOrdinalKt.sendStatusOrdinal(item3, (kotlin.coroutines.Continuation) cont));
                 return unit;
             case 21:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

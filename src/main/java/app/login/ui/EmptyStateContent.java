@@ -779,14 +779,14 @@ public final class EmptyStateContent implements TernaryAction {
                     // a slot that has not been filled yet.
                     Object rememberedValue = composer28.rememberedValue();
                     if (rememberedValue == ComposerSentinels.empty) {
-                        // A ToggleActions(21) is created only when the slot is empty, then stored.
+                        // A ComposeLambda(21) is created only when the slot is empty, then stored.
                         // Later runs pass the same instance, not a new one.
-                        rememberedValue = new ToggleActions(21);
+                        rememberedValue = new ComposeLambda(21);
                         composer28.updateRememberedValue(rememberedValue);
                     }
                     // booleanValue is read again each time this branch runs. Only the callback is
                     // kept in the remembered slot.
-                    DialogsKt.checkboxWithTitle(null, stringResource, stringResource2, booleanValue, (UnaryAction) rememberedValue, composer28, 196608);
+                    DialogsKt.checkboxWithTitle(null, stringResource, stringResource2, booleanValue, (ComposeLambda) rememberedValue, composer28, 196608);
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.login.ui;
 
 /**
- * A click on a video card of LoginScreens' grids (ItemRowContent kinds 1 and 2, by kind 0 and 1):
+ * A click on a video card of LoginScreens' grids (ItemRowContent kinds 0, 1 and 2, by kind 2, 0 and 1):
  * hands the card's video to onClick.
  */
 public final class ItemClickAction implements qb.a_2 {

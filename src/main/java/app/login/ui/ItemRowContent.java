@@ -1,9 +1,5 @@
 package app.login.ui;
 
-import callbacks.ClickCallback;
-
-import feed.FeedItem;
-
 import kotlin.Unit;
 
 import n0.U_2;
@@ -24,7 +20,7 @@ import app.ugc.model.UgcItem;
 import app.video2.VideoPanels;
 
 /**
- * Draws the row at position n. Kind 0 reads FeedItem and clicks through ClickCallback. Kind 1
+ * Draws the row at position n. Kind 0 reads UgcItem with ItemClickAction kind 2. Kind 1
  * reads UgcItem with ItemClickAction kind 0. Every other kind reads UgcItem with ItemClickAction
  * kind 1 and maps -1 counts to null.
  */
@@ -58,17 +54,17 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 int changedPop = n2;
                 if (composer.V(changedPop & 1, (changedPop & 147) != 146)) {
                     // The cast throws ClassCastException if the list holds another type at n.
-                    FeedItem feedItem = (FeedItem) items.get(n);
+                    UgcItem feedItem = (UgcItem) items.get(n);
                     composer.e0(1450318614);
-                    boolean idChanged = composer.f(feedItem.id);
+                    boolean idChanged = composer.f(feedItem.aid);
                     Object rowSlot = composer.Q();
                     U_2 empty = n0.k_2.a;
                     // The row is rebuilt only when the id changes or the slot is empty. A changed
                     // title, cover or count under the same id keeps the earlier row.
                     if (idChanged || rowSlot == empty) {
                         // The long 1000L widens the product, e.g. 1_700 becomes 1_700_000, so an
-                        // int createdAt cannot overflow here.
-                        rowSlot = new UserListItem(feedItem.id, feedItem.title, feedItem.cover, feedItem.author, feedItem.viewCount, feedItem.likeCount, feedItem.createdAt * 1000L, null, false, null, feedItem.label, 7504);
+                        // int duration cannot overflow here.
+                        rowSlot = new UserListItem(feedItem.aid, feedItem.title, feedItem.cover, feedItem.author, feedItem.play, feedItem.danmaku, feedItem.duration * 1000L, null, false, null, feedItem.pubTime, 7504);
                         composer.p0(rowSlot);
                     }
                     UserListItem row = (UserListItem) rowSlot;
@@ -79,7 +75,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     boolean clickChanged = onClickChanged | composer.i(feedItem);
                     Object clickSlot = composer.Q();
                     if (clickChanged || clickSlot == empty) {
-                        clickSlot = new ClickCallback(2, onClick, feedItem);
+                        clickSlot = new ItemClickAction(onClick, feedItem, 2);
                         composer.p0(clickSlot);
                     }
                     Function0 clickAction = (Function0) clickSlot;
@@ -94,7 +90,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     }
                     // selectSlot writes n into selectedState through SelectIndexAction; its kind
                     // argument makes no difference there.
-                    VideoPanels.showDataItem(null, row, clickAction, null, (Function0) selectSlot, composer, 64, 41);
+                    VideoPanels.showDataItem(null, row, clickAction, null, (Function0) selectSlot, (app.runtime.Composer) composer, 64, 41);
                     composer.r(false);
                 } else {
                     composer.Y();
@@ -140,7 +136,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         selectSlot = new SelectIndexAction(n, this.selectedState, 1);
                         composer.p0(selectSlot);
                     }
-                    VideoPanels.showDataItem(null, row2, clickAction2, null, (Function0) selectSlot, composer, 64, 41);
+                    VideoPanels.showDataItem(null, row2, clickAction2, null, (Function0) selectSlot, (app.runtime.Composer) composer, 64, 41);
                     composer.r(false);
                 } else {
                     composer.Y();
@@ -185,7 +181,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         selectSlot = new SelectIndexAction(n, this.selectedState, 2);
                         composer.p0(selectSlot);
                     }
-                    VideoPanels.showDataItem(null, row3, clickAction3, null, (Function0) selectSlot, composer, 64, 41);
+                    VideoPanels.showDataItem(null, row3, clickAction3, null, (Function0) selectSlot, (app.runtime.Composer) composer, 64, 41);
                     composer.r(false);
                 } else {
                     composer.Y();
