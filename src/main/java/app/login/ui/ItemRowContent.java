@@ -90,7 +90,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     }
                     // selectSlot writes n into selectedState through SelectIndexAction; its kind
                     // argument makes no difference there.
-                    VideoPanels.showDataItem(null, row, clickAction, null, (Function0) selectSlot, (app.runtime.Composer) composer, 64, 41);
+                    VideoPanels.showDataItem(null, row, (app.functions.ActionCallback) clickAction, null, (app.functions.ActionCallback) selectSlot, (app.runtime.Composer) composer, 64, 41);
                     composer.r(false);
                 } else {
                     composer.Y();
@@ -136,7 +136,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         selectSlot = new SelectIndexAction(n, this.selectedState, 1);
                         composer.p0(selectSlot);
                     }
-                    VideoPanels.showDataItem(null, row2, clickAction2, null, (Function0) selectSlot, (app.runtime.Composer) composer, 64, 41);
+                    VideoPanels.showDataItem(null, row2, (app.functions.ActionCallback) clickAction2, null, (app.functions.ActionCallback) selectSlot, (app.runtime.Composer) composer, 64, 41);
                     composer.r(false);
                 } else {
                     composer.Y();
@@ -181,7 +181,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                         selectSlot = new SelectIndexAction(n, this.selectedState, 2);
                         composer.p0(selectSlot);
                     }
-                    VideoPanels.showDataItem(null, row3, clickAction3, null, (Function0) selectSlot, (app.runtime.Composer) composer, 64, 41);
+                    VideoPanels.showDataItem(null, row3, (app.functions.ActionCallback) clickAction3, null, (app.functions.ActionCallback) selectSlot, (app.runtime.Composer) composer, 64, 41);
                     composer.r(false);
                 } else {
                     composer.Y();

@@ -10,7 +10,7 @@ import qb.Function0;
  * Writes index into indexState when invoked. Every kind, unknown ones included, does the same, so
  * kind never changes the result. The constructor takes index first and kind last.
  */
-public final class SelectIndexAction implements Function0 {
+public final class SelectIndexAction implements Function0, app.functions.ActionCallback {
     public final int kind;
     public final int index;
     public final f0_2 indexState;
