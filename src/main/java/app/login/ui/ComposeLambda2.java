@@ -103,7 +103,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Every grid type uses four columns per row; only the source view model and
                     // the click handler differ between types 0 to 3.
                     options = new FixedColumns(4);
-                    EdgeInsets edgeInsets = new EdgeInsets(padding, padding, padding, padding);
+                    C.l0_2 edgeInsets = new C.l0_2(padding, padding, padding, padding);
                     HorizontalArrangement horizontalArrangement = Arrangement.start;
                     ColumnSpacing columnSpacing = Arrangement.spacedBy(spacing);
                     ColumnSpacing columnSpacing2 = Arrangement.spacedBy(spacing);
@@ -126,7 +126,7 @@ public final class ComposeLambda2 implements Function2 {
                         remembered = new ItemClickLambda(dynamicViewModel, function1, (FocusRequester) focusRequester, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiHelpers.LazyItemsRow(options, fillModifier, (SearchRepository) state, edgeInsets, columnSpacing, columnSpacing2, null, false, null, (Function1) remembered, composer, 0, defaultMask);
+                    UiHelpers.LazyItemsRow(options, fillModifier, (F.z_2) state, edgeInsets, columnSpacing, columnSpacing2, null, false, null, (qb.k_2) remembered, composer, 0, defaultMask);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class ComposeLambda2 implements Function2 {
                 } else {
                     Modifier2 fillModifier2 = androidx.compose.foundation.layout.d_2.c((ModifierCompanion) modifier2, 1.0f);
                     options = new FixedColumns(4);
-                    EdgeInsets edgeInsets2 = new EdgeInsets(padding, padding, padding, padding);
+                    C.l0_2 edgeInsets2 = new C.l0_2(padding, padding, padding, padding);
                     HorizontalArrangement horizontalArrangement2 = Arrangement.start;
                     ColumnSpacing columnSpacing3 = Arrangement.spacedBy(spacing);
                     ColumnSpacing columnSpacing4 = Arrangement.spacedBy(spacing);
@@ -152,7 +152,7 @@ public final class ComposeLambda2 implements Function2 {
                         remembered2 = new ItemClickLambda(popularViewModel, function12, (FocusRequester) focusRequester, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    UiHelpers.LazyItemsRow(options, fillModifier2, (SearchRepository) state, edgeInsets2, columnSpacing3, columnSpacing4, null, false, null, (Function1) remembered2, composer2, 0, defaultMask);
+                    UiHelpers.LazyItemsRow(options, fillModifier2, (F.z_2) state, edgeInsets2, columnSpacing3, columnSpacing4, null, false, null, (qb.k_2) remembered2, composer2, 0, defaultMask);
                 }
                 return unit;
             case 2:
@@ -163,7 +163,7 @@ public final class ComposeLambda2 implements Function2 {
                 } else {
                     Modifier2 fillModifier3 = androidx.compose.foundation.layout.d_2.c((ModifierCompanion) modifier2, 1.0f);
                     options = new FixedColumns(4);
-                    EdgeInsets edgeInsets3 = new EdgeInsets(padding, padding, padding, padding);
+                    C.l0_2 edgeInsets3 = new C.l0_2(padding, padding, padding, padding);
                     HorizontalArrangement horizontalArrangement3 = Arrangement.start;
                     ColumnSpacing columnSpacing5 = Arrangement.spacedBy(spacing);
                     ColumnSpacing columnSpacing6 = Arrangement.spacedBy(spacing);
@@ -176,7 +176,7 @@ public final class ComposeLambda2 implements Function2 {
                         remembered3 = new ItemClickLambda(listViewModel, function13, (FocusRequester) focusRequester, 2);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    UiHelpers.LazyItemsRow(options, fillModifier3, (SearchRepository) state, edgeInsets3, columnSpacing5, columnSpacing6, null, false, null, (Function1) remembered3, composer3, 0, defaultMask);
+                    UiHelpers.LazyItemsRow(options, fillModifier3, (F.z_2) state, edgeInsets3, columnSpacing5, columnSpacing6, null, false, null, (qb.k_2) remembered3, composer3, 0, defaultMask);
                 }
                 return unit;
             case 3:
@@ -187,7 +187,7 @@ public final class ComposeLambda2 implements Function2 {
                 } else {
                     Modifier2 fillModifier4 = androidx.compose.foundation.layout.d_2.c((ModifierCompanion) modifier2, 1.0f);
                     options = new FixedColumns(4);
-                    EdgeInsets edgeInsets4 = new EdgeInsets(padding, padding, padding, padding);
+                    C.l0_2 edgeInsets4 = new C.l0_2(padding, padding, padding, padding);
                     HorizontalArrangement horizontalArrangement4 = Arrangement.start;
                     ColumnSpacing columnSpacing7 = Arrangement.spacedBy(spacing);
                     ColumnSpacing columnSpacing8 = Arrangement.spacedBy(spacing);
@@ -202,7 +202,7 @@ public final class ComposeLambda2 implements Function2 {
                         remembered4 = new ItemClickLambda(localListViewModel, context, (FocusRequester) focusRequester, 3);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    UiHelpers.LazyItemsRow(options, fillModifier4, (SearchRepository) state, edgeInsets4, columnSpacing7, columnSpacing8, null, false, null, (Function1) remembered4, composer4, 0, defaultMask);
+                    UiHelpers.LazyItemsRow(options, fillModifier4, (F.z_2) state, edgeInsets4, columnSpacing7, columnSpacing8, null, false, null, (qb.k_2) remembered4, composer4, 0, defaultMask);
                 }
                 return unit;
             default:
