@@ -8,7 +8,8 @@ import androidx.compose.ui.graphics.SolidColor;
  * BorderStroke(width, color), {@code navigationIcon()} the back arrow icon
  * (Icons.AutoMirrored.Filled.ArrowBack) the top bars show, read as {@code n()} too;
  * {@code videoItemCard(modifier, item, onClick)} a trending video's card (cover, title, author;
- * a click hands the item to onClick).
+ * a click hands the item to onClick); {@code update(flag)} keeps the settings flag ComposeLambda 21
+ * saves, for this process.
  */
 public final class Palette {
     private Palette() {
