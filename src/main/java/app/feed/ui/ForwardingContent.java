@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.animation.OverlayMotionController;
-import pictures.PictureStyle;
+import app.reply.model.ReplySort;
 
 import java.util.List;
 
 /**
- * Holds every argument of FeedComposables.pictureScaffold so the call can be repeated with a new
+ * Holds every argument of CommentComposables.commentList so the call can be repeated with a new
  * composer.
  */
 public final class ForwardingContent implements Function2 {
@@ -18,7 +18,7 @@ public final class ForwardingContent implements Function2 {
     public final v0.b_2 header;
     public final OverlayMotionController overlay;
     public final List items;
-    public final PictureStyle style;
+    public final ReplySort style;
     public final boolean selected;
     public final boolean expanded;
     public final Function0 onPrimary;
@@ -29,7 +29,7 @@ public final class ForwardingContent implements Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ForwardingContent(z0.p_2 modifier2, v0.b_2 composableLambdaImpl, OverlayMotionController overlayMotionController, List list, PictureStyle pictureStyle, boolean z, boolean z2, Function0 actionCallback, Function0 actionCallback2, Function1 function1, Function2 function2, Function1 function12, int i2, int i3) {
+    public ForwardingContent(z0.p_2 modifier2, v0.b_2 composableLambdaImpl, OverlayMotionController overlayMotionController, List list, ReplySort pictureStyle, boolean z, boolean z2, Function0 actionCallback, Function0 actionCallback2, Function1 function1, Function2 function2, Function1 function12, int i2, int i3) {
         this.modifier = modifier2;
         this.header = composableLambdaImpl;
         this.overlay = overlayMotionController;
@@ -56,7 +56,7 @@ public final class ForwardingContent implements Function2 {
         z0.p_2 modifier2 = this.modifier;
         OverlayMotionController overlayMotionController = this.overlay;
         Function1 function1 = this.onScroll;
-        FeedComposables.pictureScaffold(modifier2, this.header, overlayMotionController, this.items, this.style, this.selected, this.expanded, this.onPrimary, this.onSecondary, this.onValueChange, this.content, function1, composer, changed, i2);
+        CommentComposables.commentList(modifier2, this.header, overlayMotionController, this.items, this.style, this.selected, this.expanded, this.onPrimary::invoke, this.onSecondary::invoke, this.onValueChange::invoke, this.content, function1::invoke, composer, changed, i2);
         return Unit.INSTANCE;
     }
 }

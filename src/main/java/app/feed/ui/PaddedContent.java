@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.animation.OverlayMotionController;
-import pictures.PictureSource;
-import pictures.PictureStyle;
+import model.Comment;
+import app.reply.model.ReplySort;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ import java.util.List;
  */
 public final class PaddedContent implements Function3 {
     public final OverlayMotionController content;
-    public final PictureSource pictureProtoAssetUrl;
+    public final Comment pictureProtoAssetUrl;
     public final List pictures;
-    public final PictureStyle pagerState;
+    public final ReplySort pagerState;
     public final int page;
     public final boolean enabled;
     public final boolean showBorder;
@@ -30,7 +30,7 @@ public final class PaddedContent implements Function3 {
     public final Function1 onScroll;
     public final Function2 content2;
 
-    public PaddedContent(OverlayMotionController content, PictureSource pictureSource, List list, PictureStyle pictureStyle, int i2, boolean z, boolean z2, Function0 onPageClick, Function0 onLongClick, Function1 onScroll, Function2 content2) {
+    public PaddedContent(OverlayMotionController content, Comment pictureSource, List list, ReplySort pictureStyle, int i2, boolean z, boolean z2, Function0 onPageClick, Function0 onLongClick, Function1 onScroll, Function2 content2) {
         this.content = content;
         this.pictureProtoAssetUrl = pictureSource;
         this.pictures = list;
@@ -62,9 +62,9 @@ public final class PaddedContent implements Function3 {
             // Only insets.d() is applied, as the second of the four floats; the other three are 0.
             z0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(z0.m_2.a, 0.0f, insets.d(), 0.0f, 0.0f, 13);
             OverlayMotionController overlayMotionController = this.content;
-            PictureSource pictureSource = this.pictureProtoAssetUrl;
+            Comment pictureSource = this.pictureProtoAssetUrl;
             List list = this.pictures;
-            PictureStyle pictureStyle = this.pagerState;
+            ReplySort pictureStyle = this.pagerState;
             int i2 = this.page;
             boolean z = this.enabled;
             boolean z2 = this.showBorder;
@@ -72,7 +72,7 @@ public final class PaddedContent implements Function3 {
             Function0 onLongClick = this.onLongClick;
             Function1 onScroll = this.onScroll;
             Function2 content2 = this.content2;
-            CommentUi.renderReplyList(paddedModifier, overlayMotionController, pictureSource, list, pictureStyle, i2, z, z2, onPageClick, onLongClick, onScroll, content2, composer, 0);
+            CommentUi.renderReplyList(paddedModifier, overlayMotionController, pictureSource, list, pictureStyle, i2, z, z2, onPageClick::invoke, onLongClick::invoke, onScroll::invoke, content2::invoke, composer, 0);
         } else {
             composer.Y();
         }
