@@ -150,6 +150,13 @@ public class AppThemeAccessors extends t0_2 {
         composer.endReplaceGroup();
     }
 
+    /** A piece laid out from a modifier, a colour and its items (restarted by app.feed.ui.StatsOverlay) */
+    public static void content(Modifier modifier, long color, java.util.List<?> items, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(MaterialNodes.key("Content"));
+        MaterialNodes.node(composer, MaterialNodes.of(modifier), null);
+        composer.endReplaceGroup();
+    }
+
     /** The same row, as the indexed variant */
     public static void indexedSlots(int index, Modifier modifier, long startColor, long endColor, Object first, Object second,
             Object trailing, Composer composer, int changed) {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.animation.OverlayMotionController;
-import pictures.PictureSource;
-import pictures.PictureStyle;
+import model.Comment;
+import app.reply.model.ReplySort;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ import java.util.List;
 public final class DelegatingContent implements Function2 {
     public final z0.p_2 modifier;
     public final OverlayMotionController overlay;
-    public final PictureSource state;
-    public final PictureStyle style;
+    public final Comment state;
+    public final ReplySort style;
     public final List items;
     public final int count;
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class DelegatingContent implements Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public DelegatingContent(z0.p_2 modifier2, OverlayMotionController overlayMotionController, PictureSource pictureSource, PictureStyle pictureStyle, List list, int i2, boolean z, boolean z2, boolean z3, Function1 function1, Function2 function2, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, int i3, int i4, int i5) {
+    public DelegatingContent(z0.p_2 modifier2, OverlayMotionController overlayMotionController, Comment pictureSource, ReplySort pictureStyle, List list, int i2, boolean z, boolean z2, boolean z3, Function1 function1, Function2 function2, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, int i3, int i4, int i5) {
         this.modifier = modifier2;
         this.overlay = overlayMotionController;
         this.state = pictureSource;

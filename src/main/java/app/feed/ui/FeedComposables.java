@@ -104,6 +104,42 @@ public final class FeedComposables {
         }
     }
 
+    /**
+     * A comment's replies: the comment, the order and reply count (a click switches to the next
+     * order), each reply as its author and text, then a line that loads more (a progress indicator
+     * while loading or refreshing).
+     */
+    public static void pictureContent(androidx.compose.ui.Modifier modifier, Object previewerState, model.Comment rootComment,
+            app.reply.model.ReplySort sort, java.util.List replies, int replyCount, boolean enabled, boolean loading, boolean refreshing,
+            Object switchSort, Object onShowPreviewer, Object loadMore, Object refresh, Object onDismiss, Composer composer, int changed,
+            int changed2, int defaults) {
+        java.util.List<model.Comment> snapshot = new java.util.ArrayList<model.Comment>(replies);
+        app.reply.model.ReplySort[] sorts = app.reply.model.ReplySort.values();
+        app.reply.model.ReplySort next = sorts[(sort.ordinal() + 1) % sorts.length];
+        androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("ReplyList"));
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier), null,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    androidx.compose.material3.MaterialNodes.text(inner, none, rootComment.user.name + ": " + String.join("", rootComment.contentParts));
+                    androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.material3.MaterialNodes.clickable(none, true,
+                            (kotlin.jvm.functions.Function0<Object>) () -> {
+                                androidx.compose.material3.MaterialNodes.call1(switchSort, next);
+                                return Unit.INSTANCE;
+                            }, null), sort.name() + " " + replyCount);
+                    for (model.Comment reply : snapshot) {
+                        androidx.compose.material3.MaterialNodes.text(inner, none, reply.user.name + ": " + String.join("", reply.contentParts));
+                    }
+                    if (loading || refreshing) {
+                        app.ui.compose4.t0_2.l(null, 0L, null, inner, 0, 7);
+                    } else {
+                        androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.material3.MaterialNodes.clickable(none, true, loadMore, null), "...");
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
     public static void feedItemRow(androidx.compose.ui.Modifier modifier, app.model.links.FeedPage page, Composer composer, int changed) {
         java.util.List<Object> items = new java.util.ArrayList<Object>(page.items);
         composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("FeedItemRow"));

@@ -22,7 +22,6 @@ import response.WithoutDataCompanion;
 
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.network.tls.platform.PlatformVersion;
-import io.ktor.network.tls.platform.PlatformVersionKt;
 import io.ktor.utils.io.ByteChannel;
 
 import java.util.LinkedHashMap;
@@ -75,7 +74,7 @@ public final class ValueCallback implements Function0 {
             case 7:
                 return "on reached popular page bottom";
             case 8:
-                return new androidx.lifecycle.P_2();
+                return new androidx.lifecycle.SavedStateHandlesVM();
             case 9:
                 {
                     A6.a_2 builder = new A6.a_2(2);
@@ -89,12 +88,12 @@ public final class ValueCallback implements Function0 {
                 return new ByteChannel(false);
             case 12:
                 {
-                    int builderFlags = HttpRequestBuilder.g;
+                    HttpRequestBuilder.Companion builderCompanion = HttpRequestBuilder.Companion;
                     return new LinkedHashMap<>();
                 }
             case 13:
                 {
-                    Koin koin = GlobalContext.b;
+                    Koin koin = GlobalContext.INSTANCE.getOrNull();
                     // Throws IllegalStateException until Koin has been started, so this must not
                     // run before application startup.
                     if (koin == null) {
@@ -104,12 +103,12 @@ public final class ValueCallback implements Function0 {
                 }
             case 14:
                 {
-                    Koin koin = GlobalContext.b;
+                    Koin koin = GlobalContext.INSTANCE.getOrNull();
                     // Same startup precondition as case 13.
                     if (koin == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    return koin.c.d;
+                    return koin.getScopeRegistry().getRootScope();
                 }
             case 15:
                 {
@@ -131,8 +130,7 @@ public final class ValueCallback implements Function0 {
                 return new ed.d_2(DynamicContentSerializer.INSTANCE, 0);
             case 21:
                 {
-                    bb.p_2 platformVersionHolder = PlatformVersionKt.a;
-                    PlatformVersion.Companion companion = PlatformVersion.c;
+                    PlatformVersion.Companion companion = PlatformVersion.Companion;
                     String property = System.getProperty("java.version");
                     PlatformVersion version;
                     // Splits the JVM version into its name and numeric parts.
@@ -150,7 +148,7 @@ public final class ValueCallback implements Function0 {
                             version = new PlatformVersion(property, -1);
                         }
                     } catch (Throwable e) {
-                        version = PlatformVersion.d;
+                        version = companion.invoke("-"); // a build number that does not parse: the minimal supported version
                     }
                     return version;
                 }
