@@ -15,6 +15,7 @@ public class ColorBrushes extends ColorValue {
     /** The companion read before hashing (its value is not used). */
     public static final int seed = 0;
     public static final long Transparent = Color.Transparent;
+    public static final long transparent = Color.Transparent;
     public static final long defaultColor = Color.Black;
 
     /** DarkGray */
@@ -47,6 +48,11 @@ public class ColorBrushes extends ColorValue {
 
     /** Color.copy(alpha = alpha) */
     public static long copy(float alpha, long color) {
+        return Color.copy(color, alpha);
+    }
+
+    /** Color.copy(alpha = alpha) */
+    public static long applyAlpha(float alpha, long color) {
         return Color.copy(color, alpha);
     }
 

@@ -32,6 +32,11 @@ public final class Palette {
         return elevate(width, color);
     }
 
+    /** BorderStroke(width, color), as the chips' borders read it */
+    public static BorderStroke withAlpha(float width, long color) {
+        return elevate(width, color);
+    }
+
     public static BorderStroke elevate(float width, long color) {
         return new BorderStroke(width, new SolidColor(color));
     }

@@ -3,7 +3,8 @@ package app.ui3;
 import androidx.compose.ui.text.TextStyle;
 
 /** Stand-in: TextStyle under an invented name; {@code of} and {@code copy} are copy$default (a set mask bit keeps the style's value). */
-public class TextStyleWrapper extends TextStyle implements textstyle.TextStyle {
+public class TextStyleWrapper extends TextStyle implements textstyle.TextStyle,
+        text.DerivedTypography {
     protected TextStyleWrapper(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight);

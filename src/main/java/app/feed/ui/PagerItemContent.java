@@ -3,7 +3,7 @@ package app.feed.ui;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.common.Palette;
-import app.fetch.FetchItem;
+import app.fetch.FetchEntry;
 import app.launch.tasks.BorderColors;
 import app.launch.tasks.ChipDefaults;
 import app.launch.tasks.ChipIconColors;
@@ -22,7 +22,7 @@ import app.launch.tasks.Typography;
 import app.layout.EdgeInsets;
 import app.evvotix.ContentLambda;
 import app.proto.Helpers;
-import cards.ListItemCard;
+import app.video.VideoCardComposables;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import functions.ActionCallback;
@@ -33,7 +33,7 @@ import grid.GridItemScope;
 import internal.LambdaImpl;
 import kotlin.Unit;
 import lazy.LazyItemScope;
-import model.ListItem;
+import app.ui3.UserListItem;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
@@ -44,8 +44,8 @@ import text.DerivedTypography;
 import java.util.ArrayList;
 
 /**
- * Item body for GridRowContent. Kind 0 draws a ListItem card in a grid cell; any other kind draws
- * a FetchItem chip in a row. The element type in items must match the kind.
+ * Item body for GridRowContent. Kind 0 draws a UserListItem video card in a grid cell; any other kind draws
+ * a FetchEntry chip in a row. The element type in items must match the kind.
  */
 public final class PagerItemContent extends LambdaImpl implements Function4 {
 
@@ -95,7 +95,7 @@ public final class PagerItemContent extends LambdaImpl implements Function4 {
                 if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
                     // The index comes from the lazy scope and stays below the count registered by
                     // GridRowContent.
-                    ListItem listItem = (ListItem) arrayList.get(index);
+                    UserListItem listItem = (UserListItem) arrayList.get(index);
                     composer3.startReplaceableGroup(791286388);
                     // The click handler is rebuilt when onSelect changes or the item is a
                     // different instance.
@@ -105,7 +105,7 @@ public final class PagerItemContent extends LambdaImpl implements Function4 {
                         rememberedValue = new ItemActionLambda(1, function1, listItem);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    ListItemCard.show(null, listItem, (ActionCallback) rememberedValue, composer3, 64);
+                    VideoCardComposables.renderVideoCard(null, listItem, (qb.a_2) rememberedValue, composer3, 64);
                     composer3.endReplaceableGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class PagerItemContent extends LambdaImpl implements Function4 {
                 }
                 if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
                     // The same rebuild rule applies here, keyed on onSelect and this fetch item.
-                    FetchItem fetchItem = (FetchItem) arrayList.get(index);
+                    FetchEntry fetchItem = (FetchEntry) arrayList.get(index);
                     composer3.startReplaceableGroup(2131624727);
                     boolean v2 = composer3.changed(function1);
                     boolean v3 = composer3.changedInstance(fetchItem);
@@ -137,8 +137,8 @@ public final class PagerItemContent extends LambdaImpl implements Function4 {
                         rememberedValue = new ItemActionLambda(13, function1, fetchItem);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback fetchItemClickListener = (ActionCallback) rememberedValue;
-                    ComposableLambda contentLambda = ComposableLambdaFactory.create(-1238238655, new ContentLambda(fetchItem, 5), composer3);
+                    qb.a_2 fetchItemClickListener = (qb.a_2) rememberedValue;
+                    ComposableLambda contentLambda = ComposableLambdaFactory.create(-1238238655, new ContentLambda(5, fetchItem), composer3);
                     float minHeight = ChipDefaults.elevation;
                     BorderSpec border = ThemeValues.border;
                     long transparentColor = ColorBrushes.transparent;
