@@ -63,12 +63,12 @@ public final class ValueCallback implements Function0 {
                 }
             case 5:
                 {
-                    int state = HomeFeed.state;
+                    Aa.c_2 logger = HomeFeed.logger;
                     return unit;
                 }
             case 6:
                 {
-                    int state = HomeFeed.state;
+                    Aa.c_2 logger = HomeFeed.logger;
                     return "on reached rcmd page bottom";
                 }
             case 7:
