@@ -1,7 +1,8 @@
 package androidx.compose.runtime;
 
 /** Stand-in: a value given to a CompositionLocal by a provider (short name n.p_2). */
-public class ProvidedValue<T> {
+public class ProvidedValue<T> implements
+        provided.ProvidedValue<T> {
     private final CompositionLocal<T> compositionLocal;
     private final T value;
     private final boolean canOverride;

@@ -17,6 +17,7 @@ import java.util.function.Predicate;
 public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, snapshots.StateObject, x0.SnapshotList<T>,
         snapshots.SnapshotList<T>, app.snapshots.SnapshotList<T>, app.snapshot.SnapshotList<T>, app.state.SnapshotList<T>, app.compose.FocusRequester<T>, snapshot.SnapshotList<T>,
         app.proto.SnapshotList<T>,
+        snapshot.StateList<T>,
         snapshot.ItemsStore<T> {
     private final CopyOnWriteArrayList<T> items = new CopyOnWriteArrayList<>();
 
