@@ -1,7 +1,9 @@
 package app.feed.ui
 
+import grid.load
+
 /**
- * Loads only popularGridState; the other grid states stay untouched here.
+ * Scrolls only popularGridState back to its first item; the other grid states stay untouched here.
  */
 suspend fun FetchConfigTask(item: MobileMainScreenState) {
     item.popularGridState.load()
