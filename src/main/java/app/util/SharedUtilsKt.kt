@@ -337,6 +337,12 @@ fun resourceIcon(modifier: Any?, composer: androidx.compose.runtime.Composer, ch
     coil3.compose.ImagePlaceholder.emit(modifier, null, composer)
 }
 
+/** The progress slider (app/player3/DelegatingContentLambda 0 restarts it): its track (no drag or tap reaches it here). */
+fun progressSlider(modifier: z0.p_2, duration: Long, currentPosition: Long, bufferedPosition: Int, colors: app.ui.compose4.I4_2,
+    onValueChangeFinished: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    app.common.AbstractValueDecoder.progressTrack(modifier, duration, currentPosition, bufferedPosition, colors, composer as n0.p_2, 0)
+}
+
 fun formatDuration(millis: Long): String {
     if (millis < 0L) {
         // A negative duration yields an empty string, not an error.
