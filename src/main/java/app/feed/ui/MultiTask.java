@@ -2,13 +2,12 @@ package app.feed.ui;
 
 import app.animation.OverlayMotionController;
 import app.animation.SetVisibilityCoroutine;
-import app.fetch.FetchItem;
+import app.fetch.FetchEntry;
 import app.options.OptionChoice;
 import app.options.OptionEvent;
-import app.options.OptionSelection;
-import app.options.OptionValue;
+import app.settings.DanmakuSettingItem;
+import app.settings.SettingsMenuEntry;
 import app.paging.PageKey;
-import app.users.UserListEntry;
 import app.ui3.UserListItem;
 import app.ui.compose4.n6_2;
 import app.ui.compose4.t6_2;
@@ -63,7 +62,7 @@ public final class MultiTask implements Function0 {
                 ((Function1)this.first).invoke((UserListItem)this.second);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1)this.first).invoke((UserListEntry)this.second);
+                ((Function1)this.first).invoke((UserListItem)this.second);
                 return Unit.INSTANCE;
             case 2:
                 {
@@ -112,10 +111,10 @@ public final class MultiTask implements Function0 {
                     return new G0.s_2(color);
                 }
             case 9:
-                ((n0.a0_2)this.second).setValue((OptionValue)this.first);
+                ((n0.a0_2)this.second).setValue((SettingsMenuEntry)this.first);
                 return Unit.INSTANCE;
             case 10:
-                ((n0.a0_2)this.second).setValue((OptionSelection)this.first);
+                ((n0.a0_2)this.second).setValue((DanmakuSettingItem)this.first);
                 return Unit.INSTANCE;
             case 11:
                 ((Function1)this.first).invoke((OptionEvent)this.second);
@@ -124,7 +123,7 @@ public final class MultiTask implements Function0 {
                 ((n0.a0_2)this.second).setValue((OptionChoice)this.first);
                 return Unit.INSTANCE;
             case 13:
-                ((Function1)this.first).invoke((FetchItem)this.second);
+                ((Function1)this.first).invoke((FetchEntry)this.second);
                 return Unit.INSTANCE;
             case 14:
                 {
@@ -145,8 +144,8 @@ public final class MultiTask implements Function0 {
                     Unit unit = Unit.INSTANCE;
                     ((fb.j_2)this.first).n(unit);
                     OverlayMotionController controller = (OverlayMotionController)this.second;
-                    controller.ResumeHandle = null;
-                    Lc.C_2.A(controller.Scope, null, null, new SetVisibilityCoroutine(controller, null), 3);
+                    controller.setResumeHandle(null);
+                    Lc.C_2.A(controller.scope, null, null, new SetVisibilityCoroutine(controller, null), 3);
                     return unit;
                 }
             case 17:
