@@ -9,6 +9,10 @@ public interface IntStateAliases extends n0.f0_2 {
         return getIntValue();
     }
 
+    default int currentSeconds() {
+        return getIntValue();
+    }
+
     default void set(int value) {
         setIntValue(value);
     }

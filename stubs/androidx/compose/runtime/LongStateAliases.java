@@ -6,6 +6,10 @@ public interface LongStateAliases extends MutableLongState {
         return getLongValue();
     }
 
+    default long currentCid() {
+        return getLongValue();
+    }
+
     default long longValue() {
         return getLongValue();
     }

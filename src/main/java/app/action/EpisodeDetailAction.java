@@ -1,11 +1,11 @@
 package app.action;
 
 import android.content.Context;
-import app.fetch.EpisodeEntry;
-import app.fetch.EpisodeMeta;
-import app.fetch.Labels;
+import app.fetch.VideoPage;
+import app.fetch.Dimension;
+import app.fetch.PlayerIcon;
 import app.fetch.LikeInfo;
-import app.fetch.VideoSize;
+import app.fetch.VideoStat;
 import app.player.PlayerHelpers;
 import app.ui.lambdas.ActionCallbacks;
 import app.updateui.UpdateViewModel;
@@ -13,12 +13,12 @@ import app.util.SharedUtilsKt;
 import kotlin.Unit;
 import cb.CollectionUtils;
 import Gd.ActionDispatcher;
-import M8.Metadata;
+import app.user.Author;
 import n0.FocusRequester;
 import n0.ScrollHolder;
-import O8.Episode;
-import O8.Show;
-import O8.ShowGroup;
+import app.season.Episode;
+import app.season.Section;
+import app.season.Season;
 import qb.Function2;
 import rb.Intrinsics;
 import java.util.ArrayList;
@@ -70,12 +70,12 @@ public final class EpisodeDetailAction implements Function2 {
         Object next = null;
         String groupTitle;
         if (o1 != null) {
-            ShowGroup showGroup = o1.showGroup;
+            Season showGroup = o1.getSeason();
             if (showGroup != null) {
-                ArrayList shows = showGroup.shows;
-                Show show = (Show) CollectionUtils.getOrNull(this.position, shows);
+                java.util.List shows = showGroup.sections;
+                Section show = (Section) CollectionUtils.getOrNull(this.position, shows);
                 if (show != null) {
-                    groupTitle = show.title;
+                    groupTitle = show.getTitle();
                 } else {
                     groupTitle = null;
                 }
@@ -90,15 +90,15 @@ public final class EpisodeDetailAction implements Function2 {
         // A non-empty group title at this position means the episode title is used. Otherwise the
         // update info's name is used, and getUpdateInfo() must then be non-null.
         if (groupTitle != null && groupTitle.length() != 0) {
-            title = episode.title;
+            title = episode.getLongTitle();
         } else {
             LikeInfo v1 = viewModel.getUpdateInfo();
             Intrinsics.checkNotNull(v1);
-            title = v1.name;
+            title = v1.getName();
         }
 
         // The clicked cid must match one of this episode's entries, or checkNotNull fails.
-        Iterator iterator = ((Iterable) episode.entries).iterator();
+        Iterator iterator = ((Iterable) episode.getPages()).iterator();
         Object entry;
         do {
             if (!iterator.hasNext()) {
@@ -106,9 +106,9 @@ public final class EpisodeDetailAction implements Function2 {
                 break;
             }
             entry = iterator.next();
-        } while (((EpisodeEntry) entry).cid != cid);
+        } while (((VideoPage) entry).getCid() != cid);
         Intrinsics.checkNotNull(entry);
-        EpisodeEntry episodeEntry = (EpisodeEntry) entry;
+        VideoPage episodeEntry = (VideoPage) entry;
 
         int startTime;
         // Resume only when the clicked cid is the one currently loaded; seconds become
@@ -123,63 +123,63 @@ public final class EpisodeDetailAction implements Function2 {
         // That entry must exist as well.
         LikeInfo episodesInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(episodesInfo);
-        for (Object elem : episodesInfo.episodes) {
-            if (((EpisodeEntry) elem).cid == cid) {
+        for (Object elem : episodesInfo.getPages()) {
+            if (((VideoPage) elem).getCid() == cid) {
                 next = elem;
                 break;
             }
         }
         Intrinsics.checkNotNull(next);
-        EpisodeMeta meta = ((EpisodeEntry) next).meta;
+        Dimension meta = ((VideoPage) next).getDimension();
 
         LikeInfo labelsInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(labelsInfo);
-        Labels labels = labelsInfo.labels;
+        PlayerIcon labels = labelsInfo.getPlayerIcon();
         String primaryLabel;
         // A missing labels object or a null label becomes "".
-        if (labels == null || (primaryLabel = labels.primary) == null) {
+        if (labels == null || (primaryLabel = labels.getUrl1()) == null) {
             primaryLabel = "";
         }
 
         LikeInfo secondLabelsInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(secondLabelsInfo);
-        Labels secondLabels = secondLabelsInfo.labels;
+        PlayerIcon secondLabels = secondLabelsInfo.getPlayerIcon();
         String secondaryLabel;
-        if (secondLabels == null || (secondaryLabel = secondLabels.secondary) == null) {
+        if (secondLabels == null || (secondaryLabel = secondLabels.getUrl2()) == null) {
             secondaryLabel = "";
         }
 
         // Dimensions and metadata have no null fallback.
         LikeInfo widthInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(widthInfo);
-        VideoSize widthSize = widthInfo.dimensions;
+        VideoStat widthSize = widthInfo.getStat();
         LikeInfo heightInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(heightInfo);
-        VideoSize heightSize = heightInfo.dimensions;
+        VideoStat heightSize = heightInfo.getStat();
 
         LikeInfo labelInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(labelInfo);
-        Metadata labelMetadata = labelInfo.metadata;
+        Author labelMetadata = labelInfo.getOwner();
         LikeInfo idInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(idInfo);
-        Metadata idMetadata = idInfo.metadata;
+        Author idMetadata = idInfo.getOwner();
         LikeInfo noteInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(noteInfo);
-        Metadata noteMetadata = noteInfo.metadata;
+        Author noteMetadata = noteInfo.getOwner();
 
         LikeInfo timeInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(timeInfo);
-        String publishTime = SharedUtilsKt.formatRelativeTimeNow(timeInfo.publishTime);
+        String publishTime = SharedUtilsKt.formatRelativeTimeWithAppContext(timeInfo.getDate());
 
         // The aid is taken from the episode itself. The subtitle is the matched entry's title.
-        PlayerHelpers.startVideoActivity(this.context, episode.aid, cid, title,
-                        episodeEntry.title, startTime, false, null, null, null,
-                        meta.flag, null, primaryLabel, secondaryLabel,
-                        widthSize.width,
-                        heightSize.height,
-                        labelMetadata.label,
-                        idMetadata.id,
-                        noteMetadata.note,
+        PlayerHelpers.startVideoActivity(this.context, episode.getAid(), cid, title,
+                        episodeEntry.getPart(), startTime, false, null, null, null,
+                        meta.getWidth() < meta.getHeight(), null, primaryLabel, secondaryLabel,
+                        widthSize.getView(),
+                        heightSize.getDanmaku(),
+                        labelMetadata.getName(),
+                        idMetadata.getMid(),
+                        noteMetadata.getFace(),
                         publishTime,
                         2944
         );

@@ -1,11 +1,11 @@
 package app.action;
 
 import android.content.Context;
-import app.fetch.EpisodeEntry;
-import app.fetch.EpisodeMeta;
-import app.fetch.Labels;
+import app.fetch.VideoPage;
+import app.fetch.Dimension;
+import app.fetch.PlayerIcon;
 import app.fetch.LikeInfo;
-import app.fetch.VideoSize;
+import app.fetch.VideoStat;
 import app.player.PlayerHelpers;
 import app.ui.lambdas.ActionCallbacks;
 import app.updateui.UpdateViewModel;
@@ -13,12 +13,12 @@ import app.util.SharedUtilsKt;
 import kotlin.Unit;
 import cb.CollectionUtils;
 import Gd.ActionDispatcher;
-import M8.Metadata;
+import app.user.Author;
 import n0.FocusRequester;
 import n0.ScrollHolder;
-import O8.Episode;
-import O8.Show;
-import O8.ShowGroup;
+import app.season.Episode;
+import app.season.Section;
+import app.season.Season;
 import qb.Function1;
 import qb.Function2;
 import rb.Intrinsics;
@@ -32,7 +32,7 @@ import java.util.List;
 public final class PlayEpisodeAction implements Function2 {
     public final ActionCallbacks scope;
     public final Context context;
-    public final Show show;
+    public final Section show;
     public final Function1 onChanged;
     public final UpdateViewModel viewModel;
     public final int position;
@@ -44,7 +44,7 @@ public final class PlayEpisodeAction implements Function2 {
             Function1 onChanged,
             int position,
             UpdateViewModel viewModel,
-            Show show,
+            Section show,
             Context context,
             ScrollHolder scrollSource,
             FocusRequester timeSource
@@ -76,12 +76,12 @@ public final class PlayEpisodeAction implements Function2 {
         // Title of the show group section at the current position, if any
         LikeInfo updateInfo = viewModel.getUpdateInfo();
         String title = null;
-        ShowGroup showGroup;
-        Show groupShow;
+        Season showGroup;
+        Section groupShow;
         String groupTitle;
-        if (updateInfo != null && (showGroup = updateInfo.showGroup) != null
-                && (groupShow = (Show) CollectionUtils.getOrNull(position, showGroup.shows)) != null) {
-            groupTitle = groupShow.title;
+        if (updateInfo != null && (showGroup = updateInfo.getSeason()) != null
+                && (groupShow = (Section) CollectionUtils.getOrNull(position, showGroup.sections)) != null) {
+            groupTitle = groupShow.getTitle();
         } else {
             groupTitle = null;
         }
@@ -96,19 +96,19 @@ public final class PlayEpisodeAction implements Function2 {
                 break;
             }
             next = iterator.next();
-        } while (((Episode) next).cid != episodeIndex);
+        } while (((Episode) next).getCid() != episodeIndex);
         Episode ep = (Episode) next;
 
         // "正片" marks the main-feature section
         if (Intrinsics.areEqual(groupTitle, "正片")) {
             Intrinsics.checkNotNull(ep);
-            title = ep.title;
+            title = ep.getLongTitle();
         } else if (groupTitle == null) {
             LikeInfo fallbackInfo = viewModel.getUpdateInfo();
             if (fallbackInfo != null) {
-                ShowGroup fallbackGroup = fallbackInfo.showGroup;
+                Season fallbackGroup = fallbackInfo.getSeason();
                 if (fallbackGroup != null) {
-                    title = fallbackGroup.title;
+                    title = fallbackGroup.getTitle();
                 }
             }
             if (title == null) {
@@ -125,10 +125,10 @@ public final class PlayEpisodeAction implements Function2 {
         Intrinsics.checkNotNull(ep);
         String entryTitle;
         if (isMainFeature) {
-            List entries = (List) ep.entries;
-            entryTitle = entries.size() > 1 ? ((EpisodeEntry) CollectionUtils.first(entries)).title : "";
+            List entries = (List) ep.getPages();
+            entryTitle = entries.size() > 1 ? ((VideoPage) CollectionUtils.first(entries)).getPart() : "";
         } else {
-            entryTitle = ep.title;
+            entryTitle = ep.getLongTitle();
         }
 
         int startTime;
@@ -144,51 +144,51 @@ public final class PlayEpisodeAction implements Function2 {
         // its episodes list, not the clicked one.
         LikeInfo metaInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(metaInfo);
-        EpisodeMeta meta = ((EpisodeEntry) CollectionUtils.first(metaInfo.episodes)).meta;
+        Dimension meta = ((VideoPage) CollectionUtils.first(metaInfo.getPages())).getDimension();
 
         LikeInfo labelsInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(labelsInfo);
-        Labels labels = labelsInfo.labels;
+        PlayerIcon labels = labelsInfo.getPlayerIcon();
         String primaryLabel;
         // A missing labels object or a null label becomes "".
-        if (labels == null || (primaryLabel = labels.primary) == null) {
+        if (labels == null || (primaryLabel = labels.getUrl1()) == null) {
             primaryLabel = "";
         }
 
         LikeInfo secondLabelsInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(secondLabelsInfo);
-        Labels secondLabels = secondLabelsInfo.labels;
+        PlayerIcon secondLabels = secondLabelsInfo.getPlayerIcon();
         String secondaryLabel;
-        if (secondLabels == null || (secondaryLabel = secondLabels.secondary) == null) {
+        if (secondLabels == null || (secondaryLabel = secondLabels.getUrl2()) == null) {
             secondaryLabel = "";
         }
 
         // Unlike the labels, dimensions and metadata have no null fallback.
         LikeInfo widthInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(widthInfo);
-        VideoSize widthSize = widthInfo.dimensions;
+        VideoStat widthSize = widthInfo.getStat();
         LikeInfo heightInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(heightInfo);
-        VideoSize heightSize = heightInfo.dimensions;
+        VideoStat heightSize = heightInfo.getStat();
 
         LikeInfo labelInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(labelInfo);
-        Metadata labelMetadata = labelInfo.metadata;
+        Author labelMetadata = labelInfo.getOwner();
         LikeInfo idInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(idInfo);
-        Metadata idMetadata = idInfo.metadata;
+        Author idMetadata = idInfo.getOwner();
         LikeInfo noteInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(noteInfo);
-        Metadata noteMetadata = noteInfo.metadata;
+        Author noteMetadata = noteInfo.getOwner();
 
         LikeInfo timeInfo = viewModel.getUpdateInfo();
         Intrinsics.checkNotNull(timeInfo);
         // The relative time is computed at click time, not when the data was loaded.
-        String publishTime = SharedUtilsKt.formatRelativeTimeNow(timeInfo.publishTime);
+        String publishTime = SharedUtilsKt.formatRelativeTimeWithAppContext(timeInfo.getDate());
 
         PlayerHelpers.startVideoActivity(this.context, aid, episodeIndex, title, entryTitle, startTime, false, null, null,
-                null, meta.flag, null, primaryLabel, secondaryLabel, widthSize.width, heightSize.height,
-                labelMetadata.label, idMetadata.id, noteMetadata.note, publishTime, 2944);
+                null, meta.getWidth() < meta.getHeight(), null, primaryLabel, secondaryLabel, widthSize.getView(), heightSize.getDanmaku(),
+                labelMetadata.getName(), idMetadata.getMid(), noteMetadata.getFace(), publishTime, 2944);
         return Unit.INSTANCE;
     }
 }
