@@ -35,6 +35,11 @@ public final class HashingHelper {
         R3.a_2.e(scope, key, content, mask);
     }
 
+    /** ColumnScope.weight(Modifier, weight) outlined: the scope's weight on an empty modifier, filling. */
+    public static androidx.compose.ui.AnyModifier weight(androidx.compose.foundation.layout.ColumnScope scope, float weight) {
+        return scope.weight(z0.m_2.a, weight, true);
+    }
+
     /** The outlined three-string concatenation (strings.HashingHelper.concat). */
     public static String concat(String first, String second, String third) {
         return strings.HashingHelper.concat(first, second, third);

@@ -1,12 +1,12 @@
 package app.action;
 
-import app.section.SectionItem;
+import app.season.Section;
 import app.ui.compose4.ConfigUpdateLambda;
 import java.util.List;
 import n0.U0_2;
 
 /**
- * Content shown inside AnimatedVisibility. pageConfig holds the SectionItem whose children are
+ * Content shown inside AnimatedVisibility. pageConfig holds the season Section whose episodes are
  * listed.
  */
 public final class AnimatedRowContent implements qb.o_2 {
@@ -33,16 +33,16 @@ public final class AnimatedRowContent implements qb.o_2 {
         int epid = this.epid;
         qb.n_2 onConfigUpdate = this.onConfigUpdate;
         U0_2 pageConfig = this.pageConfig;
-        SectionItem item = (SectionItem) pageConfig.getValue();
+        Section item = (Section) pageConfig.getValue();
         rb.k_2.d(item);
 
         // A null value or null children count as zero here. Six children make z true, while five
         // leave it false.
-        SectionItem value = (SectionItem) pageConfig.getValue();
-        Object children = value != null ? value.children : null;
+        Section value = (Section) pageConfig.getValue();
+        Object children = value != null ? value.episodes : null;
         boolean z = (children != null ? ((List) children).size() : 0) > 5;
 
-        SectionItem value2 = (SectionItem) pageConfig.getValue();
+        Section value2 = (Section) pageConfig.getValue();
         // pageConfig is read three times. Each read must see the same non-null item for the row to
         // match.
         rb.k_2.d(value2);
@@ -57,14 +57,14 @@ public final class AnimatedRowContent implements qb.o_2 {
         }
         qb.k_2 updateAction = (qb.k_2) remembered;
 
-        DetailComposables.ItemRow(
+        DetailComposables.episodeChipRow(
                 q,
-                (List) item.children,
+                (List) item.episodes,
                 j,
                 epid,
                 z,
                 true,
-                value2.style,
+                value2.getTitle(),
                 updateAction,
                 composer,
                 196614,

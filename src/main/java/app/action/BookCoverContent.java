@@ -1,7 +1,7 @@
 package app.action;
 
 import app.actions.ImageType;
-import app.image.ImageUrls;
+import app.video.ui.UiUtils;
 import app.libvlc.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +57,7 @@ public final class BookCoverContent implements Function3 {
             // The hash key is written only for a newly created node or when the stored value
             // differs from it.
             if (((n0.p_2) p1).S || !Intrinsics.areEqual(((n0.p_2) p1).Q(), hashKeyFromSlots)) {
-                ComposeScreens.applyNode(hashKeyFromSlots, (n0.p_2) p1, hashKeyFromSlots, setBlock);
+                ComposeScreens.applyCompositeKeyHash(hashKeyFromSlots, (n0.p_2) p1, hashKeyFromSlots, setBlock);
             }
             Y0.h_2 setModifier = Y0.j_2.d;
             n0.x_2.D(composedModifier, (n0.p_2) p1, setModifier);
@@ -88,7 +88,7 @@ public final class BookCoverContent implements Function3 {
             }
             Y0.h_2 setBlock2 = ComposeScreens.updateComposer(composeUiLayout, (n0.p_2) p1, columnMeasurePolicy, (n0.p_2) p1, slotTable2);
             if (((n0.p_2) p1).S || !Intrinsics.areEqual(((n0.p_2) p1).Q(), hashKeyFromSlots2)) {
-                ComposeScreens.applyNode(hashKeyFromSlots2, (n0.p_2) p1, hashKeyFromSlots2, setBlock2);
+                ComposeScreens.applyCompositeKeyHash(hashKeyFromSlots2, (n0.p_2) p1, hashKeyFromSlots2, setBlock2);
             }
             n0.x_2.D(composedModifier2, (n0.p_2) p1, setModifier);
             z0.p_2 sizeModifier = androidx.compose.foundation.layout.d_2.f(modifier, (float) 80);
@@ -96,7 +96,7 @@ public final class BookCoverContent implements Function3 {
             // color follows selected: G0.s_2.e when selected, G0.s_2.i otherwise.
             z0.p_2 mh = androidx.compose.foundation.a_2.b(Q0.c_2.n(androidx.compose.foundation.layout.a_2.e(sizeModifier, 1.6f, false), ((o4.r0_2) ((n0.p_2) p1).k(o4.s0_2.a)).c), selected ? G0.s_2.e : G0.s_2.i, shape);
             c5.t_2
-                .c(ImageUrls.imageUrl(coverUrl, ImageType.Cover), mh, W0.q_2.g, (n0.p_2) p1, 1572912, 4024);
+                .c(UiUtils.buildImageUrl(coverUrl, ImageType.Cover), mh, W0.q_2.g, (n0.p_2) p1, 1572912, 4024);
             ((n0.p_2) p1).r(true);
             z0.p_2 sizeModifier2 = androidx.compose.foundation.layout.d_2.p(modifier, 140, 80);
             W0.a0_2 columnMeasurePolicy2 = C.q_2.d(z0.c_2.a, false);
@@ -111,7 +111,7 @@ public final class BookCoverContent implements Function3 {
             }
             Y0.h_2 setBlock3 = ComposeScreens.updateComposer(composeUiLayout, (n0.p_2) p1, columnMeasurePolicy2, (n0.p_2) p1, slotTable3);
             if (((n0.p_2) p1).S || !Intrinsics.areEqual(((n0.p_2) p1).Q(), hashKeyFromSlots3)) {
-                ComposeScreens.applyNode(hashKeyFromSlots3, (n0.p_2) p1, hashKeyFromSlots3, setBlock3);
+                ComposeScreens.applyCompositeKeyHash(hashKeyFromSlots3, (n0.p_2) p1, hashKeyFromSlots3, setBlock3);
             }
             n0.x_2.D(composedModifier3, (n0.p_2) p1, setModifier);
             z0.p_2 bm = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.b(modifier, G0.s_2.b(0.2f, G0.s_2.b), shape), 1.0f);
@@ -132,7 +132,7 @@ public final class BookCoverContent implements Function3 {
             }
             Y0.h_2 progressSetBlock = ComposeScreens.updateComposer(composeUiLayout, (n0.p_2) p1, progressMeasurePolicy, (n0.p_2) p1, slotTable4);
             if (((n0.p_2) p1).S || !Intrinsics.areEqual(((n0.p_2) p1).Q(), hashKeyFromSlots4)) {
-                ComposeScreens.applyNode(hashKeyFromSlots4, (n0.p_2) p1, hashKeyFromSlots4, progressSetBlock);
+                ComposeScreens.applyCompositeKeyHash(hashKeyFromSlots4, (n0.p_2) p1, hashKeyFromSlots4, progressSetBlock);
             }
             n0.x_2.D(progressComposed, (n0.p_2) p1, setModifier);
             ((n0.p_2) p1).r(true);
@@ -149,7 +149,7 @@ public final class BookCoverContent implements Function3 {
             }
             Y0.h_2 setBlock4 = ComposeScreens.updateComposer(composeUiLayout, (n0.p_2) p1, linearMeasurePolicy, (n0.p_2) p1, slotTable5);
             if (((n0.p_2) p1).S || !Intrinsics.areEqual(((n0.p_2) p1).Q(), hashKeyFromSlots5)) {
-                ComposeScreens.applyNode(hashKeyFromSlots5, (n0.p_2) p1, hashKeyFromSlots5, setBlock4);
+                ComposeScreens.applyCompositeKeyHash(hashKeyFromSlots5, (n0.p_2) p1, hashKeyFromSlots5, setBlock4);
             }
             n0.x_2.D(composedModifier4, (n0.p_2) p1, setModifier);
             // Title and subtitle split the column's space in weights 1 and 2, giving the subtitle
@@ -167,7 +167,7 @@ public final class BookCoverContent implements Function3 {
             }
             Y0.h_2 setBlock5 = ComposeScreens.updateComposer(composeUiLayout, (n0.p_2) p1, boxLayoutMeasurePolicy2, (n0.p_2) p1, slotTable6);
             if (((n0.p_2) p1).S || !Intrinsics.areEqual(((n0.p_2) p1).Q(), hashKeyFromSlots6)) {
-                ComposeScreens.applyNode(hashKeyFromSlots6, (n0.p_2) p1, hashKeyFromSlots6, setBlock5);
+                ComposeScreens.applyCompositeKeyHash(hashKeyFromSlots6, (n0.p_2) p1, hashKeyFromSlots6, setBlock5);
             }
             n0.x_2.D(composedModifier5, (n0.p_2) p1, setModifier);
             String titleText = title;
@@ -186,7 +186,7 @@ public final class BookCoverContent implements Function3 {
             }
             Y0.h_2 setBlock7 = ComposeScreens.updateComposer(composeUiLayout, (n0.p_2) p1, boxLayout2, (n0.p_2) p1, slotTable7);
             if (((n0.p_2) p1).S || !Intrinsics.areEqual(((n0.p_2) p1).Q(), hashKeyFromSlots7)) {
-                ComposeScreens.applyNode(hashKeyFromSlots7, (n0.p_2) p1, hashKeyFromSlots7, setBlock7);
+                ComposeScreens.applyCompositeKeyHash(hashKeyFromSlots7, (n0.p_2) p1, hashKeyFromSlots7, setBlock7);
             }
             n0.x_2.D(composedModifier6, (n0.p_2) p1, setModifier);
             d1_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, (n0.p_2) p1, 0, 3120, 120830);

@@ -11,7 +11,7 @@ import n0.ComposerEmpty;
 import n0.FollowButtonState;
 import z0.Modifier2;
 import z0.ModifierCompanion;
-import O8.Episode;
+import app.season.Episode;
 import kotlin.Unit;
 import qb.ActionCallback;
 import qb.Function1;
@@ -74,7 +74,7 @@ public final class EpisodeItemComposable extends LambdaImpl implements Function4
             composer.startReplaceGroup(977696381);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Only the first item carries the list's focus requester
-            Modifier2 itemModifier = UiHelpers.modifierIfTrue(modifier, index == 0,
+            Modifier2 itemModifier = (Modifier2) UiHelpers.modifierIfTrue(modifier, index == 0,
                     androidx.compose.ui.focus.FocusModifiers.focusRequester(modifier, listState));
             // The focus lambda is rebuilt only when the episode instance changes; stateHolder is
             // not part of the key.
@@ -89,12 +89,12 @@ public final class EpisodeItemComposable extends LambdaImpl implements Function4
 
             // The shown number is 1-based: index 0 is displayed as 1.
             int i3 = index + 1;
-            String title = episode.title;
+            String title = episode.getLongTitle();
             long selectedId = this.selectedId;
             // Only the episode whose cid equals selectedId gets selectedValue; every other item
             // gets 0.
-            int i4 = episode.cid == selectedId ? selectedValue : 0;
-            ItemType itemType = ItemType.Episode;
+            int i4 = episode.getCid() == selectedId ? selectedValue : 0;
+            app.media.ContentType itemType = app.media.ContentType.Episode;
             Function2 function2 = onSelect;
             // The click action is rebuilt when either onSelect or the episode changes.
             boolean selectChanged = composer.changed(function2) | composer.changedInstance(episode);
@@ -105,11 +105,11 @@ public final class EpisodeItemComposable extends LambdaImpl implements Function4
             }
             ActionCallback onClick = (ActionCallback) rememberedValue2;
 
-            EpisodeItemContent.method_addToList(
+            app.media.EpisodeCards.EpisodeCard(
                     onKeyEvent,
                     i3,
                     title,
-                    episode.cover,
+                    episode.getCover(),
                     i4,
                     itemType,
                     onClick,
