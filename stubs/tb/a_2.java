@@ -18,6 +18,11 @@ public final class a_2 {
         app.util.SharedUtilsKt.loadMoreGridFooter(state, !enabled, (kotlin.jvm.functions.Function0) loadMore);
     }
 
+    /** Coil's toImmutableList(list): an unmodifiable copy. */
+    public static java.util.List K(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
+
     /** roundToInt(double) */
     public static int F(double value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -100,6 +100,45 @@ public final class DetailComposables {
         composer.endReplaceGroup();
     }
 
+    private static void button(String label, Function0 onClick, Composer composer) {
+        TextKt.Text(label, ClickableKt.clickable(z0.m_2.a, onClick), composer);
+    }
+
+    /**
+     * The video detail's body: title, owner and description, then the buttons (play, owner, like
+     * and dislike marked while liked, coin marked while coined, favourite add and remove, share,
+     * more), the tags (a click hands the tag to onTag) and the related videos (a click hands the
+     * video to onRelated). The loading flags, navigator and list states only pass through here.
+     */
+    public static void DetailContent(Modifier modifier, Object navigator, app.fetch.LikeInfo info, boolean loading, boolean selected,
+            List related, boolean flag, Object listState, Object scrollState, Function0 onPlay, Function0 onOwner, Function0 onAdd,
+            Function0 onRemove, Function1 onTag, Function0 onShare, Function1 onRelated, boolean liked, Function0 onLike,
+            Function0 onDislike, boolean coined, Function0 onCoin, Function0 onMore, Composer composer, int changed,
+            int changed1, int defaults) {
+        composer.startReplaceGroup(-1542114087);
+        column(modifier, composer, c -> {
+            TextKt.Text(info.getTitle(), null, c);
+            button(info.getOwner().getName(), onOwner, c);
+            text(info.getDesc(), c);
+            button("play", onPlay, c);
+            button(mark("like", liked), onLike, c);
+            button("dislike", onDislike, c);
+            button(mark("coin", coined), onCoin, c);
+            button("favorite +", onAdd, c);
+            button("favorite -", onRemove, c);
+            button("share", onShare, c);
+            button("more", onMore, c);
+            for (app.fetch.VideoTag tag : info.getTags()) {
+                button(tag.getName(), () -> onTag.invoke(tag), c);
+            }
+            for (Object video : related) {
+                button(((app.fetch.Related) video).getTitle(), () -> onRelated.invoke(video), c);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
     /** The label, then one chip per episode; clicking a chip hands its episode to onEpisodeChipClicked. */
     public static void episodeChipRow(Modifier modifier, List episodes, long cid, int visible, boolean selected, boolean item,
             String label, Function1 onEpisodeChipClicked, Composer composer, int changed, int defaults) {

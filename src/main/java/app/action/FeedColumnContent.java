@@ -6,7 +6,7 @@ import app.fetch.LikeInfo;
 import app.login.ScreenContentLambda;
 import app.pgc.ComposeLambda;
 import app.pgc.SectionItemContent;
-import app.section.SectionGroup;
+import app.season.Season;
 import app.ui.compose2.ContentTypeLambda;
 import app.ui.lambdas.ActionCallbacks;
 import app.updateui.UpdateViewModel;
@@ -86,10 +86,10 @@ public final class FeedColumnContent implements qb.k_2 {
                 3
         );
         LikeInfo updateInfo = this.playerState.getUpdateInfo();
-        SectionGroup sectionGroup = null;
+        Season sectionGroup = null;
         // A single ScreenContentLambda item stands in for the sections when the update info or its
         // section group is null.
-        if ((updateInfo != null ? updateInfo.sectionGroup : null) == null) {
+        if ((updateInfo != null ? updateInfo.getSeason() : null) == null) {
             R3.a_2.e(
                     $this$LazyColumn,
                     null,
@@ -100,11 +100,11 @@ public final class FeedColumnContent implements qb.k_2 {
             // Update info is read again here. The check above found its section group non-null.
             LikeInfo updateInfo2 = this.playerState.getUpdateInfo();
             if (updateInfo2 != null) {
-                sectionGroup = updateInfo2.sectionGroup;
+                sectionGroup = updateInfo2.getSeason();
             }
 
             rb.k_2.d(sectionGroup);
-            ArrayList sections = sectionGroup.sections;
+            java.util.List sections = sectionGroup.sections;
             // One lazy item per section, so an empty section list adds no rows. The content type
             // and the item content index into the same list.
             $this$LazyColumn.p(
@@ -115,8 +115,8 @@ public final class FeedColumnContent implements qb.k_2 {
             );
         }
 
-        // The ItemInfoRenderer item is appended only while playerState.lock holds something.
-        if (!this.playerState.lock.isEmpty()) {
+        // The ItemInfoRenderer item is appended only while playerState.items holds something.
+        if (!this.playerState.items.isEmpty()) {
             R3.a_2.e(
                     $this$LazyColumn,
                     null,

@@ -218,8 +218,8 @@ public final class FeedItemContent implements qb.o_2 {
 
             qb.a_2 tabAction = (qb.a_2) rememberedTabCallback;
 
-            ArrayList parentId = currentTrackInfo2.relatedItems;
-            // Arguments must follow DetailContent's parameter order. relatedItems comes from the
+            java.util.List parentId = currentTrackInfo2.getRelates();
+            // Arguments must follow DetailContent's parameter order. relates comes from the
             // second update info read. The trailing integers are passed unchanged.
             DetailComposables.DetailContent(
                     null,

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.fetch.LikeInfo;
-import app.playback.PlayerController;
+import playback.PlayerController;
 import app.ui.lambdas.ActionCallbacks;
 import app.ui2.StateSetter;
 import app.updateui.UpdateViewModel;
@@ -118,7 +118,7 @@ public final class VideoHeaderContent implements qb.o_2 {
             UpdateViewModel updateViewModel = this.videoData;
             LikeInfo likeInfo = updateViewModel.getUpdateInfo();
             // With no LikeInfo yet, the request is built with a null cover.
-            requestBuilder.c = likeInfo != null ? likeInfo.cover : null;
+            requestBuilder.c = likeInfo != null ? likeInfo.getCover() : null;
             requestBuilder.f_2 = tb.a_2.K(cb.l_2.w0(new o5.a_2[]{new o5.a_2((Context) composer.k(localContext))}));
             m5.i request = requestBuilder.a();
             float floatValue = ((Number) coverAlpha.getValue()).floatValue();
@@ -151,12 +151,12 @@ public final class VideoHeaderContent implements qb.o_2 {
             float f = 16;
             C.l0_2 contentPadding = androidx.compose.foundation.layout.a_2.d(0.0f, f, 0.0f, f, 5);
             C.f spacing = C.j_2.g(8);
-            // VideoDetailList is rebuilt only when one of these ten inputs changes. The other
+            // FeedColumnContent is rebuilt only when one of these ten inputs changes. The other
             // values handed to its constructor stay as captured in the last build until then.
             boolean contentChanged = composer.i(updateViewModel) | composer.i(this.handler) | composer.g(this.onPartSelected) | composer.i(this.playerController) | composer.i(this.context) | composer.g(this.onCoverClick) | composer.i(coroutineScope) | composer.g(this.onShare) | composer.g(this.onRetryLoad) | composer.g(this.onFavorite);
             Object videoFeed = composer.Q();
             if (contentChanged || videoFeed == empty) {
-                videoFeed = new VideoDetailList(updateViewModel, this.colorState, this.navigator, this.listNavigator, this.pagerState, this.handler, this.onPartSelected, this.playerController, this.context, this.onCoverClick, coroutineScope, this.onShare, this.onRetryLoad, this.onFavorite, this.expandedState, this.loadingState, this.errorState, this.titleState, this.countState, this.followState, this.likeState, this.coinState);
+                videoFeed = new FeedColumnContent(updateViewModel, this.colorState, this.navigator, this.listNavigator, this.pagerState, this.handler, this.onPartSelected, this.playerController, this.context, this.onCoverClick, coroutineScope, this.onShare, this.onRetryLoad, this.onFavorite, this.expandedState, this.loadingState, this.errorState, this.titleState, this.countState, this.followState, this.likeState, this.coinState);
                 composer.p0(videoFeed);
             }
             // lazyListState is passed both here and to KeyEventHandler, so both act on one

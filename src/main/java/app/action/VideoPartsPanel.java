@@ -3,7 +3,7 @@ package app.action;
 import android.content.Context;
 
 import app.handlers.PartClickHandler;
-import app.playback.PlayerController;
+import playback.PlayerController;
 import app.player4.StationViewModel;
 import app.ui.lambdas.ActionCallbacks;
 import app.ui2.VideoPartsListContent;
