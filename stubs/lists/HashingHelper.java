@@ -8,4 +8,8 @@ public final class HashingHelper {
     public static void addItem(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
         LazyListHelpers.addItem(scope, key, content, mask);
     }
+
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+        LazyListHelpers.addItem(scope, key, content, mask);
+    }
 }

@@ -82,4 +82,7 @@ object DispatcherProvider {
 
     @JvmStatic
     fun apiMode(): ApiType = preferApiType
+
+    @JvmStatic
+    fun current(): ApiType = preferApiType
 }

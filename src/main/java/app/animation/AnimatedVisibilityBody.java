@@ -41,7 +41,7 @@ public final class AnimatedVisibilityBody implements qb.o_2 {
 
         z0.m_2 modifierCompanion = z0.m_2.a;
         z0.p_2 swipeModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
-        qb.k_2 key = this.this$0.idResolver;
+        Object key = this.this$0.idResolver;
 
         // The swipe handler is rebuilt only when this$0 changes or on first composition. It is
         // keyed by idResolver, so a new resolver restarts it.
@@ -106,15 +106,14 @@ public final class AnimatedVisibilityBody implements qb.o_2 {
         }
         qb.k_2 listener = (qb.k_2) rememberedListener;
 
-        // The cast fails with ClassCastException if transitionState holds another type.
-        t8.TransitionState transitionState = (t8.TransitionState) overlay.transitionState;
+        t.P_2 transitionState = overlay.getOverlayState();
         qb.o_2 transitionContent = this.$content;
         float transitionFraction = this.$fraction;
         qb.k_2 transitionOnChange = this.$onSelected;
 
         t8.ContentTransitions.animateContent(inWidth, transitionState, transitionContent, transitionFraction, transitionOnChange, listener, $composer, 0);
 
-        boolean isAnimating = (Boolean) overlay.isAnimating.getValue();
+        boolean isAnimating = overlay.isAnimating();
 
         kotlin.Unit outboundReturn = bb.B_2.a;
 

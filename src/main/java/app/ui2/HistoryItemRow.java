@@ -207,8 +207,8 @@ public final class HistoryItemRow implements qb.n_2 {
             n0.x_2.D(countRowModifier, composer, setModifier);
             // The count is feedItems.size() at the time of this pass.
             d1_2.b(X3_2.W(2131886288, new Object[]{Integer.valueOf(feedViewModel.feedItems.size())}, composer), null, G0.s_2.b(0.6f, ((c0.r0_2) composer.k(c0.s0_2.a)).q_3), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            // The indicator shows when sortOrder is not ascending.
-            androidx.compose.animation.b_2.d(!feedViewModel.sortOrder.ascending, null, null, null, null, HistoryRowLambdas.indicatorContent, composer, 1572870, 30);
+            // The indicator shows while more pages may come.
+            androidx.compose.animation.b_2.d(feedViewModel.sortOrder.getHasMore(), null, null, null, null, HistoryRowLambdas.indicatorContent, composer, 1572870, 30);
             composer.r(true);
             composer.r(true);
             composer.r(true);

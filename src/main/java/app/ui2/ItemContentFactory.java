@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.media.ImageEntry;
-import app.pgc.ContextAction;
+import app.media.MediaEntry;
+import app.feed.ui.ContextCallback;
 
 /**
  * Cases 0 to 2 each render one row with a click action bound to the context. The default case
@@ -45,7 +45,7 @@ public final class ItemContentFactory implements qb.Function3 {
                     // context changed or the slot still holds the empty marker. Otherwise the
                     // stored instance is reused.
                     if (contextChanged || onClick == empty) {
-                        onClick = new ContextAction(context, 16);
+                        onClick = new ContextCallback(context, 16);
                         composer.p0(onClick);
                     }
                     CursorHandleDefaults.firstItemsRow(null, content, (qb.Function0) onClick, composer, 48);
@@ -63,7 +63,7 @@ public final class ItemContentFactory implements qb.Function3 {
                     boolean contextChanged = composer.i(context);
                     Object onClick = composer.Q();
                     if (contextChanged || onClick == empty) {
-                        onClick = new ContextAction(context, 19);
+                        onClick = new ContextCallback(context, 19);
                         composer.p0(onClick);
                     }
                     CursorHandleDefaults.secondItemsRow(null, content, (qb.Function0) onClick, composer, 48);
@@ -81,7 +81,7 @@ public final class ItemContentFactory implements qb.Function3 {
                     boolean contextChanged = composer.i(context);
                     Object onClick = composer.Q();
                     if (contextChanged || onClick == empty) {
-                        onClick = new ContextAction(context, 15);
+                        onClick = new ContextCallback(context, 15);
                         composer.p0(onClick);
                     }
                     CursorHandleDefaults.thirdItemsRow(null, content, (qb.Function0) onClick, composer, 48);
@@ -97,7 +97,7 @@ public final class ItemContentFactory implements qb.Function3 {
                 ((Integer) changedArg).getClass();
                 composer.e0(-794834778);
                 m5.h_2 requestBuilder = new m5.h_2(context);
-                requestBuilder.c = ((ImageEntry) content.get(index)).image;
+                requestBuilder.c = ((MediaEntry) content.get(index)).image;
                 n5.h_2 originalSize = n5.h_2.c;
                 requestBuilder.l = new n5.e_2();
                 requestBuilder.n = null;

@@ -39,7 +39,7 @@ public final class LazyListContent implements UnaryAction {
       // The header exists only when showHeader is true. The same flag goes to the action item,
       // which drops its focus modifier while a header is shown.
       if(this.showHeader) {
-         LogListItemContent header = new LogListItemContent(this.holder, this.primaryAction, this.secondaryAction, 1);
+         LogListItemContent header = new LogListItemContent((E0.q_2) this.holder, (qb.a_2) this.primaryAction, (qb.a_2) this.secondaryAction, 1);
          HashingHelper.item(scope, null, new ComposableLambda(header, true, -2083722922), 3);
       }
 

@@ -10,7 +10,6 @@ import app.layout.Insets;
 import runtime.Composer;
 import runtime.FocusRequester;
 import runtime.FollowButtonState;
-import screens.Scaffolds;
 import snapshot.SnapshotList;
 import app.model.links.ViewModel;
 
@@ -55,7 +54,7 @@ public final class ScaffoldBody implements TernaryAction {
             FocusRequester focusRequester = this.navController;
             // The lambda key must stay fixed so the same composable lambda instance is kept across
             // recompositions.
-            Scaffolds.scaffold(0.0f, ComposableLambdaFactory.composableLambda(1462040771, new ScaffoldContent(innerPadding, this.scrollState, this.context, viewModel, this.hasItems, this.onRetry, focusRequester, this.titleState, 0), composer), composer, 48, 1);
+            app.scaffold.ScreenScaffolds.screenContainer(0.0f, ComposableLambdaFactory.composableLambda(1462040771, new ScaffoldContent(innerPadding, this.scrollState, this.context, viewModel, this.hasItems, this.onRetry, focusRequester, this.titleState, 0), composer), composer, 48, 1);
         } else {
             composer.skipCurrentGroup();
         }

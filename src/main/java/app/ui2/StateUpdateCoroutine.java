@@ -2,18 +2,18 @@ package app.ui2;
 
 import app.actions.DispatcherProvider;
 import app.navigation2.NavScreen;
-import app.navigation2.VideoCategory;
+import app.navigation2.NavTab;
 import app.protocol.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import options.FilterOption;
+import http.ContentType;
 
 /**
  * mode 0 publishes DispatcherProvider.current() into state. Any other mode stores the ordinal of
- * state's FilterOption in the cache.
+ * state's ContentType in the cache.
  */
 public final class StateUpdateCoroutine extends hb.j_2 implements Function2 {
     public final int mode;
@@ -41,9 +41,9 @@ public final class StateUpdateCoroutine extends hb.j_2 implements Function2 {
                 ComposeHelpersKt.throwOnFailure(result);
                 // Remember the selected option of the PGC category by its ordinal.
                 x0.s_2 cache = NavScreen.stateCache;
-                VideoCategory category = VideoCategory.PGC;
-                // state must hold a FilterOption here, or the cast throws ClassCastException.
-                int ordinal = ((FilterOption) state.getValue()).ordinal();
+                NavTab category = NavTab.PGC;
+                // state must hold a ContentType here, or the cast throws ClassCastException.
+                int ordinal = ((ContentType) state.getValue()).ordinal();
                 // The ordinal is stored boxed. Example: the third constant is stored as 2.
                 cache.put(category, new Integer(ordinal));
                 return unit;

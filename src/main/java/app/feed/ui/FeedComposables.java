@@ -83,7 +83,7 @@ public final class FeedComposables {
     public static final v0.b_2 retryLambda = backArrow(-2094719378);
 
     public static void feedScreen(androidx.compose.ui.Modifier modifier, app.model.links.FeedViewModel viewModel, Composer composer, int changed) {
-        java.util.List<app.ui3.UserListItem> items = new java.util.ArrayList<app.ui3.UserListItem>(viewModel.getFeedItems());
+        java.util.List<app.ui3.UserListItem> items = new java.util.ArrayList<app.ui3.UserListItem>(viewModel.feedItems);
         composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("FeedScreen"));
         androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier), null,
                 (Function2<Object, Object, Object>) (c, ch) -> {

@@ -35,11 +35,15 @@ class FeedViewModel(val repository: ContentRepository) : ViewModel() {
     val trendingFeed: p_2<Any?> = p_2()
 
     var refreshing = false
+    @JvmField
     val query = mutableStateOf("")
+    @JvmField
     val searchText = mutableStateOf("")
     val pageStore = g0_2(0L)
+    @JvmField
     val feedItems: p_2<UserListItem> = p_2()
     val loadedItems: p_2<app.model.SpaceEntry> = p_2()
+    @JvmField
     var sortOrder = PageCursor()
 
     suspend fun loadFeedItems() {
