@@ -18,6 +18,10 @@ public final class NodeUpdates {
     public static void invalidate(Object node) {
     }
 
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        ya.k_2.c(hash, composer, key, setter);
+    }
+
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
         ya.k_2.c(hash, composer, key, setter);
     }

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 /** Stand-in: a ripple Indication (bounded, radius, colour); nothing is drawn, so it only keeps them. */
-public final class PressEffect {
+public final class PressEffect implements material.RippleConfig {
     public final boolean bounded;
     public final float radius;
     public final long color;

@@ -15,6 +15,11 @@ public final class Spacing {
     private Spacing() {
     }
 
+    /** A search bar's action slot: one node that runs onClick (the settings are not read here). */
+    public static void render(Object config, Object onClick, Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.clickable(Modifier.Companion, true, onClick, null), null);
+    }
+
     public static void inputField(Object state, Object inputField, Modifier modifier, Object shape, Object colors,
             float tonalElevation, float shadowElevation, Composer composer, int changed) {
         SearchBarKt.SearchBar((androidx.compose.material3.SearchBarState) state, inputField, modifier, composer);

@@ -7,6 +7,11 @@ public final class SpacingLocal {
     public static final n0.T_2<u4_2> local = LOCAL;
     public static final n0.T_2<u4_2> LocalSpacing = LOCAL;
 
+    /** A shape token's shape from the current shapes. */
+    public static G0.N_2 current(androidx.compose.material3.tokens.ShapeKeyTokens token, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.ShapesKt.fromToken(token, composer);
+    }
+
     private SpacingLocal() {
     }
 }

@@ -11,6 +11,11 @@ public class Text extends c6_2 {
         Text(text, modifier, composer);
     }
 
+    /** ProvideTextStyle(style, content) */
+    public static void render(Object style, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(style, content, composer);
+    }
+
     public static void show(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -8,6 +8,8 @@ package app.ui.compose4;
 public class TypographyTokens extends legacymaterial.LegacyTypography {
     public final app.ui3.O_2 titleStyle = h;
     public final app.ui3.O_2 captionStyle = l;
+    /** labelMedium */
+    public final app.ui3.O_2 textStyle = n;
 
     public TypographyTokens() {
     }

@@ -15,6 +15,16 @@ public final class StateFlags {
         }
     }
 
+    /** A menu section: one node taking the modifier that runs the callback when clicked. */
+    public static void menuSection(Object modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.clickable(androidx.compose.material3.MaterialNodes.of(modifier), true, onClick, null), null);
+    }
+
+    /** A menu row's icon: one node taking the modifier (nothing is drawn). */
+    public static void menuIconRow(Object modifier, Object icon, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier), null);
+    }
+
     public static boolean isSet(n0.U0_2 state) {
         return (Boolean) state.getValue();
     }

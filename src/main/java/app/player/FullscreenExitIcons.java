@@ -12,6 +12,11 @@ public final class FullscreenExitIcons {
     private FullscreenExitIcons() {
     }
 
+    /** A pane: its content composed in the pane's scope. */
+    public static void render(Object content, Object scope, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer.invokeComposable(content, scope, composer, 0);
+    }
+
     /** A time in ms as mm:ss, or hh:mm:ss from one hour; a negative time gives "". */
     public static String formatTime(long millis) {
         return app.util.SharedUtilsKt.formatDuration(millis);

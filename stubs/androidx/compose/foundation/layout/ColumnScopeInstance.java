@@ -5,7 +5,9 @@ package androidx.compose.foundation.layout;
  * C.z_2.a and the RowScope instance).
  */
 public final class ColumnScopeInstance implements C.z_2, C.s0_2, layout.ColumnScope, scopes.RowItemScope, layout.ButtonScope,
-        layout.SearchRepository, app.layout.SearchRepository, app.layout.RowScope, app.layout.RowContentScope {
+        layout.SearchRepository, app.layout.SearchRepository, app.layout.RowScope, app.layout.RowContentScope,
+        layout.ColumnContentScope,
+        layout.RowContentScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

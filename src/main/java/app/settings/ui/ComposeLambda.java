@@ -33,7 +33,7 @@ import material.RippleConfig;
 import material.RippleDefaults;
 import material.RowContent;
 import material.ScrollContent;
-import material.SectionData;
+import app.ui.compose4.SectionInfo;
 import app.ui.compose4.SectionTitle;
 import app.ui.compose4.Spacing;
 import app.ui.compose4.SpacingLocal;
@@ -153,7 +153,7 @@ public final class ComposeLambda implements Function2 {
                     Intrinsics.g(context, "context");
                     // labelResId must be a string resource id. Context.getString throws
                     // Resources.NotFoundException for an id it does not know.
-                    String string = context.getString(danmakuPosition.labelResId);
+                    String string = context.getString(danmakuPosition.labelRes);
                     Intrinsics.f(string, "getString(...)");
                     // Every occurrence of the literal is removed. A label that does not contain it
                     // is shown unchanged, and a label made only of it is shown as an empty string.
@@ -235,7 +235,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SectionTitle sectionTitle = (SectionTitle) this.first;
-                SectionData sectionData = (SectionData) this.second;
+                SectionInfo sectionData = (SectionInfo) this.second;
                 sectionTitle.render(sectionData, composer7, ComposeNodes.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:

@@ -97,6 +97,20 @@ public final class DanmakuSettingsScreens {
         c.r(false);
     }
 
+    /** The audio section: one clickable row per output sample rate (44.1 and 48 kHz); a row reports its rate in Hz. */
+    public static void AudioSampleRateSection(int changed, androidx.compose.runtime.Composer composer, Function1 onChange, z0.p_2 modifier) {
+        n0.p_2 c = (n0.p_2) composer;
+        c.e0(-1280346541);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            for (int rate : new int[] {44100, 48000}) {
+                TextKt.Text(rate + " Hz", ClickableKt.clickable(z0.m_2.a, () -> onChange.invoke(rate)), (n0.p_2) inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutsKt.layout(modifier, LayoutsKt.columnMeasurePolicy(null, null), content, ColumnScopeInstance.INSTANCE, c);
+        c.r(false);
+    }
+
     /** The danmaku panel: the block types (DanmakuPosition), then the font scale, opacity and display area sliders. */
     public static void DanmakuSettingsDialog(z0.p_2 modifier, Function1 onEnabledTypesChange, Function1 onScaleChange, Function1 onOpacityChange,
             Function1 onAreaChange, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {

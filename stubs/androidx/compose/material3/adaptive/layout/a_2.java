@@ -6,4 +6,8 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** AnimatedPane(scope): the pane is shown as it is; nothing animates, so nothing is added. */
+    public void a(Object scope, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

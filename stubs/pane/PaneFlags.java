@@ -1,0 +1,7 @@
+package pane;
+
+/** Stand-in: a pane's adapted value under an invented name: expanded or collapsed (hidden). */
+public enum PaneFlags {
+    EXPANDED,
+    COLLAPSED
+}
