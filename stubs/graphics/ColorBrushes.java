@@ -23,6 +23,7 @@ public class ColorBrushes extends ColorValue {
     public static final long Default = Color.Black;
     /** The fill of a built icon's paths (Black), read as {@code iconBrush} too. */
     public static final long iconBrush = Color.Black;
+    public static final long black = Color.Black;
     /** The colour of a list's end note (Gray). */
     public static final long textBrush = Color.Gray;
     /** An icon tint that leaves the icon's own colours (Unspecified). */

@@ -8,6 +8,7 @@ public final class VectorDefaults {
     /** DefaultFillType again, read under these names too. */
     public static final int defaultTint = 0;
     public static final int defaultFillType = 0;
+    public static final int tint = 0;
 
     private VectorDefaults() {
     }

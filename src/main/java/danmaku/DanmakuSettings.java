@@ -11,6 +11,13 @@ public final class DanmakuSettings {
     public final float opacity;
     public final float fontScale;
     public final float displayArea;
+    /** The FlowRow options (display modes, codec qualities, block types) and the chosen one of each; empty and null until set. */
+    public List modes = java.util.Collections.emptyList();
+    public DisplayMode selectedMode;
+    public List qualities = java.util.Collections.emptyList();
+    public Quality selectedQuality;
+    public List blockTypes = java.util.Collections.emptyList();
+    public BlockType selectedBlockType;
 
     public DanmakuSettings(List blockTypeItems, float opacity, float fontScale, float displayArea) {
         this.blockTypeItems = blockTypeItems;

@@ -16,7 +16,17 @@ public class PlayerState {
         REMOTE
     }
 
+    /** What a track carries. */
+    public enum MediaKind {
+        AUDIO,
+        VIDEO
+    }
+
     public final ViewMode viewMode;
+    /** The track header's title, its format label and the kind of the track (null while unknown). */
+    public String title;
+    public String format;
+    public MediaKind mediaKind;
     public final int channels;
     public final List<String> tags;
     public final ValueRange bitrate;

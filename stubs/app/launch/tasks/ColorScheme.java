@@ -1,7 +1,7 @@
 package app.launch.tasks;
 
 /** Stand-in: tv-material ColorScheme under an invented name with readable getters; the type every tv scheme has. */
-public class ColorScheme extends J_2 {
+public class ColorScheme extends J_2 implements theme.ColorScheme {
     public ColorScheme() {
     }
 
@@ -12,6 +12,16 @@ public class ColorScheme extends J_2 {
 
     /** The colour of an unselected value (onSurfaceVariant). */
     public final long inactiveColor() {
+        return getOnSurfaceVariant();
+    }
+
+    @Override
+    public final long labelBackgroundColor() {
+        return getSurfaceVariant();
+    }
+
+    @Override
+    public final long labelTextColor() {
         return getOnSurfaceVariant();
     }
 

@@ -7,6 +7,8 @@ public final class BundleFactory {
     public static volatile G5.i descriptor;
     /** The cached Rounded.Paid icon, built on first use by its caller. */
     public static vector.ImageVector paidIcon;
+    /** The cached Filled.Videocam icon, built on first use by its caller. */
+    public static vector.ImageVector videoCam;
 
     private BundleFactory() {
     }

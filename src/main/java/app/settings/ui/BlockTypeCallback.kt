@@ -11,6 +11,7 @@ class BlockTypeCallback(val kind: Int, val first: Any?, val second: Any?) : qb.a
     override fun a(): Any? = invoke()
 
     override fun invoke(): Any? = when (kind) {
+        0, 1 -> (second as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(first)
         20 -> {
             val controller = second as app.player4.SubtitleController
             android.widget.Toast.makeText(first as android.content.Context, "aid ${controller.aid}, cid ${controller.cid}", android.widget.Toast.LENGTH_SHORT).show()

@@ -111,6 +111,13 @@ public final class DanmakuSettingsScreens {
         c.r(false);
     }
 
+    /** A toggle option: its label as one node, clickable, whose state reads "selected" while chosen. */
+    public static void ToggleItem(Object modifier, String label, boolean selected, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier m = androidx.compose.material3.MaterialNodes.clickable(androidx.compose.material3.MaterialNodes.of(modifier), true, onClick, null);
+        androidx.compose.material3.MaterialNodes.text(composer, androidx.compose.material3.MaterialNodes.state(m, selected ? "selected" : null), label);
+    }
+
     /** The danmaku panel: the block types (DanmakuPosition), then the font scale, opacity and display area sliders. */
     public static void DanmakuSettingsDialog(z0.p_2 modifier, Function1 onEnabledTypesChange, Function1 onScaleChange, Function1 onOpacityChange,
             Function1 onAreaChange, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
