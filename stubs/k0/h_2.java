@@ -9,6 +9,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** CircularArrowProgressIndicator(progress, color): one node; nothing is drawn, so the progress is not read. */
+    public static void a(Object progress, long color, Composer composer, int changed) {
+        MaterialNodes.node(composer, Modifier.Companion, null);
+    }
+
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): the content (a BoxScope slot), "refreshing" while it is */
     public static void b(boolean isRefreshing, Object onRefresh, Modifier modifier, q_2 state, Object contentAlignment, Object indicator,
             Object content, Composer composer, int changed, int defaults) {

@@ -3,10 +3,18 @@ package q6;
 /**
  * Stand-in: R8-merged top-level functions (members by use): navigation-compose's
  * composable(route, content) ({@code l}), Lottie's LottieAnimation ({@code d}) and the Remove
- * icon ({@code w}), and Room's throwSQLiteException ({@code G}).
+ * icon ({@code w}), and Room's throwSQLiteException ({@code G}); the app's log file list ({@code z}).
  */
 public final class e_2 {
     private e_2() {
+    }
+
+    /** The log files (session logs, then crash logs), read afresh, as a new list. */
+    public static java.util.ArrayList<java.io.File> z() {
+        la.u_2.c();
+        java.util.ArrayList<java.io.File> files = new java.util.ArrayList<>(la.u_2.b);
+        files.addAll(la.u_2.c);
+        return files;
     }
 
     /** Icons.Default.Remove */

@@ -13,6 +13,17 @@ public final class ControlMenu {
         visibleState.setValue(Boolean.FALSE);
     }
 
+    /**
+     * Brings the three visibility states in line with enabled (each becomes it), then reports the
+     * change through onChange; the scope is the screen's and is not used here.
+     */
+    public static void syncState(Object scope, n0.a0_2 stateA, n0.a0_2 stateB, n0.a0_2 stateC, qb.a_2 onChange, boolean enabled) {
+        stateA.setValue(enabled);
+        stateB.setValue(enabled);
+        stateC.setValue(enabled);
+        onChange.a();
+    }
+
     /** The overlay's place in a list: "position/length" (extra is not read here). */
     public static void overlayContent(Object modifier, int position, int length, int extra, Composer composer, int changed) {
         composer.startReplaceGroup(MaterialNodes.key("overlayContent"));

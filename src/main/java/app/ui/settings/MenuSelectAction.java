@@ -6,11 +6,16 @@ import app.menu.FocusArea;
  * Returns focus to the menu. onNavigate first receives FocusArea.Menu, and then E0.q_2.b runs on
  * the captured holder.
  */
-public final class MenuSelectAction implements kotlin.jvm.functions.Function0 {
+public final class MenuSelectAction implements qb.a_2 {
     // Selects the lambda body to run; all of them move focus back to the menu.
     public final int variant;
     public final kotlin.jvm.functions.Function1 onNavigate;
     public final E0.q_2 wakeLockHolder;
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

@@ -4,7 +4,7 @@ import app.common.CommonUi;
 import app.login.PanelActions;
 import app.player.FullscreenExitIcons;
 import app.protocol.ComposeHelpersKt;
-import app.settings.DanmakuPosition;
+import app.danmaku.settings.DanmakuPosition;
 import app.settings.DanmakuSettingItem;
 import app.settings.DanmakuSettings;
 import app.ui.lambdas.SettingsToggleLambda;
@@ -87,7 +87,7 @@ public final class SettingsVisibilityContent implements kotlin.jvm.functions.Fun
                     $dispatch$function$onSelect$iv = new MenuSelectAction(this.onSelect, this.dialogState, 1);
                     $composer.p0($dispatch$function$onSelect$iv);
                 }
-                UiUtils.SelectorRow(this.modifier, positionLabels, selectedPositions, (kotlin.jvm.functions.Function1) askString, (kotlin.jvm.functions.Function0) $dispatch$function$onSelect$iv, $composer, 6);
+                UiUtils.SelectorRow(this.modifier, positionLabels, selectedPositions, (qb.k_2) askString, (qb.a_2) $dispatch$function$onSelect$iv, $composer, 6);
                 $composer.r(false);
                 break;
             case 1:
@@ -167,7 +167,7 @@ public final class SettingsVisibilityContent implements kotlin.jvm.functions.Fun
                     $dispatch$function$onSelect$iv2 = new MenuSelectAction(this.onSelect, this.dialogState, 2);
                     $composer.p0($dispatch$function$onSelect$iv2);
                 }
-                ComposeHelpersKt.FocusableListItems(this.modifier, $this$mapTo$iv$iv$iv$iv$iv$iv, index$iv, (kotlin.jvm.functions.Function1) askString2, (kotlin.jvm.functions.Function0) $dispatch$function$onSelect$iv2, $composer, 54);
+                ComposeHelpersKt.FocusableListItems(this.modifier, $this$mapTo$iv$iv$iv$iv$iv$iv, index$iv, (qb.k_2) askString2, (qb.a_2) $dispatch$function$onSelect$iv2, $composer, 54);
                 $composer.r(false);
                 break;
             default:

@@ -18,6 +18,12 @@ public final class E1_2 {
     private E1_2() {
     }
 
+    /** The app's settings panel merged in here (app.common.CommonUi.SettingsPanel). */
+    public static void b(Object modifier, Object onBack, Object onScrollStateCheck, Object stateProvider, Object menuToggle,
+            Object updateFunc, Object languageToggle, androidx.compose.runtime.Composer composer, int changed) {
+        app.common.CommonUi.SettingsPanel(modifier, onBack, onScrollStateCheck, stateProvider, menuToggle, updateFunc, languageToggle, composer, changed);
+    }
+
     /** n.sp */
     /** Icons.Default.Close (the merged icon getter K) */
     public static M0.f K() {
