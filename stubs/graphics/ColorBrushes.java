@@ -15,6 +15,7 @@ public class ColorBrushes extends ColorValue {
     /** The companion read before hashing (its value is not used). */
     public static final int seed = 0;
     public static final long Transparent = Color.Transparent;
+    public static final long transparent = Color.Transparent;
     public static final long defaultColor = Color.Black;
 
     /** DarkGray */
@@ -23,6 +24,7 @@ public class ColorBrushes extends ColorValue {
     public static final long Default = Color.Black;
     /** The fill of a built icon's paths (Black), read as {@code iconBrush} too. */
     public static final long iconBrush = Color.Black;
+    public static final long black = Color.Black;
     /** The colour of a list's end note (Gray). */
     public static final long textBrush = Color.Gray;
     /** An icon tint that leaves the icon's own colours (Unspecified). */
@@ -47,6 +49,11 @@ public class ColorBrushes extends ColorValue {
 
     /** Color.copy(alpha = alpha) */
     public static long copy(float alpha, long color) {
+        return Color.copy(color, alpha);
+    }
+
+    /** Color.copy(alpha = alpha) */
+    public static long applyAlpha(float alpha, long color) {
         return Color.copy(color, alpha);
     }
 
