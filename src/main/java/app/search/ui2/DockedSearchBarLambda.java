@@ -30,7 +30,7 @@ import app.layout.RowLayoutPolicy;
 
 import app.measure.LayoutPolicy;
 
-import app.model.links.LinksState;
+import app.model.links.ViewModel;
 import app.model.links.LinksViewModel;
 import app.model.links.ReminderSyncViewModel;
 import app.model.links.SyncManager;
@@ -77,7 +77,7 @@ import java.util.List;
 import java.util.Set;
 
 import viewmodel.DynamicViewModel;
-import viewmodel.FeedViewModel;
+import viewmodel.RecommendViewModel;
 import viewmodel.PopularViewModel;
 
 /**
@@ -295,7 +295,7 @@ public final class DockedSearchBarLambda implements Callback2 {
 				int changed = ComposeNodes.updateChangedFlags(flags | 1);
 				ReminderSyncViewModel reminders = (ReminderSyncViewModel) results;
 				LoadingIndicator indicator = (LoadingIndicator) onItemClick;
-				BilibiliApi.Screen((ModifierCompanion) sharedScope, (ScreenController) visibilityScope, (FeedViewModel) scrollContext, (PopularViewModel) content, (DynamicViewModel) selectedTab, (SyncManager) layout, (LinksViewModel) history, (LinksState) suggestions, reminders, indicator, $composer, changed);
+				BilibiliApi.Screen((ModifierCompanion) sharedScope, (ScreenController) visibilityScope, (RecommendViewModel) scrollContext, (PopularViewModel) content, (DynamicViewModel) selectedTab, (SyncManager) layout, (LinksViewModel) history, (ViewModel) suggestions, reminders, indicator, $composer, changed);
 				return unit;
 			}
 		}
@@ -305,7 +305,7 @@ public final class DockedSearchBarLambda implements Callback2 {
 	 * Kind 1 constructor. It reuses the kind 0 fields for unrelated values, so the field names do
 	 * not describe what they hold here.
 	 */
-	public DockedSearchBarLambda(ModifierCompanion modifier, ScreenController controller, FeedViewModel feed, PopularViewModel popular, DynamicViewModel dynamic, SyncManager syncManager, LinksViewModel links, LinksState linksState, ReminderSyncViewModel reminders, LoadingIndicator indicator, int flags) {
+	public DockedSearchBarLambda(ModifierCompanion modifier, ScreenController controller, RecommendViewModel feed, PopularViewModel popular, DynamicViewModel dynamic, SyncManager syncManager, LinksViewModel links, ViewModel linksState, ReminderSyncViewModel reminders, LoadingIndicator indicator, int flags) {
 		this.kind = 1;
 		this.sharedScope = modifier;
 		this.visibilityScope = controller;

@@ -18,7 +18,7 @@ import app.runtime.ComposeNodes;
 import app.runtime.UiComposer;
 
 import app.ui.compose4.ColorToken;
-import app.ui.compose4.ComposeEntry;
+import app.ui.compose4.Placeholders;
 import app.ui.compose4.ContentColorHelper;
 import app.ui.compose4.ContentColors;
 import app.ui.compose4.Scaffolds;
@@ -60,7 +60,7 @@ public final class SearchSlotLambda implements Callback2 {
 						$composer.endGroup(false);
 					} else {
 						$composer.startGroup(-563562863);
-						ComposeLambda content = SearchScreenContent.slotContent;
+						ComposeLambda content = SearchSlots.slotContent;
 						EdgeInsets padding = ContentColorHelper.defaultPadding;
 						// The content colour is derived from the surface colour of the current
 						// ContentColors token.
@@ -76,7 +76,7 @@ public final class SearchSlotLambda implements Callback2 {
 				UiComposer $composer = (UiComposer) p1;
 				// Setting bit 0 marks the forwarded call as forced. This is the same bit that kind
 				// 0 passes first to shouldRender.
-				ComposeEntry.Content(ComposeNodes.updateChangedFlags(flags | 1), $composer);
+				Placeholders.Placeholder(ComposeNodes.updateChangedFlags(flags | 1), $composer);
 				return unit;
 			}
 			case 2 -> {
