@@ -82,8 +82,6 @@ public final class SearchBarRoute implements qb.p_2 {
             remembered = new StateSetter(followButtonState,7);
             composer.p0(remembered);
         }
-        // changed & 14 | 48 keeps bits 1 to 3 of the caller's flags and always sets bits 4 and 5.
-        // For example, changed = 31 gives 14 | 48 = 62.
         SearchScreenContent.SearchBarWithTransitions(
                 null,
                 this.id,
@@ -97,10 +95,7 @@ public final class SearchBarRoute implements qb.p_2 {
                 this.textStyle,
                 scope,
                 this.composable,
-                this.callback,
-                composer,
-                100663296,
-                changed & 14 | 48
+                this.callback
         );
         return B_2.a;
     }

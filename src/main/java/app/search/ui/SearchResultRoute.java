@@ -79,9 +79,6 @@ public final class SearchResultRoute implements qb.p_2 {
         int changed = (Integer)obj4;
         rb.k_2.g(scope, "$this$composable");
         rb.k_2.g(backStackEntry, "it");
-        // changed << 21 & 29360128 moves bits 1 to 3 of changed into bits 22 to 24 and drops all
-        // other bits. Those bits do not overlap the constant, so changed = 14 gives 29360128 |
-        // 100663302 = 130023430, and changed = 0 gives just 100663302.
         SearchScreenContent.SearchResultsScreen(
                 androidx.compose.foundation.layout.d_2.c(m_2.a,1.0f),
                 this.scrollContext,
@@ -97,9 +94,7 @@ public final class SearchResultRoute implements qb.p_2 {
                 this.items6,
                 this.items7,
                 this.callback1,
-                this.callback2,
-                composer,
-                changed << 21 & 29360128 | 100663302
+                this.callback2
         );
         return B_2.a;
     }

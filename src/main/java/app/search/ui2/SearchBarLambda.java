@@ -82,7 +82,7 @@ public final class SearchBarLambda implements Callback2 {
 		int $changed1 = ComposeNodes.updateChangedFlags($$default);
 		// Arguments go in constructor order. The two Object fields are cast to List, which holds
 		// because the constructor takes only Lists for them.
-		SearchScreenContent.SearchBarWithTransitions(this.$modifier, this.$currentScreen, this.$history, (List) this.$suggestions, (List) this.$onHistoryClick, this.$onSearch, this.$listState, this.$enabled, this.$onSuggestionClick, this.$transition, this.$focusRequester, this.$onQueryChange, this.$onClearClick, $composer, $changed, $changed1);
+		SearchScreenContent.SearchBarWithTransitions(this.$modifier, this.$currentScreen, this.$history, (List) this.$suggestions, (List) this.$onHistoryClick, this.$onSearch, this.$listState, this.$enabled, this.$onSuggestionClick, this.$transition, this.$focusRequester, this.$onQueryChange, this.$onClearClick);
 		return Unit.INSTANCE;
 	}
 }

@@ -37,17 +37,17 @@ public final class SearchLayoutLambda implements Callback2 {
 			case 0 -> {
 				// Only bit 0 is passed, so each section call is marked as forced.
 				int $changed = ComposeNodes.updateChangedFlags(1);
-				SearchScreenContent.SearchResultsSection(modifier, this.history, $composer, $changed);
+				SearchScreenContent.SearchResultsSection(modifier, this.history);
 				return Unit.INSTANCE;
 			}
 			case 1 -> {
 				int $changed = ComposeNodes.updateChangedFlags(1);
-				SearchScreenContent.SearchHistorySection(modifier, this.history, $composer, $changed);
+				SearchScreenContent.SearchHistorySection(modifier, this.history);
 				return Unit.INSTANCE;
 			}
 			default -> {
 				int $changed = ComposeNodes.updateChangedFlags(1);
-				SearchScreenContent.SearchSuggestionsSection(modifier, this.history, $composer, $changed);
+				SearchScreenContent.SearchSuggestionsSection(modifier, this.history);
 				return Unit.INSTANCE;
 			}
 		}
