@@ -1,5 +1,5 @@
 package s;
 
 /** Stand-in: SharedTransitionScope (SharedTransitionLayout's receiver) under its short name; shared elements jump here. */
-public interface d0_2 {
+public interface d0_2 extends androidx.compose.animation.SharedTransitionScope {
 }

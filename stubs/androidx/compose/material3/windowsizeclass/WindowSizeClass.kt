@@ -22,6 +22,14 @@ class WindowWidthSizeClass private constructor(private val value: Int) {
         val Medium = WindowWidthSizeClass(1)
         val Expanded = WindowWidthSizeClass(2)
 
+        /** The class of its Int value (the library's inline form, as Java callers pass it). */
+        @JvmStatic
+        fun of(value: Int): WindowWidthSizeClass = when (value) {
+            0 -> Compact
+            1 -> Medium
+            else -> Expanded
+        }
+
         fun fromWidth(width: Float): WindowWidthSizeClass = when {
             width < 600f -> Compact
             width < 840f -> Medium

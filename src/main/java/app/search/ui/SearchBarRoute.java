@@ -84,18 +84,18 @@ public final class SearchBarRoute implements qb.p_2 {
         }
         SearchScreenContent.SearchBarWithTransitions(
                 null,
-                this.id,
+                androidx.compose.material3.windowsizeclass.WindowWidthSizeClass.of(this.id),
                 this.items1,
                 (List)this.items2,
                 (List)this.items3,
-                this.scrollContext,
+                (c0.n4_2) this.scrollContext,
                 this.state,
                 booleanValue,
-                (qb.k_2)remembered,
+                (kotlin.jvm.functions.Function1)remembered,
                 this.textStyle,
                 scope,
-                this.composable,
-                this.callback
+                app.lambda.ComposeLambdas.content(this.composable),
+                (kotlin.jvm.functions.Function1)this.callback
         );
         return B_2.a;
     }

@@ -81,20 +81,20 @@ public final class SearchResultRoute implements qb.p_2 {
         rb.k_2.g(backStackEntry, "it");
         SearchScreenContent.SearchResultsScreen(
                 androidx.compose.foundation.layout.d_2.c(m_2.a,1.0f),
-                this.scrollContext,
+                (c0.n4_2) this.scrollContext,
                 this.state,
                 this.items1,
                 (List)this.items2,
                 (List)this.items3,
                 this.textStyle,
                 scope,
-                this.composableLambda,
+                app.lambda.ComposeLambdas.content(this.composableLambda),
                 this.items4,
                 this.items5,
                 this.items6,
                 this.items7,
-                this.callback1,
-                this.callback2
+                (kotlin.jvm.functions.Function1)this.callback1,
+                (kotlin.jvm.functions.Function1)this.callback2
         );
         return B_2.a;
     }

@@ -3,7 +3,14 @@ package app.search.ui2;
 import app.functions.Callback1;
 import app.functions.Callback2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass;
+
 import app.lambda.ComposeLambda;
+import app.lambda.ComposeLambdas;
+
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -82,7 +89,7 @@ public final class SearchBarLambda implements Callback2 {
 		int $changed1 = ComposeNodes.updateChangedFlags($$default);
 		// Arguments go in constructor order. The two Object fields are cast to List, which holds
 		// because the constructor takes only Lists for them.
-		SearchScreenContent.SearchBarWithTransitions(this.$modifier, this.$currentScreen, this.$history, (List) this.$suggestions, (List) this.$onHistoryClick, this.$onSearch, this.$listState, this.$enabled, this.$onSuggestionClick, this.$transition, this.$focusRequester, this.$onQueryChange, this.$onClearClick);
+		SearchScreenContent.SearchBarWithTransitions(this.$modifier, WindowWidthSizeClass.of(this.$currentScreen), this.$history, (List) this.$suggestions, (List) this.$onHistoryClick, (c0.n4_2) this.$onSearch, (O.g_2) this.$listState, this.$enabled, (Function1) this.$onSuggestionClick, (SharedTransitionScope) this.$transition, (AnimatedVisibilityScope) this.$focusRequester, ComposeLambdas.content(this.$onQueryChange), (Function1) this.$onClearClick);
 		return Unit.INSTANCE;
 	}
 }
