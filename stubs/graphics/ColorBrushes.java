@@ -17,6 +17,10 @@ public class ColorBrushes extends ColorValue {
     public static final long Transparent = Color.Transparent;
     public static final long defaultColor = Color.Black;
 
+    /** The container of an info card's round thumbnail (DarkGray). */
+    public static final long surfaceColor = Color.DarkGray;
+    /** The check mark of a status mark (White). */
+    public static final long iconColor = Color.White;
     /** DarkGray */
     public static final long darkColor = Color.DarkGray;
     /** The default icon fill (Black), read as {@code Default} too. */

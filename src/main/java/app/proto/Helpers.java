@@ -37,6 +37,11 @@ public abstract class Helpers {
     }
 
     /** stringResource(id, formatArgs) */
+    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return L4.X3_2.W(id, formatArgs, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
     public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return L4.X3_2.W(id, formatArgs, composer);
     }

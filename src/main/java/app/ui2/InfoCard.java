@@ -193,7 +193,7 @@ public final class InfoCard implements TernaryAction {
             boolean stateChanged = composer.changed(textLambda2);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == ComposerCompanion.empty) {
-                remembered = new ValueSupplier(textLambda2, 0);
+                remembered = new ValueSupplier((n0.U0_2) textLambda2, 0);
                 composer.updateRememberedValue(remembered);
             }
             IconButtonComposable.progressIndicator((ActionCallback) remembered, progressModifier, 0L, 0L, 0, 0.0f, null, composer, 196656, 92);

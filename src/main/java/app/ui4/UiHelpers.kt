@@ -67,6 +67,22 @@ fun overlay(modifier: Any?, shape: Any?, colors: o4.w0_2, content: Any?, compose
 fun isLargeFontScale(context: Context): Boolean =
     context.resources.configuration.fontScale >= 1.3f
 
+/**
+ * WindowCompat.setDecorFitsSystemWindows: false lays the window's content out edge to edge, under
+ * the system bars.
+ */
+fun enableEdgeToEdge(window: android.view.Window, decorFitsSystemWindows: Boolean) {
+    if (Build.VERSION.SDK_INT >= 30) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows)
+        return
+    }
+    val decor = window.decorView
+    val layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
+        View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+    val flags = decor.systemUiVisibility
+    decor.systemUiVisibility = if (decorFitsSystemWindows) flags and layoutFlags.inv() else flags or layoutFlags
+}
+
 @JvmField
 var doneIcon: M0.f? = null
 
