@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import viewmodel.PopularUiState;
+import viewmodel.SearchState;
 import viewmodel.PopularViewModel;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public final class DeferredActionLambda implements Function2 {
      * parameter is not stored.
      */
     public DeferredActionLambda(z0.p_2 modifier, I.e_2 firstArg, int flags, int flags2, F.z_2 secondArg, F.z_2 thirdArg,
-            Function1 callback, PopularViewModel popularViewModel, PopularUiState uiState, int extraFlags) {
+            Function1 callback, PopularViewModel popularViewModel, SearchState uiState, int extraFlags) {
         this.kind = 1;
         this.modifier = modifier;
         this.firstArg = firstArg;
@@ -105,8 +105,8 @@ public final class DeferredActionLambda implements Function2 {
                 // fixed constant.
                 int updatedFlags2 = n0.x_2.G(150994945);
                 PopularViewModel popularViewModel = (PopularViewModel) this.extraArg;
-                PopularUiState uiState = (PopularUiState) this.action;
-                SearchIconPainter.pagedGrid((z0.p_2) this.modifier, (I.e_2) this.firstArg, this.flags, this.flags2, (F.z_2) this.secondArg, (F.z_2) this.thirdArg, (Function1) this.callback, popularViewModel, uiState, composer2, updatedFlags2);
+                SearchState uiState = (SearchState) this.action;
+                SearchIconPainter.ResultPager((z0.p_2) this.modifier, (I.e_2) this.firstArg, this.flags, this.flags2, (F.z_2) this.secondArg, (F.z_2) this.thirdArg, (Function1) this.callback, popularViewModel, uiState, composer2, updatedFlags2);
                 return Unit.INSTANCE;
 
             case 2:

@@ -21,8 +21,8 @@ import layout.ColumnMeasurePolicy;
 import layout.RowMeasurePolicy;
 import app.launch.tasks.BodyTextComposables;
 import app.layout.MeasurePolicy;
-import model.UserDetail;
-import model.UserProfile;
+import filters.SecondaryFilter;
+import filters.PrimaryFilter;
 import node.ComposeNodeFactory;
 import node.ComposeNodeLayout;
 import node.ComposeNodeSetter;
@@ -34,7 +34,7 @@ import runtime.FloatState;
 import runtime.FollowButtonState;
 import runtime.SlotTable;
 import snapshot.SnapshotList;
-import text.TextJoiner;
+import text.TextJoin;
 import app.ui.compose4.ColorToken;
 import app.ui.compose4.ContentColors;
 import ui.Alignment;
@@ -143,9 +143,9 @@ public final class SummaryContent implements Function2 {
                 // fills with sp(12), so they act as text sizes, not as opacity.
                 BodyTextComposables.bodyText(Helpers.getStringResource(2131886697, composer), null, 0L, TextUnits.pack(((Number) this.titleAlpha.getValue()).floatValue(), 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 Context context = this.context;
-                BodyTextComposables.bodyText(DanmakuUtils.formatName((UserProfile) this.profileState.getValue(), context), null, 0L, TextUnits.pack(((Number) this.subtitleAlpha.getValue()).floatValue(), 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                BodyTextComposables.bodyText(DanmakuUtils.formatName((PrimaryFilter) this.profileState.getValue(), context), null, 0L, TextUnits.pack(((Number) this.subtitleAlpha.getValue()).floatValue(), 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 // The detail is wrapped in parentheses; a formatted detail "abc" shows as "(abc)".
-                BodyTextComposables.bodyText(TextJoiner.join("(", DanmakuUtils.formatDetail((UserDetail) this.detailState.getValue(), context), ")"), null, 0L, TextUnits.pack(((Number) this.subtitleAlpha.getValue()).floatValue(), 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                BodyTextComposables.bodyText(TextJoin.concat("(", DanmakuUtils.formatDetail((SecondaryFilter) this.detailState.getValue(), context), ")"), null, 0L, TextUnits.pack(((Number) this.subtitleAlpha.getValue()).floatValue(), 4294967296L), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 // endGroup(true) closes the most recently started node, here the spaced row. The
                 // column that follows is therefore a sibling inside the full-width row.
                 composer.endGroup(true);
