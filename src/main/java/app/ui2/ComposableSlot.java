@@ -13,8 +13,7 @@ import app.compose.lambdas.PlayerComposables;
 import app.settings.ui.DanmakuSettingsScreens;
 import app.layout.IntrinsicMeasureBlock;
 import app.lambda.Extra;
-import pane.PaneTransitions;
-import pane.PaneState;
+import pane.F0_2;
 import app.navigation.NavigationEntry;
 import app.navigation.NavigationEntryStyle;
 
@@ -66,9 +65,9 @@ public final class ComposableSlot implements qb.Function2 {
                 n0.p_2 composer = (n0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = n0.x_2.G(this.changed | 1);
-                qb.Function0 fifthAction = (qb.Function0) this.fifth;
-                qb.Function1 sixthAction = (qb.Function1) this.sixth;
-                PlayerComposables.controlBar((z0.m_2) this.first, (qb.Function0) this.second, (qb.Function0) this.third, (qb.Function0) this.fourth, fifthAction, sixthAction, composer, updatedChanged);
+                qb.a_2 fifthAction = (qb.a_2) this.fifth;
+                qb.k_2 sixthAction = (qb.k_2) this.sixth;
+                PlayerComposables.ControlsLayout((z0.m_2) this.first, (qb.a_2) this.second, (qb.a_2) this.third, (qb.a_2) this.fourth, fifthAction, sixthAction, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -77,7 +76,7 @@ public final class ComposableSlot implements qb.Function2 {
                 int updatedChanged = n0.x_2.G(this.changed | 1);
                 qb.Function1 fifthAction = (qb.Function1) this.fifth;
                 qb.Function0 sixthAction = (qb.Function0) this.sixth;
-                DanmakuSettingsScreens.settingsScreen((z0.m_2) this.first, (qb.Function1) this.second, (qb.Function1) this.third, (qb.Function1) this.fourth, fifthAction, sixthAction, composer, updatedChanged);
+                DanmakuSettingsScreens.DanmakuSettingsDialog((z0.m_2) this.first, (qb.Function1) this.second, (qb.Function1) this.third, (qb.Function1) this.fourth, fifthAction, sixthAction, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -129,7 +128,7 @@ public final class ComposableSlot implements qb.Function2 {
                 s.K_2 enter = (s.K_2) this.third;
                 s.L_2 exit = (s.L_2) this.fourth;
                 v0.b_2 sixthContent = (v0.b_2) this.sixth;
-                PaneTransitions.animatedPane((PaneState) this.first, (z0.p_2) this.second, enter, exit, (t.m0_2) this.fifth, sixthContent, composer, updatedChanged);
+                pane.Y.a((F0_2) this.first, (z0.p_2) this.second, enter, exit, (t.m0_2) this.fifth, sixthContent, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
