@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * icon button closes its screen) and their titles (the screen's activity title); and the feed
  * screens ScreenContentLambda restarts: feedScreen (an uploader's video cards, by title),
  * feedContent (a dynamic whole, a progress indicator while it loads), feedItemRow (a page's items)
- * and filterSection (a filter's selector).
+ * and filterSection (a filter's selector); a video's comment list and detail screen (listScreen,
+ * detailScreen).
  */
 public final class FeedComposables {
     private FeedComposables() {
@@ -29,8 +30,8 @@ public final class FeedComposables {
     }
 
     /** The title of the screen the bar sits on: the title of its activity. */
-    public static v0.b_2 activityTitle(int key) {
-        return new v0.b_2((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+    public static app.ui.lambdas.ComposableLambdaImpl activityTitle(int key) {
+        return new app.ui.lambdas.ComposableLambdaImpl((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CharSequence title = context instanceof Activity ? ((Activity) context).getTitle() : null;
             TextKt.Text(title == null ? "" : title.toString(), null, composer);
@@ -68,7 +69,7 @@ public final class FeedComposables {
 
     public static final v0.b_2 listFooter = spacerItem(-1179471427);
     public static final v0.b_2 gridFooter = spacerItem(1352766542);
-    public static final v0.b_2 titleContent = activityTitle(-1574016254);
+    public static final app.ui.lambdas.ComposableLambdaImpl titleContent = activityTitle(-1574016254);
     public static final v0.b_2 secondTitleContent = activityTitle(1127530813);
     public static final v0.b_2 topBarTitle = activityTitle(-1410562397);
     public static final v0.b_2 navigationIcon = backArrow(-1218830213);
@@ -104,6 +105,42 @@ public final class FeedComposables {
         }
     }
 
+    /**
+     * A comment's replies: the comment, the order and reply count (a click switches to the next
+     * order), each reply as its author and text, then a line that loads more (a progress indicator
+     * while loading or refreshing).
+     */
+    public static void pictureContent(androidx.compose.ui.Modifier modifier, Object previewerState, model.Comment rootComment,
+            app.reply.model.ReplySort sort, java.util.List replies, int replyCount, boolean enabled, boolean loading, boolean refreshing,
+            Object switchSort, Object onShowPreviewer, Object loadMore, Object refresh, Object onDismiss, Composer composer, int changed,
+            int changed2, int defaults) {
+        java.util.List<model.Comment> snapshot = new java.util.ArrayList<model.Comment>(replies);
+        app.reply.model.ReplySort[] sorts = app.reply.model.ReplySort.values();
+        app.reply.model.ReplySort next = sorts[(sort.ordinal() + 1) % sorts.length];
+        androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("ReplyList"));
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier), null,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    androidx.compose.material3.MaterialNodes.text(inner, none, rootComment.user.name + ": " + String.join("", rootComment.contentParts));
+                    androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.material3.MaterialNodes.clickable(none, true,
+                            (kotlin.jvm.functions.Function0<Object>) () -> {
+                                androidx.compose.material3.MaterialNodes.call1(switchSort, next);
+                                return Unit.INSTANCE;
+                            }, null), sort.name() + " " + replyCount);
+                    for (model.Comment reply : snapshot) {
+                        androidx.compose.material3.MaterialNodes.text(inner, none, reply.user.name + ": " + String.join("", reply.contentParts));
+                    }
+                    if (loading || refreshing) {
+                        app.ui.compose4.t0_2.l(null, 0L, null, inner, 0, 7);
+                    } else {
+                        androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.material3.MaterialNodes.clickable(none, true, loadMore, null), "...");
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
     public static void feedItemRow(androidx.compose.ui.Modifier modifier, app.model.links.FeedPage page, Composer composer, int changed) {
         java.util.List<Object> items = new java.util.ArrayList<Object>(page.items);
         composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("FeedItemRow"));
@@ -113,6 +150,48 @@ public final class FeedComposables {
                         TextKt.Text(item instanceof app.ui3.UserListItem ? ((app.ui3.UserListItem) item).title : String.valueOf(item), null,
                                 (Composer) c);
                     }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A video's comment list (InfoActionLambda kind 3): one line per comment (author and text); a
+     * click on one opens its replies (onShowReplies with the comment's id and reply count).
+     */
+    public static void listScreen(androidx.compose.ui.Modifier modifier, Object previewerState, java.util.List<?> comments, Object sort,
+            boolean loading, Object onLoadMore, Object onRefresh, Object onSortChange, Object onShowPreviewer, Object onShowReplies,
+            Composer composer, int changed, int defaults) {
+        java.util.List<Object> items = new java.util.ArrayList<Object>(comments);
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("CommentList"));
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier),
+                androidx.compose.material3.MaterialNodes.columnScope(), (Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object item : items) {
+                        model.Comment comment = (model.Comment) item;
+                        kotlin.jvm.functions.Function0<Object> open = () -> ((Function2<Object, Object, Object>) onShowReplies).invoke(comment.id, comment.replyCount);
+                        androidx.compose.material3.MaterialNodes.text((Composer) c,
+                                androidx.compose.material3.MaterialNodes.clickable(androidx.compose.ui.Modifier.Companion, onShowReplies != null, open, null),
+                                comment.user.name + ": " + String.join("", comment.contentParts));
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A video's detail screen (InfoActionLambda kind 4): its related videos by title, then its
+     * comments.
+     */
+    public static void detailScreen(Object player, app.player4.SubtitleViewModel comments, Object station, app.updateui.UpdateViewModel detail,
+            Object handle, Composer composer, int changed) {
+        java.util.List<app.model.VideoCardData> related = new java.util.ArrayList<app.model.VideoCardData>(detail.items);
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("DetailScreen"));
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.ui.Modifier.Companion,
+                androidx.compose.material3.MaterialNodes.columnScope(), (Function2<Object, Object, Object>) (c, ch) -> {
+                    for (app.model.VideoCardData video : related) {
+                        TextKt.Text(video.getTitle(), null, (Composer) c);
+                    }
+                    listScreen(null, null, comments.items, null, false, null, null, null, null, null, (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 });
         composer.endReplaceGroup();
