@@ -12,7 +12,7 @@ import app.player4.LoadingIndicator;
 import app.compose.lambdas.PlayerComposables;
 import app.settings.ui.DanmakuSettingsScreens;
 import app.layout.IntrinsicMeasureBlock;
-import app.lambda.Extra;
+import pane.Extra;
 import pane.F0_2;
 import app.navigation.NavigationEntry;
 import app.navigation.NavigationEntryStyle;
