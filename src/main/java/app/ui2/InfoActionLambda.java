@@ -213,7 +213,7 @@ public final class InfoActionLambda implements Function2 {
                     float spacing = 24;
                     // The content padding and both arrangements all use the same 24, so one change
                     // here moves every gap in the grid.
-                    EdgeInsets contentPadding = new EdgeInsets(spacing, spacing, spacing, spacing);
+                    C.l0_2 contentPadding = new C.l0_2(spacing, spacing, spacing, spacing);
                     ColumnSpacing horizontalSpacing = Arrangement.spacedBy(spacing);
                     ColumnSpacing verticalSpacing = Arrangement.spacedBy(spacing);
                     FeedViewModel viewModel = (FeedViewModel) stateValue;
@@ -230,7 +230,7 @@ public final class InfoActionLambda implements Function2 {
                         remembered = new UiLambda(viewModel, holder, ctx, requester, 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiHelpers.LazyItemsRow(cells, paddedModifier, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (Function1) remembered, composer, 1772544, 916);
+                    UiHelpers.LazyItemsRow(cells, paddedModifier, null, contentPadding, (C.g_2) horizontalSpacing, (C.e_2) verticalSpacing, null, false, null, (qb.k_2) remembered, composer, 1772544, 916);
                 } else {
                     composer.skipToGroupEnd();
                 }
