@@ -40,6 +40,11 @@ public class AppThemeAccessors extends t0_2 {
         j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** The content in a node taking the modifier, under the given button colours (not drawn here) */
+    public static void ProvideStyle(Object colors, Object modifier, Object content, Composer composer, int changed) {
+        MaterialNodes.node(composer, MaterialNodes.of(modifier), null, content);
+    }
+
     /** Card (t0_2.f) */
     public static void card(Modifier modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed,
             int defaults) {
@@ -155,6 +160,13 @@ public class AppThemeAccessors extends t0_2 {
             Composer composer, int changed) {
         composer.startReplaceGroup(MaterialNodes.key("Slots"));
         MaterialNodes.node(composer, MaterialNodes.of(modifier), null, first, second, trailing);
+        composer.endReplaceGroup();
+    }
+
+    /** A piece laid out from a modifier, a colour and its items (restarted by app.feed.ui.StatsOverlay) */
+    public static void content(Modifier modifier, long color, java.util.List<?> items, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(MaterialNodes.key("Content"));
+        MaterialNodes.node(composer, MaterialNodes.of(modifier), null);
         composer.endReplaceGroup();
     }
 

@@ -97,6 +97,27 @@ public final class DanmakuSettingsScreens {
         c.r(false);
     }
 
+    /** The audio section: one clickable row per output sample rate (44.1 and 48 kHz); a row reports its rate in Hz. */
+    public static void AudioSampleRateSection(int changed, androidx.compose.runtime.Composer composer, Function1 onChange, z0.p_2 modifier) {
+        n0.p_2 c = (n0.p_2) composer;
+        c.e0(-1280346541);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
+            for (int rate : new int[] {44100, 48000}) {
+                TextKt.Text(rate + " Hz", ClickableKt.clickable(z0.m_2.a, () -> onChange.invoke(rate)), (n0.p_2) inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutsKt.layout(modifier, LayoutsKt.columnMeasurePolicy(null, null), content, ColumnScopeInstance.INSTANCE, c);
+        c.r(false);
+    }
+
+    /** A toggle option: its label as one node, clickable, whose state reads "selected" while chosen. */
+    public static void ToggleItem(Object modifier, String label, boolean selected, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier m = androidx.compose.material3.MaterialNodes.clickable(androidx.compose.material3.MaterialNodes.of(modifier), true, onClick, null);
+        androidx.compose.material3.MaterialNodes.text(composer, androidx.compose.material3.MaterialNodes.state(m, selected ? "selected" : null), label);
+    }
+
     /** The danmaku panel: the block types (DanmakuPosition), then the font scale, opacity and display area sliders. */
     public static void DanmakuSettingsDialog(z0.p_2 modifier, Function1 onEnabledTypesChange, Function1 onScaleChange, Function1 onOpacityChange,
             Function1 onAreaChange, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
