@@ -49,7 +49,6 @@ import okio.internal.EocdRecord
 import okio.internal.ResourceFileSystem
 import okio.internal.ZipEntry
 import okio.internal.buildIndex
-import okio.internal.hex
 import okio.internal.readCentralDirectoryZipEntry as readEntry
 import viewmodel.FeedState
 import viewmodel.PopularViewModel
@@ -111,6 +110,7 @@ class SwitchAction(
                             val stopOffset = maxOf(scanOffset - 65536L, 0L)
                             lateinit var record: EocdRecord
                             var commentByteCount = 0
+                            var comment: String? = null
                             while (true) {
                                 // A fresh source per offset, closed in finally, so each step of
                                 // the scan releases its stream.
@@ -136,7 +136,7 @@ class SwitchAction(
                                         // Reading the comment throws EOFException if its stated
                                         // length runs past the file end, which ends the whole read
                                         // rather than continuing the scan.
-                                        source.readUtf8(commentByteCount.toLong())
+                                        comment = source.readUtf8(commentByteCount.toLong())
                                         break
                                     }
                                 } finally {
@@ -200,7 +200,7 @@ class SwitchAction(
                                     index++
                                 }
                             }
-                            ZipFileSystem(zipPath, systemFileSystem, buildIndex(entries))
+                            ZipFileSystem(zipPath, systemFileSystem, buildIndex(entries), comment)
                         } catch (e: Throwable) {
                             // On any failure the handle is closed and a close error is attached as
                             // suppressed, so the original error is the one thrown.
