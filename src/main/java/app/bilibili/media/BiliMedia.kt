@@ -1,0 +1,7 @@
+package app.bilibili.media
+
+/** A season's section under the media lists' name: it is [app.season.Section]. */
+typealias BiliSection = app.season.Section
+
+/** An episode as a media list shows it: its index (from 0), title and long title (empty when none). */
+class BiliEpisode(val index: Int, val title: String, val longTitle: String)
