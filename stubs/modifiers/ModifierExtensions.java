@@ -5,6 +5,11 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
+    /** thenIf under the name the video screen calls */
+    public static androidx.compose.ui.AnyModifier applyIf(androidx.compose.ui.Modifier modifier, boolean condition, androidx.compose.ui.Modifier other) {
+        return thenIf(modifier, condition, other);
+    }
+
     public static androidx.compose.ui.AnyModifier thenIf(androidx.compose.ui.Modifier modifier, boolean condition, androidx.compose.ui.Modifier other) {
         return (androidx.compose.ui.AnyModifier) (condition ? modifier.then(other) : modifier.then(androidx.compose.ui.Modifier.Companion));
     }
