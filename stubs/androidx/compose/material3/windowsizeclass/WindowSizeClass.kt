@@ -6,7 +6,7 @@ import android.app.Activity
 
 annotation class ExperimentalMaterial3WindowSizeClassApi
 
-class WindowWidthSizeClass private constructor(private val value: Int) {
+class WindowWidthSizeClass private constructor(internal val value: Int) {
     override fun toString(): String = "WindowWidthSizeClass." + when (value) {
         0 -> "Compact"
         1 -> "Medium"
@@ -30,7 +30,7 @@ class WindowWidthSizeClass private constructor(private val value: Int) {
     }
 }
 
-class WindowHeightSizeClass private constructor(private val value: Int) {
+class WindowHeightSizeClass private constructor(internal val value: Int) {
     override fun toString(): String = "WindowHeightSizeClass." + when (value) {
         0 -> "Compact"
         1 -> "Medium"
@@ -54,7 +54,8 @@ class WindowHeightSizeClass private constructor(private val value: Int) {
     }
 }
 
-class WindowSizeClass(val widthSizeClass: WindowWidthSizeClass, val heightSizeClass: WindowHeightSizeClass) {
+class WindowSizeClass(val widthSizeClass: WindowWidthSizeClass, val heightSizeClass: WindowHeightSizeClass) :
+    window.WindowSizeClass(widthSizeClass.value, heightSizeClass.value) {
     override fun toString(): String = "WindowSizeClass($widthSizeClass, $heightSizeClass)"
 }
 
