@@ -8,7 +8,8 @@ import androidx.compose.ui.graphics.SolidColor;
  * BorderStroke(width, color), {@code navigationIcon()} the back arrow icon
  * (Icons.AutoMirrored.Filled.ArrowBack) the top bars show, read as {@code n()} too;
  * {@code videoItemCard(modifier, item, onClick)} a trending video's card (cover, title, author;
- * a click hands the item to onClick).
+ * a click hands the item to onClick); {@code update(flag)} keeps the settings flag ComposeLambda 21
+ * saves, for this process.
  */
 public final class Palette {
     private Palette() {
@@ -23,6 +24,13 @@ public final class Palette {
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.navHost(navController, startDestination, null, builder, composer);
+    }
+
+    /** The settings flag ComposeLambda 21 saves, as this process last set it. */
+    public static volatile boolean flag;
+
+    public static void update(boolean value) {
+        flag = value;
     }
 
     /** The DeleteSweep icon, once built (its builders store it here). */

@@ -40,6 +40,11 @@ public class AppThemeAccessors extends t0_2 {
         j(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** The content in a node taking the modifier, under the given button colours (not drawn here) */
+    public static void ProvideStyle(Object colors, Object modifier, Object content, Composer composer, int changed) {
+        MaterialNodes.node(composer, MaterialNodes.of(modifier), null, content);
+    }
+
     /** Card (t0_2.f) */
     public static void card(Modifier modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed,
             int defaults) {
@@ -140,6 +145,14 @@ public class AppThemeAccessors extends t0_2 {
     public static void dialogLayout(Object title, Object text, Object buttons, Object onDismissRequest, Object style, Composer composer,
             int changed) {
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismissRequest, buttons, null, null, null, title, text, composer);
+    }
+
+    /** A toggle's layout (modifier, state, text state, colours, list state): a node with the modifier */
+    public static void toggleLayout(Modifier modifier, Object state, Object textState, Object colors, Object listState, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(MaterialNodes.key("ToggleLayout"));
+        MaterialNodes.node(composer, MaterialNodes.of(modifier), null);
+        composer.endReplaceGroup();
     }
 
     /** A row of three slots (modifier, two colours, first, second, trailing) */

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * icon button closes its screen) and their titles (the screen's activity title); and the feed
  * screens ScreenContentLambda restarts: feedScreen (an uploader's video cards, by title),
  * feedContent (a dynamic whole, a progress indicator while it loads), feedItemRow (a page's items)
- * and filterSection (a filter's selector).
+ * and filterSection (a filter's selector); a video's comment list and detail screen (listScreen,
+ * detailScreen).
  */
 public final class FeedComposables {
     private FeedComposables() {
@@ -29,8 +30,8 @@ public final class FeedComposables {
     }
 
     /** The title of the screen the bar sits on: the title of its activity. */
-    public static v0.b_2 activityTitle(int key) {
-        return new v0.b_2((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+    public static app.ui.lambdas.ComposableLambdaImpl activityTitle(int key) {
+        return new app.ui.lambdas.ComposableLambdaImpl((Function2<Composer, Integer, Unit>) (composer, changed) -> {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CharSequence title = context instanceof Activity ? ((Activity) context).getTitle() : null;
             TextKt.Text(title == null ? "" : title.toString(), null, composer);
@@ -68,7 +69,7 @@ public final class FeedComposables {
 
     public static final v0.b_2 listFooter = spacerItem(-1179471427);
     public static final v0.b_2 gridFooter = spacerItem(1352766542);
-    public static final v0.b_2 titleContent = activityTitle(-1574016254);
+    public static final app.ui.lambdas.ComposableLambdaImpl titleContent = activityTitle(-1574016254);
     public static final v0.b_2 secondTitleContent = activityTitle(1127530813);
     public static final v0.b_2 topBarTitle = activityTitle(-1410562397);
     public static final v0.b_2 navigationIcon = backArrow(-1218830213);
@@ -83,7 +84,7 @@ public final class FeedComposables {
     public static final v0.b_2 retryLambda = backArrow(-2094719378);
 
     public static void feedScreen(androidx.compose.ui.Modifier modifier, app.model.links.FeedViewModel viewModel, Composer composer, int changed) {
-        java.util.List<app.ui3.UserListItem> items = new java.util.ArrayList<app.ui3.UserListItem>(viewModel.getFeedItems());
+        java.util.List<app.ui3.UserListItem> items = new java.util.ArrayList<app.ui3.UserListItem>(viewModel.feedItems);
         composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("FeedScreen"));
         androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier), null,
                 (Function2<Object, Object, Object>) (c, ch) -> {
@@ -149,6 +150,48 @@ public final class FeedComposables {
                         TextKt.Text(item instanceof app.ui3.UserListItem ? ((app.ui3.UserListItem) item).title : String.valueOf(item), null,
                                 (Composer) c);
                     }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A video's comment list (InfoActionLambda kind 3): one line per comment (author and text); a
+     * click on one opens its replies (onShowReplies with the comment's id and reply count).
+     */
+    public static void listScreen(androidx.compose.ui.Modifier modifier, Object previewerState, java.util.List<?> comments, Object sort,
+            boolean loading, Object onLoadMore, Object onRefresh, Object onSortChange, Object onShowPreviewer, Object onShowReplies,
+            Composer composer, int changed, int defaults) {
+        java.util.List<Object> items = new java.util.ArrayList<Object>(comments);
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("CommentList"));
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier),
+                androidx.compose.material3.MaterialNodes.columnScope(), (Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object item : items) {
+                        model.Comment comment = (model.Comment) item;
+                        kotlin.jvm.functions.Function0<Object> open = () -> ((Function2<Object, Object, Object>) onShowReplies).invoke(comment.id, comment.replyCount);
+                        androidx.compose.material3.MaterialNodes.text((Composer) c,
+                                androidx.compose.material3.MaterialNodes.clickable(androidx.compose.ui.Modifier.Companion, onShowReplies != null, open, null),
+                                comment.user.name + ": " + String.join("", comment.contentParts));
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A video's detail screen (InfoActionLambda kind 4): its related videos by title, then its
+     * comments.
+     */
+    public static void detailScreen(Object player, app.player4.SubtitleViewModel comments, Object station, app.updateui.UpdateViewModel detail,
+            Object handle, Composer composer, int changed) {
+        java.util.List<app.model.VideoCardData> related = new java.util.ArrayList<app.model.VideoCardData>(detail.items);
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("DetailScreen"));
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.ui.Modifier.Companion,
+                androidx.compose.material3.MaterialNodes.columnScope(), (Function2<Object, Object, Object>) (c, ch) -> {
+                    for (app.model.VideoCardData video : related) {
+                        TextKt.Text(video.getTitle(), null, (Composer) c);
+                    }
+                    listScreen(null, null, comments.items, null, false, null, null, null, null, null, (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 });
         composer.endReplaceGroup();
