@@ -2,7 +2,7 @@ package app.player4;
 
 import suspending.ContinuationImpl;
 import video.LoadAction;
-import video.Quality;
+import media.Resolution;
 
 /**
  * Holds a suspended updatePlayback call's state, keeping the request and quality across the
@@ -10,7 +10,7 @@ import video.Quality;
  */
 public final class PlayerStateContinuation extends ContinuationImpl {
     public LoadAction request;
-    public Quality quality;
+    public Resolution quality;
     public Object result;
     public int state;
     public final SubtitleController viewModel;

@@ -228,6 +228,19 @@ class SubtitleController(private val channels: ChannelHolder) {
         }
     }
 
+    fun applyLoadAction(request: video.LoadAction) {
+        play(request.avid, request.cid, request.epId, request.seasonId)
+    }
+
+    /** Keeps [quality] and [codec] (when given) for the plays to come, then plays [request] (when given). */
+    suspend fun updatePlayback(request: video.LoadAction?, quality: media.Resolution?, codec: Int?) {
+        withContext(Dispatchers.Main) {
+            quality?.let { this@SubtitleController.quality.intValue = it.value }
+            codec?.let { this@SubtitleController.codec.intValue = it }
+            request?.let { applyLoadAction(it) }
+        }
+    }
+
     /** Nothing played yet: the player's like, favourite and coin buttons stay away. */
     fun isHidden(): Boolean = aid == 0L
 

@@ -8,16 +8,16 @@ import suspending.SuspendLambda;
 import scope.CoroutineScope;
 import functions.Function2;
 import internal.Intrinsics;
-import video.Quality;
+import media.Resolution;
 
 /**
- * Writes one Quality into the controller's observable quality state without suspending.
+ * Writes one quality's code into the controller's observable quality state without suspending.
  */
 public final class UpdateQualityJob extends SuspendLambda implements Function2 {
     public final SubtitleController viewModel;
-    public final Quality quality;
+    public final Resolution quality;
 
-    public UpdateQualityJob(SubtitleController viewModel, Quality quality, Continuation completion) {
+    public UpdateQualityJob(SubtitleController viewModel, Resolution quality, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.quality = quality;
@@ -30,11 +30,11 @@ public final class UpdateQualityJob extends SuspendLambda implements Function2 {
         SubtitleController viewModel = this.viewModel;
         // Throws NullPointerException here if the job was built without a controller.
         viewModel.getClass();
-        Quality quality = this.quality;
+        Resolution quality = this.quality;
         // A null quality fails this check, before the state is written, so the state never
         // receives null.
         Intrinsics.checkNotNullParameter(quality, "<set-?>");
-        viewModel.quality.setValue(quality);
+        viewModel.quality.setIntValue(quality.getValue());
         return Unit.INSTANCE;
     }
 
