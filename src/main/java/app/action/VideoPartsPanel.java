@@ -7,10 +7,10 @@ import playback.PlayerController;
 import app.player4.StationViewModel;
 import app.ui.lambdas.ActionCallbacks;
 import app.ui2.VideoPartsListContent;
-import app.video.VideoCounts;
-import app.video.VideoDetail;
-import app.video.VideoEpisode;
-import app.video.VideoPage;
+import app.bangumi.BangumiDetail;
+import app.bangumi.BangumiEpisode;
+import app.bangumi.BangumiUserStatus;
+import app.bangumi.WatchProgress;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
@@ -24,7 +24,7 @@ import java.util.Iterator;
 public final class VideoPartsPanel implements qb.o_2 {
     public final int kind;
     public final E0.q_2 navController;
-    public final VideoDetail videoInfo;
+    public final BangumiDetail videoInfo;
     public final StationViewModel viewModel;
     public final ActionCallbacks scope;
     public final Context context;
@@ -36,7 +36,7 @@ public final class VideoPartsPanel implements qb.o_2 {
     /**
      * focusTarget last gives kind 1, the list branch.
      */
-    public VideoPartsPanel(VideoDetail videoDetail, StationViewModel stationViewModel, ActionCallbacks callbacks, Context context, qb.q_2 partClick, PlayerController controller, qb.k_2 retry, qb.a_2 playNext, E0.q_2 focusTarget) {
+    public VideoPartsPanel(BangumiDetail videoDetail, StationViewModel stationViewModel, ActionCallbacks callbacks, Context context, qb.q_2 partClick, PlayerController controller, qb.k_2 retry, qb.a_2 playNext, E0.q_2 focusTarget) {
         this.kind = 1;
         this.videoInfo = videoDetail;
         this.viewModel = stationViewModel;
@@ -52,7 +52,7 @@ public final class VideoPartsPanel implements qb.o_2 {
     /**
      * focusTarget first gives kind 0, the header branch.
      */
-    public VideoPartsPanel(E0.q_2 focusTarget, VideoDetail videoDetail, StationViewModel stationViewModel, ActionCallbacks callbacks, Context context, qb.q_2 partClick, PlayerController controller, qb.k_2 retry, qb.a_2 playNext) {
+    public VideoPartsPanel(E0.q_2 focusTarget, BangumiDetail videoDetail, StationViewModel stationViewModel, ActionCallbacks callbacks, Context context, qb.q_2 partClick, PlayerController controller, qb.k_2 retry, qb.a_2 playNext) {
         this.kind = 0;
         this.navController = focusTarget;
         this.videoInfo = videoDetail;
@@ -82,22 +82,22 @@ public final class VideoPartsPanel implements qb.o_2 {
                 // example 18 is 16 | 2, which gives false, while 2 gives true.
                 if (composer.V(intValue & 1, (intValue & 19) != 18)) {
                     z0.p_2 modifier = androidx.compose.ui.focus.a_2.a(z0.m_2.a, this.navController);
-                    VideoDetail videoDetail = this.videoInfo;
+                    BangumiDetail videoDetail = this.videoInfo;
                     StationViewModel stationViewModel = this.viewModel;
-                    VideoPage forecast = stationViewModel.getForecast();
+                    WatchProgress forecast = stationViewModel.getForecast();
                     // -1 is passed on as the current id when there is no current page.
-                    int i = forecast != null ? forecast.id : -1;
+                    int i = forecast != null ? forecast.getLastEpId() : -1;
                     // first episode whose id matches the current page
-                    Iterator it = videoDetail.episodes.iterator();
+                    Iterator it = videoDetail.getEpisodes().iterator();
                     Object next;
                     while (true) {
                         if (it.hasNext()) {
                             next = it.next();
-                            VideoEpisode episode = (VideoEpisode) next;
+                            BangumiEpisode episode = (BangumiEpisode) next;
                             // getForecast() is read again for each episode, so a null page matches
                             // nothing. next then ends as null and partLabel receives null.
-                            VideoPage forecast2 = stationViewModel.getForecast();
-                            if (forecast2 != null && episode.id == forecast2.id) {
+                            WatchProgress forecast2 = stationViewModel.getForecast();
+                            if (forecast2 != null && episode.getId() == forecast2.getLastEpId()) {
                                 break;
                             }
                         } else {
@@ -105,10 +105,10 @@ public final class VideoPartsPanel implements qb.o_2 {
                             break;
                         }
                     }
-                    String partLabel = VideoDetailWidgets.partLabel((VideoEpisode) next, videoDetail.id);
+                    String partLabel = VideoDetailWidgets.partLabel((BangumiEpisode) next, videoDetail.getSeasonId());
                     boolean isLoaded = ((Boolean) stationViewModel.isLoaded.getValue()).booleanValue();
-                    VideoCounts counts = videoDetail.counts;
-                    int size = videoDetail.pages.size();
+                    BangumiUserStatus counts = videoDetail.getUserStatus();
+                    int size = videoDetail.getEpisodes().size();
                     ActionCallbacks callbacks = this.scope;
                     Context context = this.context;
                     qb.q_2 partClick = this.onPartClick;
@@ -124,7 +124,7 @@ public final class VideoPartsPanel implements qb.o_2 {
                         composer.p0(handler);
                         clickAction = handler;
                     }
-                    VideoDetailWidgets.videoInfoHeader(modifier, videoDetail.id, videoDetail.title, videoDetail.cover, videoDetail.description, i, partLabel, isLoaded, counts.primary, counts.secondary, size, (qb.a_2) clickAction, this.onRetry, this.onPlayNext, composer, 0, 0);
+                    VideoDetailWidgets.videoInfoHeader(modifier, videoDetail.getSeasonId(), videoDetail.getTitle(), videoDetail.getCover(), videoDetail.getEvaluate(), i, partLabel, isLoaded, counts.getFollow(), counts.getVip(), size, (qb.a_2) clickAction, this.onRetry, this.onPlayNext, composer, 0, 0);
                 } else {
                     composer.Y();
                 }
@@ -142,7 +142,7 @@ public final class VideoPartsPanel implements qb.o_2 {
                     z0.p_2 fillModifier = androidx.compose.foundation.layout.d_2.c(b, 1.0f);
                     C.l0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 16, 1);
                     C.f spacing = C.j_2.g(8);
-                    VideoDetail videoDetail2 = this.videoInfo;
+                    BangumiDetail videoDetail2 = this.videoInfo;
                     // The list content is rebuilt only when one of these eight values changed or
                     // the slot is n0.k_2.a.
                     boolean changed2 = composer2.i(videoDetail2) | composer2.i(this.viewModel) | composer2.i(this.scope) | composer2.i(this.context) | composer2.g(this.onPartClick) | composer2.i(this.playerController) | composer2.g(this.onRetry) | composer2.g(this.onPlayNext);
