@@ -14,7 +14,7 @@ import app.compose.ObservableState;
 import kotlin.Unit;
 import app.coroutines.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import app.datastore.UpdateMessage;
 import app.dimens.Dimens;
 import app.drawing.DrawScope;
@@ -39,7 +39,7 @@ import app.graphics.GenericOutline;
 import app.graphics.Path;
 import app.interaction.Subscriber;
 import app.interaction.Subscription;
-import app.items.IndexedItemFunction;
+import kotlin.jvm.functions.Function2;
 import app.layout.GraphicsLayer;
 import app.layout.LayerScope;
 import app.listeners.ListenerHolder;
@@ -101,19 +101,19 @@ public final class ComposeLambdaHandler extends LambdaImpl implements Function1 
                 int index = ((Number) argument).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) parameter).get(index);
-                return ((IndexedItemFunction) receiver).invoke(boxedIndex, item);
+                return ((Function2) receiver).invoke(boxedIndex, item);
             }
             case 1: {
                 int index = ((Number) argument).intValue();
                 Integer boxedIndex = index;
                 Object item = ((SnapshotList) parameter).get(index);
-                return ((IndexedItemFunction) receiver).invoke(boxedIndex, item);
+                return ((Function2) receiver).invoke(boxedIndex, item);
             }
             case 2: {
                 int index = ((Number) argument).intValue();
                 Integer boxedIndex = index;
                 Object item = ((SnapshotList) parameter).get(index);
-                return ((IndexedItemFunction) receiver).invoke(boxedIndex, item);
+                return ((Function2) receiver).invoke(boxedIndex, item);
             }
             case 3: {
                 Throwable cause = (Throwable) argument;

@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Stand-in: DisposableEffectScope under an invented name. */
+public interface DisposableScope {
+}

@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Stand-in: Brush under an invented name. */
+public interface Brush {
+}

@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Stand-in: Path under an invented name. */
+public interface Path {
+}

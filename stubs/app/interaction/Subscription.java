@@ -1,0 +1,5 @@
+package app.interaction;
+
+/** Stand-in: an interaction under an invented name. */
+public interface Subscription {
+}

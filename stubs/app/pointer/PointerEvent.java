@@ -1,0 +1,5 @@
+package app.pointer;
+
+/** Stand-in: PointerEvent under an invented name. */
+public interface PointerEvent {
+}

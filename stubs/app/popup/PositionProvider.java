@@ -1,0 +1,5 @@
+package app.popup;
+
+/** Stand-in: PopupPositionProvider under an invented name. */
+public interface PositionProvider {
+}

@@ -1,0 +1,5 @@
+package app.values;
+
+/** Stand-in: a drag default value under an invented name. */
+public class DragValue {
+}
