@@ -77,18 +77,18 @@ fun SearchBarWithTransitions(
     ) {
         // These are positional too. Several are List<Any>, so a wrong order still compiles.
         SearchBarContent(
-            widthSizeClass,
+            if (widthSizeClass == WindowWidthSizeClass.Compact) 0 else 1,
             sharedTransitionScope,
             animatedVisibilityScope,
             searchBarState,
-            barContent,
+            app.lambda.ComposeLambdas.remember(-1, barContent, currentComposer),
             expanded,
-            onSearchBarExpandedChange,
+            onSearchBarExpandedChange as (Any?) -> Any?,
             queryState,
             searchHistory,
             hotSearches,
             keywordSuggestions,
-            onSearch
+            onSearch as (Any?) -> Any?
         ).invoke(currentComposer, 0)
     }
 }
