@@ -12,6 +12,11 @@ public final class S_2 {
     private S_2() {
     }
 
+    /** WindowInsets.systemBars of the current view (0 on this host). */
+    public static C.G_2 m(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).systemBars;
+    }
+
     /** subtractConstraintSafely: an unbounded size stays unbounded */
     public static int n(int size, int amount) {
         return size == androidx.compose.ui.unit.Constraints.Infinity ? size : size - amount;

@@ -1301,4 +1301,31 @@ public abstract class ComposeScreens {
             scope.d = new app.ui.SearchComposableWrapper(changed, 4, data, onClick, modifier);
         }
     }
+
+    /**
+     * The player menu's option list: one row per option (its name), marked "selected" for the
+     * selected one; while enabled a click runs onOptionClick and focus runs onOptionSelect with the
+     * option. onFocusLeave is the list's own (not read here).
+     */
+    public static void OptionSelector(Object modifier, java.util.List options, boolean enabled, Object selected, Object onOptionSelect,
+            Object onOptionClick, Object onFocusLeave, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("OptionSelector"));
+        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier),
+                androidx.compose.material3.MaterialNodes.columnScope(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object option : options) {
+                        androidx.compose.ui.Modifier row = androidx.compose.material3.MaterialNodes.clickable(androidx.compose.ui.Modifier.Companion, enabled,
+                                (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onOptionClick).invoke(option), null);
+                        row = androidx.compose.ui.focus.FocusModifierKt.onFocusChanged(row, (kotlin.jvm.functions.Function1<Object, Object>) f -> {
+                            if (enabled && ((E0.w_2) f).b()) {
+                                ((kotlin.jvm.functions.Function1) onOptionSelect).invoke(option);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        androidx.compose.material3.MaterialNodes.text((androidx.compose.runtime.Composer) c,
+                                androidx.compose.material3.MaterialNodes.state(row, option == selected ? "selected" : null), String.valueOf(option));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
 }

@@ -14,7 +14,7 @@ import app.repository.SettingsRepository;
 import app.selection.SelectionUpdater;
 import app.settings.SettingsViewModel;
 import app.viewmodel.ChannelViewModel;
-import app.viewmodel.PlayerViewModel;
+import player.PlayerViewModel;
 import app.viewmodel.PlaylistViewModel;
 import app.viewmodel.ViewModelActions;
 import kotlin.Unit;

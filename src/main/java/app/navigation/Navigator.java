@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** The screen navigation as the player menu holds it (for its options' actions). */
+public interface Navigator {
+}
