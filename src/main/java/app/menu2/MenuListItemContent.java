@@ -2,7 +2,7 @@ package app.menu2;
 
 import animation.MenuDefaults;
 
-import collection.ComposeNodeUpdate;
+import strings.ComposeNodeUpdate;
 
 import kotlin.Unit;
 
@@ -35,7 +35,6 @@ import screens.IconLambda;
 
 import scroll.ScrollableState;
 
-import staggered.StaggeredItems;
 
 import strings.StringFormatter;
 
@@ -183,12 +182,12 @@ public final class MenuListItemContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on in the flags passed down. The same applies to the staggered
                 // footer.
-                SharedUtilsKt.loadMoreGridFooter((GridState) this.labelOrState, this.expanded, (ActionCallback) this.iconOrAction, composer2, ComposeNodes.updateChangedFlags(this.flags | 1));
+                SharedUtilsKt.loadMoreGridFooter((F.z_2) this.labelOrState, this.expanded, (kotlin.jvm.functions.Function0) this.iconOrAction);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SharedUtilsKt.loadMoreStaggeredFooter((StaggeredItems) this.labelOrState, this.expanded, (ActionCallback) this.iconOrAction, composer3, ComposeNodes.updateChangedFlags(this.flags | 1));
+                SharedUtilsKt.loadMoreStaggeredFooter((H.A_2) this.labelOrState, this.expanded, (kotlin.jvm.functions.Function0) this.iconOrAction);
                 return unit;
         }
     }

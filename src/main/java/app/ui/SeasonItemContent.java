@@ -95,25 +95,25 @@ public final class SeasonItemContent extends rb.l_2 implements qb.p_2 {
                     intValue4 |= composer2.e(intValue3) ? 32 : 16;
                 }
                 if (composer2.V(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    J8.SeasonEntry seasonEntry = (J8.SeasonEntry) ((x0.p_2) this.items).get(intValue3);
+                    app.follow.FollowingSeason seasonEntry = (app.follow.FollowingSeason) ((x0.p_2) this.items).get(intValue3);
                     composer2.e0(-832511351);
                     // A new ImageModel is made on every composition; its thumbnail URL is built
                     // from seasonEntry.c.
-                    x9.ImageModel imageModel = new x9.ImageModel(seasonEntry.a, 36, seasonEntry.b, null, app.video.ui.UiUtils.buildImageUrl(seasonEntry.c, app.actions.ThumbnailType.SeasonCoverThumbnail), null);
+                    x9.CoverData imageModel = new x9.CoverData((int) seasonEntry.getSeasonId(), 36, seasonEntry.getTitle(), null, app.video.ui.UiUtils.buildImageUrl(seasonEntry.getCover(), app.actions.ImageType.SeasonCoverThumbnail), null);
                     Context context = (Context) this.arg0;
                     boolean keyChanged = composer2.i(context) | composer2.i(seasonEntry);
                     Object value2 = composer2.Q();
                     U_2 composerEmpty = n0.k_2.a;
                     // The open action is rebuilt only when context or seasonEntry changes.
                     if (keyChanged || value2 == composerEmpty) {
-                        value2 = new Bb.SeasonOpenAction(22, context, seasonEntry);
+                        value2 = new Bb.ActionHandler(22, context, seasonEntry);
                         composer2.p0(value2);
                     }
                     qb.a_2 openAction = (qb.a_2) value2;
                     boolean propsChanged2 = (((intValue4 & 112) ^ 48) > 32 && composer2.e(intValue3)) || (intValue4 & 48) == 32;
                     x0.p_2 snapshotList = (x0.p_2) this.arg2;
                     boolean dirty2 = composer2.g(snapshotList) | propsChanged2;
-                    ta.m_2 viewModel = (ta.m_2) this.arg3;
+                    app.model.links.ViewModel viewModel = (app.model.links.ViewModel) this.arg3;
                     boolean dirty3 = dirty2 | composer2.i(viewModel);
                     Object value3 = composer2.Q();
                     // The load-more task is rebuilt when the list, the index or viewModel changes.
@@ -124,7 +124,7 @@ public final class SeasonItemContent extends rb.l_2 implements qb.p_2 {
                         composer2.p0(value3);
                     }
                     qb.a_2 loadMoreAction = (qb.a_2) value3;
-                    app.video2.VideoPanels.showDataList(null, imageModel, null, openAction, (qb.a_2) this.arg1, loadMoreAction, composer2, 24640, 5);
+                    app.video2.VideoPanels.showDataList(null, imageModel, null, openAction, (qb.a_2) this.arg1, loadMoreAction, (app.runtime.Composer) composer2, 24640, 5);
                     composer2.r(false);
                     return bb.B_2.a;
                 }

@@ -8,7 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * which jump) and the item count of the last composition (every item is composed, so every
  * item counts as visible). Short name F.z_2.
  */
-public class LazyGridState implements grid.GridState, grid.SearchRepository {
+public class LazyGridState implements grid.GridState, grid.SearchRepository,
+        scroll.ScrollableState {
     private final androidx.compose.runtime.MutableIntState firstVisibleItemIndex;
     private final androidx.compose.runtime.MutableIntState firstVisibleItemScrollOffset;
     private final androidx.compose.runtime.MutableIntState totalItemsCount = SnapshotStateKt.mutableIntStateOf(0);
