@@ -3,7 +3,7 @@ package danmaku;
 /**
  * Stand-in: an R8-merged class under an invented name: {@code getSpinnerIcon} is
  * Icons.Default.Autorenew, {@code n()} the back arrow (Icons.AutoMirrored.Filled.ArrowBack) the
- * top bars show; {@code userItemCard(modifier, item, onClick)} the card of a video of a list: its
+ * top bars show; {@code userItemCard(modifier, item, onClick)} (also {@code showUserListItem}) the card of a video of a list: its
  * cover, title and author; a click runs onClick.
  */
 /** Stand-in: helpers under an invented name: {@code getSpinnerIcon} is Icons.Default.Autorenew; {@code render} a styled slot. */
@@ -22,6 +22,12 @@ public final class DanmakuUtils {
 
     public static M0.f n() {
         return androidx.compose.material.icons.Icons.placeholder("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** userItemCard under the name the search and UGC lists use. */
+    public static void showUserListItem(Object modifier, app.ui3.UserListItem item, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        userItemCard(modifier, item, onClick, composer, changed);
     }
 
     public static void userItemCard(Object modifier, app.ui3.UserListItem item, Object onClick, androidx.compose.runtime.Composer composer,

@@ -7,7 +7,7 @@ import app.launch.tasks.BodyTextComposables;
  * The log screen's composables; only what its screens call so far. {@code c} is one line of text
  * in the given colour that runs onClick when clicked (LogTextContent restarts it). {@code g} is
  * the list's "actions" item: a text button that runs the first action, then the second.
- * {@code LogItem} is one row of the track info: its title, then its value. {@code LogScreen} lists
+ * {@code LogItem} is one row of the track info: its title, then its value (with a size: a log file's row). {@code LogScreen} lists
  * the log files (session logs, then crash logs) by name.
  * {@code LogItem} is one row of the track info: its title, then its value. {@code LogDialog}
  * (DelegateContent 0 restarts it) is the track info in a dialog while visible: the audio tracks,
@@ -40,6 +40,21 @@ public final class LogComposables {
                     androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) cc;
                     androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.ui.Modifier.Companion, title);
                     androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.ui.Modifier.Companion, value);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.endReplaceGroup();
+    }
+
+    /** A log file's row: its name, then its size in bytes; a click runs onClick. */
+    public static void LogItem(z0.p_2 modifier, String name, long size, Object onClick, n0.p_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("LogFileItem"));
+        androidx.compose.material3.MaterialNodes.node(c, androidx.compose.material3.MaterialNodes.clickable(
+                androidx.compose.material3.MaterialNodes.of(modifier), true, onClick, null), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) cc;
+                    androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.ui.Modifier.Companion, name);
+                    androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.ui.Modifier.Companion, size + " B");
                     return kotlin.Unit.INSTANCE;
                 });
         c.endReplaceGroup();

@@ -2,15 +2,14 @@ package app.ui;
 
 import layout.ColumnScope;
 import lazy.ListScope;
-import logs.LogItems;
+import app.logs.LogComposables;
 import app.video.VideoCardComposables;
 import hotword.Hotword;
 import app.ugc.model.UgcItem;
-import feed.FeedComposables;
-import feeditems.FeedItem;
-import search.SearchAction;
-import login.LoginAction;
-import actions.ItemAction;
+import app.feed.ui.FeedComposables;
+import E8.FeedItem;
+import app.ui2.ActionInvoker;
+import app.feed.ui.ItemActionLambda;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -22,7 +21,7 @@ import intrinsics.Intrinsics;
 import intrinsics.LambdaImpl;
 import danmaku.DanmakuUtils;
 import app.ui3.UserListItem;
-import icons.ArrowBackIcons;
+import app.ui.icons.ArrowBackIcons;
 import app.util.SharedUtilsKt;
 
 import com.google.android.gms.internal.measurement.w1_2;
@@ -95,7 +94,7 @@ public final class ContentLambda2 extends LambdaImpl implements Function4 {
                 boolean changed = $composer.changed(onAction) | $composer.changedInstance(item);
                 Object it$iv = $composer.rememberedValue();
                 if (changed || it$iv == ComposerCompanion.Empty) {
-                    it$iv = new ItemAction(7, onAction, item);
+                    it$iv = new ItemActionLambda(7, onAction, item);
                     $composer.updateRememberedValue(it$iv);
                 }
                 w1_2.f(str, str2, null, (ActionCallback) it$iv, $composer, 6, 8);
@@ -122,7 +121,7 @@ public final class ContentLambda2 extends LambdaImpl implements Function4 {
                 boolean changed2 = $composer2.changed(onAction) | $composer2.changed(item2);
                 Object it$iv2 = $composer2.rememberedValue();
                 if (changed2 || it$iv2 == ComposerCompanion.Empty) {
-                    it$iv2 = new ItemAction(8, onAction, item2);
+                    it$iv2 = new ItemActionLambda(8, onAction, item2);
                     $composer2.updateRememberedValue(it$iv2);
                 }
                 w1_2.f(item2, "", null, (ActionCallback) it$iv2, $composer2, 390, 8);
@@ -152,10 +151,10 @@ public final class ContentLambda2 extends LambdaImpl implements Function4 {
                 boolean changed3 = $composer3.changed(onAction) | $composer3.changedInstance(file);
                 Object it$iv3 = $composer3.rememberedValue();
                 if (changed3 || it$iv3 == ComposerCompanion.Empty) {
-                    it$iv3 = new ItemAction(15, onAction, file);
+                    it$iv3 = new ItemActionLambda(15, onAction, file);
                     $composer3.updateRememberedValue(it$iv3);
                 }
-                LogItems.LogItem(null, name, lengthInBytes, (ActionCallback) it$iv3, $composer3, 0);
+                LogComposables.LogItem(null, name, lengthInBytes, (ActionCallback) it$iv3, $composer3, 0);
                 $composer3.endReplaceGroup(false);
                 return Unit.INSTANCE;
             case 3:
@@ -223,7 +222,7 @@ public final class ContentLambda2 extends LambdaImpl implements Function4 {
                 if ($changed || it$iv4 == ComposerCompanion.Empty) {
                     // The last argument tells kind 5 (2) apart from kind 6 (3). Both are keyed on
                     // the callback and the UgcItem.
-                    it$iv4 = new LoginAction(function1, ugcItem, 2);
+                    it$iv4 = new ActionInvoker(function1, ugcItem, 2);
                     $composer6.updateRememberedValue(it$iv4);
                 }
                 DanmakuUtils.showUserListItem(null, it2, (ActionCallback) it$iv4, $composer6, 64);
@@ -251,7 +250,7 @@ public final class ContentLambda2 extends LambdaImpl implements Function4 {
                 boolean $changed2 = $composer7.changed(function12) | $composer7.changedInstance(ugcItem2);
                 Object it$iv5 = $composer7.rememberedValue();
                 if ($changed2 || it$iv5 == ComposerCompanion.Empty) {
-                    it$iv5 = new LoginAction(function12, ugcItem2, 3);
+                    it$iv5 = new ActionInvoker(function12, ugcItem2, 3);
                     $composer7.updateRememberedValue(it$iv5);
                 }
                 DanmakuUtils.showUserListItem(null, it4, (ActionCallback) it$iv5, $composer7, 64);
@@ -281,12 +280,12 @@ public final class ContentLambda2 extends LambdaImpl implements Function4 {
                 boolean $changed3 = $composer8.changed(function13) | $composer8.changedInstance(item5);
                 Object it$iv6 = $composer8.rememberedValue();
                 if ($changed3 || it$iv6 == ComposerCompanion.Empty) {
-                    it$iv6 = new SearchAction(function13, item5, 0);
+                    it$iv6 = new ActionInvoker(function13, item5, 0);
                     $composer8.updateRememberedValue(it$iv6);
                 }
                 // Kind 7 draws a video card. The default kind builds the same UserListItem but
                 // shows it through showUserListItem with SearchAction mode 1.
-                VideoCardComposables.renderVideoCard(null, item6, (ActionCallback) it$iv6, $composer8, 64);
+                VideoCardComposables.renderVideoCard(null, item6, (qb.a_2) it$iv6, $composer8, 64);
                 $composer8.endReplaceGroup(false);
                 return Unit.INSTANCE;
             default:
@@ -311,7 +310,7 @@ public final class ContentLambda2 extends LambdaImpl implements Function4 {
                 boolean $changed4 = $composer9.changed(function14) | $composer9.changedInstance(item7);
                 Object it$iv7 = $composer9.rememberedValue();
                 if ($changed4 || it$iv7 == ComposerCompanion.Empty) {
-                    it$iv7 = new SearchAction(function14, item7, 1);
+                    it$iv7 = new ActionInvoker(function14, item7, 1);
                     $composer9.updateRememberedValue(it$iv7);
                 }
                 DanmakuUtils.showUserListItem(null, item8, (ActionCallback) it$iv7, $composer9, 64);

@@ -96,6 +96,27 @@ public final class FeedComposables {
         composer.endReplaceGroup();
     }
 
+    /** A feed item's card: its cover, title, subtitle and tag; a click hands the item to onClick. */
+    public static void renderFeedItem(androidx.compose.ui.Modifier modifier, E8.FeedItem item, Object onClick, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("FeedItem"));
+        kotlin.jvm.functions.Function0<Object> click = () -> {
+            ((kotlin.jvm.functions.Function1) onClick).invoke(item);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.MaterialNodes.node(composer,
+                androidx.compose.material3.MaterialNodes.clickable(androidx.compose.material3.MaterialNodes.of(modifier), true, click, null), null,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    coil3.compose.ImagePlaceholder.emit(null, item.cover, inner);
+                    androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.ui.Modifier.Companion, item.title);
+                    androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.ui.Modifier.Companion, item.subtitle);
+                    androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.ui.Modifier.Companion, item.tag);
+                    return Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
     public static void feedContent(androidx.compose.ui.Modifier modifier, app.model.ContentDetail detail, Object previewerState, Object content,
             Composer composer, int changed) {
         if (detail == null) {

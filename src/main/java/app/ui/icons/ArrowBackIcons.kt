@@ -18,6 +18,10 @@ object ArrowBackIcons {
     @JvmStatic
     fun formatDate(time: Long): String = formatRelativeTimeWithAppContext(Date(time))
 
+    /** A publish time in seconds since the epoch, as [formatDate] labels it. */
+    @JvmStatic
+    fun formatTime(time: Long): String = formatDate(time * 1000)
+
     /** A duration given in seconds, as the cards show it ("02:05", "01:02:03"). */
     @JvmStatic
     fun formatDuration(seconds: Int): String = app.util.formatDuration(seconds * 1000L)
