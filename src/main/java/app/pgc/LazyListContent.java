@@ -4,8 +4,6 @@ import A8.ComparatorFactory;
 
 import E.LazyListScope;
 
-import O9.ItemKey;
-
 import Z9.SettingsItemLambda;
 import Z9.SettingsMap;
 
@@ -52,7 +50,7 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list = (List) this.$content;
                 int size = list.size();
-                RowItemKey rowItemKey = new RowItemKey(0, list);
+                ItemTypeFn rowItemKey = new ItemTypeFn(0, list);
                 RowContentLambda rowContentLambda = new RowContentLambda(list, this.$spacing);
                 // One item per list element, keyed by RowItemKey over the same list, so keys and
                 // content read the same indices.
@@ -66,7 +64,7 @@ public final class LazyListContent implements Function1 {
                 // comparator, not the map's iteration order.
                 List sortedEntries = CollectionUtils.sortedWith(MapUtils.toList((Map) SettingsMap.ENTRIES), new ComparatorFactory(12));
                 int size2 = sortedEntries.size();
-                ItemKey itemKey = new ItemKey(3, sortedEntries);
+                ItemTypeFn itemKey = new ItemTypeFn(3, sortedEntries);
                 SettingsItemLambda settingsItemLambda = new SettingsItemLambda(sortedEntries, this.$spacing, (Function1) this.$content);
                 LazyColumn.items(size2, null, itemKey, new ComposableLambda(settingsItemLambda, true, -632812321));
                 return Unit.INSTANCE;
