@@ -458,15 +458,15 @@ public final class ScreenLambda implements Function2 {
                     int ordinal = ((SourceKind) ((FollowButtonState) this.sixth).getValue()).ordinal();
                     if (ordinal == 0) {
                         composer.startReplaceableGroup(-2021786673);
-                        SearchScreenContent.SearchFilterPanel(null, (List) this.first, (Function1) this.fourth, composer, 0);
+                        SearchScreenContent.SearchFilterPanel(null, (List) this.first, (Function1) this.fourth);
                         composer.endReplaceable(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceableGroup(-2021781034);
-                        SearchScreenContent.SearchHistorySection(null, (List) this.second, composer, 0);
+                        SearchScreenContent.SearchHistorySection(null, (List) this.second);
                         composer.endReplaceable(false);
                     } else if (ordinal == 2) {
                         composer.startReplaceableGroup(-2021776345);
-                        SearchScreenContent.SearchSuggestionsSection(null, (List) this.third, composer, 0);
+                        SearchScreenContent.SearchSuggestionsSection(null, (List) this.third);
                         composer.endReplaceable(false);
                     } else if (ordinal != 3) {
                         composer.startReplaceableGroup(-2021787975);
@@ -474,7 +474,7 @@ public final class ScreenLambda implements Function2 {
                         throw new StateException(0);
                     } else {
                         composer.startReplaceableGroup(-2021772086);
-                        SearchScreenContent.SearchResultsSection(null, (List) this.fifth, composer, 0);
+                        SearchScreenContent.SearchResultsSection(null, (List) this.fifth);
                         composer.endReplaceable(false);
                     }
                 } else {
