@@ -174,7 +174,7 @@ public final class DockedSearchBarLambda implements Callback2 {
 						// The hash is written only for a new node or when the remembered value
 						// differs.
 						if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), columnHash)) {
-							app.libvlc.ComposeScreens.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
+							ComposeNodeUpdate.updateHash(columnHash, $composer, columnHash, setHash);
 						}
 						ComposeNodeSetter setModifier = ComposeNodeLayout.setModifier;
 						ComposeNodes.set(columnModifier, $composer, setModifier);
@@ -193,7 +193,7 @@ public final class DockedSearchBarLambda implements Callback2 {
 						ComposeNodes.set(rowPolicy, $composer, setPolicy);
 						ComposeNodes.set(rowLocals, $composer, setLocals);
 						if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowHash)) {
-							app.libvlc.ComposeScreens.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
+							ComposeNodeUpdate.updateHash(rowHash, $composer, rowHash, setHash);
 						}
 						ComposeNodes.set(rowMaterialized, $composer, setModifier);
 						$composer.startGroup(2010368498);
@@ -239,7 +239,7 @@ public final class DockedSearchBarLambda implements Callback2 {
 						ComposeNodes.set(rowLocals, $composer, setLocals);
 						ComposeNodeSetter setHash = ComposeNodeLayout.setHash;
 						if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowHash)) {
-							app.libvlc.ComposeScreens.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
+							ComposeNodeUpdate.updateHash(rowHash, $composer, rowHash, setHash);
 						}
 						ComposeNodeSetter setModifier = ComposeNodeLayout.setModifier;
 						ComposeNodes.set(rowMaterialized, $composer, setModifier);
@@ -263,7 +263,7 @@ public final class DockedSearchBarLambda implements Callback2 {
 						ComposeNodes.set(boxPolicy, $composer, setPolicy);
 						ComposeNodes.set(boxLocals, $composer, setLocals);
 						if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), boxHash)) {
-							app.libvlc.ComposeScreens.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
+							ComposeNodeUpdate.updateHash(boxHash, $composer, boxHash, setHash);
 						}
 						ComposeNodes.set(boxMaterialized, $composer, setModifier);
 						Spacing.inputField(scroll, lambda, modifier, null, null, 0.0F, 0.0F, $composer, 384);

@@ -128,7 +128,7 @@ public final class SearchBarContent implements Callback2 {
 			// The hash is written only when the node is new or the remembered value differs, so an
 			// unchanged node keeps it.
 			if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $dirty)) {
-				app.libvlc.ComposeScreens.applyCompositeKeyHash($dirty, $composer, $dirty, setHash);
+				ComposeNodeUpdate.updateHash($dirty, $composer, $dirty, setHash);
 			}
 			ComposeNodeSetter setModifier = ComposeNodeLayout.setModifier;
 			ComposeNodes.set(composed, $composer, setModifier);
@@ -148,7 +148,7 @@ public final class SearchBarContent implements Callback2 {
 			ComposeNodes.set(columnPolicy, $composer, setPolicy);
 			ComposeNodes.set(columnLocals, $composer, setLocals);
 			if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), columnHash)) {
-				app.libvlc.ComposeScreens.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
+				ComposeNodeUpdate.updateHash(columnHash, $composer, columnHash, setHash);
 			}
 			ComposeNodes.set(columnModifier, $composer, setModifier);
 			TextBlocks.render("搜索", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTokens) $composer.consume(TypographyLocal.LOCAL)).titleStyle, $composer, 6, 0, 131070);
