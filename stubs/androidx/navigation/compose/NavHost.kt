@@ -68,6 +68,8 @@ private fun showEntry(entry: NavBackStackEntry, composer: Composer) {
         val destination = entry.b
         when (destination) {
             is ComposeNavigator.Destination -> when (val body = destination.content) {
+                // A composable lambda is a Function of several arities (Kotlin's cast takes the lowest): run it as the Function4.
+                is qb.p_2 -> body.r(AnimatedScopeImpl.INSTANCE, entry, c, 0)
                 is kotlin.jvm.functions.Function4<*, *, *, *, *> ->
                     (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedScopeImpl.INSTANCE, entry, c, 0)
                 is Function2<*, *, *> -> (body as Function2<Any?, Any?, Any?>).invoke(AnimatedScopeImpl.INSTANCE, entry)

@@ -83,7 +83,7 @@ public final class SearchBarRoute implements qb.p_2 {
             composer.p0(remembered);
         }
         SearchScreenContent.SearchBarWithTransitions(
-                null,
+                androidx.compose.ui.Modifier.Companion,
                 androidx.compose.material3.windowsizeclass.WindowWidthSizeClass.of(this.id),
                 this.items1,
                 (List)this.items2,
