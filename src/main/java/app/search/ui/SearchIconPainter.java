@@ -14,6 +14,36 @@ public final class SearchIconPainter {
     }
 
     /**
+     * The mobile search page's body: a tab per page (the results of the keyword, then the popular
+     * videos; the current page's tab selected, a click turns to its page through onPageChange),
+     * then the pager over both pages (HorizontalPagerContent).
+     */
+    public static void ResultPager(Object modifier, I.e_2 pager, int currentPage, int count, F.z_2 searchListState, F.z_2 popularListState,
+            Object onPageChange, viewmodel.PopularViewModel popularViewModel, viewmodel.SearchState searchState, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Lc.A_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        MaterialNodes.node(composer, MaterialNodes.of(modifier), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            String[] titles = {searchState.keyword.getValue(), "\u70ed\u95e8"};
+            for (int page = 0; page < titles.length; page++) {
+                int target = page;
+                androidx.compose.ui.Modifier tab = MaterialNodes.clickable(androidx.compose.ui.Modifier.Companion, true,
+                        (qb.a_2) () -> {
+                            MaterialNodes.call1(onPageChange, target);
+                            return Unit.INSTANCE;
+                        }, null);
+                MaterialNodes.text((Composer) c, MaterialNodes.state(tab, page == currentPage ? "selected" : null), titles[page]);
+            }
+            return Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            vd.l_2.F(0f, 0, 0, null, null, pager, null, (Composer) c, null,
+                    new HorizontalPagerContent(searchListState, count, searchState, context, scope, popularListState, popularViewModel),
+                    null, null, null, null, true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
      * The lines under an expanded search bar (pgc's SearchSuggestions): the searched history, the
      * hot searches, then the suggestions for the typed query; a click searches the line's keyword
      * through onSearch. onLineAction is the lines' second action (a no-op at every caller).
@@ -32,5 +62,53 @@ public final class SearchIconPainter {
                     TextKt.Text(text, null, (Composer) c);
                     return Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * The search screen's two pages: page 0 the search results, page 1 the popular videos, one
+     * clickable title each; a video's click plays it.
+     */
+    public static void ResultPager(Object modifier, I.e_2 pager, int currentPage, int pageCount, Object searchListState, Object popularListState,
+            Object onPageChange, viewmodel.PopularViewModel popular, viewmodel.SearchState search, Composer composer, int changed) {
+        java.util.List<?> items = currentPage == 0 ? search.results : popular.popularList;
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        java.util.List<Object> rows = new java.util.ArrayList<>();
+        for (Object item : items) {
+            long aid = item instanceof app.bilibili.api.VideoResult ? ((app.bilibili.api.VideoResult) item).id
+                    : item instanceof app.bilibili.api.PopularVideo ? ((app.bilibili.api.PopularVideo) item).getAid() : 0L;
+            String title = item instanceof app.bilibili.api.SearchResult ? ((app.bilibili.api.SearchResult) item).title
+                    : item instanceof app.bilibili.api.PopularVideo ? ((app.bilibili.api.PopularVideo) item).getTitle() : String.valueOf(item);
+            kotlin.jvm.functions.Function0<Object> onClick = aid == 0L ? null : () -> {
+                launchers.PlaybackLauncher.launchPlayer(context, aid, false, 24);
+                return Unit.INSTANCE;
+            };
+            rows.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                MaterialNodes.text((Composer) c, MaterialNodes.clickable(androidx.compose.ui.Modifier.Companion, onClick != null, onClick, null), title);
+                return Unit.INSTANCE;
+            });
+        }
+        MaterialNodes.node(composer, MaterialNodes.of(modifier), null, rows.toArray());
+    }
+
+    /** The titled lists of the search page (history, suggestions, hot words): a click on an entry hands it to onClick, a long click to onLongClick. */
+    public static void searchLists(Object modifier, String title, java.util.List<?> first, java.util.List<?> second, java.util.List<?> third,
+            Object onClick, Object onLongClick, Composer composer, int changed, int defaults) {
+        java.util.List<Object> rows = new java.util.ArrayList<>();
+        rows.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            TextKt.Text(title, null, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        for (java.util.List<?> list : java.util.Arrays.asList(first, second, third)) {
+            for (Object entry : list) {
+                rows.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    MaterialNodes.text((Composer) c, MaterialNodes.clickable(androidx.compose.ui.Modifier.Companion, true,
+                            (kotlin.jvm.functions.Function0<Object>) () -> { MaterialNodes.call1(onClick, entry); return Unit.INSTANCE; },
+                            onLongClick == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> { MaterialNodes.call1(onLongClick, entry); return Unit.INSTANCE; }),
+                            String.valueOf(entry));
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+        MaterialNodes.node(composer, MaterialNodes.of(modifier), null, rows.toArray());
     }
 }
