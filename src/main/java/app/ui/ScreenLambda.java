@@ -458,7 +458,7 @@ public final class ScreenLambda implements Function2 {
                     int ordinal = ((SourceKind) ((FollowButtonState) this.sixth).getValue()).ordinal();
                     if (ordinal == 0) {
                         composer.startReplaceableGroup(-2021786673);
-                        SearchScreenContent.SearchFilterPanel(null, (List) this.first, (Function1) this.fourth);
+                        SearchScreenContent.SearchFilterPanel(null, (List) this.first, (kotlin.jvm.functions.Function1) this.fourth);
                         composer.endReplaceable(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceableGroup(-2021781034);
