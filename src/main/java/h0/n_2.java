@@ -9,6 +9,12 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** A navigation suite item: selected or not, onClick while clicked, its icon and label (the type name and colours are not read). */
+    public static void d(String type, boolean selected, Object onClick, Object icon, Object label, Object modifier, Object colors,
+            n0.p_2 composer, int changed) {
+        androidx.compose.material3.NavigationKt.NavigationItem("NavigationSuiteItem", selected, onClick, icon, modifier, true, label, null, composer);
+    }
+
     public static void f(Object leading, String label, o_2 colors, Object trailing, n0.p_2 composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(MaterialNodes.key("LabelledRow"));
