@@ -68,7 +68,7 @@ public final class n_2 {
 
     /** toMutableList(Collection) */
     @SuppressWarnings("unchecked")
-    public static List k1(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList k1(Collection items) {
+        return new java.util.ArrayList(items);
     }
 }
