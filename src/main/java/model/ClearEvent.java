@@ -1,0 +1,5 @@
+package model;
+
+/** The player event that clears what is shown. */
+public interface ClearEvent extends PlayerEvent {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The player event that changes a mode. */
+public interface ModeEvent extends PlayerEvent {
+}

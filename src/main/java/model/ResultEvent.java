@@ -1,0 +1,5 @@
+package model;
+
+/** The player event that reports a result. */
+public interface ResultEvent extends PlayerEvent {
+}
