@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in: PaddingKt (R8-merged with offset and aspectRatio) under its short name. PaddingValues:
  * {@code a}(all), {@code b}(horizontal, vertical, mask), {@code c}(start, top, end, bottom),
- * {@code d}(start, top, end, bottom, mask). Modifiers: {@code e} aspectRatio, {@code i}
+ * {@code d}(start, top, end, bottom, mask); {@code f}/{@code g} calculateEnd/StartPadding. Modifiers: {@code e} aspectRatio, {@code i}
  * offset { }, {@code k} offset(x, y, mask), {@code l} padding(PaddingValues), {@code m}
  * padding(all), {@code n}/{@code o} padding(horizontal, vertical[, mask]), {@code p}/{@code q}
  * padding(start, top, end, bottom[, mask]).
@@ -32,6 +32,16 @@ public final class a_2 extends PaddingKt {
     public static C.l0_2 d(float start, float top, float end, float bottom, int mask) {
         return PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** calculateEndPadding: the right padding in Ltr, the left one in Rtl */
+    public static float f(PaddingValues values, Object layoutDirection) {
+        return layoutDirection == v1.n_2.Ltr ? values.calculateRightPadding(layoutDirection) : values.calculateLeftPadding(layoutDirection);
+    }
+
+    /** calculateStartPadding: the left padding in Ltr, the right one in Rtl */
+    public static float g(PaddingValues values, Object layoutDirection) {
+        return layoutDirection == v1.n_2.Ltr ? values.calculateLeftPadding(layoutDirection) : values.calculateRightPadding(layoutDirection);
     }
 
     public static AnyModifier e(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {

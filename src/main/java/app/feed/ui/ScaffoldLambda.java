@@ -2,11 +2,9 @@ package app.feed.ui;
 
 import android.content.Context;
 
-import app.common.AbstractValueDecoder;
 import app.layout.EdgeInsets;
 import app.layout.IntrinsicMeasureBlock;
 import app.layout.ScaffoldInsets;
-import app.playback.PlaybackInfo;
 import app.player4.LoadingIndicator;
 import app.search.ui.HorizontalPagerContent;
 import app.search.ui.SearchIconPainter;
@@ -18,13 +16,12 @@ import collections.CollectionUtils;
 import collections.EmptyProvider;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import content.ContentState;
+import app.ui.compose4.ContentState;
 import kotlinx.coroutines.CoroutineScope;
 import fab.Placement;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
-import grid.FlowState;
 import kotlin.Unit;
 import measure.Measurable;
 import measure.MeasureScope;
@@ -37,7 +34,6 @@ import unit.Constraints;
 import unit.ConstraintsOffset;
 import unit.LayoutDirection;
 import viewmodel.PopularViewModel;
-import viewmodel.ViewStateHolder;
 
 import java.util.ArrayList;
 
@@ -96,16 +92,16 @@ public final class ScaffoldLambda implements Function2 {
                 // Otherwise skipToGroupEnd keeps the slot table aligned with the skipped group.
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion modifier = ModifierCompanion.instance;
-                    FlowState flowState = (FlowState) this.state;
+                    F.z_2 flowState = (F.z_2) this.state;
                     PopularViewModel popularViewModel = (PopularViewModel) this.fifth;
-                    FlowState flowState2 = (FlowState) this.content;
+                    F.z_2 flowState2 = (F.z_2) this.content;
                     int i = this.flags;
-                    ViewStateHolder viewStateHolder = (ViewStateHolder) this.second;
+                    viewmodel.SearchState viewStateHolder = (viewmodel.SearchState) this.second;
                     Context context = (Context) this.third;
                     CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
-                    HorizontalPagerContent horizontalPagerContent = new HorizontalPagerContent(flowState2, i, viewStateHolder, context, coroutineScope, flowState, popularViewModel);
+                    HorizontalPagerContent horizontalPagerContent = new HorizontalPagerContent(flowState2, i, viewStateHolder, context, Lc.A_2.of(coroutineScope), flowState, popularViewModel);
                     ComposableLambda composableLambda = ComposableLambdaFactory.create(-241854597, horizontalPagerContent, composer3);
-                    AbstractValueDecoder.layoutImageContent(0.0f, 48, 16380, null, null, (PlaybackInfo) this.owner, null, composer3, null, composableLambda, null, null, null, modifier, false);
+                    vd.l_2.F(0.0f, 48, 16380, null, null, this.owner, null, composer3, null, composableLambda, null, null, null, modifier, false);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -117,10 +113,10 @@ public final class ScaffoldLambda implements Function2 {
                 // rather than changed state.
                 int updateChangedFlags3 = ComposeNodes.updateChangedFlags(1);
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.owner;
-                FlowState flowState3 = (FlowState) this.content;
-                FlowState flowState4 = (FlowState) this.second;
+                F.z_2 flowState3 = (F.z_2) this.content;
+                F.z_2 flowState4 = (F.z_2) this.second;
                 PopularViewModel popularViewModel2 = (PopularViewModel) this.third;
-                ViewStateHolder viewStateHolder2 = (ViewStateHolder) this.state;
+                viewmodel.SearchState viewStateHolder2 = (viewmodel.SearchState) this.state;
                 LoadingIndicator loadingIndicator = (LoadingIndicator) this.fifth;
                 int i2 = this.flags;
                 ActionCallback actionCallback = (ActionCallback) this.fourth;
@@ -134,7 +130,7 @@ public final class ScaffoldLambda implements Function2 {
                 // These derived constraints measure the top bar, bottom bar and body. The snackbar
                 // and fab get the same constraints shrunk by the insets below.
                 long looseConstraints = Constraints.copy(0, 0, 0, 0, 10, constraints.value);
-                LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+                v1.n_2 layoutDirection = measureScope.getLayoutDirection();
                 // Go by the arithmetic rather than the method names. minIntrinsicHeight is used as
                 // the left amount, maxIntrinsicHeight as the right amount and maxIntrinsicWidth as
                 // the bottom amount.
@@ -270,7 +266,7 @@ public final class ScaffoldLambda implements Function2 {
         this.flags = i;
     }
 
-    public ScaffoldLambda(PlaybackInfo playbackInfo, FlowState flowState, int i, ViewStateHolder viewStateHolder, Context context, CoroutineScope coroutineScope, FlowState flowState2, PopularViewModel popularViewModel) {
+    public ScaffoldLambda(I.e_2 playbackInfo, F.z_2 flowState, int i, viewmodel.SearchState viewStateHolder, Context context, CoroutineScope coroutineScope, F.z_2 flowState2, PopularViewModel popularViewModel) {
         this.kind = 2;
         this.owner = playbackInfo;
         this.content = flowState;
@@ -282,7 +278,7 @@ public final class ScaffoldLambda implements Function2 {
         this.fifth = popularViewModel;
     }
 
-    public ScaffoldLambda(ModifierCompanion modifierCompanion, FlowState flowState, FlowState flowState2, PopularViewModel popularViewModel, ViewStateHolder viewStateHolder, LoadingIndicator loadingIndicator, int i, ActionCallback actionCallback, int i2) {
+    public ScaffoldLambda(ModifierCompanion modifierCompanion, F.z_2 flowState, F.z_2 flowState2, PopularViewModel popularViewModel, viewmodel.SearchState viewStateHolder, LoadingIndicator loadingIndicator, int i, ActionCallback actionCallback, int i2) {
         this.kind = 3;
         this.owner = modifierCompanion;
         this.content = flowState;
