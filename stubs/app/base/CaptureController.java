@@ -10,4 +10,12 @@ import java.util.function.Consumer;
  */
 public class CaptureController {
     public final Map<Long, Consumer<CharSequence>> translatables = new HashMap<>();
+
+    /**
+     * The bounds-update event loop: here no content-capture session exists, so no update event
+     * ever arrives and the loop ends at once.
+     */
+    public Object processEvents(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,8 @@
 package androidx.compose.ui.text;
 
 /** Stand-in: AnnotatedString (its text; the spans style nothing here). Short name j1.g_2. */
-public class AnnotatedString implements CharSequence, app.ui3.TextStyleSpec {
+public class AnnotatedString implements CharSequence, app.ui3.TextStyleSpec,
+        app.ui3.StyledText {
     private final String text;
 
     public AnnotatedString(String text) {
@@ -43,6 +44,19 @@ public class AnnotatedString implements CharSequence, app.ui3.TextStyleSpec {
     }
 
     /** AnnotatedString.Builder: appended text (styles and inline content add no text). */
+    /** A span of the text carrying an item (inline content, annotation...). */
+    public static final class Range<T> {
+        public final T item;
+        public final int start;
+        public final int end;
+
+        public Range(T item, int start, int end) {
+            this.item = item;
+            this.start = start;
+            this.end = end;
+        }
+    }
+
     public static class Builder {
         protected final StringBuilder text = new StringBuilder();
 

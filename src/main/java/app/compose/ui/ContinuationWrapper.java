@@ -2,6 +2,7 @@ package app.compose.ui;
 
 import app.coroutine.ResumableStep;
 import app.search.coroutine.EventReceiver;
+import app.base.CaptureController;
 
 /**
  * Holds the state of owner.processEvents between suspensions; result and label are stored before
