@@ -1,0 +1,6 @@
+package platform;
+
+/** Stand-in: what holds a DisposableHandle until the composable leaves. */
+public class DisposableOwner {
+    public kotlinx.coroutines.DisposableHandle handle;
+}
