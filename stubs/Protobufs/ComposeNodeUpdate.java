@@ -40,6 +40,11 @@ public final class ComposeNodeUpdate {
         ya.k_2.c(hash, composer, key, setter);
     }
 
+    /** The outlined node key-hash step (ya.k_2.c), under the name ComposeLambdaTwo calls. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        ya.k_2.c(hash, composer, key, setter);
+    }
+
     /** The outlined node key-hash step (ya.k_2.c). */
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
         ya.k_2.c(hash, composer, key, setter);
