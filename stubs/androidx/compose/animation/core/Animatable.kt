@@ -24,7 +24,8 @@ interface TwoWayConverter<T, V : AnimationVector> {
 class TwoWayConverterImpl<T, V : AnimationVector>(
     override val convertToVector: (T) -> V,
     override val convertFromVector: (V) -> T,
-) : TwoWayConverter<T, V>
+) : TwoWayConverter<T, V>,
+    pane.Converter<T, V>
 
 fun <T, V : AnimationVector> TwoWayConverter(convertToVector: (T) -> V, convertFromVector: (V) -> T): TwoWayConverter<T, V> =
     TwoWayConverterImpl(convertToVector, convertFromVector)
