@@ -32,6 +32,10 @@ open class Transition<S>(initialState: S, val label: String?) : anim.TransitionS
         }
 
     val totalDurationNanos: Long get() = l.longValue
+
+    /** Whether its seekable state is between a seek and the next snap. */
+    var isSeeking: Boolean = false
+        internal set
 }
 
 /**
@@ -68,6 +72,7 @@ open class SeekableTransitionState<S>(initialState: S) {
     suspend fun seekTo(fraction: Float, targetState: S = this.targetState) {
         c.value = targetState
         i.i(fraction)
+        f?.isSeeking = true
     }
 
     suspend fun snapTo(targetState: S, fraction: Float = 0f) {
@@ -75,6 +80,7 @@ open class SeekableTransitionState<S>(initialState: S) {
         d.value = targetState
         i.i(0f)
         f?.let {
+            it.isSeeking = false
             it.targetState = targetState
             it.currentState = targetState
         }

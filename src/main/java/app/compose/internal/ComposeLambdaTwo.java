@@ -174,7 +174,7 @@ public final class ComposeLambdaTwo extends LambdaImpl implements Function2 {
         } else {
           Converter converter = Converters.FLOAT;
           Transition transition = (Transition) first;
-          Object currentState = transition.state.currentState();
+          Object currentState = transition.getCurrentState();
           // Each fraction is computed in its own replace group, so the group structure stays the
           // same across recompositions.
           composer3.startReplaceGroup(-438678252);
@@ -185,7 +185,7 @@ public final class ComposeLambdaTwo extends LambdaImpl implements Function2 {
           float currentFraction = isCurrent ? 1.0f : 0.0f;
           composer3.end(false);
           Float currentTarget = Float.valueOf(currentFraction);
-          Object targetState = transition.targetState.getValue();
+          Object targetState = transition.getTargetState();
           composer3.startReplaceGroup(-438678252);
           float targetFraction = Intrinsics.areEqual(targetState, selectedValue) ? 1.0f : 0.0f;
           composer3.end(false);
