@@ -103,10 +103,10 @@ public abstract class GalleryDefaultsRest extends GalleryDefaults {
     }
 
     /**
-     * Bit 4 of i selects Extra.None instead of UpAndDown, and bit 0x20 drops idResolver to null.
+     * Bit 4 of i selects MotionPhase.None instead of UpAndDown, and bit 0x20 drops idResolver to null.
      */
     public static final OverlayMotionController rememberGalleryState(qb.a_2 pageCount, qb.k_2 idResolver, n0.p_2 composer, int changed, int i) {
-        Extra transitionPhase = Extra.UpAndDown;
+        MotionPhase transitionPhase = MotionPhase.UpAndDown;
         n0.U_2 empty = n0.k_2.a;
         Object rememberedValue = composer.Q();
         if (rememberedValue == empty) {
@@ -117,7 +117,7 @@ public abstract class GalleryDefaultsRest extends GalleryDefaults {
         }
         Lc.A_2 coroutineScope = (Lc.A_2) rememberedValue;
         if ((i & 4) != 0) {
-            transitionPhase = Extra.None;
+            transitionPhase = MotionPhase.None;
         }
         if ((i & 0x20) != 0) {
             idResolver = null;
@@ -157,7 +157,7 @@ public abstract class GalleryDefaultsRest extends GalleryDefaults {
         controller.idResolver = idResolver;
         G0_2 padding = DefaultPadding;
         controller.targetValue = padding;
-        controller.phase.setValue(transitionPhase);
+        controller.setPhase(transitionPhase);
         return controller;
     }
 }
