@@ -231,7 +231,7 @@ public final class SeasonScreenContent implements qb.o_2 {
                         composer3.p0(previous2);
                     }
                     // Content animates whenever the route value read from navigation changes.
-                    androidx.compose.animation.a_2.a(currentRoute, innerModifier, (qb.k_2) previous2, null, "main animated content", null, v0.g_2.d(-1225216299, new app.evvotix.ScreenLambda(this.launcher, (E0.q_2) this.items, (E0.q_2) this.viewModel, (E0.q_2) this.scope, 3), composer3), composer3, 1597872, 40);
+                    androidx.compose.animation.a_2.a(currentRoute, innerModifier, (kotlin.jvm.functions.Function1) previous2, null, "main animated content", null, v0.g_2.d(-1225216299, new app.evvotix.ScreenLambda(this.launcher, (E0.q_2) this.items, (E0.q_2) this.viewModel, (E0.q_2) this.scope, 3), composer3), composer3, 1597872, 40);
                     // Closes the box, so the visibility overlay below is emitted after it, not
                     // inside it.
                     composer3.r(true);
