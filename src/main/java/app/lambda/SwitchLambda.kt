@@ -10,21 +10,33 @@ import app.lambda.k0_2
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.plugins.HttpClientPlugin
-import io.ktor.client.plugins.HttpClientPluginKt
-import io.ktor.client.plugins.HttpRequestLifecycleKt
+import io.ktor.util.AttributeKey
+import io.ktor.util.logging.KtorSimpleLogger
 import io.ktor.client.plugins.sse.DefaultClientSSESession
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.CodecsKt
 import io.ktor.http.ContentType
 import io.ktor.network.selector.ActorSelectorManager
 import io.ktor.network.sockets.Socket
 import io.ktor.server.cio.CIOApplicationEngine
 import io.ktor.server.http.content.CompressedFileType
 import io.ktor.util.Attributes
-import io.ktor.util.TextKt
+import io.ktor.util.toLowerCasePreservingASCIIRules
+import io.ktor.utils.io.cancel as cancelChannel
 import java.util.concurrent.ConcurrentHashMap
 import app.action.S0_2
 import t.y0_2
+
+// ktor keeps these internal or private; kind 9 and the reads below need the same values.
+private val PLUGIN_INSTALLED_LIST = AttributeKey<Attributes>("ApplicationPluginRegistry")
+private val URL_ALPHABET: Set<Byte> =
+    (('a'..'z') + ('A'..'Z') + ('0'..'9')).map { it.code.toByte() }.toSet()
+private val URL_PROTOCOL_PART: List<Byte> =
+    listOf(':', '/', '?', '#', '[', ']', '@', '!', '$', '&', '\'', '(', ')', '*', ',', ';', '=', '-', '.', '_', '~', '+')
+        .map { it.code.toByte() }
+
+/** Reads a private field of a library class that its own callbacks use. */
+private fun privateField(owner: Any, name: String): Any? =
+    owner.javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(owner)
 
 /**
  * Single-argument callbacks merged into one class; [kind] selects the body and
@@ -51,22 +63,22 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any
         }
         2 -> {
             if (p1 as Throwable? != null) {
-                Lc.C_2.j((captured as HttpClient).a, null)
+                Lc.C_2.j((captured as HttpClient).engine.coroutineContext, null)
             }
             Unit
         }
         3 -> {
             val client = p1 as HttpClient
-            val attributes = client.i.f(HttpClientPluginKt.a, h9.i(16)) as Attributes
-            val configurations = client.k.b
+            val attributes = client.attributes.computeIfAbsent(PLUGIN_INSTALLED_LIST) { Attributes(true) }
+            val configurations = privateField(privateField(client, "config")!!, "pluginConfigurations") as Map<*, *>
             val plugin = captured as HttpClientPlugin<Any, Any>
             // This throws if no configuration was registered under this plugin's key.
             val configure = configurations[plugin.key]!!
-            val pluginInstance = plugin.a(configure as (Any) -> Unit)
-            plugin.b(pluginInstance, client)
+            val pluginInstance = plugin.prepare(configure as (Any) -> Unit)
+            plugin.install(pluginInstance, client)
             // The instance is stored only after b has installed it on the client, so a failing
             // install leaves nothing stored.
-            attributes.g(plugin.key, pluginInstance)
+            attributes.put(plugin.key, pluginInstance)
             Unit
         }
         4 -> {
@@ -75,15 +87,15 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any
         }
         5 -> {
             val cause = p1 as Throwable?
-            val logger = HttpRequestLifecycleKt.a
+            val logger = KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle")
             val job: Lc.j0_2 = captured as Lc.x0_2
             // A failed engine job cancels the request with its cause; normal completion cancels it
             // without one.
             if (cause != null) {
-                logger.u("Cancelling request because engine Job failed with error: " + cause)
+                logger.trace("Cancelling request because engine Job failed with error: " + cause)
                 Lc.C_2.k(job, "Engine failed", cause)
             } else {
-                logger.u("Cancelling request because engine Job completed")
+                logger.trace("Cancelling request because engine Job completed")
                 job.G0()
             }
             Unit
@@ -94,7 +106,7 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any
         }
         7 -> {
             val cause = p1 as Throwable?
-            val job = (captured as HttpRequestBuilder).e as Lc.j0_2
+            val job = (captured as HttpRequestBuilder).executionContext as Lc.j0_2
             if (cause == null) {
                 job.G0()
             } else {
@@ -103,7 +115,7 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any
             Unit
         }
         8 -> {
-            (captured as DefaultClientSSESession).g()
+            (privateField(captured as DefaultClientSSESession, "input") as io.ktor.utils.io.ByteReadChannel).cancelChannel()
             Unit
         }
         9 -> {
@@ -113,8 +125,8 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any
             // 32 is an ASCII space; it is written as %20, never as '+'.
             if (byte.toInt() == 32) {
                 builder.append("%20")
-            } else if (!CodecsKt.a.contains(byte) && !CodecsKt.c.contains(byte)) {
-                builder.append(CodecsKt.h(byte))
+            } else if (!URL_ALPHABET.contains(byte) && !URL_PROTOCOL_PART.contains(byte)) {
+                builder.append("%" + "%02X".format(byte.toInt() and 0xff))
             } else {
                 builder.append(byte.toInt().toChar())
             }
@@ -122,17 +134,17 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any
         }
         10 -> {
             val extension = p1 as String
-            TextKt.b(extension) to (captured as ContentType)
+            extension.toLowerCasePreservingASCIIRules() to (captured as ContentType)
         }
         11 -> {
             val cause = p1 as Throwable?
             val engine = captured as CIOApplicationEngine
             // A null cause leaves both jobs untouched; a cause fails j and i_2 alike.
             if (cause != null) {
-                engine.j.M0(cause)
+                (privateField(engine, "stopRequest") as kotlinx.coroutines.CompletableJob).completeExceptionally(cause)
             }
             if (cause != null) {
-                engine.i_2.G0(cause)
+                (privateField(engine, "startupJob") as kotlinx.coroutines.CompletableDeferred<*>).completeExceptionally(cause)
             }
             Unit
         }
@@ -146,7 +158,7 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any
         }
         14 -> {
             val type = p1 as CompressedFileType
-            (captured as Set<*>).contains(type.b)
+            (captured as Set<*>).contains(type.extension)
         }
         15 -> {
             val receiver = p1 as g1.k_2
