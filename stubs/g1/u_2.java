@@ -15,6 +15,7 @@ public final class u_2 {
     public static final x_2 l = new x_2("IsTraversalGroup");
     public static final x_2 w = new x_2("w");
     public static final x_2 Role = new x_2("Role");
+    public static final x_2 ProgressBarRangeInfo = new x_2("ProgressBarRangeInfo");
     public static final x_2 LiveRegion = new x_2("LiveRegion");
     public static final x_2 PaneTitle = new x_2("PaneTitle");
 

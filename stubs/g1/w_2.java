@@ -16,6 +16,11 @@ public final class w_2 {
         receiver.g(u_2.Role, role);
     }
 
+    /** setProgressBarRangeInfo(receiver, info) */
+    public static void g(k_2 receiver, g_2 info) {
+        receiver.g(u_2.ProgressBarRangeInfo, info);
+    }
+
     /** selectableGroup(receiver) */
     public static void j(k_2 receiver) {
         receiver.g(u_2.e, kotlin.Unit.INSTANCE);

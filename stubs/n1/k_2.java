@@ -14,4 +14,9 @@ public class k_2 {
                 ? ((androidx.compose.ui.text.font.FontWeight) weight).getWeight() : 400;
         return new E_2(Typeface.create(base, w, style == 1));
     }
+
+    /** resolve(request): the request's typeface as a result that never changes. */
+    public E_2 a(C_2 request) {
+        return (E_2) b(request.a, request.b, request.c, request.d);
+    }
 }

@@ -2,9 +2,13 @@ package q;
 
 import java.util.LinkedHashSet;
 
-/** Stand-in: MutableScatterSet under its short name: {@code i} add, {@code j} remove. */
+/** Stand-in: MutableScatterSet under its short name: {@code i}/{@code a} add, {@code j} remove. */
 public class N_2 extends LinkedHashSet<Object> {
     public boolean i(Object element) {
+        return add(element);
+    }
+
+    public boolean a(Object element) {
         return add(element);
     }
 
