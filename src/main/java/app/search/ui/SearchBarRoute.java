@@ -82,25 +82,20 @@ public final class SearchBarRoute implements qb.p_2 {
             remembered = new StateSetter(followButtonState,7);
             composer.p0(remembered);
         }
-        // changed & 14 | 48 keeps bits 1 to 3 of the caller's flags and always sets bits 4 and 5.
-        // For example, changed = 31 gives 14 | 48 = 62.
         SearchScreenContent.SearchBarWithTransitions(
-                null,
-                this.id,
+                androidx.compose.ui.Modifier.Companion,
+                androidx.compose.material3.windowsizeclass.WindowWidthSizeClass.of(this.id),
                 this.items1,
                 (List)this.items2,
                 (List)this.items3,
-                this.scrollContext,
+                (c0.n4_2) this.scrollContext,
                 this.state,
                 booleanValue,
-                (qb.k_2)remembered,
+                (kotlin.jvm.functions.Function1)remembered,
                 this.textStyle,
                 scope,
-                this.composable,
-                this.callback,
-                composer,
-                100663296,
-                changed & 14 | 48
+                app.lambda.ComposeLambdas.content(this.composable),
+                (kotlin.jvm.functions.Function1)this.callback
         );
         return B_2.a;
     }
