@@ -1,0 +1,74 @@
+package app.lambda
+
+import app.ui.compose4.v3_2
+import app.action.S0_2
+
+/**
+ * The kinds of [SwitchLambda] whose bodies don't build yet (Compose Recomposer internals, the
+ * overlay state saver, a coroutine nothing shows): moved here, listed, until they build; then they
+ * go back into SwitchLambda's `when`.
+ */
+class SwitchLambdaRest(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        16 -> G.J_2(captured as la.w_2, 14)
+        17 -> {
+            val longValue = p1 as Long
+            Lc.C_2.A(captured as Lc.A_2, null, null, S0_2(longValue, null), 3)
+            Unit
+        }
+        18 -> {
+            val entry = p1 as n0.Z
+            (captured as n0.Y).a.a(entry.e)
+        }
+        19 -> (p1 as n0.b0_2).b == (captured as n0.Z)
+        20 -> {
+            (captured as n0.w_2).b(p1)
+            Unit
+        }
+        21 -> {
+            val recomposer = captured as n0.x0_2
+            val cause = p1 as Throwable?
+            val exception = Lc.C_2.a("Recomposer effect job completed", cause)
+            // State and job are read and changed under recomposer.b so other threads see them
+            // change together.
+            synchronized(recomposer.b) {
+                val job = recomposer.c
+                // With a live job the state goes to ShuttingDown first and the job is cancelled;
+                // without one, the exception is recorded and the state goes straight to ShutDown.
+                if (job != null) {
+                    recomposer.t.k(null, n0.s0_2.ShuttingDown)
+                    job.a(exception)
+                    recomposer.q_3 = null
+                    job.z0(v3_2(20, recomposer, cause))
+                } else {
+                    recomposer.d = exception
+                    recomposer.t.k(null, n0.s0_2.ShutDown)
+                }
+            }
+            Unit
+        }
+        27 -> {
+            // Restores saved UI state from a map
+            val saved = p1 as Map<*, *>
+            val state = u8.i(captured as t8.j_2)
+            // A missing or null key throws here, since each value is cast to a non-null type.
+            state.h.value = t.P_2(saved["animateContainerVisibleState"] as Boolean)
+            state.i = t.e_2.a(saved["uiAlpha"] as Float)
+            state.m.value = saved["visible"] as Boolean
+            state
+        }
+        28 -> {
+            val coordinates = p1 as W0.E_2
+            val position = coordinates.E(0L)
+            val size = coordinates.l()
+            val tracker = captured as u8.i0_2
+            // Position and size are stored before the coroutine starts so it reads the new values.
+            tracker.d = position
+            tracker.e = size
+            Lc.C_2.A(tracker.c, null, null, u8.h0_2(tracker, null), 3)
+            Unit
+        }
+        else -> (captured as w0.c_2).c?.c(p1) ?: true
+    }
+}
