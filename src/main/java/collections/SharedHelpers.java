@@ -30,23 +30,12 @@ public final class SharedHelpers {
         return value;
     }
 
-    /**
-     * The main screen's body: app.ui.SeasonScreenContent kind 2 (rail, section page, overlay).
-     * That class is still in pom.xml's list (the big loop), so it is built by name here, which
-     * lets this class build without it; a direct constructor call once the loop builds.
-     */
+    /** The main screen's body: app.ui.SeasonScreenContent kind 2 (rail, section page, overlay). */
     private static Object mainScreenBody(LoadingIndicator viewModel, Context context, qb.a_2 onBack, n0.a0_2 navigation,
             n0.a0_2 railFocused, E0.q_2 railFocus, E0.q_2 contentFocus, E0.q_2 overlayFocus, E0.q_2 sectionFocus,
             n0.a0_2 overlayVisible) {
-        try {
-            return Class.forName("app.ui.SeasonScreenContent")
-                    .getConstructor(LoadingIndicator.class, Context.class, qb.a_2.class, n0.a0_2.class, n0.a0_2.class, E0.q_2.class,
-                            E0.q_2.class, E0.q_2.class, E0.q_2.class, n0.a0_2.class)
-                    .newInstance(viewModel, context, onBack, navigation, railFocused, railFocus, contentFocus, overlayFocus, sectionFocus,
-                            overlayVisible);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the main screen's body is not built", e);
-        }
+        return new app.ui.SeasonScreenContent(viewModel, context, onBack, navigation, railFocused, railFocus, contentFocus, overlayFocus,
+                sectionFocus, overlayVisible);
     }
 
     public static void mainContent(Object modifier, Object unused, kotlin.jvm.functions.Function1 onExit, Composer composer, int changed) {
