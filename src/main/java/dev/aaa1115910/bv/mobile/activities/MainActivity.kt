@@ -1,9 +1,18 @@
 package dev.aaa1115910.bv.mobile.activities
 
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.settings.ui.MainScreenState
+import app.ui.compose.DispatchLambda
 
 /** The mobile UI's Main activity. Its content is app/ui/compose/DispatchLambda kind 3. */
-class MainActivity : ComponentActivity() {
+class MainActivity : ComponentActivity(), MainScreenState {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent(null, DispatchLambda(this, 3))
+    }
+
     companion object {
         /** The Compose compiler's stability marker of this class. */
         const val STABILITY = 8
