@@ -14,10 +14,10 @@ object h_2 {
     fun b(targetValue: Float, animationSpec: Any?, label: Any?, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState<Float> =
         rememberUpdatedState(targetValue, composer)
 
-    /** animateDpAsState(target, spec, label, finishedListener) */
+    /** animateDpAsState(target, spec, label, finishedListener): the state holds the Dp (v1.f) */
     @JvmStatic
-    fun a(targetValue: Float, animationSpec: Any?, label: Any?, finishedListener: Any?, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState<Float> =
-        rememberUpdatedState(targetValue, composer)
+    fun a(targetValue: Float, animationSpec: Any?, label: Any?, finishedListener: Any?, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState<v1.f> =
+        rememberUpdatedState(v1.f(targetValue), composer)
 
     /** animateIntAsState(target, label) */
     @JvmStatic

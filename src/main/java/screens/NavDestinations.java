@@ -24,8 +24,44 @@ public final class NavDestinations {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The home section: its tabs (the list categories) on top, as app/ui2/InfoActionLambda kind 9
+     * lays them out, and the selected tab's page below, app/evvotix/ScreenLambda's tab pages (the
+     * recommend, popular and dynamics grids, the login-gated user lists), over the main view model.
+     */
     public static void HomePage(Object modifier, Object focusRequester, Object state, Composer composer, int changed) {
-        sectionPage(modifier, focusRequester, app.navigation2.NavSection.Home, composer);
+        composer.startReplaceGroup(0x486f6d65);
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object viewModel = remember(composer, () -> I4.H_2.w(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.player4.LoadingIndicator.class),
+                ((androidx.lifecycle.ViewModelStoreOwner) context).getViewModelStore(), null, null));
+        n0.a0_2 selected = (n0.a0_2) remember(composer, () -> n0.x_2.y(app.libvlc.ListCategory.entries.get(0)));
+        Object onSelect = remember(composer, () -> (qb.k_2) tab -> {
+            selected.setValue(tab);
+            return kotlin.Unit.INSTANCE;
+        });
+        Object onItemClick = remember(composer, () -> (qb.k_2) tab -> kotlin.Unit.INSTANCE);
+        Object onKeyAction = remember(composer, () -> (qb.a_2) () -> kotlin.Unit.INSTANCE);
+        Modifier tabsModifier = androidx.compose.ui.focus.FocusModifierKt.focusRequester(Modifier.Companion,
+                (androidx.compose.ui.focus.FocusRequester) focusRequester);
+        app.libvlc.ComposeScreens.TopNavigation((z0.p_2) (Object) tabsModifier, app.libvlc.ListCategory.entries, true, selected.getValue(),
+                (qb.k_2) onSelect, (qb.k_2) onItemClick, (qb.a_2) onKeyAction, (n0.p_2) composer, 1572864);
+        F.z_2 recommend = F.B_2.a(composer);
+        F.z_2 popular = F.B_2.a(composer);
+        F.z_2 dynamics = F.B_2.a(composer);
+        androidx.compose.animation.a_2.a(selected.getValue(), modifier, null, null, "home tabs", null,
+                v0.g_2.d(0x486f6d66, new app.evvotix.ScreenLambda(recommend, popular, viewModel, dynamics, 4), (n0.p_2) composer),
+                composer, 0, 40);
+        composer.endReplaceGroup();
+    }
+
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     public static void CategoryPage(Object modifier, Object focusRequester, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,

@@ -1038,7 +1038,7 @@ public abstract class ComposeScreens {
                 composer.p0(value6);
             }
 
-            z0.p_2 keyed = androidx.compose.ui.input.key.a_2.b(focusable, (qb.k_2) value6);
+            z0.p_2 keyed = androidx.compose.ui.input.key.a_2.b(focusable, (kotlin.jvm.functions.Function1) value6);
 
             F1_2.b(indexState.h(), keyed, 0L, 0L, buttonLambda, null,
                     v0.g_2.d(277332174, new tabs.TabRowContent(items, holder, onItemClick, selectedState, indexState, expandedState), composer),
