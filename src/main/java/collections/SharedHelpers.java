@@ -1,5 +1,7 @@
 package collections;
 
+import static androidx.compose.runtime.ComposablesKt.cache;
+
 import android.content.Context;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
@@ -21,14 +23,6 @@ public final class SharedHelpers {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> init) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Empty) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
 
     /** The main screen's body: app.ui.SeasonScreenContent kind 2 (rail, section page, overlay). */
     private static Object mainScreenBody(LoadingIndicator viewModel, Context context, qb.a_2 onBack, n0.a0_2 navigation,
@@ -41,18 +35,18 @@ public final class SharedHelpers {
     public static void mainContent(Object modifier, Object unused, kotlin.jvm.functions.Function1 onExit, Composer composer, int changed) {
         composer.startReplaceGroup(-1093745020);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        LoadingIndicator viewModel = (LoadingIndicator) remember(composer, () -> I4.H_2.w(
+        LoadingIndicator viewModel = (LoadingIndicator) cache(composer, false, () -> I4.H_2.w(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(LoadingIndicator.class),
                 ((androidx.lifecycle.ViewModelStoreOwner) context).getViewModelStore(), null, null));
-        n0.a0_2 navigation = (n0.a0_2) remember(composer, () -> n0.x_2.y(NavSection.Home));
-        n0.a0_2 railFocused = (n0.a0_2) remember(composer, () -> n0.x_2.y(Boolean.FALSE));
-        n0.a0_2 overlayVisible = (n0.a0_2) remember(composer, () -> n0.x_2.y(Boolean.FALSE));
-        E0.q_2 railFocus = (E0.q_2) remember(composer, E0.q_2::new);
-        E0.q_2 contentFocus = (E0.q_2) remember(composer, E0.q_2::new);
-        E0.q_2 overlayFocus = (E0.q_2) remember(composer, E0.q_2::new);
-        E0.q_2 sectionFocus = (E0.q_2) remember(composer, E0.q_2::new);
-        qb.a_2 onBack = (qb.a_2) remember(composer, () -> (qb.a_2) () -> onExit.invoke(Unit.INSTANCE));
-        Object content = remember(composer, () -> mainScreenBody(viewModel, context, onBack, navigation, railFocused, railFocus,
+        n0.a0_2 navigation = (n0.a0_2) cache(composer, false, () -> n0.x_2.y(NavSection.Home));
+        n0.a0_2 railFocused = (n0.a0_2) cache(composer, false, () -> n0.x_2.y(Boolean.FALSE));
+        n0.a0_2 overlayVisible = (n0.a0_2) cache(composer, false, () -> n0.x_2.y(Boolean.FALSE));
+        E0.q_2 railFocus = (E0.q_2) cache(composer, false, E0.q_2::new);
+        E0.q_2 contentFocus = (E0.q_2) cache(composer, false, E0.q_2::new);
+        E0.q_2 overlayFocus = (E0.q_2) cache(composer, false, E0.q_2::new);
+        E0.q_2 sectionFocus = (E0.q_2) cache(composer, false, E0.q_2::new);
+        qb.a_2 onBack = (qb.a_2) cache(composer, false, () -> (qb.a_2) () -> onExit.invoke(Unit.INSTANCE));
+        Object content = cache(composer, false, () -> mainScreenBody(viewModel, context, onBack, navigation, railFocused, railFocus,
                 contentFocus, overlayFocus, sectionFocus, overlayVisible));
         ScaffoldKt.Scaffold(modifier, null, null, null, null, content, composer);
         composer.endReplaceGroup();

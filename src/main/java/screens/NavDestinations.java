@@ -1,5 +1,7 @@
 package screens;
 
+import static androidx.compose.runtime.ComposablesKt.cache;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -33,15 +35,15 @@ public final class NavDestinations {
         composer.startReplaceGroup(0x486f6d65);
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        Object viewModel = remember(composer, () -> I4.H_2.w(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.player4.LoadingIndicator.class),
+        Object viewModel = cache(composer, false, () -> I4.H_2.w(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.player4.LoadingIndicator.class),
                 ((androidx.lifecycle.ViewModelStoreOwner) context).getViewModelStore(), null, null));
-        n0.a0_2 selected = (n0.a0_2) remember(composer, () -> n0.x_2.y(app.libvlc.ListCategory.entries.get(0)));
-        Object onSelect = remember(composer, () -> (qb.k_2) tab -> {
+        n0.a0_2 selected = (n0.a0_2) cache(composer, false, () -> n0.x_2.y(app.libvlc.ListCategory.entries.get(0)));
+        Object onSelect = cache(composer, false, () -> (qb.k_2) tab -> {
             selected.setValue(tab);
             return kotlin.Unit.INSTANCE;
         });
-        Object onItemClick = remember(composer, () -> (qb.k_2) tab -> kotlin.Unit.INSTANCE);
-        Object onKeyAction = remember(composer, () -> (qb.a_2) () -> kotlin.Unit.INSTANCE);
+        Object onItemClick = cache(composer, false, () -> (qb.k_2) tab -> kotlin.Unit.INSTANCE);
+        Object onKeyAction = cache(composer, false, () -> (qb.a_2) () -> kotlin.Unit.INSTANCE);
         Modifier tabsModifier = androidx.compose.ui.focus.FocusModifierKt.focusRequester(Modifier.Companion,
                 (androidx.compose.ui.focus.FocusRequester) focusRequester);
         app.libvlc.ComposeScreens.TopNavigation((z0.p_2) (Object) tabsModifier, app.libvlc.ListCategory.entries, true, selected.getValue(),
@@ -55,14 +57,6 @@ public final class NavDestinations {
         composer.endReplaceGroup();
     }
 
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> init) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Empty) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
 
     public static void CategoryPage(Object modifier, Object focusRequester, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,
             Object arg5, Object arg6, Object arg7, Composer composer, int changed) {
