@@ -1,11 +1,12 @@
 package app.jobs
 
 import app.player4.SubtitleController
+import app.sync.subtitleSeekJob
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * PlayerActionTask kind 26: the video is played again and goes back to [position] ms once it is
- * prepared ([kind] 1, the only one built).
+ * PlayerActionTask kind 26: the video is played again and goes back to [position] ms
+ * (app/sync/SyncJob.kt's subtitleSeekJob; [kind] 1, the only one built).
  */
 class SyncJobCoroutine(
     private val controller: SubtitleController,
@@ -14,7 +15,6 @@ class SyncJobCoroutine(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        controller.reload()
-        controller.seekTo(position, true)
+        subtitleSeekJob(controller, position)
     }
 }

@@ -62,6 +62,21 @@ class SubtitleController(private val channels: ChannelHolder) {
     /** The player the screen built; play() needs it. */
     var player: VideoPlayer? = null
 
+    fun getVideoPlayer(): VideoPlayer? = player
+
+    /** Told where playback moved and that it goes on (the danmaku follows the video). */
+    interface ProgressListener {
+        fun onSeek(positionMs: Long)
+
+        fun onStart()
+    }
+
+    /** The listener told of seeks made here (app/sync/SyncJob.kt); none until one is set. */
+    @JvmField
+    var progressListener: ProgressListener? = null
+
+    fun getProgressListener(): ProgressListener? = progressListener
+
     /** The playback the mobile player shows: the player's position, duration and whether it plays. */
     val playbackInfo: playback.PlaybackInfo
         get() = player.let { playback.PlaybackInfo(it?.currentPosition ?: 0L, it?.duration ?: 0L, it?.isPlaying() == true) }

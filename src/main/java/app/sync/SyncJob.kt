@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * Listeners get onSeek and onStart only after seekTo, so they see the new position before play()
  * resumes playback.
  */
-private suspend fun subtitleSeekJob(subtitleController: SubtitleController, timeMs: Long) {
+internal suspend fun subtitleSeekJob(subtitleController: SubtitleController, timeMs: Long) {
     subtitleController.reload()
     delay(300L)
     subtitleController.getVideoPlayer()?.seekTo(timeMs)
