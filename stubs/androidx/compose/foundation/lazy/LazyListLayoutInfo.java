@@ -13,10 +13,15 @@ public final class LazyListLayoutInfo {
 
     public final List<E.s_2> k;
     public final int n;
+    /** k and n under invented names (lists.ListState's layout info). */
+    public final List<E.s_2> visibleItems;
+    public final int totalItems;
 
     public LazyListLayoutInfo(List<E.s_2> visibleItemsInfo, int totalItemsCount) {
         this.k = Collections.unmodifiableList(visibleItemsInfo);
         this.n = totalItemsCount;
+        this.visibleItems = this.k;
+        this.totalItems = totalItemsCount;
     }
 
     public List<E.s_2> getVisibleItemsInfo() {

@@ -9,7 +9,8 @@ import java.util.ArrayList;
  * visible). Both are snapshot states, so code that reads them recomposes or re-runs its
  * snapshotFlow when they change. Short name E.B_2 ({@code g} layoutInfo).
  */
-public class LazyListState implements app.input.KeyHandler, app.liststate.ListState, lazy.ListState {
+public class LazyListState implements app.input.KeyHandler, app.liststate.ListState, lazy.ListState,
+        lists.ListState {
     private final androidx.compose.runtime.MutableIntState firstVisibleItemIndex;
     private final androidx.compose.runtime.MutableIntState firstVisibleItemScrollOffset;
     private final androidx.compose.runtime.MutableState<LazyListLayoutInfo> layoutInfo =

@@ -14,11 +14,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 
-import audio.AudioTrack;
-
-import base.Converters;
-
-import builders.DescriptorBuilderAction;
+import player.AudioOption;
 
 import bytes.BufferedByteSource;
 import bytes.ByteSource;
@@ -26,17 +22,11 @@ import bytes.ByteSources;
 import bytes.SourceInputStream;
 
 import collections.CollectionUtils;
-import collections.EmptyMap;
 
 import compat.BitmapOptionsCompat;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-
-import coroutines.Awaiter;
-import coroutines.Cancellations;
-import coroutines.Extra;
-import coroutines.ResumableContinuation;
 
 import database.HelperFactory;
 import database.OpenHelper;
@@ -57,10 +47,6 @@ import decode.GifSource;
 import decode.ImageSource;
 import decode.ResourceMetadata;
 
-import descriptors.ClassDescriptor;
-import descriptors.Descriptor;
-import descriptors.DescriptorKind;
-
 import detail.DynamicDetailModel;
 
 import errors.ErrorInfo;
@@ -76,28 +62,7 @@ import functions.ActionCallback;
 
 import gif.MovieDrawable;
 
-import graphics.ValueMapper;
-
-import io.ktor.client.engine.cio.ConnectionFactory;
-import io.ktor.client.plugins.internal.ByteChannelReplay;
-import io.ktor.client.plugins.observer.DelegatedCall;
-import io.ktor.http.CookieKt;
-import io.ktor.http.Headers;
-import io.ktor.http.HeadersBuilder;
-import io.ktor.http.HttpHeaders;
-import io.ktor.http.Parameters;
-import io.ktor.http.ParametersBuilderImpl;
-import io.ktor.http.ParametersKt;
-import io.ktor.http.content.OutgoingContent;
-import io.ktor.server.http.content.PreCompressedResponse;
-import io.ktor.server.request.RequestCookies;
-import io.ktor.server.routing.RoutingPipelineCall;
-import io.ktor.util.StringValues;
-import io.ktor.util.StringValuesKt;
-import io.ktor.utils.io.ByteReadChannel;
-
 import java.io.RandomAccessFile;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -112,19 +77,14 @@ import media.Subtitle;
 
 import meta.SourceMetadata;
 
-import player.Codec;
-import player.VideoItem;
+import player.VideoCodec;
+import app.model.VideoItem;
 
 import progress.ProgressState;
 
 import request.DecodeOptions;
 import request.Extras;
 
-import runtime.Recomposer;
-import runtime.RecomposerState;
-
-import serialization.DescriptorHashing;
-import serialization.ObjectSerializer;
 
 import app.util.SharedUtilsKt;
 
@@ -133,21 +93,13 @@ import size.Scale;
 
 import sizing.Dimensions;
 
-import store.RefreshTask;
-import store.StoreOwner;
-
 import sync.Semaphores;
 
 import app.model.TextFormat;
 
 import transform.PixelOpacity;
 
-import ui.ValueHolder;
-
 import utils.DanmakuUtils;
-
-import visibility.Visibility;
-import visibility.VisibilityTracker;
 
 /**
  * Runs one of several small actions, selected by {@code kind}, on {@code payload}.
@@ -176,11 +128,6 @@ public final class MediaDecodeTask implements ActionCallback {
                     return "onError: " + (ErrorInfo) this.payload;
                 case 1:
                     return Checks.arrayIterator((Object[]) this.payload);
-                case 2:
-                    {
-                        ClassDescriptor descriptor = (ClassDescriptor) this.payload;
-                        return DescriptorHashing.hashCodeOf(descriptor, descriptor.typeParameters);
-                    }
                 case 3:
                     {
                         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -417,11 +364,11 @@ public final class MediaDecodeTask implements ActionCallback {
                                 // inTargetDensity about MAX_VALUE / 2.
                                 if (!unscaled) {
                                     if (ratio > 1.0) {
-                                        options.inDensity = SharedUtilsKt.roundToInt(Integer.MAX_VALUE / ratio);
+                                        options.inDensity = SharedUtilsKt.roundDoubleToInt(Integer.MAX_VALUE / ratio);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = SharedUtilsKt.roundToInt(Integer.MAX_VALUE * ratio);
+                                        options.inTargetDensity = SharedUtilsKt.roundDoubleToInt(Integer.MAX_VALUE * ratio);
                                     }
                                 }
                                 sampled = false;
@@ -570,87 +517,8 @@ public final class MediaDecodeTask implements ActionCallback {
                         drawable.invalidateSelf();
                         return new DecodeResult(drawable, false);
                     }
-                case 5:
-                    return ((ValueHolder) this.payload).source.current();
-                case 6:
-                    return ((androidx.compose.material3.adaptive.layout.b_2) this.payload).b.b();
-                case 7:
-                    {
-                        StoreOwner owner = (StoreOwner) this.payload;
-                        owner.executor().submit(new RefreshTask(owner));
-                        return Unit.INSTANCE;
-                    }
-                case 8:
-                    {
-                        DescriptorKind objectKind = DescriptorKind.OBJECT;
-                        Descriptor[] typeParameters = new Descriptor[0];
-                        ObjectSerializer serializer = (ObjectSerializer) this.payload;
-                        return SharedUtilsKt.buildDescriptor("kotlin.Unit", objectKind, typeParameters, new DescriptorBuilderAction(serializer, 24));
-                    }
-                case 9:
-                    {
-                        ValueMapper mapper = (ValueMapper) this.payload;
-                        return mapper.map(Converters.convert(mapper.input));
-                    }
-                case 10:
-                    return ((Number) ((VisibilityTracker) this.payload).alpha.value()).floatValue() == 1.0F ? Visibility.Visible : Visibility.Hidden;
                 case 11:
                     return Semaphores.create(100);
-                case 12:
-                    {
-                        ((Extra) this.payload).cancel();
-                        return Unit.INSTANCE;
-                    }
-                case 13:
-                    return ((ByteChannelReplay) this.payload).a();
-                case 14:
-                    {
-                        int delegatedFlag = DelegatedCall.f;
-                        return (ByteReadChannel) this.payload;
-                    }
-                case 15:
-                    {
-                        PreCompressedResponse response = (PreCompressedResponse) this.payload;
-                        String encoding = response.c;
-                        OutgoingContent original = response.b;
-                        Headers headers;
-                        if (encoding == null) {
-                            headers = original.c();
-                        } else {
-                            Headers.Companion companion = Headers.a;
-                            HeadersBuilder builder = new HeadersBuilder(true);
-                            StringValuesKt.b(builder, original.c(), new io.ktor.server.http.content.c_2());
-                            builder.e(HttpHeaders.i, response.c);
-                            headers = builder.p();
-                        }
-                        return headers;
-                    }
-                case 16:
-                    {
-                        List list = ((RequestCookies) this.payload).a.a().c("Cookie");
-                        Object cookies;
-                        if (list == null) {
-                            cookies = EmptyMap.INSTANCE;
-                        } else {
-                            int size = list.size();
-                            HashMap map = new HashMap<>(size);
-                            for (String header : (List<String>) list) {
-                                map.putAll(CookieKt.c(header, true));
-                            }
-                            cookies = map;
-                        }
-                        return cookies;
-                    }
-                case 17:
-                    {
-                        Parameters.Companion companion = Parameters.b;
-                        ParametersBuilderImpl builder = ParametersKt.a();
-                        RoutingPipelineCall call = (RoutingPipelineCall) this.payload;
-                        builder.f(call.a.f());
-                        StringValues pathParameters = call.d;
-                        pathParameters.d(new io.ktor.util.c_2(builder, 1));
-                        return builder.build();
-                    }
                 case 18:
                     ((RandomAccessFile) ((Lazy) this.payload).getValue()).close();
                     return Unit.INSTANCE;
@@ -691,9 +559,9 @@ public final class MediaDecodeTask implements ActionCallback {
                 case 23:
                     return TextFormat.concat("Loading dynamic detail: ", (String) ((DynamicDetailModel) this.payload).cid.getValue());
                 case 24:
-                    return "Select codec: " + (Codec) this.payload;
+                    return "Select codec: " + (VideoCodec) this.payload;
                 case 25:
-                    return "Select audio: " + (AudioTrack) this.payload;
+                    return "Select audio: " + (AudioOption) this.payload;
                 case 26:
                     return TextFormat.concat("Subtitle url: ", ((Subtitle) this.payload).url);
                 case 27:
@@ -701,26 +569,9 @@ public final class MediaDecodeTask implements ActionCallback {
                 case 28:
                     return "Play next video: " + (VideoItem) this.payload;
                 default:
-                    {
-                        Recomposer recomposer = (Recomposer) this.payload;
-                        Awaiter awaiter;
-                        // The awaiter is taken under the lock. The call throws a cancellation if
-                        // the state is ShuttingDown or any state ordered before it, so no frame is
-                        // resumed once shutdown has begun.
-                        synchronized (recomposer.lock) {
-                            awaiter = recomposer.pendingFrameAwaiter();
-                            if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
-                                throw Cancellations.create("Recomposer shutdown; frame clock awaiter will never resume", recomposer.closeCause);
-                            }
-                        }
-                        // Resumed outside the lock so the continuation never runs while
-                        // recomposer.lock is held.
-                        if (awaiter != null) {
-                            Unit unit = Unit.INSTANCE;
-                            ((ResumableContinuation) awaiter).resume(unit);
-                        }
-                        return Unit.INSTANCE;
-                    }
+                    // Kinds 2, 5-10, 12-17 and the Recomposer branch (the default) stand in
+                    // MediaDecodeTaskRest until the library internals they reach build.
+                    throw new UnsupportedOperationException("MediaDecodeTask kind " + this.kind);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
