@@ -27,6 +27,8 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
     public final app.updateui.UpdateViewModel viewModel;
     public final n0.g0_2 selectedCid;
     public final n0.f0_2 selectedIndex;
+    /** Kind 14 (the player screen's speed): the logger the new speed is reported to. */
+    public final Aa.c_2 logger;
 
     public ViewLambda(androidx.compose.runtime.IntState focusedIndex, androidx.compose.runtime.IntState columnCount, int kind) {
         this.focusedIndex = focusedIndex;
@@ -44,6 +46,7 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.viewModel = null;
         this.selectedCid = null;
         this.selectedIndex = null;
+        this.logger = null;
     }
 
     public ViewLambda(java.util.List entries, Object rowFocus, Object selected, kotlin.jvm.functions.Function1 onSelect,
@@ -63,6 +66,7 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.viewModel = null;
         this.selectedCid = null;
         this.selectedIndex = null;
+        this.logger = null;
     }
 
     /**
@@ -86,6 +90,7 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.viewModel = null;
         this.selectedCid = null;
         this.selectedIndex = null;
+        this.logger = null;
     }
 
     public ViewLambda(app.danmaku.settings.DanmakuSettings settings, kotlin.jvm.functions.Function1 onEnabled,
@@ -106,6 +111,7 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.viewModel = null;
         this.selectedCid = null;
         this.selectedIndex = null;
+        this.logger = null;
     }
 
     public ViewLambda(app.ui.lambdas.ActionCallbacks logger, android.content.Context context, app.updateui.UpdateViewModel viewModel,
@@ -125,10 +131,38 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.viewModel = viewModel;
         this.selectedCid = selectedCid;
         this.selectedIndex = selectedIndex;
+        this.logger = null;
+    }
+
+    /**
+     * Kind 14 (the player screen's speed): a new speed is kept in the speed state, handed to
+     * onSpeed, logged, and set on the player and on the danmaku player (when there is one), as
+     * LoadStateJob pushes it on show.
+     */
+    public ViewLambda(Aa.c_2 logger, qb.k_2 onSpeed, app.player2.VideoPlayer player, n0.e0_2 speedState, n0.a0_2 danmakuPlayerState, int kind) {
+        this.focusedIndex = null;
+        this.columnCount = null;
+        this.entries = null;
+        this.rowFocus = player;
+        this.selected = speedState;
+        this.onSelect = onSpeed;
+        this.onDetail = null;
+        this.kind = kind;
+        this.itemSelected = null;
+        this.tabState = null;
+        this.settings = danmakuPlayerState;
+        this.onChange = null;
+        this.viewModel = null;
+        this.selectedCid = null;
+        this.selectedIndex = null;
+        this.logger = logger;
     }
 
     @Override
     public final Object i(Object scopeArg) {
+        if (kind == 14) {
+            return changeSpeed(((Number) scopeArg).floatValue());
+        }
         if (kind == 17) {
             return gridItems((androidx.compose.foundation.lazy.grid.LazyGridScope) scopeArg);
         }
@@ -158,6 +192,19 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
     @Override
     public final Object a() {
         return focusedIndex.getIntValue() < columnCount.getIntValue();
+    }
+
+    private Object changeSpeed(float speed) {
+        n0.e0_2 speedState = (n0.e0_2) selected;
+        speedState.i(speed);
+        onSelect.invoke(speed);
+        logger.onDismiss(new app.danmaku.action.SettingLogger(speedState, 1));
+        ((app.player2.VideoPlayer) rowFocus).setSpeed(speed);
+        app.playback.PlaybackController controller = (app.playback.PlaybackController) ((n0.a0_2) settings).getValue();
+        if (controller != null) {
+            controller.config.timing.speed = speed;
+        }
+        return bb.B_2.a;
     }
 
     private Object gridItems(androidx.compose.foundation.lazy.grid.LazyGridScope scope) {
