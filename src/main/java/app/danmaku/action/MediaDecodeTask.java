@@ -1,5 +1,13 @@
 package app.danmaku.action;
 
+import io.ktor.utils.io.ByteReadChannel;
+
+import io.ktor.client.plugins.internal.ByteChannelReplay;
+
+import serialization.DescriptorHashing;
+
+import descriptors.ClassDescriptor;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -128,6 +136,11 @@ public final class MediaDecodeTask implements ActionCallback {
                     return "onError: " + (ErrorInfo) this.payload;
                 case 1:
                     return Checks.arrayIterator((Object[]) this.payload);
+                case 2:
+                    {
+                        ClassDescriptor descriptor = (ClassDescriptor) this.payload;
+                        return DescriptorHashing.hashCodeOf(descriptor, descriptor.typeParameters);
+                    }
                 case 3:
                     {
                         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -519,6 +532,12 @@ public final class MediaDecodeTask implements ActionCallback {
                     }
                 case 11:
                     return Semaphores.create(100);
+                case 13:
+                    return ((ByteChannelReplay) this.payload).replay();
+                case 14:
+                    {
+                        return (ByteReadChannel) this.payload;
+                    }
                 case 18:
                     ((RandomAccessFile) ((Lazy) this.payload).getValue()).close();
                     return Unit.INSTANCE;
@@ -569,7 +588,7 @@ public final class MediaDecodeTask implements ActionCallback {
                 case 28:
                     return "Play next video: " + (VideoItem) this.payload;
                 default:
-                    // Kinds 2, 5-10, 12-17 and the Recomposer branch (the default) stand in
+                    // Kinds 5-10, 12, 15-17 and the Recomposer branch (the default) stand in
                     // MediaDecodeTaskRest until the library internals they reach build.
                     throw new UnsupportedOperationException("MediaDecodeTask kind " + this.kind);
             }

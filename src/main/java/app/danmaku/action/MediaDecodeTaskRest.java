@@ -8,12 +8,9 @@ import coroutines.Awaiter;
 import coroutines.Cancellations;
 import coroutines.Extra;
 import coroutines.ResumableContinuation;
-import descriptors.ClassDescriptor;
 import descriptors.Descriptor;
 import descriptors.DescriptorKind;
 import graphics.ValueMapper;
-import io.ktor.client.plugins.internal.ByteChannelReplay;
-import io.ktor.client.plugins.observer.DelegatedCall;
 import io.ktor.http.CookieKt;
 import io.ktor.http.Headers;
 import io.ktor.http.HeadersBuilder;
@@ -32,7 +29,6 @@ import java.util.HashMap;
 import java.util.List;
 import runtime.Recomposer;
 import runtime.RecomposerState;
-import serialization.DescriptorHashing;
 import serialization.ObjectSerializer;
 import app.util.SharedUtilsKt;
 import store.RefreshTask;
@@ -43,7 +39,7 @@ import visibility.VisibilityTracker;
 
 /**
  * The kinds of MediaDecodeTask that reach library internals not in the build yet (kotlinx
- * serialization descriptors, Compose adaptive and Recomposer internals, a Room store, ktor client
+ * serialization descriptor builders, Compose adaptive and Recomposer internals, a Room store, ktor client
  * and server internals): each goes back into MediaDecodeTask's switch once it builds.
  */
 final class MediaDecodeTaskRest {
@@ -57,11 +53,6 @@ final class MediaDecodeTaskRest {
 
     Object produce() throws Throwable {
             switch (this.kind) {
-                case 2:
-                    {
-                        ClassDescriptor descriptor = (ClassDescriptor) this.payload;
-                        return DescriptorHashing.hashCodeOf(descriptor, descriptor.typeParameters);
-                    }
                 case 5:
                     return ((ValueHolder) this.payload).source.current();
                 case 6:
@@ -90,13 +81,6 @@ final class MediaDecodeTaskRest {
                     {
                         ((Extra) this.payload).cancel();
                         return Unit.INSTANCE;
-                    }
-                case 13:
-                    return ((ByteChannelReplay) this.payload).a();
-                case 14:
-                    {
-                        int delegatedFlag = DelegatedCall.f;
-                        return (ByteReadChannel) this.payload;
                     }
                 case 15:
                     {
