@@ -415,7 +415,7 @@ public final class PlayerScreenContent implements qb.n_2 {
                 storedScopeCallback = new ActionLambda(this.layoutInfo, scope, 1);
                 composer.p0(storedScopeCallback);
             }
-            qb.a_2 scopeCallback = (qb.a_2) storedScopeCallback;
+            functions.ActionCallback scopeCallback = (functions.ActionCallback) storedScopeCallback;
             SessionActions resources = this.resources;
             PlayerConfig config = this.config;
             U0_2 focusManager = this.focusManager;
