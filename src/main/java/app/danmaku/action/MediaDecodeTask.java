@@ -3,6 +3,11 @@ package app.danmaku.action;
 import io.ktor.utils.io.ByteReadChannel;
 
 import io.ktor.client.plugins.internal.ByteChannelReplay;
+import io.ktor.http.Parameters;
+import io.ktor.http.ParametersBuilderImpl;
+import io.ktor.http.ParametersKt;
+import io.ktor.server.routing.RoutingPipelineCall;
+import io.ktor.util.StringValues;
 
 import serialization.DescriptorHashing;
 
@@ -538,6 +543,16 @@ public final class MediaDecodeTask implements ActionCallback {
                     {
                         return (ByteReadChannel) this.payload;
                     }
+                case 17:
+                    {
+                        Parameters.Companion companion = Parameters.Companion;
+                        ParametersBuilderImpl builder = (ParametersBuilderImpl) ParametersKt.ParametersBuilder(0);
+                        RoutingPipelineCall call = (RoutingPipelineCall) this.payload;
+                        builder.appendAll(call.getEngineCall().getParameters());
+                        StringValues pathParameters = call.getPathParameters();
+                        pathParameters.forEach(new io.ktor.util.c_2(builder, 1));
+                        return builder.build();
+                    }
                 case 18:
                     ((RandomAccessFile) ((Lazy) this.payload).getValue()).close();
                     return Unit.INSTANCE;
@@ -588,7 +603,7 @@ public final class MediaDecodeTask implements ActionCallback {
                 case 28:
                     return "Play next video: " + (VideoItem) this.payload;
                 default:
-                    // Kinds 5-10, 12, 15-17 and the Recomposer branch (the default) stand in
+                    // Kinds 5-10, 12, 15, 16 and the Recomposer branch (the default) stand in
                     // MediaDecodeTaskRest until the library internals they reach build.
                     throw new UnsupportedOperationException("MediaDecodeTask kind " + this.kind);
             }

@@ -15,13 +15,9 @@ import io.ktor.http.CookieKt;
 import io.ktor.http.Headers;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.HttpHeaders;
-import io.ktor.http.Parameters;
-import io.ktor.http.ParametersBuilderImpl;
-import io.ktor.http.ParametersKt;
 import io.ktor.http.content.OutgoingContent;
 import io.ktor.server.http.content.PreCompressedResponse;
 import io.ktor.server.request.RequestCookies;
-import io.ktor.server.routing.RoutingPipelineCall;
 import io.ktor.util.StringValues;
 import io.ktor.util.StringValuesKt;
 import io.ktor.utils.io.ByteReadChannel;
@@ -114,16 +110,6 @@ final class MediaDecodeTaskRest {
                             cookies = map;
                         }
                         return cookies;
-                    }
-                case 17:
-                    {
-                        Parameters.Companion companion = Parameters.b;
-                        ParametersBuilderImpl builder = ParametersKt.a();
-                        RoutingPipelineCall call = (RoutingPipelineCall) this.payload;
-                        builder.f(call.a.f());
-                        StringValues pathParameters = call.d;
-                        pathParameters.d(new io.ktor.util.c_2(builder, 1));
-                        return builder.build();
                     }
                 default:
                     {
