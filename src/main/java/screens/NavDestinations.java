@@ -42,7 +42,21 @@ public final class NavDestinations {
             selected.setValue(tab);
             return kotlin.Unit.INSTANCE;
         });
-        Object onItemClick = cache(composer, false, () -> (qb.k_2) tab -> kotlin.Unit.INSTANCE);
+        // The chosen tab's list loads when it holds nothing yet (HomeSectionLoader, keyed on the
+        // tab); clicking a tab reloads its list (NavigationHandler), over the activity's view models.
+        Lc.A_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        n0.a0_2 job = (n0.a0_2) cache(composer, false, () -> n0.x_2.y(null));
+        viewmodel.RecommendViewModel feed = user.ListPages.viewModel(viewmodel.RecommendViewModel.class, composer);
+        viewmodel.PopularViewModel popularList = user.ListPages.viewModel(viewmodel.PopularViewModel.class, composer);
+        viewmodel.DynamicViewModel dynamic = user.ListPages.viewModel(viewmodel.DynamicViewModel.class, composer);
+        n0.x_2.g(selected.getValue(), composer, new app.navigation2.HomeSectionLoader(scope, selected, job, feed, popularList, dynamic, null));
+        app.model.links.SyncManager favorites = user.ListPages.viewModel(app.model.links.SyncManager.class, composer);
+        app.model.links.ViewModel following = user.ListPages.viewModel(app.model.links.ViewModel.class, composer);
+        app.model.links.HistoryViewModel history = user.ListPages.viewModel(app.model.links.HistoryViewModel.class, composer);
+        app.model.links.ReminderSyncViewModel toView = user.ListPages.viewModel(app.model.links.ReminderSyncViewModel.class, composer);
+        Object onItemClick = cache(composer, false, () -> new app.navigation2.NavigationHandler(
+                app.proto.Helpers.createLogger(() -> kotlin.Unit.INSTANCE), feed, scope, popularList, dynamic,
+                (app.player4.LoadingIndicator) viewModel, favorites, following, history, toView, job));
         Object onKeyAction = cache(composer, false, () -> (qb.a_2) () -> kotlin.Unit.INSTANCE);
         Modifier tabsModifier = androidx.compose.ui.focus.FocusModifierKt.focusRequester(Modifier.Companion,
                 (androidx.compose.ui.focus.FocusRequester) focusRequester);

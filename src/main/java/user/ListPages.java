@@ -26,11 +26,8 @@ public final class ListPages {
 
     /** An item's title, for the lists the pages show (the item as text for any other kind). */
     public static String titleOf(Object item) {
-        if (item instanceof app.bilibili.api.RecommendVideo) {
-            return ((app.bilibili.api.RecommendVideo) item).getTitle();
-        }
-        if (item instanceof app.bilibili.api.PopularVideo) {
-            return ((app.bilibili.api.PopularVideo) item).getTitle();
+        if (item instanceof app.ugc.model.UgcItem) {
+            return ((app.ugc.model.UgcItem) item).title;
         }
         if (item instanceof app.model.FollowUserDto) {
             return ((app.model.FollowUserDto) item).getTitle();

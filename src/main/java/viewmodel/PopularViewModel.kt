@@ -49,7 +49,7 @@ class PopularViewModel(
             // onResult runs only on success, before the params and list are updated.
             onResult()
             pagingParams = page.params
-            processList(popularList, page.items)
+            processList(popularList, page.items.map { it.toUgcItem() })
         }.onFailure {
             logger.logError { "load popular failed: ${it.stackTraceToString()}" }
             withContext(Dispatchers.Main) { notifyError(it) }

@@ -42,7 +42,7 @@ class RecommendViewModel(
             val page = repository.fetch(pagingParams, DispatcherProvider.get())
             onResult()
             pagingParams = page.params
-            processList(recommendList, page.items)
+            processList(recommendList, page.items.map { it.toUgcItem() })
         }.onFailure {
             logger.logError { "load recommend failed: ${it.stackTraceToString()}" }
             withContext(Dispatchers.Main) { notifyError(it) }

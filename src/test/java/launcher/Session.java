@@ -58,6 +58,7 @@ public class Session {
                 command(line);
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
+                if (System.getProperty("start.trace") != null) e.printStackTrace(System.out);
             }
             settle();
             print();

@@ -11,7 +11,7 @@ import app.bilibili.api.ContentRepository
 import app.model.ContentDetail
 import app.bilibili.api.LikeActions
 import app.bilibili.api.PlayDataFetcher
-import app.bilibili.api.PopularVideo
+import app.ugc.model.UgcItem
 import app.http.ApiHosts
 import app.http.VideoApi
 import app.playlist.PlaylistHolder
@@ -73,9 +73,9 @@ class BrowseListsTest {
         val vm = PopularViewModel(PlayDataFetcher())
         vm.pagingParams = PagingParams(0, 0, 0, 2)
         onIo { vm.loadPopular {} }
-        assertEquals(listOf(103L, 101L), vm.popularList.map { (it as PopularVideo).aid })
+        assertEquals(listOf(103L, 101L), vm.popularList.map { (it as UgcItem).aid })
         onIo { vm.refreshIfIdle() }
-        assertEquals(listOf(103L, 101L, 102L), vm.popularList.map { (it as PopularVideo).aid })
+        assertEquals(listOf(103L, 101L, 102L), vm.popularList.map { (it as UgcItem).aid })
         assertFalse(vm.isLoading.value)
     }
 

@@ -2,7 +2,7 @@ package viewmodel
 
 import android.os.Looper
 import app.bilibili.api.RecommendFetcher
-import app.bilibili.api.RecommendVideo
+import app.ugc.model.UgcItem
 import app.http.ApiHosts
 import app.libvlc.ListCategory
 import app.navigation2.NavigationHandler
@@ -46,7 +46,7 @@ class RecommendListTest {
             Thread.sleep(10)
         }
         // Logged out, nothing is watched: the newest videos come first.
-        assertEquals(listOf(103L, 102L, 101L), recommend.recommendList.map { (it as RecommendVideo).aid }.take(3))
+        assertEquals(listOf(103L, 102L, 101L), recommend.recommendList.map { (it as UgcItem).aid }.take(3))
         assertEquals(1, recommend.pagingParams.page)
         assertFalse(recommend.isRefreshing.value)
     }

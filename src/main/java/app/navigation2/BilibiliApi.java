@@ -21,7 +21,7 @@ public final class BilibiliApi {
                 user.ListPages.viewModel(viewmodel.PopularViewModel.class, composer),
                 user.ListPages.viewModel(viewmodel.DynamicViewModel.class, composer),
                 user.ListPages.viewModel(app.model.links.SyncManager.class, composer),
-                user.ListPages.viewModel(app.model.links.LinksViewModel.class, composer),
+                (app.model.links.LinksViewModel) user.ListPages.viewModel(app.model.links.HistoryViewModel.class, composer),
                 user.ListPages.viewModel(app.model.links.ViewModel.class, composer),
                 user.ListPages.viewModel(app.model.links.ReminderSyncViewModel.class, composer),
                 user.ListPages.viewModel(app.player4.LoadingIndicator.class, composer), composer, changed);

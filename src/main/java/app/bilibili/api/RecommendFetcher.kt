@@ -62,4 +62,7 @@ data class RecommendVideo(
     val duration: Int = 0,
     /** The card's place in the app API's feed; 0 over the web API. */
     val idx: Int = 0
-)
+) {
+    /** The card as the home grids show it. */
+    fun toUgcItem() = app.ugc.model.UgcItem(aid, bvid, title, pic, owner.name, stat.view, stat.danmaku, duration, idx, null, 0x200)
+}

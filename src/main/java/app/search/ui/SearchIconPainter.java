@@ -75,9 +75,9 @@ public final class SearchIconPainter {
         java.util.List<Object> rows = new java.util.ArrayList<>();
         for (Object item : items) {
             long aid = item instanceof app.bilibili.api.VideoResult ? ((app.bilibili.api.VideoResult) item).id
-                    : item instanceof app.bilibili.api.PopularVideo ? ((app.bilibili.api.PopularVideo) item).getAid() : 0L;
+                    : item instanceof app.ugc.model.UgcItem ? ((app.ugc.model.UgcItem) item).aid : 0L;
             String title = item instanceof app.bilibili.api.SearchResult ? ((app.bilibili.api.SearchResult) item).title
-                    : item instanceof app.bilibili.api.PopularVideo ? ((app.bilibili.api.PopularVideo) item).getTitle() : String.valueOf(item);
+                    : item instanceof app.ugc.model.UgcItem ? ((app.ugc.model.UgcItem) item).title : String.valueOf(item);
             kotlin.jvm.functions.Function0<Object> onClick = aid == 0L ? null : () -> {
                 launchers.PlaybackLauncher.launchPlayer(context, aid, false, 24);
                 return Unit.INSTANCE;
