@@ -57,7 +57,7 @@ class ServiceLambdas(val kind: Int) : (Any, Any) -> Any {
             19 -> ActionService()
             20 -> UpdateService()
             21 -> ReportService()
-            else -> BilibiliApi()
+            else -> app.session.SessionManager.current
         }
     }
 }

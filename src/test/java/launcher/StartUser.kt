@@ -11,14 +11,17 @@ import org.koin.core.context.GlobalContext
 /**
  * `-Dstart.user=NAME`: the start signs NAME in before MainActivity opens, as a finished login does
  * (the account saved through AccountStore, its uid made the current one), so that the default
- * user's check finds a user and the main screen follows.
+ * user's check finds a user and the main screen follows. A NAME that the stand-in server knows
+ * (e.g. "Aurora Lin") signs in with that user's id and credentials, so the login-gated lists load.
  */
 object StartUser {
     @JvmStatic
     fun signIn(name: String) = runBlocking {
-        val uid = 1L + (name.hashCode().toLong() and 0xffffffL)
+        val known = server.State.load().let { shared -> shared.users.firstOrNull { it.name == name } }
+        val account = known?.let { user -> server.http.HttpState.load(server.State.load()).accounts.firstOrNull { it.mid == user.mid } }
+        val uid = known?.mid ?: (1L + (name.hashCode().toLong() and 0xffffffL))
         val users = GlobalContext.get().get<AppDatabase>().userDao()
-        AccountStore(users).save(Account(uid, name, "", "", "", 0L, "", ""))
+        AccountStore(users).save(Account(uid, name, "", account?.sessData ?: "", account?.csrf ?: "", 0L, known?.accessKey ?: "", ""))
         DispatcherProvider.save(SearchRepository.uidKey, uid)
     }
 }
