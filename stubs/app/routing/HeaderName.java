@@ -22,6 +22,14 @@ public final class HeaderName<T> {
         this.key = InternalMetadata.keyOf(name, marshaller);
     }
 
+    /** A key gRPC already made (its marshaller stays private to gRPC). */
+    public HeaderName(Metadata.Key<T> key) {
+        this.name = key.name();
+        this.pseudo = false;
+        this.marshaller = null;
+        this.key = key;
+    }
+
     @Override
     public String toString() {
         return "Key{name='" + name + "'}";
