@@ -90,7 +90,7 @@ public final class EnvelopeBuilder extends GeneratedMessage.Builder<EnvelopeBuil
    * Attached to a parent builder, onChanged calls are passed up to it.
    */
   public EnvelopeBuilder(
-      AbstractMessage.BuilderParent parent) {
+      Envelope.BuilderParent parent) {
     super(parent);
   }
 
