@@ -980,4 +980,262 @@ public abstract class Helpers {
         }
         return iArr;
     }
+
+    /**
+     * Item info is filled only when three conditions hold: the parent holds g1.u_2.e, the node
+     * holds g1.u_2.H, and the parent's g1.u_2.f value, if present, has both counts non-negative.
+     * Otherwise info is left untouched.
+     */
+    public static final void setCollectionItemInfo(g1.p_2 node, g2.e_2 info) {
+        if (node.k().a.g(g1.u_2.g) != null) {
+            throw new ClassCastException();
+        }
+        g1.p_2 parent = node.l();
+        if (parent == null) {
+            return;
+        }
+        g1.k_2 semanticsConfig = parent.k();
+        g1.x_2 semanticsPropertyKey = g1.u_2.e;
+        if (semanticsConfig.a.g(semanticsPropertyKey) == null) {
+            return;
+        }
+        g1.k_2 semanticsConfig2 = parent.k();
+        g1.x_2 semanticsPropertyKey2 = g1.u_2.f;
+        g1.b_2 parentInfo = (g1.b_2) semanticsConfig2.a.g(semanticsPropertyKey2);
+        if (parentInfo == null || (parentInfo.a >= 0 && parentInfo.b >= 0)) {
+            g1.k_2 semanticsConfig3 = node.k();
+            g1.x_2 semanticsPropertyKey3 = g1.u_2.H;
+            if (semanticsConfig3.a.c(semanticsPropertyKey3)) {
+                ArrayList arrayList = new ArrayList<>();
+                List list = g1.p_2.j(4, parent);
+                int childCount = list.size();
+                int i = 0;
+                for (int i2 = 0; i2 < childCount; i2++) {
+                    g1.p_2 listItem = (g1.p_2) list.get(i2);
+                    if (listItem.k().a.c(g1.u_2.H)) {
+                        arrayList.add(listItem);
+                        // The item's index is the number of qualifying siblings whose c.v() is
+                        // below the node's own.
+                        if (listItem.c.v() < node.c.v()) {
+                            i++;
+                        }
+                    }
+                }
+                if (!arrayList.isEmpty()) {
+                    boolean zHasWideSpread = hasWideSpread(arrayList);
+                    Object selected = node.k().a.g(g1.u_2.H);
+                    // In a wide layout the index goes to the column and the row is 0; otherwise it
+                    // goes to the row and the column is 0. The selected flag comes from the node's
+                    // g1.u_2.H value, and is false when that value is absent.
+                    info.a.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(zHasWideSpread ? 0 : i, 1, zHasWideSpread ? i : 0, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue()));
+                }
+            }
+        }
+    }
+
+    /**
+     * range packs the start offset in its high 32 bits and the end offset in its low 32 bits. When
+     * direction is true, no selection is built and null is passed on.
+     */
+    public static final com.google.android.gms.internal.measurement.D1_2 createSelectionLayout(app.ui3.L_2 textLayout, int i, int i2, int i3, long range, boolean direction, boolean skipEmpty) {
+        T.p_2 selection;
+        if (direction) {
+            selection = null;
+        } else {
+            int rangeCompanion = app.ui3.N_2.c;
+            int startOffset = (int) (range >> 32);
+            u1.j_2 startDirection = getCursorRect(textLayout, startOffset);
+            T.o_2 startRange = new T.o_2(startDirection, startOffset, 1L);
+            int endOffset = (int) (0xffffffffL & range);
+            u1.j_2 endDirection = getCursorRect(textLayout, endOffset);
+            T.o_2 endRange = new T.o_2(endDirection, endOffset, 1L);
+            boolean reversed = app.ui3.N_2.g(range);
+            selection = new T.p_2(startRange, endRange, reversed);
+        }
+        T.n_2 layoutInfo = new T.n_2(i, i2, i3, textLayout);
+        return new com.google.android.gms.internal.measurement.D1_2(5, selection, layoutInfo, skipEmpty);
+    }
+
+    /**
+     * Flattens all contours into one list of cubics and maps each cubic boundary to its fraction
+     * of the total measured length. Each x2.e_2 contour also gets a marker at the midpoint of its
+     * middle cubic.
+     */
+    public static x2.i createPathMeasurement(I6.f scope, x2.p_2 contours) {
+        ArrayList cubiclikeInfos = new ArrayList<>();
+        ArrayList featureInfos = new ArrayList<>();
+        List mutableSegments = contours.a;
+        int segmentCount = mutableSegments.size();
+        int featureIndex = 0;
+        for (int i = 0; i < segmentCount; i++) {
+            x2.g_2 contour = (x2.g_2) mutableSegments.get(i);
+            int cubicCount = contour.a.size();
+            for (int i3 = 0; i3 < cubicCount; i3++) {
+                boolean isCurve = contour instanceof x2.e_2;
+                List cubics = contour.a;
+                // the middle cubic of a curve marks its position
+                if (isCurve && i3 == cubics.size() / 2) {
+                    // The marker records the cubic's index in the flattened list. cubics.size() /
+                    // 2 picks index 2 for both 4 and 5 cubics.
+                    Integer num = cubiclikeInfos.size();
+                    featureInfos.add(new bb.k_2(contour, num));
+                }
+                cubiclikeInfos.add(cubics.get(i3));
+            }
+        }
+        Number number = 0.0F;
+        int capacity = cb.o_2.k0(cubiclikeInfos, 9);
+        List lengths;
+        if (capacity == 0) {
+            lengths = b.a_2.T(number);
+        } else {
+            capacity++;
+            ArrayList accumulated = new ArrayList<>(capacity);
+            // lengths is a running sum starting at 0, so it has one more entry than there are
+            // cubics. Entry k is the length before cubic k, and the last entry is the total.
+            accumulated.add(number);
+            for (x2.c_2 cubic : (ArrayList<x2.c_2>) cubiclikeInfos) {
+                float previous = number.floatValue();
+                float measured = scope.d(cubic);
+                // Written as a negated >= so that NaN is rejected along with negative values.
+                if (!(measured >= 0.0F)) {
+                    throw new IllegalArgumentException("Measured cubic is expected to be greater or equal to zero");
+                }
+                number = previous + measured;
+                accumulated.add(number);
+            }
+            lengths = accumulated;
+        }
+        float totalLength = ((Number) cb.n_2.N0(lengths)).floatValue();
+        int size = lengths.size();
+        q.x_2 offsets = new q.x_2(size);
+        int lengthCount = lengths.size();
+        for (int i2 = 0; i2 < lengthCount; i2++) {
+            // Lengths [0, 2, 5, 10] give offsets [0, 0.2, 0.5, 1].
+            offsets.a(((Number) lengths.get(i2)).floatValue() / totalLength);
+        }
+        db.b_2 mutableLines = b.a_2.v();
+        int featureCount = featureInfos.size();
+        for (; featureIndex < featureCount; featureIndex++) {
+            int cubicIndex = ((Number) ((bb.k_2) featureInfos.get(featureIndex)).b).intValue();
+            float start = offsets.b(cubicIndex);
+            // Midpoint of the cubic's start and end fractions. Cubic 1 in that example gives (0.2
+            // + 0.5) / 2 = 0.35.
+            float progress = (offsets.b(cubicIndex + 1) + start) / 2;
+            x2.g_2 item = (x2.g_2) ((bb.k_2) featureInfos.get(featureIndex)).a;
+            mutableLines.add(new x2.m_2(progress, item));
+        }
+        db.b_2 lines = b.a_2.l(mutableLines);
+        return new x2.i(scope, lines, cubiclikeInfos, offsets);
+    }
+
+    /**
+     * An explicit value under g1.u_2.f wins and is used as-is. Otherwise, a node holding g1.u_2.e
+     * has its children carrying g1.u_2.H counted. If there are no such children, nothing is set.
+     */
+    public static final void setCollectionInfo(g1.p_2 node, g2.e_2 info) {
+        g1.k_2 config = node.k();
+        g1.b_2 collectionInfoValue = (g1.b_2) config.a.g(g1.u_2.f);
+        AccessibilityNodeInfo accessibilityNodeInfo = info.a;
+        if (collectionInfoValue != null) {
+            accessibilityNodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfoValue.a, collectionInfoValue.b, false, 0));
+            return;
+        }
+        ArrayList arrayList = new ArrayList<>();
+        g1.k_2 configuration = node.k();
+        g1.x_2 propertyKey = g1.u_2.e;
+        if (configuration.a.g(propertyKey) != null) {
+            List children = g1.p_2.j(4, node);
+            int childCount = children.size();
+            for (int i = 0; i < childCount; i++) {
+                g1.p_2 child = (g1.p_2) children.get(i);
+                if (child.k().a.c(g1.u_2.H)) {
+                    arrayList.add(child);
+                }
+            }
+        }
+        if (!arrayList.isEmpty()) {
+            boolean zHasWideSpread = hasWideSpread(arrayList);
+            // Three counted children give 1 row by 3 columns when hasWideSpread holds, and 3 rows
+            // by 1 column otherwise.
+            accessibilityNodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(zHasWideSpread ? 1 : arrayList.size(), zHasWideSpread ? arrayList.size() : 1, false, 0));
+        }
+    }
+
+    public static final u1.j_2 getCursorRect(app.ui3.L_2 text, int offset) {
+        app.ui3.K_2 contentLine = text.a;
+        // Empty text always takes the h path.
+        if (contentLine.a.b.length() != 0) {
+            j1.o_2 cache = text.b_4;
+            int column = cache.d(offset);
+            // The offset checks keep offset - 1 and offset + 1 inside the text. The a path is
+            // taken when either neighbour shares this offset's cache.d value.
+            if (offset != 0 && column == cache.d(offset - 1) || offset != contentLine.a.b.length() && column == cache.d(offset + 1)) {
+                return text.a(offset);
+            }
+        }
+        return text.h(offset);
+    }
+
+    // true when the nodes are spread further horizontally than vertically (or there are fewer than two)
+    public static final boolean hasWideSpread(ArrayList nodes) {
+        // Only neighbouring pairs in list order contribute. x is read from the high 32 bits of the
+        // packed position and y from the low 32 bits.
+        if (nodes.size() >= 2) {
+            List deltas;
+            if (nodes.size() <= 1) {
+                deltas = cb.v_2.a;
+            } else {
+                ArrayList offsets = new ArrayList<>();
+                Object previous = nodes.get(0);
+                int lastIndex = b.a_2.F(nodes);
+                int index = 0;
+                while (index < lastIndex) {
+                    index++;
+                    Object current = nodes.get(index);
+                    g1.p_2 node = (g1.p_2) current;
+                    g1.p_2 previousNode = (g1.p_2) previous;
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().d() >> 32))
+                            - Float.intBitsToFloat((int) (node.g().d() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().d() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (node.g().d() & 0xffffffffL)));
+                    // The absolute deltas are repacked the same way: x high, y low.
+                    long delta = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
+                    offsets.add(new F0.b_2(delta));
+                    previous = current;
+                }
+                deltas = offsets;
+            }
+            long sum;
+            if (deltas.size() == 1) {
+                sum = ((F0.b_2) cb.n_2.D0(deltas)).a;
+            } else {
+                if (deltas.isEmpty()) {
+                    x1.a_2.c("Empty collection can't be reduced.");
+                }
+                Object accumulator = cb.n_2.D0(deltas);
+                int lastDelta = b.a_2.F(deltas);
+                if (1 <= lastDelta) {
+                    int j = 1;
+                    while (true) {
+                        long next = ((F0.b_2) deltas.get(j)).a;
+                        long combined = F0.b_2.j(((F0.b_2) accumulator).a, next);
+                        accumulator = new F0.b_2(combined);
+                        if (j == lastDelta) {
+                            break;
+                        }
+                        j++;
+                    }
+                }
+                sum = ((F0.b_2) accumulator).a;
+            }
+            float horizontal = Float.intBitsToFloat((int) (sum >> 32));
+            // When the vertical component of the combined deltas is not below the horizontal one,
+            // including a tie, the result is false.
+            if (!(Float.intBitsToFloat((int) (0xffffffffL & sum)) < horizontal)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }
