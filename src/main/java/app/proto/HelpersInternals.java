@@ -1,6 +1,5 @@
 package app.proto;
 
-
 import java.util.ListIterator;
 
 /**
