@@ -2,6 +2,7 @@ package I2;
 
 /**
  * Stand-in for media3's merged Assertions/BackgroundExecutor (short name): {@code i} checkState,
+ * {@code c} checkArgument,
  * {@code p()} the shared background executor (one daemon thread, made on first use).
  */
 public final class a_2 {
@@ -19,6 +20,12 @@ public final class a_2 {
             });
         }
         return backgroundExecutor;
+    }
+
+    public static void c(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 
     public static void i(boolean expression) {

@@ -242,3 +242,139 @@ fun FocusableListItems(
         scope.d = FocusableListRestartScope(clickable, items, state, onSelectedChanged, onFocusBackToParent, changed)
     }
 }
+
+fun readVariableValue(
+    reader: I2.w_2,
+    length: Int,
+    valueLength: Int,
+    status: Int
+): Int {
+    // Each argument is checked to be at most 31 before being used as a shift count.
+    I2.a_2.c(Math.max(Math.max(length, valueLength), status) <= 31)
+    val lengthUserCaseIndex = (1 shl length) - 1
+    val lengthAttr = (1 shl valueLength) - 1
+    X4.r1_2.p(X4.r1_2.p(lengthUserCaseIndex, lengthAttr), 1 shl status)
+
+    // Every shortage returns -1, even after earlier reads.
+    if (reader.b() < length) return -1
+    var statusAttr = reader.i(length)
+    // A first read equal to lengthUserCaseIndex adds a second read, and a second read equal to
+    // lengthAttr adds a third. With 5, 8 and 16, reads of 7 give 7; 31 and 10 give 41; 31, 255 and
+    // 3 give 289.
+    if (statusAttr == lengthUserCaseIndex) {
+        if (reader.b() < valueLength) return -1
+        val statusAddr = reader.i(valueLength)
+        statusAttr += statusAddr
+        if (statusAddr == lengthAttr) {
+            if (reader.b() < status) return -1
+            return reader.i(status) + statusAttr
+        }
+    }
+    return statusAttr
+}
+
+fun clearSizeSpans(value: H2.a_2) {
+    value.k = -3.4028235E38f
+    value.j = Int.MIN_VALUE
+    val text = value.a
+    if (text is Spanned) {
+        // A Spanned that is not Spannable is copied into a SpannableString so spans can be
+        // removed, and b is cleared with the copy.
+        if (text !is Spannable) {
+            value.a = SpannableString.valueOf(text)
+            value.b = null
+        }
+        val spannable = value.a as Spannable
+        // getSpans returns an array, so removing spans while looping skips none.
+        for (span in spannable.getSpans(0, spannable.length, Any::class.java)) {
+            if (span is AbsoluteSizeSpan || span is RelativeSizeSpan) {
+                spannable.removeSpan(span)
+            }
+        }
+    }
+}
+
+fun updateParentOffset(child: View, controller: S6.g_2) {
+    val overlay = controller.a.b
+    if (overlay != null && overlay.a) {
+        var current: ViewParent? = child.parent
+        var parentOffset = 0f
+        // Sum the elevation of every ancestor view
+        while (current is View) {
+            val elevationField: Field? = f2.I_2.a
+            parentOffset += f2.A_2.e(current)
+            current = current.parent
+        }
+        val drawableState = controller.a
+        // controller.m() runs only when the summed offset changes.
+        if (drawableState.l != parentOffset) {
+            drawableState.l = parentOffset
+            controller.m()
+        }
+    }
+}
+
+fun skipHeader(reader: I2.w_2) {
+    reader.t(3)
+    reader.t(8)
+    // Both flags are read before either optional field is skipped, and this order must hold.
+    val hasFirstField = reader.h()
+    val hasSecondField = reader.h()
+    if (hasFirstField) {
+        reader.t(5)
+    }
+    if (hasSecondField) {
+        reader.t(6)
+    }
+}
+
+fun skipStrategy(reader: I2.w_2) {
+    val strategyType = reader.i(2)
+    var angleBits = 6
+    if (strategyType == 0) {
+        reader.t(6)
+        return
+    }
+    var typeBits = 5
+    // A -1 from readVariableValue gives count 0, so types 1 and 2 skip nothing more.
+    val count = readVariableValue(reader, 5, 8, 16) + 1
+    if (strategyType == 1) {
+        reader.t(count * 7)
+        return
+    }
+    if (strategyType == 2) {
+        val hideData = reader.h()
+        // Without hideData each read is multiplied by 5, so a read of 36 gives 180.
+        val content = if (hideData) 1 else 5
+        if (hideData) {
+            typeBits = 7
+        }
+        if (hideData) {
+            angleBits = 8
+        }
+        var i = 0
+        while (i < count) {
+            val angle: Int
+            if (reader.h()) {
+                reader.t(7)
+                angle = 0
+            } else {
+                // reader.i(typeBits) runs only when reader.i(2) returns 3; evaluating both every
+                // time would shift every later read.
+                if (reader.i(2) == 3 && reader.i(typeBits) * content != 0) {
+                    reader.s()
+                }
+                angle = reader.i(angleBits) * content
+                if (angle != 0 && angle != 180) {
+                    reader.s()
+                }
+                reader.s()
+            }
+            // A non-axis angle may take up the next entry as well
+            if (angle != 0 && angle != 180 && reader.h()) {
+                i++
+            }
+            i++
+        }
+    }
+}
