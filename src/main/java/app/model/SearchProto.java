@@ -11,7 +11,8 @@ import com.google.protobuf.GeneratedMessage;
  * Descriptors of Envelope and its payload messages. The tree holds no descriptor data for them, so
  * they are built here from what EnvelopeBuilder reads: Envelope's fields 1 to 4 and 6 strings, 5
  * an int32, the oneof payload 7 to 39 messages (Payload7 ... Payload39, 37 SessionConfig), which
- * declare no fields.
+ * declare no fields. EnvelopeBuilder keeps no per-field setters, so itemFieldTable serves its
+ * descriptor only: Envelope reads and writes its fields itself, not through reflection.
  */
 public final class SearchProto {
   public static final Descriptors.FileDescriptor descriptor;
