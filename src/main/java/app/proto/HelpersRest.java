@@ -37,8 +37,8 @@ import java.util.logging.Logger;
 /**
  * The update dialog of Helpers.java (showUpdateDialog and its body, updateDialogContent), which
  * builds only with the loop of composables it belongs to: moved here so the rest builds; it goes
- * back into Helpers.java once it builds. The folded Compose internals that were here too wait in
- * HelpersInternals.java.
+ * back into Helpers.java once it builds. The folded Compose internals that were here too are back
+ * in Helpers.java.
  */
 public abstract class HelpersRest {
     /**

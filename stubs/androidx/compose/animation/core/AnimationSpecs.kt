@@ -9,7 +9,8 @@ package androidx.compose.animation.core
 
 interface AnimationSpec<T> : t.m_2
 
-interface FiniteAnimationSpec<T> : AnimationSpec<T>, t.m0_2
+interface FiniteAnimationSpec<T> : AnimationSpec<T>, t.m0_2,
+    t.B_2
 
 interface DurationBasedAnimationSpec<T> : FiniteAnimationSpec<T>
 

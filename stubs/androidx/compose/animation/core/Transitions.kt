@@ -10,14 +10,18 @@ class MutableTransitionState<S>(initialState: S) : t.P_2<S>(initialState)
 
 /**
  * Stand-in: a Transition between states. Nothing animates, so its total duration stays 0.
- * Short member: `l` totalDurationNanos (state). t.B0_2 is the class below it.
+ * Short members: `l` totalDurationNanos (state), `d` targetState (state). t.B0_2 is the class
+ * below it.
  */
 open class Transition<S>(initialState: S, val label: String?) : anim.TransitionState {
     @JvmField
     val l = mutableLongStateOf(0L)
 
     private val current = mutableStateOf(initialState)
-    private val target = mutableStateOf(initialState)
+
+    /** targetState, as a state */
+    @JvmField
+    val d = n0.i0_2(initialState, androidx.compose.runtime.structuralEqualityPolicy())
 
     var currentState: S
         get() = current.value
@@ -26,9 +30,9 @@ open class Transition<S>(initialState: S, val label: String?) : anim.TransitionS
         }
 
     var targetState: S
-        get() = target.value
+        get() = d.value
         internal set(value) {
-            target.value = value
+            d.value = value
         }
 
     val totalDurationNanos: Long get() = l.longValue
