@@ -378,3 +378,28 @@ fun skipStrategy(reader: I2.w_2) {
         }
     }
 }
+
+fun List<*>.sortByKey(i: Int, x: v1.c_2): q.C_2 {
+    val mappedList = q.C_2(size)
+    var index = 0
+    // Sorting the packed longs orders by key, then by index, so equal keys keep list order. For
+    // example, key 3 at index 1 packs to 12884901889.
+    for (item in this) {
+        val next = index + 1
+        // index turns negative only after passing Int.MAX_VALUE items.
+        if (index < 0) {
+            b.a_2.h0()
+            throw NullPointerException()
+        }
+        // Low 32 bits hold the index, high 32 bits the item's key
+        mappedList.a((index.toLong() and 0xffffffffL) or ((item as pane.I_2).c(i, x).toLong() shl 32))
+        index = next
+    }
+    val count = mappedList.b
+    if (count == 0) {
+        return mappedList
+    }
+    val values = mappedList.a
+    Arrays.sort(values, 0, count)
+    return mappedList
+}
