@@ -403,3 +403,28 @@ fun List<*>.sortByKey(i: Int, x: v1.c_2): q.C_2 {
     Arrays.sort(values, 0, count)
     return mappedList
 }
+
+var reflectionInfoCache: A0.b_2? = null
+
+fun getReflectionInfo(): A0.b_2 {
+    val cached = reflectionInfoCache
+    if (cached == null) {
+        // If any of the four methods is missing, all four are stored as null. Racing first calls
+        // may each build an instance, and the last write stays.
+        val info = try {
+            A0.b_2(
+                Class::class.java.getMethod("isSealed"),
+                Class::class.java.getMethod("getPermittedSubclasses"),
+                Class::class.java.getMethod("isRecord"),
+                Class::class.java.getMethod("getRecordComponents"),
+                12
+            )
+        } catch (e: NoSuchMethodException) {
+            // Methods missing on this runtime
+            A0.b_2(null, null, null, null, 12)
+        }
+        reflectionInfoCache = info
+        return info
+    }
+    return cached
+}

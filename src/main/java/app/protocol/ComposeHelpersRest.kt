@@ -35,8 +35,6 @@ import java.util.Arrays
 import java.util.concurrent.Executor
 import java.util.logging.Logger
 
-var reflectionInfoCache: A0.b_2? = null
-
 fun resolveTypeface(flags: Int, original: Any?, weight: n1.z_2, style: n1.u_2, fontSynthesis: Int): Any? {
     if (original !is Typeface) return original
 
@@ -266,30 +264,6 @@ fun newStrategy(type: Int): Gd.a_2 = when (type) {
 
 fun sequenceOf(x: A0.p_2): Array<String> =
     ((x as A0.g_2).b as Collection<String>).toTypedArray()
-
-fun getReflectionInfo(): A0.b_2 {
-    val cached = reflectionInfoCache
-    if (cached == null) {
-        // If any of the four methods is missing, all four are stored as null. Racing first calls
-        // may each build an instance, and the last write stays.
-        val info = try {
-            A0.b_2(
-                Class::class.java.getMethod("isSealed"),
-                Class::class.java.getMethod("getPermittedSubclasses"),
-                Class::class.java.getMethod("isRecord"),
-                Class::class.java.getMethod("getRecordComponents"),
-                12
-            )
-        } catch (e: NoSuchMethodException) {
-            // Methods missing on this runtime
-            A0.b_2(null, null, null, null, 12)
-        }
-        reflectionInfoCache = info
-        return info
-    }
-    return cached
-}
-
 
 fun rememberSelectionState(key: qb.a_2, selectInitially: Boolean, composer: n0.p_2): pane.S_2 {
     if (selectInitially) {
