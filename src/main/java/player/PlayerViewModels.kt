@@ -1,11 +1,153 @@
 package player
 
+import android.os.Bundle
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import app.bilibili.api.ChannelHolder
+import app.player2.VideoPlayer
+import app.player4.SubtitleController
+import danmaku.Quality
+import models.DetailInfo
+import player.danmaku.PlayerListener
+import player.danmaku.VideoPlayerOptions
+import units.Dimension
+import units.PackedOffset
+import video.LoadAction
 
-// View models the Koin module (app/ui/compose4/MultiLambda.kt 18) makes; no screen reads them yet.
+// View models the Koin module (app/ui/compose4/MultiLambda.kt 18) makes.
 
-/** The player screen. */
-class PlayerViewModel : ViewModel()
+/**
+ * The mobile player screen (app/feed/ui/VideoScreenContent): start() builds the player for the
+ * activity and plays the part its intent names; the play URL comes through the tree's player
+ * view model ([controller], SubtitleController). The states are what the screen shows and the
+ * player's menus set; the player's events write them back.
+ */
+class PlayerViewModel(channels: ChannelHolder) : ViewModel(), PlayerListener {
+    @JvmField val controller = SubtitleController(channels)
+    @JvmField val item = mutableStateOf<LoadAction?>(null)
+    @JvmField val title = mutableStateOf("")
+    @JvmField val subtitle = mutableStateOf("")
+    @JvmField val width = mutableIntStateOf(0)
+    @JvmField val height = mutableIntStateOf(0)
+    @JvmField val videoCodec = mutableStateOf(Quality.AVC)
+    @JvmField val streamLabel = mutableStateOf("")
+    @JvmField val streamDetail = mutableStateOf("")
+    @JvmField val description = mutableStateOf("")
+    @JvmField val count = mutableIntStateOf(0)
+    /** Danmaku shown, and the index of the part playing. */
+    @JvmField val toggled = mutableStateOf(true)
+    @JvmField val toggleIndex = mutableIntStateOf(0)
+    @JvmField val mode = mutableStateOf(PlayerMode.Normal)
+    @JvmField val modeLabel = mutableStateOf("")
+    @JvmField val qualities = Qualities()
+    @JvmField val position = mutableLongStateOf(0L)
+    @JvmField val streamFormat = mutableStateOf(FormatOption.Dash)
+    @JvmField val display = mutableStateOf(DisplayOption.Fit)
+    @JvmField val speed = mutableFloatStateOf(1f)
+    @JvmField val audio = mutableStateOf<AudioOption?>(null)
+    @JvmField val loop = mutableStateOf(false)
+    @JvmField val volume = mutableFloatStateOf(1f)
+    @JvmField val brightness = mutableFloatStateOf(1f)
+    @JvmField val textSize = mutableFloatStateOf(1f)
+    @JvmField val overlayVisible = mutableStateOf(false)
+    @JvmField val delay = mutableLongStateOf(0L)
+    @JvmField val offset = mutableStateOf(PackedOffset(0L))
+    @JvmField val opacity = mutableFloatStateOf(1f)
+    @JvmField val padding = mutableStateOf(Dimension(0f))
+    @JvmField val videoTracks = mutableStateListOf<Any?>()
+    @JvmField val audioTracks = mutableStateListOf<Any?>()
+    @JvmField val subtitleTracks = mutableStateListOf<Any?>()
+    @JvmField val chapterTracks = mutableStateListOf<Any?>()
+    @JvmField val marks = mutableStateListOf<Any?>()
+    @JvmField val segments = mutableStateListOf<Any?>()
+    /** The video's parts. */
+    @JvmField val entries = mutableStateListOf<Any?>()
+    @JvmField val detail = mutableStateOf<DetailInfo?>(null)
+
+    /** The qualities the play URL offers. */
+    class Qualities {
+        @JvmField val items = ArrayList<Any?>()
+    }
+
+    fun currentItem(): LoadAction? = item.value
+
+    fun codec(): Quality = videoCodec.value
+
+    fun format(): FormatOption = streamFormat.value
+
+    fun getPlayer(): VideoPlayer? = controller.player
+
+    /**
+     * Plays the part of [extras] (PlayerHelpers.startVideoActivity / PlaybackLauncher: "avid" or
+     * "aid", "cid", "epid", "seasonId", "title", "partTitle", "views", ...) on a player built for
+     * [context]; once prepared it plays from "played" (ms).
+     */
+    suspend fun start(context: d.k_2, extras: Bundle?) {
+        val args = extras ?: Bundle()
+        val avid = args.getLong("avid", args.getLong("aid"))
+        val cid = args.getLong("cid")
+        val epId = if (args.containsKey("epid")) args.getInt("epid") else null
+        val seasonId = if (args.containsKey("seasonId")) args.getInt("seasonId") else null
+        title.value = args.getString("title") ?: ""
+        subtitle.value = args.getString("partTitle") ?: ""
+        count.intValue = args.getInt("views")
+        detail.value = DetailInfo(
+            avid, title.value, args.getString("authorName") ?: "", args.getLong("authorMid"),
+            args.getString("authorFace") ?: "", args.getString("publishTime") ?: "",
+            args.getInt("views"), args.getInt("danmakus"),
+        )
+        if (controller.player == null) {
+            controller.player = VideoPlayer(context, VideoPlayerOptions(null, null, false)).also { it.listener = this }
+        }
+        item.value = LoadAction(avid, cid, epId, seasonId)
+        controller.play(avid, cid, epId, seasonId)
+        controller.seekTo(args.getInt("played").toLong(), true)
+    }
+
+    override fun onIdle() {}
+
+    override fun onBuffering() {}
+
+    override fun onReady() {
+        val player = controller.player ?: return
+        position.longValue = player.currentPosition
+        player.player?.let {
+            it.S1()
+            width.intValue = it.H0?.a ?: 0
+            height.intValue = it.H0?.b ?: 0
+        }
+        streamLabel.value = if (height.intValue > 0) "${height.intValue}P" else ""
+    }
+
+    /** At the end the part plays again from the start when [loop] is on. */
+    override fun onEnded() {
+        position.longValue = controller.player?.currentPosition ?: 0L
+        if (loop.value) {
+            controller.player?.seekTo(0L)
+            controller.player?.play()
+        }
+    }
+
+    override fun onError(error: F2.H_2) {}
+
+    override fun onPlay() {
+        overlayVisible.value = false
+    }
+
+    override fun onPause() {
+        position.longValue = controller.player?.currentPosition ?: 0L
+        overlayVisible.value = true
+    }
+
+    override fun onCleared() {
+        controller.player?.release()
+        controller.player = null
+    }
+}
 
 /** The playback state. */
 class PlaybackViewModel : ViewModel()

@@ -99,7 +99,9 @@ public class RuntimeStatics {
 
     /** CompositionLocalProvider(value or values, content) */
     public static void provide(Object values, Object content, Composer composer, int changed) {
-        ProvidedValue<?>[] array = values instanceof ProvidedValue<?>[] ? (ProvidedValue<?>[]) values
+        // An array typed by an invented name of ProvidedValue (provided.ProvidedValue[]) is copied.
+        ProvidedValue<?>[] array = values instanceof Object[]
+                ? java.util.Arrays.copyOf((Object[]) values, ((Object[]) values).length, ProvidedValue[].class)
                 : new ProvidedValue<?>[] {(ProvidedValue<?>) values};
         CompositionLocalKt.compositionLocalProvider(array, content, composer, changed);
     }

@@ -36,7 +36,7 @@ import pager.PagerState;
 import pager.Pagers;
 import panes.PlayerContent;
 import platform.Features;
-import playback.PlayItem;
+import video.LoadAction;
 import player.AudioOption;
 import player.CountInfo;
 import player.DescriptionInfo;
@@ -72,7 +72,7 @@ import ui.ModifierCompanion;
 import units.Dimension;
 import units.PackedOffset;
 import app.player4.DetailViewModel;
-import video.PlayerViewModel;
+import player.PlayerViewModel;
 import video.SheetState;
 import window.WindowSizeClass;
 import window.WindowSizes;
@@ -181,7 +181,7 @@ public final class VideoScreenContent implements TernaryAction {
             }
             ComposeNodes.set(columnMaterialized, composer, setModifier);
             PlayerViewModel playerViewModel = this.playerViewModel;
-            PlayItem item = playerViewModel.currentItem();
+            LoadAction item = playerViewModel.currentItem();
             Context context = this.context;
             CoroutineScope scope = this.scope;
             if (item != null) {

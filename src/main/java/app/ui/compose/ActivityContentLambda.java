@@ -12,8 +12,9 @@ import kotlin.Unit;
 
 /**
  * The themed content of a mobile activity, picked by kind: 0 favourites, 1 followed seasons,
- * 2 history, 3 the video player, each for the window's size classes. The mobile screens
- * themselves are not in the tree: each kind shows its activity's title.
+ * 2 history, 3 the video player, each for the window's size classes. The player's screen is
+ * app/feed/ui/VideoPlayerScreen; the other mobile screens are not in the tree: they show their
+ * activity's title.
  */
 public final class ActivityContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WindowSizeInfo windowSize;
@@ -30,6 +31,11 @@ public final class ActivityContentLambda implements kotlin.jvm.functions.Functio
         int changed = ((Number) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.startReplaceGroup(-1518430 - this.kind);
+            if (this.kind == 3) {
+                app.feed.ui.VideoPlayerScreen.VideoPlayerScreen((androidx.activity.ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b), windowSize);
+                composer.endReplaceGroup();
+                return Unit.INSTANCE;
+            }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             CharSequence title = context instanceof Activity ? ((Activity) context).getTitle() : null;
             androidx.compose.material3.TextKt.Text(title != null ? title.toString() : "", null, composer);

@@ -1,0 +1,27 @@
+package app.feed.ui
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.currentComposer
+import app.data.DataSource
+import app.player4.DetailViewModel
+import details.VideoIntro
+import player.PlayerViewModel
+
+/** The details list under the player at the expanded width: the intro, then the video's parts. */
+class ListContentBuilder(
+    val dataSource: DataSource?,
+    val context: Context,
+    val playerViewModel: PlayerViewModel,
+    val detailViewModel: DetailViewModel?,
+    val kind: Int,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.item(null, null) { VideoIntro(playerViewModel) }
+        scope.itemsIndexed(playerViewModel.entries) { index, entry ->
+            TextKt.Text("P${index + 1} $entry", null, currentComposer)
+        }
+    }
+}

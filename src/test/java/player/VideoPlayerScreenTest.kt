@@ -1,0 +1,58 @@
+package player
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.bilibili.api.ChannelHolder
+import app.protocol.GrpcEndpoint
+import dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/**
+ * The mobile VideoPlayerActivity composes the player page (VideoScreenContent) over its player
+ * view model, which plays the intent's part (2001 of the stand-in server, 300 s) from "played".
+ */
+@RunWith(RobolectricTestRunner::class)
+class VideoPlayerScreenTest {
+    private val server = StandInServer.start()
+
+    @After
+    fun stop() {
+        GlobalContext.get().get<ChannelHolder>().channel?.shutdownNow()
+        server.stop()
+        System.clearProperty(GrpcEndpoint.PROPERTY)
+    }
+
+    @Test
+    fun playerPageShowsTheVideoAndPlaysItsPart() {
+        System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+        GlobalContext.get().get<ChannelHolder>().update("ak-aurora", "test-device", null)
+        val intent = Intent().putExtra("avid", 100L).putExtra("cid", 2001L).putExtra("title", "Aurora timelapse")
+            .putExtra("authorName", "sky").putExtra("played", 60_000)
+        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        val player = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }
+            .filterIsInstance<PlayerViewModel>().single().controller
+        val deadline = System.currentTimeMillis() + 10_000
+        while (player.player?.isPlaying() != true && System.currentTimeMillis() < deadline) {
+            looper.idle()
+            Thread.sleep(5)
+        }
+        looper.idleFor(Duration.ofSeconds(2))
+        val position = player.player!!.currentPosition
+        assertTrue("$position", position in 61_000L..62_000L)
+        assertEquals(300_000L, player.player!!.duration)
+        val screen = ComposeView.find(activity)!!.dump()
+        assertTrue(screen, screen.contains("Aurora timelapse") && screen.contains("sky"))
+    }
+}
