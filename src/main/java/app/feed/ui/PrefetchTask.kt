@@ -1,7 +1,7 @@
 package app.feed.ui
 
 /**
- * Calls startPrimaryLoad, whereas LoadPageTask calls loadPrimary on the same model.
+ * Calls startPrimaryLoad on the model, as LoadPageTask does.
  */
 suspend fun PrefetchTask(item: DynamicDetailState) {
     item.commentViewModel.startPrimaryLoad()

@@ -1,8 +1,8 @@
 package app.feed.ui
 
 /**
- * Calls loadSecondary on commentViewModel; no other state changes here.
+ * Loads the next page of commentViewModel (its secondary load); no other state changes here.
  */
 suspend fun ResetPageTask(item: DynamicDetailState) {
-    item.commentViewModel.loadSecondary()
+    item.commentViewModel.loadMore()
 }
