@@ -56,7 +56,7 @@ class DefinitionLambdas(val kind: Int) : (Any, Any) -> Any {
             10 -> GetSeasonUseCase(p1.get())
             11 -> GetEpisodesUseCase(p1.get())
             12 -> CheckUpdateUseCase(p1.get())
-            13 -> PlayerViewModel(p1.get())
+            13 -> PlayerViewModel(p1.get(), p1.get<DetailFetcher>())
             14 -> LogoutUseCase(p1.get())
             15 -> DetailViewModel(p1.get<ContentRepository>())
             16 -> CommentsViewModel(p1.get<DetailFetcher>())

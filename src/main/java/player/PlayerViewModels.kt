@@ -8,6 +8,8 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.bilibili.api.ChannelHolder
+import app.bilibili.api.DetailFetcher
+import app.preferences.currentApiType
 import app.player2.VideoPlayer
 import app.player4.SubtitleController
 import danmaku.Quality
@@ -17,16 +19,18 @@ import player.danmaku.VideoPlayerOptions
 import units.Dimension
 import units.PackedOffset
 import video.LoadAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // View models the Koin module (app/ui/compose4/MultiLambda.kt 18) makes.
 
 /**
  * The mobile player screen (app/feed/ui/VideoScreenContent): start() builds the player for the
  * activity and plays the part its intent names; the play URL comes through the tree's player
- * view model ([controller], SubtitleController). The states are what the screen shows and the
- * player's menus set; the player's events write them back.
+ * view model ([controller], SubtitleController), the video's detail through [details]. The states
+ * are what the screen shows and the player's menus set; the player's events write them back.
  */
-class PlayerViewModel(channels: ChannelHolder) : ViewModel(), PlayerListener {
+class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetcher) : ViewModel(), PlayerListener {
     @JvmField val controller = SubtitleController(channels)
     @JvmField val item = mutableStateOf<LoadAction?>(null)
     @JvmField val title = mutableStateOf("")
@@ -84,7 +88,8 @@ class PlayerViewModel(channels: ChannelHolder) : ViewModel(), PlayerListener {
     /**
      * Plays the part of [extras] (PlayerHelpers.startVideoActivity / PlaybackLauncher: "avid" or
      * "aid", "cid", "epid", "seasonId", "title", "partTitle", "views", ...) on a player built for
-     * [context]; once prepared it plays from "played" (ms).
+     * [context], loads the video's detail (title, description, counts, parts), and once the
+     * player is prepared plays from "played" (ms).
      */
     suspend fun start(context: d.k_2, extras: Bundle?) {
         val args = extras ?: Bundle()
@@ -105,7 +110,25 @@ class PlayerViewModel(channels: ChannelHolder) : ViewModel(), PlayerListener {
         }
         item.value = LoadAction(avid, cid, epId, seasonId)
         controller.play(avid, cid, epId, seasonId)
+        loadDetail(avid, cid)
         controller.seekTo(args.getInt("played").toLong(), true)
+    }
+
+    /** A failed load keeps what the intent told; it is only logged. */
+    private suspend fun loadDetail(avid: Long, cid: Long) {
+        val video = runCatching { withContext(Dispatchers.IO) { details.fetchVideoDetail(avid, currentApiType(), false) } }
+            .onFailure { controller.logger.error { "loadDetail failed: $it" } }.getOrNull() ?: return
+        title.value = video.title
+        description.value = video.desc
+        count.intValue = video.stat.view
+        entries.clear()
+        entries.addAll(video.pages.map { it.part })
+        toggleIndex.intValue = video.pages.indexOfFirst { it.cid == cid }.coerceAtLeast(0)
+        subtitle.value = video.pages.getOrNull(toggleIndex.intValue)?.part ?: subtitle.value
+        detail.value = DetailInfo(
+            video.aid, video.title, video.owner.name, video.owner.mid, video.owner.face,
+            detail.value?.publishTime ?: "", video.stat.view, video.stat.danmaku,
+        )
     }
 
     override fun onIdle() {}

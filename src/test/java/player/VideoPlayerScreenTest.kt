@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.bilibili.api.ChannelHolder
+import app.http.ApiHosts
 import app.protocol.GrpcEndpoint
 import dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity
 import java.time.Duration
@@ -20,7 +21,8 @@ import server.StandInServer
 
 /**
  * The mobile VideoPlayerActivity composes the player page (VideoScreenContent) over its player
- * view model, which plays the intent's part (2001 of the stand-in server, 300 s) from "played".
+ * view model, which plays the intent's part (2001 of the stand-in server's video 101, 300 s) from
+ * "played" and shows the video's detail (View).
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerScreenTest {
@@ -31,14 +33,16 @@ class VideoPlayerScreenTest {
         GlobalContext.get().get<ChannelHolder>().channel?.shutdownNow()
         server.stop()
         System.clearProperty(GrpcEndpoint.PROPERTY)
+        System.clearProperty(ApiHosts.PROPERTY)
     }
 
     @Test
     fun playerPageShowsTheVideoAndPlaysItsPart() {
         System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
         GlobalContext.get().get<ChannelHolder>().update("ak-aurora", "test-device", null)
-        val intent = Intent().putExtra("avid", 100L).putExtra("cid", 2001L).putExtra("title", "Aurora timelapse")
-            .putExtra("authorName", "sky").putExtra("played", 60_000)
+        val intent = Intent().putExtra("avid", 101L).putExtra("cid", 2001L).putExtra("title", "noodles")
+            .putExtra("played", 60_000)
         val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
         val looper = shadowOf(Looper.getMainLooper())
         val player = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }
@@ -53,6 +57,6 @@ class VideoPlayerScreenTest {
         assertTrue("$position", position in 61_000L..62_000L)
         assertEquals(300_000L, player.player!!.duration)
         val screen = ComposeView.find(activity)!!.dump()
-        assertTrue(screen, screen.contains("Aurora timelapse") && screen.contains("sky"))
+        assertTrue(screen, screen.contains("Cooking noodles at home") && screen.contains("Hand-pulled noodles in ten minutes"))
     }
 }
