@@ -127,7 +127,8 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
         subtitle.value = video.pages.getOrNull(toggleIndex.intValue)?.part ?: subtitle.value
         detail.value = DetailInfo(
             video.aid, video.title, video.owner.name, video.owner.mid, video.owner.face,
-            detail.value?.publishTime ?: "", video.stat.view, video.stat.danmaku,
+            detail.value?.publishTime?.ifEmpty { null } ?: java.text.DateFormat.getDateInstance().format(video.date),
+            video.stat.view, video.stat.danmaku,
         )
     }
 

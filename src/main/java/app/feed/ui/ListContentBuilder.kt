@@ -17,11 +17,13 @@ class ListContentBuilder(
     val playerViewModel: PlayerViewModel,
     val detailViewModel: DetailViewModel?,
     val kind: Int,
-) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
+) : functions.Function1 {
+    override fun invoke(p1: Any?): Any {
+        val scope = p1 as LazyListScope
         scope.item(null, null) { VideoIntro(playerViewModel) }
         scope.itemsIndexed(playerViewModel.entries) { index, entry ->
             TextKt.Text("P${index + 1} $entry", null, currentComposer)
         }
+        return Unit
     }
 }
