@@ -71,6 +71,8 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
     /** The video's parts. */
     @JvmField val entries = mutableStateListOf<Any?>()
     @JvmField val detail = mutableStateOf<DetailInfo?>(null)
+    /** The loaded detail as the fetcher gives it (the comments are loaded for it). */
+    @JvmField val video = mutableStateOf<app.fetch.VideoDetail?>(null)
 
     /** The qualities the play URL offers. */
     class Qualities {
@@ -130,6 +132,7 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
             detail.value?.publishTime?.ifEmpty { null } ?: java.text.DateFormat.getDateInstance().format(video.date),
             video.stat.view, video.stat.danmaku,
         )
+        this.video.value = video
     }
 
     override fun onIdle() {}

@@ -22,7 +22,7 @@ import server.StandInServer
 /**
  * The mobile VideoPlayerActivity composes the player page (VideoScreenContent) over its player
  * view model, which plays the intent's part (2001 of the stand-in server's video 101, 300 s) from
- * "played" and shows the video's detail (View).
+ * "played" and shows the video's detail (View), and its comments in the second tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerScreenTest {
@@ -56,7 +56,14 @@ class VideoPlayerScreenTest {
         val position = player.player!!.currentPosition
         assertTrue("$position", position in 61_000L..62_000L)
         assertEquals(300_000L, player.player!!.duration)
-        val screen = ComposeView.find(activity)!!.dump()
+        val view = ComposeView.find(activity)!!
+        val screen = view.dump()
         assertTrue(screen, screen.contains("Cooking noodles at home") && screen.contains("Hand-pulled noodles in ten minutes"))
+        view.getNumberedNodes()[1].performClick()
+        while (!view.dump().contains("Looks delicious") && System.currentTimeMillis() < deadline + 10_000) {
+            looper.idle()
+            Thread.sleep(5)
+        }
+        assertTrue(view.dump(), view.dump().contains("Looks delicious"))
     }
 }

@@ -19,8 +19,8 @@ import window.WindowSizeClass
 
 /**
  * The mobile VideoPlayerActivity's screen: a scaffold whose body is VideoScreenContent over the
- * activity's player view model, which starts playing the part the activity's intent names. The
- * comments panel the page shows beside the intro is not in the tree (no content is passed).
+ * activity's player view model, which starts playing the part the activity's intent names. Its
+ * comments (the page's second tab, or its side panel) are the video's, loaded once its detail is.
  */
 fun VideoPlayerScreen(activity: ComponentActivity, windowSize: WindowSizeInfo) {
     val composer = currentComposer
@@ -30,15 +30,39 @@ fun VideoPlayerScreen(activity: ComponentActivity, windowSize: WindowSizeInfo) {
     val detailViewModel = remember {
         I4.H_2.w(DetailViewModel::class, activity.viewModelStore, null, null) as DetailViewModel
     }
+    val commentsViewModel = remember {
+        I4.H_2.w(CommentsViewModel::class, activity.viewModelStore, null, null) as CommentsViewModel
+    }
     val fullscreen = remember { mutableStateOf(false) }
     val sheetState = remember { SheetState(androidx.compose.material3.SheetState(false, null, null, true)) }
     val hostState = remember { HostState() }
     val router = remember { Router() }
     val scope = rememberCoroutineScope(composer)
     LaunchedEffect(playerViewModel) { playerViewModel.start(activity, activity.intent?.extras) }
+    val video = playerViewModel.video.value
+    LaunchedEffect(video) {
+        if (video != null) {
+            commentsViewModel.details.state.value = video
+            commentsViewModel.refreshComments()
+        }
+    }
     val content = VideoScreenContent(
         fullscreen, WindowSizeClass(windowSize.widthClass, windowSize.heightClass), playerViewModel, sheetState,
-        hostState, router, null, null, activity, detailViewModel, scope, null,
+        hostState, router, remember { VideoComments(commentsViewModel) }, null, activity, detailViewModel, scope, null,
     )
     ScaffoldKt.Scaffold(null, null, null, null, null, content, composer)
+}
+
+/** The video's comments (BilibiliApi.showPager): the order, the list, then more or again. */
+class VideoComments(val viewModel: CommentsViewModel) : functions.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        val state = viewModel.commentState
+        BilibiliApi.showPager(
+            null, viewModel.target, state.comments, state.currentSort(), state.isLoading(),
+            { viewModel.loadMoreComments() }, { viewModel.refreshComments() },
+            { sort: Any? -> viewModel.switchCommentSort(sort as app.reply.model.ReplySort) },
+            { _: Any?, _: Any? -> }, { _: Any?, _: Any? -> }, p1 as androidx.compose.runtime.Composer, 0, 0,
+        )
+        return Unit
+    }
 }
