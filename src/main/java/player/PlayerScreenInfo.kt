@@ -47,9 +47,8 @@ class EntriesInfo(@JvmField val entries: StateList<*>)
 class DetailHolder(@JvmField val detail: DetailInfo?)
 
 /**
- * The player's settings as the menus show them. The last argument marks (one bit per parameter,
- * Kotlin's default-argument mask) the values left to their defaults: volume (13) and text size
- * (15) fall back to 1.
+ * The player's settings as the menus show them; [defaults] is the default-argument mask the caller
+ * passes with them (Kotlin's $default bits), kept as given.
  */
 class PlaybackSettings(
     @JvmField val videoTracks: StateList<*>,
@@ -65,9 +64,9 @@ class PlaybackSettings(
     @JvmField val audio: AudioOption?,
     @JvmField val loop: Boolean,
     @JvmField val segments: StateList<*>,
-    volume: Float,
+    @JvmField val volume: Float,
     @JvmField val brightness: Float,
-    textSize: Float,
+    @JvmField val textSize: Float,
     @JvmField val overlayVisible: Boolean,
     @JvmField val delay: Long,
     @JvmField val marks: StateList<*>,
@@ -78,11 +77,8 @@ class PlaybackSettings(
     @JvmField val locked: Boolean,
     @JvmField val mirrored: Boolean,
     @JvmField val debug: Boolean,
-    mask: Int,
-) {
-    @JvmField val volume: Float = if (mask and (1 shl 13) != 0) 1f else volume
-    @JvmField val textSize: Float = if (mask and (1 shl 15) != 0) 1f else textSize
-}
+    @JvmField val defaults: Int,
+)
 
 /** The composition locals the player content reads. */
 object PlayerLocals {
