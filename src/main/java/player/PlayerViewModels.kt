@@ -110,16 +110,22 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
         if (controller.player == null) {
             controller.player = VideoPlayer(context, VideoPlayerOptions(null, null, false)).also { it.listener = this }
         }
-        item.value = LoadAction(avid, cid, epId, seasonId)
-        controller.play(avid, cid, epId, seasonId)
-        loadDetail(avid, cid)
+        // Without a part (PlaybackLauncher gives only the video) the detail's first part plays.
+        if (cid != 0L) play(LoadAction(avid, cid, epId, seasonId))
+        val video = loadDetail(avid, cid)
+        if (cid == 0L && video != null) play(LoadAction(avid, video.cid, epId, seasonId))
         controller.seekTo(args.getInt("played").toLong(), true)
     }
 
+    private fun play(request: LoadAction) {
+        item.value = request
+        controller.applyLoadAction(request)
+    }
+
     /** A failed load keeps what the intent told; it is only logged. */
-    private suspend fun loadDetail(avid: Long, cid: Long) {
+    private suspend fun loadDetail(avid: Long, cid: Long): app.fetch.VideoDetail? {
         val video = runCatching { withContext(Dispatchers.IO) { details.fetchVideoDetail(avid, currentApiType(), false) } }
-            .onFailure { controller.logger.error { "loadDetail failed: $it" } }.getOrNull() ?: return
+            .onFailure { controller.logger.error { "loadDetail failed: $it" } }.getOrNull() ?: return null
         title.value = video.title
         description.value = video.desc
         count.intValue = video.stat.view
@@ -133,6 +139,7 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
             video.stat.view, video.stat.danmaku,
         )
         this.video.value = video
+        return video
     }
 
     override fun onIdle() {}
@@ -159,15 +166,14 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
         }
     }
 
-    override fun onError(error: F2.H_2) {}
-
-    override fun onPlay() {
-        overlayVisible.value = false
+    override fun onError(error: F2.H_2) {
+        controller.logger.error { "player error: $error" }
     }
+
+    override fun onPlay() {}
 
     override fun onPause() {
         position.longValue = controller.player?.currentPosition ?: 0L
-        overlayVisible.value = true
     }
 
     override fun onCleared() {
