@@ -9,7 +9,8 @@ import java.util.List;
  * counts as visible, all in lane 0 as nothing is laid out); {@code g()} is its layout info, whose
  * {@code m} is visibleItemsInfo and {@code l} totalItemsCount.
  */
-public class A_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
+public class A_2 extends androidx.compose.foundation.lazy.grid.LazyGridState
+        implements staggered.DynamicGridState {
     public A_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -4,7 +4,8 @@ package mobile;
  * Stand-in: a bound function reference of arity 1 (kotlin's FunctionReferenceImpl with a
  * receiver) under an invented name: invoke calls the named method of the receiver with the value.
  */
-public class MethodRef extends intrinsics.FunctionReferenceBase implements functions.Function1 {
+public class MethodRef extends intrinsics.FunctionReferenceBase implements functions.Function1,
+        callbacks.Callback {
     public final Object receiver;
     public final int kind;
 

@@ -5,7 +5,8 @@ package app.window;
  * 1 medium (under 840 dp), 2 expanded; height 0 compact (under 480 dp), 1 medium (under 900 dp),
  * 2 expanded.
  */
-public final class WindowSizeInfo {
+public final class WindowSizeInfo
+        implements windowsize.WindowSizeHolder {
     public final int widthClass;
     public final int heightClass;
 

@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 /**
  * The mobile main activity's themed content (kind 0): nothing while the starting flag holds,
- * then the main screen. The mobile main screen itself is not in the tree: it shows the
- * activity's title.
+ * then the main screen (dev/aaa1115910/bv/mobile/screen/MobileMainScreen.kt) under the activity's
+ * title.
  */
 public final class MainContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final State<?> starting;
@@ -34,7 +34,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2<O
                 composer.startReplaceGroup(1147746151);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 CharSequence title = context instanceof Activity ? ((Activity) context).getTitle() : null;
-                androidx.compose.material3.TextKt.Text(title != null ? title.toString() : "", null, composer);
+                dev.aaa1115910.bv.mobile.screen.MobileMainScreenKt.MobileMainScreen(title != null ? title.toString() : "", composer);
             }
             composer.endReplaceGroup();
         } else {

@@ -1,0 +1,65 @@
+@file:JvmName("MobileMainScreenKt")
+
+package dev.aaa1115910.bv.mobile.screen
+
+import android.app.Activity
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.NavigationKt
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.navigation.compose.rememberNavController
+import app.feed.ui.MobileMainScreenState
+import app.navigation.NavItem
+import app.pgc.ComposeLambda2
+import app.reply.rpc.WindowSizes
+import app.ui.lambdas.MultiLambda
+import feed.NavTab
+import home.HomeViewModel
+import navigation.NavSuiteScope
+import org.koin.core.context.GlobalContext
+import user.UserSwitchViewModel
+import user.UserViewModel
+
+/**
+ * The mobile main screen: its state (app/feed/ui/MobileMainScreenState: the window size, the
+ * home grids' states, the navigation and its current tab, the view models), the top bar
+ * (app/pgc/ComposeLambda2 kind 14: the title and the signed-in user) and the navigation suite's
+ * tabs (app/ui/lambdas/MultiLambda kind 12), a click on one handing it to the state's navigate.
+ * The current tab is the one whose name is the route on top of the back stack (Home at first).
+ */
+fun MobileMainScreen(title: String, composer: Composer) {
+    val activity = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Activity
+    val scope = rememberCoroutineScope(composer)
+    val navController = rememberNavController(emptyArray(), composer)
+    val entry = navController.backStackState.lastOrNull()
+    val navItem = NavTab.entries.firstOrNull { it.name == entry?.b?.route } ?: NavTab.Home
+    val windowSize = WindowSizes.calculate(activity, composer)
+    val rcmdGridState = remember { LazyGridState(0, 0) }
+    val popularGridState = remember { LazyGridState(0, 0) }
+    val dynamicGridState = remember { H.A_2(0, 0) }
+    val homeViewModel = remember { HomeViewModel() }
+    val userViewModel = remember { GlobalContext.get().get<UserViewModel>() }
+    val userSwitchViewModel = remember { UserSwitchViewModel(GlobalContext.get().get()) }
+    val state = remember(windowSize, entry, navItem) {
+        MobileMainScreenState(
+            activity, scope, windowSize, rcmdGridState, popularGridState, dynamicGridState, navController, entry, navItem,
+            homeViewModel, userViewModel, userSwitchViewModel,
+        )
+    }
+    val navigate = mobile.MethodRef(1, state, MobileMainScreenState::class.java, "navigate", "navigate(Lapp/feed/ui/NavItem;)V", 0, 4)
+    val suite = NavSuiteScope()
+    MultiLambda(12, state, navigate).invoke(suite)
+    val bottomBar = { c: Any?, _: Any? ->
+        val items = { ic: Any?, _: Any? ->
+            for (item in suite.items) {
+                item as NavItem
+                NavigationKt.NavigationItem("NavigationBarItem", item.selected, item.onClick, item.icon, item.modifier, true, item.label, null, ic as Composer)
+            }
+        }
+        NavigationKt.NavigationContainer("NavigationBar", null, null, items, null, c as Composer)
+    }
+    ScaffoldKt.Scaffold(null, ComposeLambda2(state, title, userViewModel, 14), bottomBar, null, null, null, composer)
+}
