@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
  * An R8-merged Function1 whose body is picked by kind; the fields' roles depend on it. Written:
  * 1 and 2, a lazy row's content for a sort or filter choice (second: the chosen constant; third:
  * the callback): one chip per constant of its enum, by name, whose click hands the constant to the
- * callback. The other kinds its callers build (4, 10, 11, 19, 22, 27, 28 and the four-argument
- * form) are not written yet and fail when run.
+ * callback; -1 (the four-argument form), the mobile main screen's NavHost graph. The other kinds
+ * its callers build (4, 10, 11, 19, 22, 27, 28) are not written yet and fail when run.
  */
 public final class UiLambda implements kotlin.jvm.functions.Function1<Object, Object>, qb.k_2 {
     public final int kind;
@@ -65,6 +65,20 @@ public final class UiLambda implements kotlin.jvm.functions.Function1<Object, Ob
                                 (Composer) c);
                         return kotlin.Unit.INSTANCE;
                     });
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case -1: {
+                // The mobile main screen's NavHost graph (app/ui/ScreenLambda kind 1; first: its
+                // state): one destination per navigation tab, its route the tab's name. The tabs'
+                // pages are not in the tree: each shows its tab's label.
+                androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) arg;
+                for (feed.NavTab tab : feed.NavTab.values()) {
+                    androidx.navigation.compose.NavHostKt.composable(builder, tab.name(),
+                            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> {
+                                Composer.invokeComposable(new feed.NavItemLambda(tab, 5), null, (Composer) c, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
                 }
                 return kotlin.Unit.INSTANCE;
             }

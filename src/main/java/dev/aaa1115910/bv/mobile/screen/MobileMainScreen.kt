@@ -27,7 +27,8 @@ import user.UserViewModel
  * The mobile main screen: its state (app/feed/ui/MobileMainScreenState: the window size, the
  * home grids' states, the navigation and its current tab, the view models), the top bar
  * (app/pgc/ComposeLambda2 kind 14: the title and the signed-in user) and the navigation suite's
- * tabs (app/ui/lambdas/MultiLambda kind 12), a click on one handing it to the state's navigate.
+ * tabs (app/ui/lambdas/MultiLambda kind 12), a click on one handing it to the state's navigate,
+ * and the tabs' NavHost (app/ui/ScreenLambda kind 1, starting at "Home").
  * The current tab is the one whose name is the route on top of the back stack (Home at first).
  */
 fun MobileMainScreen(title: String, composer: Composer) {
@@ -61,5 +62,6 @@ fun MobileMainScreen(title: String, composer: Composer) {
         }
         NavigationKt.NavigationContainer("NavigationBar", null, null, items, null, c as Composer)
     }
-    ScaffoldKt.Scaffold(null, ComposeLambda2(state, title, userViewModel, 14), bottomBar, null, null, null, composer)
+    val content = app.ui.ScreenLambda(state, null, null, null, scope, null, 1)
+    ScaffoldKt.Scaffold(null, ComposeLambda2(state, title, userViewModel, 14), bottomBar, null, null, content, composer)
 }
