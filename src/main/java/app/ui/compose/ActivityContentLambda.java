@@ -13,8 +13,7 @@ import kotlin.Unit;
 /**
  * The themed content of a mobile activity, picked by kind: 0 favourites, 1 followed seasons,
  * 2 history, 3 the video player, each for the window's size classes. The player's screen is
- * app/feed/ui/VideoPlayerScreen; the other mobile screens are not in the tree: they show their
- * activity's title.
+ * app/feed/ui/VideoPlayerScreen, the others dev/aaa1115910/bv/mobile/screen/UserListScreens.
  */
 public final class ActivityContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WindowSizeInfo windowSize;
@@ -38,7 +37,7 @@ public final class ActivityContentLambda implements kotlin.jvm.functions.Functio
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             CharSequence title = context instanceof Activity ? ((Activity) context).getTitle() : null;
-            androidx.compose.material3.TextKt.Text(title != null ? title.toString() : "", null, composer);
+            dev.aaa1115910.bv.mobile.screen.UserListScreens.UserListScreen(this.kind, title != null ? title.toString() : "", composer);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
