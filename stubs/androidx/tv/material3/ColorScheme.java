@@ -5,7 +5,8 @@ package androidx.tv.material3;
  * dark scheme by default). The real getters, and the short getters the decompiled code calls
  * ({@code a()} primary ... {@code C()} scrim, in declaration order). app.launch.tasks.J_2 extends it.
  */
-public class ColorScheme {
+public class ColorScheme
+        implements widgets.Palette {
     private final long primary;
     private final long onPrimary;
     private final long primaryContainer;

@@ -81,15 +81,15 @@ public final class StateActionTask implements Function0 {
                 return Unit.INSTANCE;
 
             default:
-                w2.l_2 handler = (w2.l_2) ((T1.j_2) this.item).d;
-                Hb.h_2 current = ((wc.K_2) this.state).a();
-                // A null result from a() is passed on as a null value.
-                wc.z_2 currentValue = current != null ? current.r() : null;
-                Vb.a_2 copy = Vb.a_2.a((Vb.a_2) this.itemState, null, false, null, currentValue, 31);
-                Nb.q_2 source = (Nb.q_2) this.onConfirm;
+                kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser handler = (kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser) ((T1.j_2) this.item).d;
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor current = ((kotlin.reflect.jvm.internal.impl.types.TypeConstructor) this.state).getDeclarationDescriptor();
+                // A null result from getDeclarationDescriptor() is passed on as a null value.
+                kotlin.reflect.jvm.internal.impl.types.SimpleType currentValue = current != null ? current.getDefaultType() : null;
+                kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes copy = ((kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes) this.itemState).withDefaultType(currentValue);
+                kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifierType source = (kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifierType) this.onConfirm;
                 // The second update applies to the copy made above, so both changes are kept.
-                Vb.a_2 updated = Vb.a_2.a(copy, null, source.e(), null, null, 59);
-                return handler.e((Hb.S_2) this.onEvent, updated);
+                kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes updated = copy.markIsRaw(source.isRaw());
+                return handler.getErasedUpperBound((kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) this.onEvent, updated);
         }
     }
 }
