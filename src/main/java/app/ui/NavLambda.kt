@@ -19,12 +19,12 @@ import app.bilibili.api.BiliComment
 import app.bilibili.media.BiliPage
 import app.keys.KeyEntry
 import app.keys.StoredKey
-import app.labels.ModeLabels
+import format.DanmakuUtils as ModeLabels
 import app.launch.tasks.BodyTextComposables
-import app.modes.ListKind
-import app.modes.ListMode
+import filters.PrimaryFilter as ListKind
+import filters.SecondaryFilter as ListMode
 import app.navhost.EntryProviders
-import app.saveable.StateHolder
+import saveable.StateHolder
 import app.scope.ScopedContent
 import app.ui.compose4.ScopeHolder
 
@@ -84,7 +84,7 @@ class NavLambda(
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 if (composer.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
-                    BodyTextComposables.BodyText(ModeLabels.listModeLabel(context as ListMode, target as Context), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    BodyTextComposables.BodyText(ModeLabels.formatDetail(context as ListMode, target as Context), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else composer.skipToGroupEnd()
                 return Unit
             }
@@ -92,7 +92,7 @@ class NavLambda(
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 if (composer.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
-                    BodyTextComposables.BodyText(ModeLabels.listKindLabel(context as ListKind, target as Context), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                    BodyTextComposables.BodyText(ModeLabels.formatName(context as ListKind, target as Context), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else composer.skipToGroupEnd()
                 return Unit
             }

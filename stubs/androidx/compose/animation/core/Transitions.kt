@@ -12,7 +12,8 @@ class MutableTransitionState<S>(initialState: S) : t.P_2<S>(initialState)
  * Stand-in: a Transition between states. Nothing animates, so its total duration stays 0.
  * Short member: `l` totalDurationNanos (state). t.B0_2 is the class below it.
  */
-open class Transition<S>(initialState: S, val label: String?) : anim.TransitionState {
+open class Transition<S>(initialState: S, val label: String?) : anim.TransitionState,
+    app.animation.TransitionScope {
     @JvmField
     val l = mutableLongStateOf(0L)
 
