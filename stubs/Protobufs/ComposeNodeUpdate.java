@@ -55,6 +55,11 @@ public final class ComposeNodeUpdate {
         ya.k_2.c(hash, composer, key, setter);
     }
 
+    /** The outlined node key-hash step (ya.k_2.c), under the name ComposeScreenContent calls. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        ya.k_2.c(hash, composer, key, setter);
+    }
+
     /** The outlined node key-hash step (ya.k_2.c), under the name FolderScreenContent calls. */
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
         ya.k_2.c(hash, composer, key, setter);

@@ -6,7 +6,7 @@ import java.util.List;
  * The player's settings as its screen reads them: the default play speed, the danmaku types shown
  * and whether danmaku are visible.
  */
-public final class DanmakuSettings {
+public class DanmakuSettings {
     public final float defaultSpeed;
     public final List<DanmakuType> danmakuTypes;
     public final boolean visible;

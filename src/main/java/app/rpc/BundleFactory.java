@@ -10,6 +10,11 @@ public final class BundleFactory {
     /** The cached Filled.Videocam icon, built on first use by its caller. */
     public static vector.ImageVector videoCam;
 
+    /** The modifier moved down by offset dp (the danmaku layer's offset). */
+    public static androidx.compose.ui.AnyModifier applyOffset(androidx.compose.ui.Modifier modifier, float offset) {
+        return androidx.compose.foundation.layout.PaddingKt.offset(modifier, 0f, offset);
+    }
+
     private BundleFactory() {
     }
 }

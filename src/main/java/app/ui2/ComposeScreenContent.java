@@ -44,7 +44,7 @@ import app.launch.tasks.d1_2;
 
 import B8.DisplayState;
 
-import Ce.ContextLambda;
+import app.feed.ui.ContextLambda;
 
 import Ce.VideoActionLambda;
 

@@ -208,6 +208,10 @@ fun modifierIf(modifier: z0.p_2, condition: qb.a_2, ifTrueModifier: z0.p_2, othe
     return modifier.m(modifier2)
 }
 
+/** modifierIf with the condition under the invented Function0 name (the player screen's settings supplier). */
+fun modifierIf(modifier: z0.p_2, condition: qb.Function0, ifTrueModifier: z0.p_2, otherwise: z0.p_2): z0.p_2 =
+    modifierIf(modifier, qb.a_2 { condition.invoke() }, ifTrueModifier, otherwise)
+
 /** modifierIf under the name the list items call it by (the condition as any Function0). */
 fun clickableItem(modifier: z0.p_2, condition: Function0<*>, ifTrueModifier: z0.p_2, otherwise: z0.p_2): androidx.compose.ui.AnyModifier =
     modifierIf(modifier, qb.a_2 { condition.invoke() }, ifTrueModifier, otherwise) as androidx.compose.ui.AnyModifier
