@@ -3,11 +3,14 @@ package Lc
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 
-/** Adapter: kotlinx.coroutines.Job under its short name; {@code a(cause)} is cancel, {@code E()} join. */
+/** Adapter: kotlinx.coroutines.Job under its short name; {@code a(cause)} is cancel, {@code E()} join, {@code z0} invokeOnCompletion. */
 interface h0_2 : Job {
     fun a(cause: CancellationException?) = cancel(cause)
 
     suspend fun E() = join()
+
+    /** invokeOnCompletion(handler) */
+    fun z0(handler: (Throwable?) -> Any?): kotlinx.coroutines.DisposableHandle = invokeOnCompletion { handler(it) }
 
     companion object {
         /** Lets a job that the library hands out pass where the code expects this type. */

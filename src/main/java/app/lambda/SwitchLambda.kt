@@ -23,6 +23,7 @@ import io.ktor.util.toLowerCasePreservingASCIIRules
 import io.ktor.utils.io.cancel as cancelChannel
 import java.util.concurrent.ConcurrentHashMap
 import t.y0_2
+import app.ui.compose4.v3_2
 
 // ktor keeps these internal or private; kind 9 and the reads below need the same values.
 private val PLUGIN_INSTALLED_LIST = AttributeKey<Attributes>("ApplicationPluginRegistry")
@@ -167,6 +168,28 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any
             }
             Unit
         }
+        21 -> {
+            val recomposer = captured as n0.x0_2
+            val cause = p1 as Throwable?
+            val exception = Lc.C_2.a("Recomposer effect job completed", cause)
+            // State and job are read and changed under recomposer.b so other threads see them
+            // change together.
+            synchronized(recomposer.b) {
+                val job = recomposer.c
+                // With a live job the state goes to ShuttingDown first and the job is cancelled;
+                // without one, the exception is recorded and the state goes straight to ShutDown.
+                if (job != null) {
+                    recomposer.t.k(null, n0.s0_2.ShuttingDown)
+                    job.a(exception)
+                    recomposer.q_3 = null
+                    job.z0(v3_2(20, recomposer, cause))
+                } else {
+                    recomposer.d = exception
+                    recomposer.t.k(null, n0.s0_2.ShutDown)
+                }
+            }
+            Unit
+        }
         22 -> {
             if (p1 is x0.A_2) {
                 p1.f(4)
@@ -258,6 +281,7 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any
             }
             Unit
         }
-        else -> error("SwitchLambda kind $kind: its body waits in SwitchLambdaRest.kt, which doesn't build yet")
+        16, 17, 18, 19, 20, 27, 28 -> error("SwitchLambda kind $kind: its body waits in SwitchLambdaRest.kt, which doesn't build yet")
+        else -> (captured as w0.c_2).c?.c(p1) ?: true
     }
 }

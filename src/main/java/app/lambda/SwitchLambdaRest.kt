@@ -1,10 +1,9 @@
 package app.lambda
 
-import app.ui.compose4.v3_2
 import app.action.S0_2
 
 /**
- * The kinds of [SwitchLambda] whose bodies don't build yet (Compose Recomposer internals, the
+ * The kinds of [SwitchLambda] whose bodies don't build yet (movable-content internals, the
  * overlay state saver, a coroutine nothing shows): moved here, listed, until they build; then they
  * go back into SwitchLambda's `when`.
  */
@@ -24,28 +23,6 @@ class SwitchLambdaRest(@JvmField val captured: Any?, @JvmField val kind: Int) : 
         19 -> (p1 as n0.b0_2).b == (captured as n0.Z)
         20 -> {
             (captured as n0.w_2).b(p1)
-            Unit
-        }
-        21 -> {
-            val recomposer = captured as n0.x0_2
-            val cause = p1 as Throwable?
-            val exception = Lc.C_2.a("Recomposer effect job completed", cause)
-            // State and job are read and changed under recomposer.b so other threads see them
-            // change together.
-            synchronized(recomposer.b) {
-                val job = recomposer.c
-                // With a live job the state goes to ShuttingDown first and the job is cancelled;
-                // without one, the exception is recorded and the state goes straight to ShutDown.
-                if (job != null) {
-                    recomposer.t.k(null, n0.s0_2.ShuttingDown)
-                    job.a(exception)
-                    recomposer.q_3 = null
-                    job.z0(v3_2(20, recomposer, cause))
-                } else {
-                    recomposer.d = exception
-                    recomposer.t.k(null, n0.s0_2.ShutDown)
-                }
-            }
             Unit
         }
         27 -> {
@@ -69,6 +46,6 @@ class SwitchLambdaRest(@JvmField val captured: Any?, @JvmField val kind: Int) : 
             Lc.C_2.A(tracker.c, null, null, u8.h0_2(tracker, null), 3)
             Unit
         }
-        else -> (captured as w0.c_2).c?.c(p1) ?: true
+        else -> error("SwitchLambda kind $kind is in SwitchLambda.kt")
     }
 }
