@@ -55,6 +55,11 @@ public final class ComposeNodeUpdate {
         ya.k_2.c(hash, composer, key, setter);
     }
 
+    /** isFinishedFromNanos(animation, playTime) */
+    public static boolean isFinished(animation.TargetAnimation animation, long playTimeNanos) {
+        return animation.isFinishedAt(playTimeNanos);
+    }
+
     /** The outlined node key-hash step (ya.k_2.c), under the name ComposeScreenContent calls. */
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
         ya.k_2.c(hash, composer, key, setter);

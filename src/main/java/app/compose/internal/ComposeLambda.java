@@ -27,7 +27,6 @@ import input.PlatformInputService;
 import input.TextFieldValue;
 import input.TextInputService;
 import input.TextInputSession;
-import interaction.Interaction;
 import interaction.InteractionSource;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -48,7 +47,7 @@ import textui.MenuItem;
 import textui.NoOpDisposable;
 import textui.TextFieldState;
 import vectors.MutableVector;
-import app.launch.tasks.WrappedFlowCollectOne;
+import app.launch.tasks.WrappedFlowCollectOneKt;
 import Protobufs.ComposeNodeUpdate;
 
 /**
@@ -160,9 +159,8 @@ public final class ComposeLambda extends LambdaImpl implements Function1 {
         // On losing focus while the state flag is true, the interaction is emitted from a
         // coroutine launched in the first scope.
         if (!((FocusStateImpl) value).isFocused() && ((Boolean) ((FollowButtonState) this.second).getValue()).booleanValue()) {
-          WrappedFlowCollectOne emitBlock =
-              new WrappedFlowCollectOne(
-                  (InteractionSource) this.third, (Interaction) this.fourth, null);
+          kotlin.jvm.functions.Function2<Object, Object, Object> emitBlock = (s, c) -> WrappedFlowCollectOneKt.wrappedFlowCollectOne(
+                  (A.n_2) this.third, (A.p_2) this.fourth, (kotlin.coroutines.Continuation) c);
           Builders.launch((CoroutineScope) this.first, null, null, emitBlock, 3);
         }
         return Unit.INSTANCE;
