@@ -7,6 +7,7 @@ package androidx.compose.foundation.layout;
 public final class ColumnScopeInstance implements C.z_2, C.s0_2, layout.ColumnScope, scopes.RowItemScope, layout.ButtonScope,
         layout.SearchRepository, app.layout.SearchRepository, app.layout.RowScope, app.layout.RowContentScope,
         layout.ColumnContentScope,
+        app.layout.ColumnScope,
         layout.RowContentScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 

@@ -21,6 +21,14 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
+    /**
+     * ProvideAndroidCompositionLocals(owner, content): the content under the owner's locals (a
+     * ComposeView provides them at its root here, so the content runs in place).
+     */
+    public static void a(Object owner, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer.invokeComposable(content, null, composer, 0);
+    }
+
     private static <T> T missing(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }

@@ -1,0 +1,9 @@
+package app.layout;
+
+/** Stand-in: Arrangement.Horizontal under an invented name: its spacing (dp) and how it places sizes into positions. */
+public interface ArrangementSpec {
+    float spacing();
+
+    /** arrange(density, totalSize, sizes, layoutDirection, outPositions) */
+    void arrange(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions);
+}

@@ -1,0 +1,8 @@
+package app.node;
+
+/** Stand-in: the phase whose snapshot reads an observer tracks. */
+public enum SnapshotPhase {
+    measure,
+    layout,
+    draw
+}
