@@ -5,7 +5,8 @@ package B1;
  * {@code c} start, {@code b} absolute left, {@code e} end, {@code d} top, {@code f} bottom,
  * {@code g} baseline.
  */
-public final class c_2 {
+public final class c_2
+        implements app.constraint.Ref {
     public final Object a;
     public final f b;
     public final f c;

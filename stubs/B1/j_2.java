@@ -4,9 +4,10 @@ import java.util.ArrayList;
 
 /**
  * Stand-in: ConstraintLayoutScope under its short name: {@code a} createRef (the same references
- * again after {@code c} reset), {@code b} createRefs (its {@code b} is this scope).
+ * again after {@code c} reset), {@code b} createRefs (its {@code b} and {@code value} are this scope).
  */
-public final class j_2 {
+public final class j_2
+        implements app.constraint.ComposeStateHolder {
     private final ArrayList<c_2> refs = new ArrayList<>();
     private int next;
     private References references;
@@ -14,9 +15,12 @@ public final class j_2 {
     /** ConstrainedLayoutReferences: {@code b} is the scope they come from. */
     public static final class References {
         public final j_2 b;
+        /** the same scope, under the name the code also reads */
+        public final j_2 value;
 
         References(j_2 scope) {
             this.b = scope;
+            this.value = scope;
         }
     }
 

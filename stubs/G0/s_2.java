@@ -8,7 +8,8 @@ import androidx.compose.ui.graphics.Color;
  * {@code h} Blue, {@code i} Transparent, {@code j} Unspecified, {@code k} BlendMode.SrcIn;
  * static {@code b(alpha, color)} copy, {@code c(x, y)} equals, {@code i(color)} toString.
  */
-public class s_2 extends graphics.ColorBrushes {
+public class s_2 extends graphics.ColorBrushes
+        implements app.launch.tasks.Spacing {
     public static final long b = Color.Black;
     public static final long c = Color.DarkGray;
     public static final long d = Color.Gray;
@@ -25,6 +26,12 @@ public class s_2 extends graphics.ColorBrushes {
     public s_2(long value) {
         super(value);
         this.a = value;
+    }
+
+    /** value (the packed colour) */
+    @Override
+    public long value() {
+        return a;
     }
 
     /** copy(alpha) */

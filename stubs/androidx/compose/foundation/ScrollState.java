@@ -9,7 +9,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * layout); scrolling by any amount moves the value at once (animations jump). Short name
  * app.tracking.E0_2; invented names app.tracking.ScaleState / Tracker, scrolling.ScrollPosition.
  */
-public class ScrollState {
+public class ScrollState
+        implements app.input.ScrollState {
     private final MutableIntState value;
     private final MutableIntState maxValue = SnapshotStateKt.mutableIntStateOf(Integer.MAX_VALUE);
 

@@ -67,6 +67,7 @@ import n0.V0_2;
 import n0.a0_2;
 import n0.p_2;
 import n0.q0_2;
+import app.compose.ui.ComposeLambda;
 
 import q.H_2;
 
@@ -83,6 +84,26 @@ import t.x_2;
  * and the per-element reads forward to the matching plain reads.
  */
 public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
+    /**
+     * Draws onDraw on a canvas sized by modifier. The body is skipped when neither argument
+     * changed.
+     */
+    public static final void drawCanvas(int changed, p_2 composer, Function1 onDraw, z0.p_2 modifier) {
+        composer.g0(-932836462);
+        int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(onDraw) ? 32 : 16);
+        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
+            C.c_2.d(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+        } else {
+            composer.Y();
+        }
+        q0_2 scopeUpdate = composer.v();
+        // The scope is null when nothing read state inside this call, so no restart lambda is
+        // needed.
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposeLambda(modifier, onDraw, changed, 16);
+        }
+    }
+
     public static ImageVector cachedIcon;
     public static ImageVector cachedVector;
     public static ImageVector cachedGlyph;

@@ -102,31 +102,11 @@ import t.x_2;
 import app.compose.v0_2;
 
 /**
- * The part of AbstractValueDecoder.java that does not build yet (the canvas, the vertical pager,
+ * The part of AbstractValueDecoder.java that does not build yet (the vertical pager,
  * the zoomable image, a layout-node hit test): moved here so the rest builds
  * and its callers can; it goes back into AbstractValueDecoder.java once it builds.
  */
 public abstract class AbstractValueDecoderRest {
-    /**
-     * Draws onDraw on a canvas sized by modifier. The body is skipped when neither argument
-     * changed.
-     */
-    public static final void drawCanvas(int changed, p_2 composer, Function1 onDraw, z0.p_2 modifier) {
-        composer.g0(-932836462);
-        int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(onDraw) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            C.c_2.d(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
-        } else {
-            composer.Y();
-        }
-        q0_2 scopeUpdate = composer.v();
-        // The scope is null when nothing read state inside this call, so no restart lambda is
-        // needed.
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambda(modifier, onDraw, changed, 16);
-        }
-    }
-
     /**
      * A vertical pager with default padding, page size, alignment, fling and snap position, filled
      * in when the caller did not supply them.

@@ -47,6 +47,11 @@ import kotlin.math.max
 import kotlin.random.Random
 
 @Composable
+
+/** Modifier.border(width, color, shape) under the name the guide's boxes call it by (nothing is drawn here, so the modifier stays). */
+fun borderModifier(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Any?): androidx.compose.ui.AnyModifier =
+    modifier as androidx.compose.ui.AnyModifier
+
 fun E.B_2.loadMoreFooter(isLoading: Boolean, loadMore: () -> Unit) {
     val shouldLoadMore = remember {
         derivedStateOf {

@@ -7,7 +7,8 @@ import androidx.compose.ui.geometry.Size;
  * its outline is the rounded rect of the size. Short name L.e_2 ({@code b} copy$default).
  */
 public class RoundedCornerShape implements G0.N_2, graphics.Shape, shape.ShapeSpec,
-        shape.BorderSpec {
+        shape.BorderSpec,
+        app.shape.Shape {
     private final L.a_2 topStart;
     private final L.a_2 topEnd;
     private final L.a_2 bottomEnd;

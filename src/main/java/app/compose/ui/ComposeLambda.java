@@ -547,7 +547,7 @@ public final class ComposeLambda extends LambdaImpl implements Function2 {
                 AbstractValueDecoder.drawCanvas(
                         $changed,
                         composer,
-                        (Function1) captureSecond,
+                        (qb.Function1) captureSecond,
                         modifier
                 );
                 return unit;
@@ -689,7 +689,7 @@ public final class ComposeLambda extends LambdaImpl implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setter = ComposeScreens.setPolicyAndLocals(nodeLayout, composer, policy, composer, localMap);
+                    ComposeNodeSetter setter = ComposeScreens.updateComposer(nodeLayout, composer, policy, composer, localMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeScreens.applyCompositeKeyHash(hash, composer, hash, setter);
                     }
@@ -719,7 +719,7 @@ public final class ComposeLambda extends LambdaImpl implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    setter = ComposeScreens.setPolicyAndLocals(nodeLayout, composer, policy, composer, localMap);
+                    setter = ComposeScreens.updateComposer(nodeLayout, composer, policy, composer, localMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeScreens.applyCompositeKeyHash(hash, composer, hash, setter);
                     }
@@ -747,7 +747,7 @@ public final class ComposeLambda extends LambdaImpl implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    setter = ComposeScreens.setPolicyAndLocals(nodeLayout, composer, policy, composer, localMap);
+                    setter = ComposeScreens.updateComposer(nodeLayout, composer, policy, composer, localMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeScreens.applyCompositeKeyHash(hash, composer, hash, setter);
                     }
@@ -775,7 +775,7 @@ public final class ComposeLambda extends LambdaImpl implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    setter = ComposeScreens.setPolicyAndLocals(nodeLayout, composer, policy, composer, localMap);
+                    setter = ComposeScreens.updateComposer(nodeLayout, composer, policy, composer, localMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeScreens.applyCompositeKeyHash(hash, composer, hash, setter);
                     }

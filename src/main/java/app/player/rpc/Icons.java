@@ -8,6 +8,11 @@ import io.grpc.MethodDescriptor;
 public final class Icons {
     public static volatile MethodDescriptor<PlayViewRequest, PlayViewReply> playViewMethod;
 
+    /** Binds an image provider to the scroll state it follows. */
+    public static void bind(app.image.ImageProvider provider, app.input.ScrollState scrollState) {
+        provider.scrollState = scrollState;
+    }
+
     private Icons() {
     }
 }
