@@ -62,7 +62,6 @@ import app.motion.SizeChangeEffect;
 import app.motion.ZoomState;
 import app.motion.ZoomableImageRestart;
 import app.owner.OwnerInfo;
-import app.compose.ui.ComposeLambda;
 
 import kotlin.Unit;
 
@@ -102,161 +101,11 @@ import t.x_2;
 import app.compose.v0_2;
 
 /**
- * The part of AbstractValueDecoder.java that does not build yet (the vertical pager,
- * the zoomable image, a layout-node hit test): moved here so the rest builds
+ * The part of AbstractValueDecoder.java that does not build yet (the zoomable image, a
+ * layout-node hit test): moved here so the rest builds
  * and its callers can; it goes back into AbstractValueDecoder.java once it builds.
  */
 public abstract class AbstractValueDecoderRest {
-    /**
-     * A vertical pager with default padding, page size, alignment, fling and snap position, filled
-     * in when the caller did not supply them.
-     */
-    public static final void verticalPager(float spacing, int changed, int defaults, l0_2 contentPadding,
-            I.a_2 scrollConnection, I.e_2 state, I.l_2 pageSize, p_2 composer, u.n_2 overscroll, v0.b_2 content,
-            z.h_2 flingBehavior, z.m_2 snapPosition, z0.g_2 alignment, z0.p_2 modifier, boolean userScrollEnabled) {
-        composer.g0(-1372972868);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(state) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        int modifierDefault = defaults & 2;
-        z0.p_2 currentModifier;
-        if (modifierDefault != 0) {
-            dirty |= 0x30;
-            currentModifier = modifier;
-        } else if ((changed & 0x30) == 0) {
-            currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
-        } else {
-            currentModifier = modifier;
-        }
-        int dirty2 = dirty | 0x6d80;
-        int spacingDefault = defaults & 0x20;
-        if (spacingDefault != 0) {
-            dirty2 = 0x36d80 | dirty;
-        } else if ((changed & 0x30000) == 0) {
-            dirty2 |= composer.d(spacing) ? 131072 : 65536;
-        }
-        int dirty3 = 0x36000000 | ((changed & 0xc00000) == 0 ? 0x580000 | dirty2 : 0x180000 | dirty2);
-        l0_2 currentPadding;
-        I.a_2 currentConnection;
-        I.l_2 currentPageSize;
-        z.h_2 currentFling;
-        z.m_2 currentSnap;
-        z0.g_2 currentAlignment;
-        u.n_2 currentOverscroll;
-        if (composer.V(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
-            composer.a0();
-            int pagerDirty;
-            // When defaults were already applied by an earlier pass and the composer is not
-            // inserting, the caller's values are kept as they are.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.Y();
-                currentPadding = contentPadding;
-                currentConnection = scrollConnection;
-                currentPageSize = pageSize;
-                currentFling = flingBehavior;
-                currentSnap = snapPosition;
-                currentAlignment = alignment;
-                pagerDirty = dirty3 & 0xfe3fffff;
-                currentOverscroll = overscroll;
-            } else {
-                currentModifier = modifierDefault != 0 ? z0.m_2.a : currentModifier;
-                float zero = 0;
-                currentPadding = new l0_2(zero, zero, zero, zero);
-                currentPageSize = I.l_2.a;
-                spacing = spacingDefault != 0 ? 0 : spacing;
-                currentAlignment = z0.c_2.k;
-                int flingDirty = 0x30000 | dirty3 & 0xe;
-                z_2 flingKey = new z_2();
-                x_2 decayAnimation = t0_2.a(composer);
-                F0.c_2 visibilityThreshold = Q0_2.a;
-                m0_2 snapAnimation = t.e_2.r(0.0F, 400.0F, (float) 1, 1);
-                v1.c_2 density = (v1.c_2) composer.k(Z0.q0_2.h);
-                v1.n_2 layoutDirection = (v1.n_2) composer.k(Z0.q0_2.n);
-                // The fling behaviour is recreated when the pager state, either animation spec,
-                // the key, density or layout direction changes. Otherwise the remembered instance
-                // is reused.
-                boolean flingInvalid = ((flingDirty & 0xe ^ 6) > 4 && composer.g(state) || (flingDirty & 6) == 4)
-                        | composer.g(decayAnimation) | composer.g(snapAnimation) | composer.g(flingKey)
-                        | composer.g(density) | composer.g(layoutDirection);
-                Object rememberedFling = composer.Q();
-                U_2 empty = n0.k_2.a;
-                int unchanged = 0;
-                if (flingInvalid || rememberedFling == empty) {
-                    I.o_2 snapProvider = new I.o_2(0, state, layoutDirection);
-                    w2.l_2 snapLayout = new w2.l_2();
-                    snapLayout.a = state;
-                    snapLayout.b = snapProvider;
-                    float snapVelocityThreshold = z.l_2.a;
-                    rememberedFling = new z.h_2(snapLayout, decayAnimation, snapAnimation);
-                    composer.p0(rememberedFling);
-                }
-                currentFling = (z.h_2) rememberedFling;
-                pagerDirty = dirty3 & 0xfe3fffff;
-                v0_2 orientation = v0_2.Vertical;
-                int connectionDirty = dirty3 & 0xe | 0x1b0;
-                int connectionInvalid = (connectionDirty & 0xe ^ 6) > 4 && composer.g(state)
-                        || (connectionDirty & 6) == 4 ? 1 : unchanged;
-                Object rememberedConnection = composer.Q();
-                // The scroll connection depends only on the pager state and is recreated when that
-                // state changes.
-                if (connectionInvalid != 0 || rememberedConnection == empty) {
-                    rememberedConnection = new I.a_2(state);
-                    composer.p0(rememberedConnection);
-                }
-                currentConnection = (I.a_2) rememberedConnection;
-                currentSnap = z.m_2.a;
-                currentOverscroll = u.t0_2.a(composer);
-                userScrollEnabled = true;
-            }
-            composer.s();
-            v0_2 orientation = v0_2.Vertical;
-            int shiftedRight = pagerDirty >> 6;
-            int shiftedLeft = pagerDirty << 12;
-            vd.d_2.d(spacing,
-                    pagerDirty >> 3 & 0xe | 0x6000 | pagerDirty << 3 & 0x70 | pagerDirty & 0x380
-                            | pagerDirty >> 18 & 0x1c00 | 0x380000 & shiftedRight | shiftedLeft & 0xe000000
-                            | shiftedLeft & 0x70000000,
-                    pagerDirty >> 9 & 0xe | 0xd80 | shiftedRight & 0xe000 | 0x1b0000, currentPadding,
-                    currentConnection, state, currentPageSize, composer, currentOverscroll, content, currentFling,
-                    currentSnap, currentAlignment, currentModifier, userScrollEnabled);
-        } else {
-            composer.Y();
-            currentPadding = contentPadding;
-            currentConnection = scrollConnection;
-            currentPageSize = pageSize;
-            currentOverscroll = overscroll;
-            currentFling = flingBehavior;
-            currentSnap = snapPosition;
-            currentAlignment = alignment;
-        }
-        q0_2 scopeUpdate = composer.v();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new I.f(state, currentModifier, currentPadding, currentPageSize, spacing, currentAlignment,
-                    currentFling, userScrollEnabled, currentConnection, currentSnap, currentOverscroll, content,
-                    changed, defaults);
-     * Draws onDraw on a canvas sized by modifier. The body is skipped when neither argument
-     * changed.
-     */
-    public static final void drawCanvas(int changed, p_2 composer, Function1 onDraw, z0.p_2 modifier) {
-        composer.g0(-932836462);
-        int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(onDraw) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            C.c_2.d(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
-        } else {
-            composer.Y();
-        }
-        q0_2 scopeUpdate = composer.v();
-        // The scope is null when nothing read state inside this call, so no restart lambda is
-        // needed.
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambda(modifier, onDraw, changed, 16);
-        }
-    }
-
     public static final void zoomableImage(z0.m_2 modifier, Object model, float scale, float offsetX, float offsetY,
             float rotation, ZoomState zoomState, qb.a_2 onLoaded, Function2 onSizeChanged, t.m_2 animationSpec,
             boolean animated, p_2 composer, int changed, int changed1) {
