@@ -11,7 +11,7 @@ class PreferenceKey<T>(key: Preferences.Key<T>, defaultValue: T) : w2.l_2() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    val key: q2.f<T> get() = a as q2.f<T>
+    override val key: q2.f<T> get() = a as q2.f<T>
 
     @Suppress("UNCHECKED_CAST")
     val defaultValue: T get() = b as T

@@ -38,6 +38,12 @@ open class l_2 {
         return dataStore.data.map { it[key] ?: request.b }
     }
 
+    /** As a request: its key (a). */
+    open val key: Any? get() = a
+
+    /** write: [edit] under the name the preference-row save coroutine calls. */
+    suspend fun write(key: q2.f<*>, value: Any?) = edit(key, value)
+
     /** Writes [value] under [key]; the edit block is the library's own lambda. */
     @Suppress("UNCHECKED_CAST")
     suspend fun edit(key: q2.f<*>, value: Any?) {

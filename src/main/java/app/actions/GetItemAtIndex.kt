@@ -1,7 +1,7 @@
 package app.actions
 
 import app.coroutine.FlowHelpers
-import app.status.Status
+import app.lannovia.Status
 
 /**
  * Returns the status entry at the index read from the store.

@@ -5,7 +5,11 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.action.DispatchFunction
 import app.motion.ScaleConfig
+import app.ui.compose4.w5_2 as SaveLambda
+import app.ui2.ForwardingLambda
+import app.ui3.LambdaDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -14,6 +18,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import v1.m_2
+import w0.j_2
 
 class LoadingIndicatorState : x0_2 {
   var animationJob: Job? = null
@@ -120,5 +125,10 @@ class LoadingIndicatorState : x0_2 {
     } else {
       collapseProgress.snapTo(0f); expandProgress.snapTo(1f)
     }
+  }
+
+  companion object {
+    val Saver =
+      j_2.b(SaveLambda(4, LambdaDispatcher(26, 0.toByte())), ForwardingLambda(DispatchFunction(23), 14))
   }
 }

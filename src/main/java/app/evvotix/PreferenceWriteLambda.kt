@@ -14,7 +14,7 @@ class PreferenceWriteLambda(
     @JvmField val kind: Int,
 ) : qb.k_2 {
     override fun i(p1: Any?): Any {
-        scope.launch { store.edit(request.a as q2.f<*>, p1) }
+        scope.launch { SuspendAction(store, request, p1)(this) }
         return kotlin.Unit
     }
 }

@@ -2,7 +2,8 @@ package app.ui.compose4;
 
 /**
  * A slot that shows the caller's content (composer, changed), chosen by kind: 5 the alert
- * dialog's title.
+ * dialog's title; 4 is a Saver's save step (mapSaver/listSaver): it hands (scope, value) to the
+ * content's save function and keeps what it returns.
  */
 public final class w5_2 implements qb.n_2 {
     public final int kind;
@@ -15,6 +16,9 @@ public final class w5_2 implements qb.n_2 {
 
     @Override
     public final Object w(Object composerObject, Object changedObject) {
+        if (this.kind == 4) {
+            return ((kotlin.jvm.functions.Function2) this.content).invoke(composerObject, changedObject);
+        }
         n0.p_2 composer = (n0.p_2) composerObject;
         int changed = ((Integer) changedObject).intValue();
         if (this.kind != 5) {
