@@ -40,3 +40,7 @@ suspend fun PointerInputScope.detectDragGestures(
 
 /** scrollBy(value) on a lazy list: moves it at once (see LazyListState.dispatchRawDelta). */
 suspend fun androidx.compose.foundation.lazy.LazyListState.scrollBy(value: Float): Float = dispatchRawDelta(value)
+
+/** animateScrollBy(value, spec) on a ScrollState: the stand-in's animations jump, so it scrolls at once; the amount consumed. */
+suspend fun androidx.compose.foundation.ScrollState.animateScrollBy(value: Float, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null): Float =
+    dispatchRawDelta(value)
