@@ -25,7 +25,7 @@ suspend fun blurredCoverLoader(
     view: View,
     source: CoverSource,
     delayMs: Long,
-    coverState: a0_2
+    coverState: a0_2<Any?>
 ) {
     delay(25L)
     // Logged before the edit-mode check, so it is logged in edit mode as well.

@@ -19,6 +19,11 @@ public final class X1_2 {
         composer.endReplaceGroup();
     }
 
+    /** The frame a MediaMetadataRetriever gives at the second (the nearest sync frame); null when none. */
+    public static android.graphics.Bitmap t(android.media.MediaMetadataRetriever source, int seconds) {
+        return source.getFrameAtTime(seconds * 1_000_000L, android.media.MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+    }
+
     /** AppCompatResources.getColorStateList(context, resId). */
     public static android.content.res.ColorStateList r(android.content.Context context, int resId) {
         return context.getColorStateList(resId);
