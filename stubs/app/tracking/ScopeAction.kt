@@ -18,7 +18,7 @@ internal class ScopeAction(
     private val position: Offset,
     private val source: MutableInteractionSource,
     private val node: Detail
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val delayJob = scope.launch {
             if (node.delayPressInteraction()) delay(TAP_INDICATION_DELAY)

@@ -4,7 +4,6 @@
 package app.scroll.nested
 
 import androidx.compose.ui.node.TraversableNode
-import androidx.compose.ui.unit.Velocity
 
 open class ScrollConnection(@JvmField val connection: R0.a_2, @JvmField var parent: ScrollConnection? = null) : TraversableNode {
     /** Whether the node is attached to the layout; a detached node has no ancestor to reach. */
@@ -12,7 +11,7 @@ open class ScrollConnection(@JvmField val connection: R0.a_2, @JvmField var pare
 
     override val traverseParent: TraversableNode? get() = parent
 
-    suspend fun onPreFling(available: Long): Velocity = connection.Z(available)
+    suspend fun onPreFling(available: Long): v1.r_2 = connection.Z(available)
 
-    suspend fun onPostFling(consumed: Long, available: Long): Velocity = connection.E(consumed, available)
+    suspend fun onPostFling(consumed: Long, available: Long): v1.r_2 = connection.E(consumed, available)
 }
