@@ -39,6 +39,11 @@ public class WindowControllerApiLegacy extends app.ui4.WindowController {
         setFlag(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light);
     }
 
+    /** setAppearanceLightStatusBars under its short name. */
+    public final void H(boolean light) {
+        setReady(light);
+    }
+
     @Override
     public void scrollToPosition(int types) {
         setBars(types, true);

@@ -37,7 +37,7 @@ class StatusBarUpdater : () -> Any {
     private val p2: Any
 
     // Constructor for mode 0 (flag check)
-    constructor(lightStatusBars: Boolean, setState: a0_2, pendingState: a0_2) {
+    constructor(lightStatusBars: Boolean, setState: a0_2<*>, pendingState: a0_2<*>) {
         this.mode = 0
         this.lightStatusBars = lightStatusBars
         this.p1 = setState
@@ -57,8 +57,8 @@ class StatusBarUpdater : () -> Any {
         // Each constructor fixes mode together with the types of p1 and p2, so the casts below
         // match the mode.
         if (mode == 0) {
-            val v1 = p1 as a0_2
-            val v2 = p2 as a0_2
+            val v1 = p1 as a0_2<*>
+            val v2 = p2 as a0_2<*>
             // Short-circuits: when lightStatusBars is false, neither state is read.
             return lightStatusBars &&
                    !StateFlags.isSet(v1) &&
