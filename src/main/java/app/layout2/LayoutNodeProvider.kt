@@ -10,7 +10,7 @@ class LayoutNodeProvider(
 	private val context: Context,
 	private val factory: (Any?) -> Any,
 	private val config: n_2,
-	private val frozenConfig: e_2,
+	private val frozenConfig: e_2<*, *>,
 	private val visibility: Int,
 	private val owner: View
 ) : () -> Any {

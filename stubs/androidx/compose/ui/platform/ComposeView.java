@@ -20,7 +20,7 @@ import java.util.List;
  * the focused node and up. It provides LocalFocusManager (the root's focus owner) and the
  * other platform locals.
  */
-public class ComposeView extends View {
+public class ComposeView extends View implements androidx.compose.ui.node.Owner {
     private final LayoutNode root = new LayoutNode();
     private CompositionImpl composition;
 
