@@ -18,6 +18,8 @@ public class t_2 {
     public final n0.e0_2 k = new n0.e0_2(0f);
     /** The offset state j, read as {@code offset}. */
     public final n0.e0_2 offset = j;
+    /** The offset state j, read as {@code offsetState}. */
+    public final n0.e0_2 offsetState = j;
     private final MutableState<Object> current;
     private final Anchors anchors = new Anchors();
 
@@ -71,13 +73,20 @@ public class t_2 {
     }
 
     /** DraggableAnchors: {@code a} maps each value to its offset. */
-    public static final class Anchors {
+    public static final class Anchors implements app.lambda.DragAnchors {
         public final Map<Object, Float> a = new LinkedHashMap<>();
         /** The same map under its other name. */
         public final Map<Object, Float> map = a;
 
         public Map<Object, Float> getPositions() {
             return a;
+        }
+
+        /** positionOf: the value's offset, NaN when it has no anchor. */
+        @Override
+        public float positionOf(Object value) {
+            Float offset = a.get(value);
+            return offset != null ? offset : Float.NaN;
         }
 
         public boolean hasAnchorFor(Object value) {

@@ -10,5 +10,5 @@ suspend fun e(
     targetValue: Float,
     initialVelocity: Float = 0f,
     animationSpec: AnimationSpec<Float>? = null,
-    block: (Float, Float) -> Unit
+    block: (Float, Float) -> Any?
 ) = animate(initialValue, targetValue, initialVelocity, animationSpec, block)

@@ -152,7 +152,7 @@ suspend fun animate(
     targetValue: Float,
     initialVelocity: Float = 0f,
     animationSpec: AnimationSpec<Float>? = null,
-    block: (value: Float, velocity: Float) -> Unit,
+    block: (value: Float, velocity: Float) -> Any?,
 ) {
     block(targetValue, 0f)
 }

@@ -20,14 +20,14 @@ private suspend fun animateFloatCoroutine(
     // A NaN target offset gives nothing to animate to, so the offset stays where it is.
     if (targetOffset.isNaN()) return
 
-    val startRef = Ref.FloatRef()
+    val startRef = rb.t_2()
     // A NaN current offset is treated as 0, so the animation never starts from NaN.
     val value = if (owner.draggableState.offsetState.floatValue.isNaN()) 0.0f else owner.draggableState.offsetState.floatValue
-    startRef.element = value
-    val startVal = startRef.element
+    startRef.a = value
+    val startVal = startRef.a
 
     // The listener gets the same startRef, not a copy of its value.
-    val onUpdate = SliderValueListener(dragScope, startRef, 0)
+    val onUpdate = SliderValueListener(dragScope as i0.r_2, startRef, 0)
 
     animate(startVal, targetOffset, initialVelocity, animationSpec, onUpdate)
 }
