@@ -32,5 +32,9 @@ class T_2(
     @JvmField val c: SnapshotMutableIntStateImpl,
     private val anchor: I_2?,
 ) {
+    /** PaneExpansionStateData(currentAnchor = anchor) with its other values unset (mask 7): widths and offset -1, share NaN. */
+    constructor(anchor: I_2?, @Suppress("UNUSED_PARAMETER") mask: Int) :
+        this(SnapshotMutableIntStateImpl(-1), n0.e0_2(Float.NaN), SnapshotMutableIntStateImpl(-1), anchor)
+
     fun a(): I_2? = anchor
 }
