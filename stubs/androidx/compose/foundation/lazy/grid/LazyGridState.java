@@ -9,7 +9,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * item counts as visible). Short name F.z_2.
  */
 public class LazyGridState implements grid.GridState, grid.SearchRepository,
-        scroll.ScrollableState {
+        scroll.ScrollableState,
+        app.scroll.ScrollSession {
     private final androidx.compose.runtime.MutableIntState firstVisibleItemIndex;
     private final androidx.compose.runtime.MutableIntState firstVisibleItemScrollOffset;
     private final androidx.compose.runtime.MutableIntState totalItemsCount = SnapshotStateKt.mutableIntStateOf(0);
@@ -69,6 +70,13 @@ public class LazyGridState implements grid.GridState, grid.SearchRepository,
         firstVisibleItemIndex.setIntValue(Math.max(index, 0));
         firstVisibleItemScrollOffset.setIntValue(scrollOffset);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** snapToItem(index, scrollOffset) (LazyLayoutScrollScope's): jumps there. */
+    @Override
+    public void snapToItem(int index, int scrollOffset) {
+        firstVisibleItemIndex.setIntValue(Math.max(index, 0));
+        firstVisibleItemScrollOffset.setIntValue(scrollOffset);
     }
 
     /** animateScrollToItem: animations jump to their end here. */
