@@ -13,7 +13,8 @@ class MutableTransitionState<S>(initialState: S) : t.P_2<S>(initialState)
  * Short members: `l` totalDurationNanos (state), `d` targetState (state). t.B0_2 is the class
  * below it.
  */
-open class Transition<S>(initialState: S, val label: String?) : anim.TransitionState {
+open class Transition<S>(initialState: S, val label: String?) : anim.TransitionState,
+    app.animation.TransitionScope {
     @JvmField
     val l = mutableLongStateOf(0L)
 
