@@ -3,15 +3,16 @@
 package dev.aaa1115910.bv.mobile.screen
 
 import android.app.Activity
-import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.NavigationKt
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.compose.rememberNavController
 import app.feed.ui.MobileMainScreenState
+import app.login.ui.LoginScreens
 import app.navigation.NavItem
 import app.pgc.ComposeLambda2
 import app.reply.rpc.WindowSizes
@@ -22,6 +23,8 @@ import navigation.NavSuiteScope
 import org.koin.core.context.GlobalContext
 import user.UserSwitchViewModel
 import user.UserViewModel
+import viewmodel.PopularViewModel
+import viewmodel.RecommendViewModel
 
 /**
  * The mobile main screen: its state (app/feed/ui/MobileMainScreenState: the window size, the
@@ -38,8 +41,8 @@ fun MobileMainScreen(title: String, composer: Composer) {
     val entry = navController.backStackState.lastOrNull()
     val navItem = NavTab.entries.firstOrNull { it.name == entry?.b?.route } ?: NavTab.Home
     val windowSize = WindowSizes.calculate(activity, composer)
-    val rcmdGridState = remember { LazyGridState(0, 0) }
-    val popularGridState = remember { LazyGridState(0, 0) }
+    val rcmdGridState = remember { F.z_2(0, 0) }
+    val popularGridState = remember { F.z_2(0, 0) }
     val dynamicGridState = remember { H.A_2(0, 0) }
     val homeViewModel = remember { HomeViewModel() }
     val userViewModel = remember { GlobalContext.get().get<UserViewModel>() }
@@ -64,4 +67,18 @@ fun MobileMainScreen(title: String, composer: Composer) {
     }
     val content = app.ui.ScreenLambda(state, null, null, null, scope, null, 1)
     ScaffoldKt.Scaffold(null, ComposeLambda2(state, title, userViewModel, 14), bottomBar, null, null, content, composer)
+}
+
+/**
+ * The Home tab's page: the recommend and the popular grids (app/login/ui/LoginScreens' pages) on
+ * the state's two grid states, each list loaded when the page shows and none is loading.
+ */
+fun HomePage(state: MobileMainScreenState, composer: Composer) {
+    val store = D2.a_2.a(composer)!!.d()
+    val recommend = remember { I4.H_2.w(RecommendViewModel::class, store, null, null) as RecommendViewModel }
+    val popular = remember { I4.H_2.w(PopularViewModel::class, store, null, null) as PopularViewModel }
+    LaunchedEffect(recommend) { recommend.refreshIfIdle() }
+    LaunchedEffect(popular) { popular.refreshIfIdle() }
+    LoginScreens.showSettingsScreen(null, state.rcmdGridState as F.z_2, null, composer as n0.p_2, 0)
+    LoginScreens.showAccountScreen(null, state.popularGridState as F.z_2, null, composer as n0.p_2, 0)
 }
