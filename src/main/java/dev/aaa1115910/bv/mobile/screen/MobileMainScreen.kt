@@ -71,14 +71,14 @@ fun MobileMainScreen(title: String, composer: Composer) {
 
 /**
  * The Home tab's page: the recommend and the popular grids (app/login/ui/LoginScreens' pages) on
- * the state's two grid states, each list loaded when the page shows and none is loading.
+ * the state's two grid states, each list loaded when the page shows it empty.
  */
 fun HomePage(state: MobileMainScreenState, composer: Composer) {
     val store = D2.a_2.a(composer)!!.d()
     val recommend = remember { I4.H_2.w(RecommendViewModel::class, store, null, null) as RecommendViewModel }
     val popular = remember { I4.H_2.w(PopularViewModel::class, store, null, null) as PopularViewModel }
-    LaunchedEffect(recommend) { recommend.refreshIfIdle() }
-    LaunchedEffect(popular) { popular.refreshIfIdle() }
+    LaunchedEffect(recommend) { if (recommend.recommendList.isEmpty()) recommend.refreshIfIdle() }
+    LaunchedEffect(popular) { if (popular.popularList.isEmpty()) popular.refreshIfIdle() }
     LoginScreens.showSettingsScreen(null, state.rcmdGridState as F.z_2, null, composer as n0.p_2, 0)
     LoginScreens.showAccountScreen(null, state.popularGridState as F.z_2, null, composer as n0.p_2, 0)
 }
