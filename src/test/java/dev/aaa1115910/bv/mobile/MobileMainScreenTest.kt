@@ -5,8 +5,10 @@ import androidx.compose.ui.platform.ComposeView
 import app.bilibili.api.ChannelHolder
 import app.http.ApiHosts
 import app.protocol.GrpcEndpoint
+import dev.aaa1115910.bv.mobile.activities.HistoryActivity
 import dev.aaa1115910.bv.mobile.activities.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,8 +20,8 @@ import server.StandInServer
 
 /**
  * The phone MainActivity composes its main screen (MobileMainScreenState, top bar, navigation
- * tabs, the tabs' NavHost): Home loads the recommend grid; a click on a tab goes to its route
- * through the state's navigate.
+ * tabs, the tabs' NavHost, the user dialog): Home loads the recommend grid; a click on a tab goes
+ * to its route through the state's navigate; the user dialog opens the history activity.
  */
 @RunWith(RobolectricTestRunner::class)
 class MobileMainScreenTest {
@@ -51,5 +53,15 @@ class MobileMainScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val screen = view.dump()
         assertTrue(screen, screen.contains("\nZone\n") && screen.contains("(selected)\n  Zone\n") && !screen.contains("Mountain"))
+        // The top bar's user opens the user dialog, whose history entry opens HistoryActivity.
+        view.getNumberedNodes()[0].performClick()
+        while (!view.dump().contains("\u5386\u53f2\u8bb0\u5f55") && System.currentTimeMillis() < deadline + 5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        val lines = view.dump().lines()
+        val history = lines.indexOfFirst { it.trim() == "\u5386\u53f2\u8bb0\u5f55" }
+        view.getNumberedNodes()[Regex("""\[(\d+)]""").find(lines[history - 1])!!.groupValues[1].toInt() - 1].performClick()
+        assertEquals(HistoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

@@ -3,6 +3,7 @@
 package dev.aaa1115910.bv.mobile.screen
 
 import android.app.Activity
+import android.content.Intent
 import androidx.compose.material3.NavigationKt
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
@@ -12,6 +13,13 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.compose.rememberNavController
 import app.feed.ui.MobileMainScreenState
+import app.login.AccountSwitchComposables
+import app.models.UserData
+import dev.aaa1115910.bv.mobile.activities.FavoriteActivity
+import dev.aaa1115910.bv.mobile.activities.FollowingSeasonActivity
+import dev.aaa1115910.bv.mobile.activities.HistoryActivity
+import dev.aaa1115910.bv.mobile.activities.SettingsActivity
+import kotlinx.coroutines.launch
 import app.login.ui.LoginScreens
 import app.navigation.NavItem
 import app.pgc.ComposeLambda2
@@ -31,7 +39,8 @@ import viewmodel.RecommendViewModel
  * home grids' states, the navigation and its current tab, the view models), the top bar
  * (app/pgc/ComposeLambda2 kind 14: the title and the signed-in user) and the navigation suite's
  * tabs (app/ui/lambdas/MultiLambda kind 12), a click on one handing it to the state's navigate,
- * and the tabs' NavHost (app/ui/ScreenLambda kind 1, starting at "Home").
+ * the tabs' NavHost (app/ui/ScreenLambda kind 1, starting at "Home") and the user dialog
+ * (app/login/AccountSwitchComposables.AccountDialog) the top bar's user opens.
  * The current tab is the one whose name is the route on top of the back stack (Home at first).
  */
 fun MobileMainScreen(title: String, composer: Composer) {
@@ -67,6 +76,18 @@ fun MobileMainScreen(title: String, composer: Composer) {
     }
     val content = app.ui.ScreenLambda(state, null, null, null, scope, null, 1)
     ScaffoldKt.Scaffold(null, ComposeLambda2(state, title, userViewModel, 14), bottomBar, null, null, content, composer)
+    // The user dialog (shown once showUserDialog has read the accounts): switch account, or open
+    // the history, favourite and followed-season activities or the settings. Adding, deleting an
+    // account, the followed users and the to-view list have no phone screen in the tree.
+    fun open(target: Class<*>) = qb.a_2 { activity.startActivity(Intent(activity, target)); Unit }
+    AccountSwitchComposables.AccountDialog(
+        null, state.loadingFlag.value == true, windowSize.widthClass, userSwitchViewModel.currentUser.value, userSwitchViewModel.users,
+        qb.a_2 { state.loadingFlag.value = false; Unit },
+        qb.k_2 { user -> scope.launch { userSwitchViewModel.sync(user as UserData); userViewModel.update() }; Unit },
+        qb.a_2 { Unit }, qb.k_2 { Unit }, qb.a_2 { Unit },
+        open(HistoryActivity::class.java), open(FavoriteActivity::class.java), open(FollowingSeasonActivity::class.java), qb.a_2 { Unit },
+        open(SettingsActivity::class.java), composer as n0.p_2, 0,
+    )
 }
 
 /**
