@@ -35,5 +35,7 @@ class DynamicFamily(state: State) : GrpcFamily(state, "bilibili.app.dynamic.v2.D
 
     private fun item(d: Dynamic) = DynamicItem.newBuilder().setIdStr(d.id).setMid(d.mid)
         .setAuthorName(state.user(d.mid)?.name ?: "").setText(d.text).setAid(d.aid)
-        .setTitle(state.video(d.aid)?.title ?: "").setPubTs(d.pubTs).build()
+        .setTitle(state.video(d.aid)?.title ?: "").setPubTs(d.pubTs).apply {
+            state.video(d.aid)?.let { setCover(it.pic).setDuration(it.parts.sumOf { p -> p.duration }).setView(it.views).setLike(it.likes) }
+        }.build()
 }

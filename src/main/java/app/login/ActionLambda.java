@@ -81,10 +81,10 @@ public final class ActionLambda
                 boolean result;
 
                 // More items are needed once fewer than 12 remain past the shown position
-                if (!listState.getResultList().isEmpty()) {
+                if (!listState.recommendList.isEmpty()) {
 
                     int shown = ((FocusRequester) value).intValue();
-                    int size = listState.getResultList().size();
+                    int size = listState.recommendList.size();
                     int threshold = shown + 12;
 
                     // With 30 shown and 40 loaded, 42 > 40, so more are needed. With 50 loaded, 42

@@ -28,8 +28,23 @@ data class ContentDetail(
     val actions: app.fetch.ActionCallbackHolder? = app.fetch.ActionCallbackHolder(id, aid)
 }
 
+/**
+ * A dynamic that shares a video, as the TV dynamics grid's card reads it: [id] is the video's aid,
+ * [createdAt] its length in seconds, [label] the day it was posted.
+ */
+data class DynamicVideo(
+    @JvmField val id: Long,
+    @JvmField val title: String,
+    @JvmField val cover: String,
+    @JvmField val author: String,
+    @JvmField val viewCount: Int,
+    @JvmField val likeCount: Int,
+    @JvmField val createdAt: Int,
+    @JvmField val label: String,
+)
+
 /** One page of dynamics: the offset after it, the feed's update baseline, and whether more follow. */
-data class ContentPage(val items: List<ContentDetail>, val cursor: String, val token: String, val hasMore: Boolean)
+data class ContentPage<T>(val items: List<T>, val cursor: String, val token: String, val hasMore: Boolean)
 
 /** One video of an uploader's list: [subtitle] is its cover, [description] its BV id. */
 data class SpaceEntry(

@@ -8,6 +8,7 @@ import app.http.ApiHosts
 import app.http.ArchivePage
 import app.model.ContentDetail
 import app.model.ContentPage
+import app.model.DynamicVideo
 import app.model.SpaceEntry
 import app.model.SpacePage
 import app.protocol.DynAllRequest
@@ -93,21 +94,21 @@ class ContentRepository(val session: BilibiliApi, val channels: ChannelHolder) {
     }
 
     /** Page [page] of the followed users' dynamics, after [offset]; [baseline] is the feed's newest when it began. */
-    suspend fun fetchResults(page: Int, offset: String, baseline: String, source: ApiType): ContentPage =
-        dynamics("all", page, offset, baseline, source)
+    suspend fun fetchResults(page: Int, offset: String, baseline: String, source: ApiType): ContentPage<ContentDetail> =
+        dynamics("all", page, offset, baseline, source).let { ContentPage(it.items.map { d -> d.toDetail() }, it.cursor, it.token, it.hasMore) }
 
-    /** The same for the dynamics that share a video. */
-    suspend fun fetchPage(page: Int, offset: String, baseline: String, source: ApiType): ContentPage =
-        dynamics("video", page, offset, baseline, source)
+    /** The same for the dynamics that share a video, as the video cards of the TV grid. */
+    suspend fun fetchPage(page: Int, offset: String, baseline: String, source: ApiType): ContentPage<DynamicVideo> =
+        dynamics("video", page, offset, baseline, source).let { ContentPage(it.items.map { d -> d.toVideo() }, it.cursor, it.token, it.hasMore) }
 
-    private suspend fun dynamics(type: String, page: Int, offset: String, baseline: String, source: ApiType): ContentPage =
+    private suspend fun dynamics(type: String, page: Int, offset: String, baseline: String, source: ApiType): ContentPage<WebDynamic> =
         when (source) {
             ApiType.Web -> ApiClient.get<WebDynamics>(
                 ApiHosts.API, "/x/polymer/web-dynamic/v1/feed/all",
                 mapOf("type" to type, "page" to page, "offset" to offset, "update_baseline" to baseline),
                 ApiClient.cookie(session.cookie)
             ).data().let { feed ->
-                ContentPage(feed.items.map { it.toDetail() }, feed.offset, feed.updateBaseline, feed.hasMore)
+                ContentPage(feed.items, feed.offset, feed.updateBaseline, feed.hasMore)
             }
             ApiType.App -> {
                 val stub = dynamicStub()
@@ -119,7 +120,7 @@ class ContentRepository(val session: BilibiliApi, val channels: ChannelHolder) {
                         .let { Triple(it.listList, it.offset, it.hasMore) }
                 }
                 // The baseline is the newest dynamic the feed began with.
-                ContentPage(items.map { it.toDetail() }, next, baseline.ifEmpty { items.firstOrNull()?.idStr.orEmpty() }, more)
+                ContentPage(items.map { it.toWeb() }, next, baseline.ifEmpty { items.firstOrNull()?.idStr.orEmpty() }, more)
             }
         }
 
@@ -128,15 +129,14 @@ class ContentRepository(val session: BilibiliApi, val channels: ChannelHolder) {
         ApiType.Web -> ApiClient.get<WebDynamicDetail>(
             ApiHosts.API, "/x/polymer/web-dynamic/v1/detail", mapOf("id" to dynamicId), ApiClient.cookie(session.cookie)
         ).data().item.toDetail()
-        ApiType.App -> dynamicStub().dynDetail(DynDetailRequest.newBuilder().setDynamicId(dynamicId).build(), Metadata()).item.toDetail()
+        ApiType.App -> dynamicStub().dynDetail(DynDetailRequest.newBuilder().setDynamicId(dynamicId).build(), Metadata()).item.toWeb().toDetail()
     }
 
     private fun dynamicStub(): DynamicStub =
         runCatching { DynamicStub(channels.channel!!, CallOptions.DEFAULT) }.getOrNull()
             ?: throw IllegalStateException("Dynamic stub is not initialized")
 
-    private fun DynamicItem.toDetail() =
-        ContentDetail(idStr, if (aid != 0L) "video" else "word", mid, authorName, text, aid, title, Date(pubTs * 1000))
+    private fun DynamicItem.toWeb() = WebDynamic(idStr, mid, authorName, text, aid, title, pubTs, cover, duration, view, like)
 
     /** result of pgc/web|app/follow/add|del. */
     @Serializable
@@ -163,9 +163,16 @@ class ContentRepository(val session: BilibiliApi, val channels: ChannelHolder) {
         val text: String = "",
         val aid: Long = 0,
         val title: String = "",
-        @SerialName("pub_ts") val pubTs: Long = 0
+        @SerialName("pub_ts") val pubTs: Long = 0,
+        val cover: String = "",
+        val duration: Long = 0,
+        val view: Int = 0,
+        val like: Int = 0
     ) {
         fun toDetail() = ContentDetail(id, if (aid != 0L) "video" else "word", mid, authorName, text, aid, title, Date(pubTs * 1000))
+
+        fun toVideo() = DynamicVideo(aid, title, cover, authorName, view, like, duration.toInt(),
+            java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(Date(pubTs * 1000)))
     }
 
     /** data of x/relation: attribute 0 none, 2 following, 6 following each other, 128 blocked. */

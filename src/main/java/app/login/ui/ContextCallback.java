@@ -12,7 +12,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 /**
- * Callbacks that hold the screen's context. Kinds 1/2 (16 on the search page's popular tab) open a popular or
+ * Callbacks that hold the screen's context. Kind 0 opens a video dynamic's card's video, kinds 1/2 (16 on the search page's popular tab) open a popular or
  * recommended card's video, kind 15 a search result's video;
  * kinds 24/25 are a related video's click (its player)
  * and long press (its title), 26/27 the same in the player's related-videos panel; kind 28 installs the downloaded LibVLC zip: it
@@ -30,6 +30,10 @@ public final class ContextCallback implements qb.k_2 {
     @Override
     public Object i(Object value) {
         switch (kind) {
+            case 0:
+                // A card of the video dynamics: its video's player.
+                launchers.PlaybackLauncher.launchPlayer(context, ((app.model.DynamicVideo) value).id, false, 24);
+                return bb.B_2.a;
             case 1:
             case 2:
             case 16:

@@ -6,10 +6,10 @@ package app.login.ui;
  */
 public final class ItemClickAction implements qb.a_2 {
     public final kotlin.jvm.functions.Function1 onClick;
-    public final app.ugc.model.UgcItem item;
+    public final Object item;
     public final int kind;
 
-    public ItemClickAction(kotlin.jvm.functions.Function1 onClick, app.ugc.model.UgcItem item, int kind) {
+    public ItemClickAction(kotlin.jvm.functions.Function1 onClick, Object item, int kind) {
         this.onClick = onClick;
         this.item = item;
         this.kind = kind;

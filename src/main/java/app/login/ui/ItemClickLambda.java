@@ -3,7 +3,8 @@ package app.login.ui;
 /**
  * The content of LoginScreens' grids (ComposeLambda2), by kind: one cell per entry of the view
  * model's list, drawn by ItemRowContent of the same kind, which hands a clicked entry to onClick
- * and writes the focused index into selectedState. 0 the dynamic feed (resultList), 1 the popular
+ * and writes the focused index into selectedState. 0 the video dynamics (recommendList, which the
+ * Dynamics tab's reset and load fill), 1 the popular
  * list, 2 the recommended list.
  */
 public final class ItemClickLambda implements qb.k_2 {
@@ -24,7 +25,7 @@ public final class ItemClickLambda implements qb.k_2 {
         x0.p_2 items;
         switch (this.kind) {
             case 0:
-                items = (x0.p_2) ((viewmodel.DynamicViewModel) this.viewModel).getResultList();
+                items = (x0.p_2) ((viewmodel.DynamicViewModel) this.viewModel).recommendList;
                 break;
             case 1:
                 items = (x0.p_2) ((viewmodel.PopularViewModel) this.viewModel).popularList;

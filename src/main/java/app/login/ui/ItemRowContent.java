@@ -20,7 +20,7 @@ import app.ugc.model.UgcItem;
 import app.video2.VideoPanels;
 
 /**
- * Draws the row at position n. Kind 0 reads UgcItem with ItemClickAction kind 2. Kind 1
+ * Draws the row at position n. Kind 0 reads DynamicVideo with ItemClickAction kind 2. Kind 1
  * reads UgcItem with ItemClickAction kind 0. Every other kind reads UgcItem with ItemClickAction
  * kind 1 and maps -1 counts to null.
  */
@@ -54,17 +54,17 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 int changedPop = n2;
                 if (composer.V(changedPop & 1, (changedPop & 147) != 146)) {
                     // The cast throws ClassCastException if the list holds another type at n.
-                    UgcItem feedItem = (UgcItem) items.get(n);
+                    app.model.DynamicVideo feedItem = (app.model.DynamicVideo) items.get(n);
                     composer.e0(1450318614);
-                    boolean idChanged = composer.f(feedItem.aid);
+                    boolean idChanged = composer.f(feedItem.id);
                     Object rowSlot = composer.Q();
                     U_2 empty = n0.k_2.a;
                     // The row is rebuilt only when the id changes or the slot is empty. A changed
                     // title, cover or count under the same id keeps the earlier row.
                     if (idChanged || rowSlot == empty) {
                         // The long 1000L widens the product, e.g. 1_700 becomes 1_700_000, so an
-                        // int duration cannot overflow here.
-                        rowSlot = new UserListItem(feedItem.aid, feedItem.title, feedItem.cover, feedItem.author, feedItem.play, feedItem.danmaku, feedItem.duration * 1000L, null, false, null, feedItem.pubTime, 7504);
+                        // int createdAt cannot overflow here.
+                        rowSlot = new UserListItem(feedItem.id, feedItem.title, feedItem.cover, feedItem.author, feedItem.viewCount, feedItem.likeCount, feedItem.createdAt * 1000L, null, false, null, feedItem.label, 7504);
                         composer.p0(rowSlot);
                     }
                     UserListItem row = (UserListItem) rowSlot;

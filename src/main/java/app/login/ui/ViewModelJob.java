@@ -11,7 +11,7 @@ import viewmodel.DynamicViewModel;
 
 /**
  * Started by LoginPromptEffect (kind 0) once more items are needed: loads the next page of the
- * view model through loadMoreResults.
+ * view model's video dynamics (refreshResults, the list the grid shows).
  */
 public final class ViewModelJob extends SuspendLambda implements Function2 {
     public final DynamicViewModel viewModel;
@@ -30,7 +30,7 @@ public final class ViewModelJob extends SuspendLambda implements Function2 {
         if (label == 0) {
             ComposeHelpersKt.throwOnFailure(result);
             label = 1;
-            if (viewModel.loadMoreResults(this) == suspended) {
+            if (viewModel.refreshResults(this) == suspended) {
                 return suspended;
             }
         } else if (label == 1) {

@@ -1,0 +1,72 @@
+package dev.aaa1115910.bv
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.http.ApiHosts
+import dev.aaa1115910.bv.tv.activities.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** The main screen's sections with a stand-in server user signed in. */
+@RunWith(RobolectricTestRunner::class)
+class SectionsTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = StandInServer.start()
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        System.setProperty("bv.grpc.host", server.grpcTarget)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(ApiHosts.PROPERTY)
+        System.clearProperty("bv.grpc.host")
+    }
+
+    private fun open(): Pair<MainActivity, ComposeView> {
+        launcher.StartUser.signIn("Aurora Lin")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity to ComposeView.find(activity)!!
+    }
+
+    /** The numbered nodes' texts as the dump shows them. */
+    private fun ComposeView.texts() = Regex("""^\[\d+].*\n((?:  .*\n)*)""", RegexOption.MULTILINE).findAll(dump())
+        .map { it.groupValues[1].trim() }.toList()
+
+    private fun ComposeView.cards() = texts().dropWhile { it != "FollowingSeason" }.drop(1)
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The Dynamics tab shows the followed users' video dynamics, newest first, and a card opens its video. */
+    @Test
+    fun dynamicsTabShowsTheVideoDynamicsAndACardOpensItsVideo() {
+        val (activity, view) = open()
+        waitFor { view.texts().contains("Dynamics") }
+        view.numberedNodes[view.texts().indexOf("Dynamics")].requestFocus()
+        val shared = server.state.dynamics.filter { it.aid != 0L }.sortedByDescending { it.pubTs }
+        val titles = shared.map { d -> server.state.video(d.aid)!!.title }
+        waitFor { view.cards().map { it.lineSequence().first() } == titles }
+        assertEquals(view.dump(), titles, view.cards().map { it.lineSequence().first() })
+        view.numberedNodes[view.texts().indexOf("FollowingSeason") + 1].performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertTrue(started.component!!.className.endsWith("VideoPlayerActivity"))
+        assertEquals(shared.first().aid, started.getLongExtra("avid", 0L))
+    }
+}
