@@ -69,4 +69,32 @@ class SectionsTest {
         assertTrue(started.component!!.className.endsWith("VideoPlayerActivity"))
         assertEquals(shared.first().aid, started.getLongExtra("avid", 0L))
     }
+
+    /** The page's texts below the tabs that are no card: the login-gated tabs' lists. */
+    private fun ComposeView.pageTexts() = dump().substringAfter("  FollowingSeason\n").lines()
+        .filter { it.isNotBlank() && !it.startsWith("[") && !it.startsWith(" ") }
+
+    /** Each login-gated tab, focused and clicked, loads the signed-in user's list and shows it, newest first. */
+    @Test
+    fun loginGatedTabsLoadTheUsersLists() {
+        val (_, view) = open()
+        val mid = server.state.users.first { it.name == "Aurora Lin" }.mid
+        val http = server.http.state
+        fun title(aid: Long) = server.state.video(aid)!!.title
+        val expected = mapOf(
+            "History" to server.state.history.filter { it.mid == mid }.sortedByDescending { it.viewAt }
+                .map { h -> if (h.epid != 0L) server.state.episode(h.epid)!!.first.title else title(h.aid) },
+            "Favorite" to http.folders.first { it.mid == mid }.items.sortedByDescending { it.favTime }.map { title(it.aid) },
+            "ToView" to http.toView.filter { it.mid == mid }.sortedByDescending { it.addedAt }.map { title(it.aid) },
+            "FollowingSeason" to http.seasonFollows.filter { it.mid == mid }.map { f -> server.state.seasons.first { it.seasonId == f.seasonId }.title },
+        )
+        waitFor { view.texts().contains("History") }
+        for ((tab, titles) in expected) {
+            val node = view.numberedNodes[view.texts().indexOf(tab)]
+            node.requestFocus()
+            node.performClick()
+            waitFor { view.pageTexts().isNotEmpty() && titles.take(view.pageTexts().size) == view.pageTexts() }
+            assertTrue(tab + "\n" + view.dump(), view.pageTexts().isNotEmpty() && titles.take(view.pageTexts().size) == view.pageTexts())
+        }
+    }
 }
