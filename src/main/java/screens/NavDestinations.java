@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * The main screen's section pages other than the home tabs (Home, Category, Options, Results),
- * each given its section's focus requester, and the page a login-gated tab shows without a
- * login. The sections' own contents are not in the tree: each page is its section's focus
- * target, labelled with the section's name, so focus can move into it.
+ * The main screen's section pages (Home; Options and Results), each given its section's focus
+ * requester, and the page a login-gated tab shows without a login. The Options and Results
+ * pages' own contents are not in the tree: each is its section's focus target, labelled with the
+ * section's name, so focus can move into it.
  */
 public final class NavDestinations {
     private NavDestinations() {
@@ -72,9 +72,14 @@ public final class NavDestinations {
     }
 
 
+    /**
+     * The Home section's page as app/evvotix/ScreenLambda kind 3 calls it: the home screen's shape
+     * (modifier, the section's focus requester, its eight view models, looked up when left out;
+     * app.navigation2.BilibiliApi.Screen), shown by HomePage.
+     */
     public static void CategoryPage(Object modifier, Object focusRequester, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,
             Object arg5, Object arg6, Object arg7, Composer composer, int changed) {
-        sectionPage(modifier, focusRequester, app.navigation2.NavSection.Category, composer);
+        HomePage(modifier, focusRequester, null, composer, changed);
     }
 
     public static void OptionsPage(Object modifier, Object focusRequester, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19, Object arg20, Object arg21, Object arg22, Object arg23, Object arg24, Object arg25, Object arg26, Object arg27, Object arg28, Object arg29, Object arg30,

@@ -285,7 +285,7 @@ public final class ScreenLambda implements p_2 {
                         }
                     } else {
                         composer.e0(-611812908);
-                        NavDestinations.HomePage(null, (q_2) this.fourth, null, composer, 48);
+                        FilterComposablesKt.ViewModelSection(null, (q_2) this.fourth, null, composer, 48);
                         composer.r(false);
                     }
                     return B_2.a;

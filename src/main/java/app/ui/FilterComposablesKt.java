@@ -1093,7 +1093,7 @@ public abstract class FilterComposablesKt {
                 composer.p0(cached3);
             }
             // Keyed on the keyword, so this effect runs again on every keyword change.
-            n0.x_2.g(keyword, composer, (qb.n_2) cached3);
+            n0.x_2.g(keyword, composer, (kotlin.jvm.functions.Function2) cached3);
             // backEnabled follows focusedState, which the focus modifier below keeps current.
             // Flags 48 put 0b011 into field 1, for the action that is built only once.
             boolean backEnabled = (Boolean) focusedState.getValue();

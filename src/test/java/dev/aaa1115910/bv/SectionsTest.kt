@@ -97,4 +97,17 @@ class SectionsTest {
             assertTrue(tab + "\n" + view.dump(), view.pageTexts().isNotEmpty() && titles.take(view.pageTexts().size) == view.pageTexts())
         }
     }
+
+    /** The rail's sections show their pages: Search its keyword panel (ViewModelSection), Home its tabs. */
+    @Test
+    fun searchAndHomeSectionsShowTheirPages() {
+        val (_, view) = open()
+        waitFor { view.texts().contains("Recommend") }
+        view.numberedNodes[view.texts().indexOf("Search")].performClick()
+        waitFor { view.dump().contains("(text field)") }
+        assertTrue(view.dump(), view.dump().contains("(text field)") && !view.texts().contains("Recommend"))
+        view.numberedNodes[view.texts().indexOf("Home")].performClick()
+        waitFor { view.texts().contains("Recommend") }
+        assertTrue(view.dump(), view.texts().contains("Recommend") && !view.dump().contains("(text field)"))
+    }
 }
