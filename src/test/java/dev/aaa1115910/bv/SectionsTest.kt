@@ -88,7 +88,8 @@ class SectionsTest {
             "ToView" to http.toView.filter { it.mid == mid }.sortedByDescending { it.addedAt }.map { title(it.aid) },
             "FollowingSeason" to http.seasonFollows.filter { it.mid == mid }.map { f -> server.state.seasons.first { it.seasonId == f.seasonId }.title },
         )
-        waitFor { view.texts().contains("History") }
+        // The tabs reload only once the screen's session holds the user (the rail shows the name).
+        waitFor { view.texts().contains("History") && view.texts().contains("Aurora Lin") }
         for ((tab, titles) in expected) {
             val node = view.numberedNodes[view.texts().indexOf(tab)]
             node.requestFocus()
