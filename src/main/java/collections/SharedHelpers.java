@@ -35,9 +35,7 @@ public final class SharedHelpers {
     public static void mainContent(Object modifier, Object unused, kotlin.jvm.functions.Function1 onExit, Composer composer, int changed) {
         composer.startReplaceGroup(-1093745020);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        LoadingIndicator viewModel = (LoadingIndicator) cache(composer, false, () -> I4.H_2.w(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(LoadingIndicator.class),
-                ((androidx.lifecycle.ViewModelStoreOwner) context).getViewModelStore(), null, null));
+        LoadingIndicator viewModel = user.ListPages.viewModel(LoadingIndicator.class, composer);
         n0.a0_2 navigation = (n0.a0_2) cache(composer, false, () -> n0.x_2.y(NavSection.Home));
         n0.a0_2 railFocused = (n0.a0_2) cache(composer, false, () -> n0.x_2.y(Boolean.FALSE));
         n0.a0_2 overlayVisible = (n0.a0_2) cache(composer, false, () -> n0.x_2.y(Boolean.FALSE));

@@ -33,10 +33,7 @@ public final class NavDestinations {
      */
     public static void HomePage(Object modifier, Object focusRequester, Object state, Composer composer, int changed) {
         composer.startReplaceGroup(0x486f6d65);
-        android.content.Context context = (android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        Object viewModel = cache(composer, false, () -> I4.H_2.w(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.player4.LoadingIndicator.class),
-                ((androidx.lifecycle.ViewModelStoreOwner) context).getViewModelStore(), null, null));
+        app.player4.LoadingIndicator viewModel = user.ListPages.viewModel(app.player4.LoadingIndicator.class, composer);
         n0.a0_2 selected = (n0.a0_2) cache(composer, false, () -> n0.x_2.y(app.libvlc.ListCategory.entries.get(0)));
         Object onSelect = cache(composer, false, () -> (qb.k_2) tab -> {
             selected.setValue(tab);
@@ -56,7 +53,7 @@ public final class NavDestinations {
         app.model.links.ReminderSyncViewModel toView = user.ListPages.viewModel(app.model.links.ReminderSyncViewModel.class, composer);
         Object onItemClick = cache(composer, false, () -> new app.navigation2.NavigationHandler(
                 app.proto.Helpers.createLogger(() -> kotlin.Unit.INSTANCE), feed, scope, popularList, dynamic,
-                (app.player4.LoadingIndicator) viewModel, favorites, following, history, toView, job));
+                viewModel, favorites, following, history, toView, job));
         Object onKeyAction = cache(composer, false, () -> (qb.a_2) () -> kotlin.Unit.INSTANCE);
         Modifier tabsModifier = androidx.compose.ui.focus.FocusModifierKt.focusRequester(Modifier.Companion,
                 (androidx.compose.ui.focus.FocusRequester) focusRequester);
@@ -74,8 +71,8 @@ public final class NavDestinations {
 
     /**
      * The Home section's page as app/evvotix/ScreenLambda kind 3 calls it: the home screen's shape
-     * (modifier, the section's focus requester, its eight view models, looked up when left out;
-     * app.navigation2.BilibiliApi.Screen), shown by HomePage.
+     * (modifier, the section's focus requester, its eight view models; app.navigation2.BilibiliApi.Screen),
+     * shown by HomePage, which looks the view models up itself (the call leaves them out).
      */
     public static void CategoryPage(Object modifier, Object focusRequester, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,
             Object arg5, Object arg6, Object arg7, Composer composer, int changed) {

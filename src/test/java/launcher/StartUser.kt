@@ -17,8 +17,9 @@ import org.koin.core.context.GlobalContext
 object StartUser {
     @JvmStatic
     fun signIn(name: String) = runBlocking {
-        val known = server.State.load().let { shared -> shared.users.firstOrNull { it.name == name } }
-        val account = known?.let { user -> server.http.HttpState.load(server.State.load()).accounts.firstOrNull { it.mid == user.mid } }
+        val shared = server.State.load()
+        val known = shared.users.firstOrNull { it.name == name }
+        val account = known?.let { user -> server.http.HttpState.load(shared).accounts.firstOrNull { it.mid == user.mid } }
         val uid = known?.mid ?: (1L + (name.hashCode().toLong() and 0xffffffL))
         val users = GlobalContext.get().get<AppDatabase>().userDao()
         AccountStore(users).save(Account(uid, name, "", account?.sessData ?: "", account?.csrf ?: "", 0L, known?.accessKey ?: "", ""))
