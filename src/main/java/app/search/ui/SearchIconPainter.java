@@ -64,32 +64,6 @@ public final class SearchIconPainter {
                 });
     }
 
-    /**
-     * The search screen's two pages: page 0 the search results, page 1 the popular videos, one
-     * clickable title each; a video's click plays it.
-     */
-    public static void ResultPager(Object modifier, I.e_2 pager, int currentPage, int pageCount, Object searchListState, Object popularListState,
-            Object onPageChange, viewmodel.PopularViewModel popular, viewmodel.SearchState search, Composer composer, int changed) {
-        java.util.List<?> items = currentPage == 0 ? search.results : popular.popularList;
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        java.util.List<Object> rows = new java.util.ArrayList<>();
-        for (Object item : items) {
-            long aid = item instanceof app.bilibili.api.VideoResult ? ((app.bilibili.api.VideoResult) item).id
-                    : item instanceof app.ugc.model.UgcItem ? ((app.ugc.model.UgcItem) item).aid : 0L;
-            String title = item instanceof app.bilibili.api.SearchResult ? ((app.bilibili.api.SearchResult) item).title
-                    : item instanceof app.ugc.model.UgcItem ? ((app.ugc.model.UgcItem) item).title : String.valueOf(item);
-            kotlin.jvm.functions.Function0<Object> onClick = aid == 0L ? null : () -> {
-                launchers.PlaybackLauncher.launchPlayer(context, aid, false, 24);
-                return Unit.INSTANCE;
-            };
-            rows.add((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                MaterialNodes.text((Composer) c, MaterialNodes.clickable(androidx.compose.ui.Modifier.Companion, onClick != null, onClick, null), title);
-                return Unit.INSTANCE;
-            });
-        }
-        MaterialNodes.node(composer, MaterialNodes.of(modifier), null, rows.toArray());
-    }
-
     /** The titled lists of the search page (history, suggestions, hot words): a click on an entry hands it to onClick, a long click to onLongClick. */
     public static void searchLists(Object modifier, String title, java.util.List<?> first, java.util.List<?> second, java.util.List<?> third,
             Object onClick, Object onLongClick, Composer composer, int changed, int defaults) {
