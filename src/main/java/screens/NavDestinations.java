@@ -46,7 +46,9 @@ public final class NavDestinations {
         viewmodel.RecommendViewModel feed = user.ListPages.viewModel(viewmodel.RecommendViewModel.class, composer);
         viewmodel.PopularViewModel popularList = user.ListPages.viewModel(viewmodel.PopularViewModel.class, composer);
         viewmodel.DynamicViewModel dynamic = user.ListPages.viewModel(viewmodel.DynamicViewModel.class, composer);
-        n0.x_2.g(selected.getValue(), composer, new app.navigation2.HomeSectionLoader(scope, selected, job, feed, popularList, dynamic, null));
+        // Built once, like onItemClick below: the effect hands each run a fresh copy (HomeSectionLoader.w).
+        Object sectionLoader = cache(composer, false, () -> new app.navigation2.HomeSectionLoader(scope, selected, job, feed, popularList, dynamic, null));
+        n0.x_2.g(selected.getValue(), composer, (qb.n_2) sectionLoader);
         app.model.links.SyncManager favorites = user.ListPages.viewModel(app.model.links.SyncManager.class, composer);
         app.model.links.ViewModel following = user.ListPages.viewModel(app.model.links.ViewModel.class, composer);
         app.model.links.HistoryViewModel history = user.ListPages.viewModel(app.model.links.HistoryViewModel.class, composer);
