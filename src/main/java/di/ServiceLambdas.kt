@@ -49,7 +49,7 @@ class ServiceLambdas(val kind: Int) : (Any, Any) -> Any {
             11 -> HistoryService()
             12 -> FavoriteService()
             13 -> CommentService()
-            14 -> ChannelHolder()
+            14 -> ChannelHolder().apply { update(p1.get<BilibiliApi>()) }
             15 -> LiveService()
             16 -> SeasonApi(p1.get())
             17 -> SubtitleService()

@@ -41,13 +41,14 @@ open class BilibiliApi {
 
     fun isLoggedIn(): Boolean = !cookie.isNullOrEmpty() || !accessKey.isNullOrEmpty()
 
-    /** Signs an account in (or out, with nulls); the shared client's web session follows. */
+    /** Signs an account in (or out, with nulls); the shared client's web session and the gRPC channel follow. */
     fun set(cookie: String?, csrf: String?, accessKey: String?, mid: Long?) {
         this.cookie = cookie
         this.csrf = csrf
         this.accessKey = accessKey
         this.mid = mid
         ApiClient.webSession = session
+        org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<ChannelHolder>()?.update(this)
     }
 
     /** The device id (buvid) that goes with every call. */
