@@ -46,6 +46,5 @@ public final class VerifyCodeScreenKt {
                 return bb.B_2.a;
             };
         }
-        composer.r(false);
     }
 }

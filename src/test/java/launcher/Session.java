@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.widget.Toast;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
@@ -20,26 +21,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Runs the app as the Android system would: starts MainActivity, prints its screen, and takes
- * one command a line from standard input: click N, focus N, key NAME, type TEXT, wait MS, quit.
- * After each it idles the main looper and prints the screen again. An activity that the app
- * starts is followed; one that finishes returns to the previous one.
+ * one command a line from standard input: click N, longclick N, focus N, key NAME, type TEXT,
+ * wait MS, quit. After each it idles the main looper and prints the toasts shown meanwhile and the
+ * screen again. An activity that the app starts is followed; one that finishes returns to the
+ * previous one.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class Session {
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private int toastsPrinted;
 
     @Test
     public void run() throws Exception {
         String main = System.getProperty("start.activity", "dev.aaa1115910.bv.tv.activities.MainActivity");
         String user = System.getProperty("start.user");
-        if (user != null && !user.isEmpty()) {
-            StartUser.signIn(user);
+        for (String entry : user == null || user.isEmpty() ? new String[0] : user.split(",")) {
+            StartUser.signIn(entry.trim());
         }
         open(new Intent().setComponent(new ComponentName("dev.aaa1115910.bv", main)));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -77,6 +82,9 @@ public class Session {
         switch (verb) {
             case "click":
                 node(view, arg).performClick();
+                break;
+            case "longclick":
+                node(view, arg).performLongClick();
                 break;
             case "focus":
                 node(view, arg).requestFocus();
@@ -176,6 +184,10 @@ public class Session {
     }
 
     private void print() {
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            System.out.println("toast: " + ReflectionHelpers.getField(shadowOf(toasts.get(toastsPrinted)), "text"));
+        }
         if (stack.isEmpty()) {
             System.out.println("(no activity)");
             return;

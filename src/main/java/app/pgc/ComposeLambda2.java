@@ -797,8 +797,9 @@ public final class ComposeLambda2 implements Function2 {
                 int intValue = (Integer) arg1;
                 int mode = MainActivity.mode;
                 if (composer.shouldRender(1 & intValue, (intValue & 3) != 2)) {
-                    // While the flag in captured1 is true, only an empty group is emitted, and
-                    // neither the loading screen nor the main content is composed.
+                    // While the flag in captured1 is true (the check runs), only an empty group is
+                    // emitted: neither the main screen (loadingScreen) nor the lock screen
+                    // (mainContent, while captured2 says a stored user is current) is composed.
                     if ((Boolean) ((MutableValue) captured1).getValue()) {
                         // Each branch opens a group with its own key and closes it with
                         // endGroup(false), so the composer can tell the three outcomes apart when

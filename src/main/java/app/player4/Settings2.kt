@@ -4,10 +4,9 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.account.Account
-import app.actions.DispatcherProvider
-import app.actions.SearchRepository
 import app.models.UserData
 import app.session.SessionManager
+import app.storage.AccountStore
 import app.storage.AppDatabase
 import kotlinx.serialization.json.Json
 
@@ -37,8 +36,7 @@ open class Settings2(@JvmField val database: AppDatabase) : ViewModel() {
 
     /** Switches to [user]: its uid becomes the current one and the session signs in with it. */
     suspend fun sync(user: UserData) {
-        DispatcherProvider.save(SearchRepository.uidKey, user.uid)
         currentUser.value = user
-        persistSettings()
+        AccountStore.makeCurrent(user)
     }
 }

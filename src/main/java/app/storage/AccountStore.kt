@@ -1,6 +1,8 @@
 package app.storage
 
 import app.account.Account
+import app.actions.DispatcherProvider
+import app.actions.SearchRepository
 import app.models.UserData
 import app.session.SessionManager
 import kotlinx.serialization.encodeToString
@@ -8,7 +10,7 @@ import kotlinx.serialization.json.Json
 
 /**
  * Keeps the accounts a login signs in: one row of the user table each (the whole account, as
- * JSON, in its auth column), and signs the current session in with the saved one.
+ * JSON, in its auth column), and makes the saved one the current user.
  */
 class AccountStore(private val users: UserDao) {
     suspend fun save(account: Account) {
@@ -19,6 +21,19 @@ class AccountStore(private val users: UserDao) {
         } else {
             users.update(known.copy(username = account.name, avatar = account.avatar, auth = auth))
         }
-        SessionManager.current.set(account.cookie, account.csrf, account.accessToken, account.id)
+        makeCurrent(account)
+    }
+
+    companion object {
+        /** Makes [account] the current user: its uid in the settings store, the session signed in with it. */
+        suspend fun makeCurrent(account: Account) {
+            DispatcherProvider.save(SearchRepository.uidKey, account.id)
+            SessionManager.current.set(account.cookie, account.csrf, account.accessToken, account.id)
+        }
+
+        /** Makes a stored user the current one, with the account its auth column holds (none when it is empty). */
+        suspend fun makeCurrent(user: UserData) =
+            if (user.auth.isEmpty()) DispatcherProvider.save(SearchRepository.uidKey, user.uid)
+            else makeCurrent(Json.decodeFromString<Account>(user.auth))
     }
 }

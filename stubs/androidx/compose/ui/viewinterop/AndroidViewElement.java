@@ -1,11 +1,16 @@
 package androidx.compose.ui.viewinterop;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.TextView;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ElementInfo;
 
-/** Stand-in: what an AndroidView node carries: the view its factory made (a TextView's text is the node's text). */
+/**
+ * Stand-in: what an AndroidView node carries: the view its factory made. The node's text is what
+ * the view shows: a TextView's text, else the text its drawing writes now (one line each).
+ */
 public final class AndroidViewElement implements Modifier.Element, ElementInfo {
     private final View view;
 
@@ -19,7 +24,17 @@ public final class AndroidViewElement implements Modifier.Element, ElementInfo {
 
     @Override
     public String getText() {
-        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder shown = new StringBuilder();
+        view.draw(new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                shown.append(shown.length() == 0 ? "" : "\n").append(text);
+            }
+        });
+        return shown.length() == 0 ? null : shown.toString();
     }
 
     @Override

@@ -50,7 +50,7 @@ class BVApp : Application() {
         /**
          * What the screens resolve that the project's module doesn't define: the database, the
          * playlist, the popular list's fetcher, the recommended feed's view model, the search
-         * results, the reminders (the watch-later list) and their sync, the followed seasons.
+         * results, the reminders (the watch-later list) and their sync, the followed seasons, the saved accounts.
          */
         private val appModule = module {
             single { Room.databaseBuilder(get(), AppDatabase::class.java, "app.db").build() }
@@ -62,6 +62,7 @@ class BVApp : Application() {
             factory { ReminderStore(get()) }
             factory { ReminderSyncViewModel(get(), get()) }
             factory { app.model.links.ViewModel(get()) }
+            factory { app.player4.Settings2(get()) }
         }
     }
 

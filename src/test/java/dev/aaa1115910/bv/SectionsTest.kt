@@ -37,7 +37,7 @@ class SectionsTest {
     private fun open(): Pair<MainActivity, ComposeView> {
         launcher.StartUser.signIn("Aurora Lin")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return activity to ComposeView.find(activity)!!
+        return activity to ComposeView.find(activity)!!.also { launcher.StartUser.pick(it, "Aurora Lin") }
     }
 
     /** The numbered nodes' texts as the dump shows them. */

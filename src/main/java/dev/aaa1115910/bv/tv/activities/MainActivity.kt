@@ -10,7 +10,7 @@ import repository.UserRepository
 
 /**
  * The TV app's main activity (the launcher entry). Its content is app/navigation/NavScreenContent
- * kind 3: the default user's check (app/main), then the loading screen or the main screen.
+ * kind 3: the default user's check (app/main), then the user-lock screen or the main screen.
  */
 class MainActivity : ComponentActivity() {
     val userRepository: UserRepository by inject(UserRepository::class.java)
