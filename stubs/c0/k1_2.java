@@ -14,6 +14,11 @@ public class k1_2 extends IconKt {
         Icon(painter, contentDescription, modifier, composer);
     }
 
+    /** Icon(painter, contentDescription, modifier) as Kotlin code calls it, in the composition now running. */
+    public static void a(Object painter, String contentDescription, Modifier modifier) {
+        Icon(painter, contentDescription, modifier, Composer.getCurrent());
+    }
+
     public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         Icon(imageVector, contentDescription, modifier, composer);

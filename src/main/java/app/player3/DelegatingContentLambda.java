@@ -53,9 +53,9 @@ public final class DelegatingContentLambda implements Function2 {
         switch(this.kind) {
             case 0:
                 Composer composer = (Composer) p1;
-                // The slider gets fixed changed flags of 1 and receives flags as an ordinary
-                // argument. The label and chip use flags as the base of their changed flags, with
-                // bit 1 forced on.
+                // The slider (a Kotlin composable, which reaches the composer itself) receives
+                // flags as an ordinary argument. The label and chip use flags as the base of their
+                // changed flags, with bit 1 forced on.
                 int changed = ComposeNodes.updateChangedFlags(1);
                 Modifier modifier = this.modifier;
                 ContentAlignment contentAlignment = (ContentAlignment) this.colors;
@@ -63,7 +63,7 @@ public final class DelegatingContentLambda implements Function2 {
                 int flags = this.flags;
                 long width = this.x;
                 long height = this.y;
-                SharedUtilsKt.progressSlider(modifier, width, height, flags, contentAlignment, content, composer, changed);
+                SharedUtilsKt.progressSlider(modifier, width, height, flags, contentAlignment, (kotlin.jvm.functions.Function2) content);
                 return Unit.INSTANCE;
             case 1:
                 Composer labelComposer = (Composer) p1;

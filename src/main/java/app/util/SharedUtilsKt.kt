@@ -9,7 +9,12 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.foundation.border
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.draggable
+import androidx.compose.foundation.gestures.rememberDraggableState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -28,8 +33,13 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.ui.compose4.I4_2
+import app.ui.compose4.P4_2
 import app.ui.compose4.k1_2
 import dev.aaa1115910.bv.R
 import app.ui3.O_2
@@ -341,15 +351,135 @@ fun dispatchUnhandledKeyEventBeforeHierarchy(view: View, event: KeyEvent): Boole
     return false
 }
 
-/** A resource image (app/ugc/ui/UgcCardWrapper 0 restarts it): one image node taking the modifier; nothing is drawn. */
-fun resourceIcon(modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-    coil3.compose.ImagePlaceholder.emit(modifier, null, composer)
+@Composable
+fun progressSlider(
+    modifier: Modifier,
+    duration: Long,
+    currentPosition: Long,
+    bufferedPosition: Int,
+    colors: I4_2 = P4_2.d(),
+    onValueChangeFinished: (Long, Boolean) -> Unit
+) {
+    val density = LocalDensity.current
+
+    var sliderWidth by remember { mutableStateOf(0.dp) }
+    var sliderValueFromCurrentPosition by remember { mutableFloatStateOf(0f) }
+    var isDragging by remember { mutableStateOf(false) }
+    var seekPosition by remember { mutableLongStateOf(0L) }
+    var thumbOffset by remember { mutableIntStateOf(0) }
+    // Starting at 1 rather than 0 keeps the first drag from dividing by zero before the width is
+    // measured.
+    var sliderWidthPx by remember { mutableFloatStateOf(1f) }
+    var dragOffsetPx by remember { mutableFloatStateOf(0f) }
+    var previewPosition by remember { mutableStateOf<Long?>(null) }
+
+    val dragState = rememberDraggableState { delta ->
+        isDragging = true
+        dragOffsetPx += delta
+        sliderValueFromCurrentPosition = dragOffsetPx / sliderWidthPx
+        seekPosition = (sliderValueFromCurrentPosition * duration).toLong()
+        previewPosition = seekPosition
+        // false marks a preview while the drag is in progress. onDragStopped sends the same
+        // position again with true to commit it.
+        onValueChangeFinished(seekPosition, false)
+    }
+
+    LaunchedEffect(sliderWidth) {
+        sliderWidthPx = with(density) { sliderWidth.toPx() }
+    }
+
+    // follow the playback position unless the user is dragging
+    LaunchedEffect(currentPosition) {
+        if (!isDragging) {
+            sliderValueFromCurrentPosition = if (duration > 0) currentPosition.toFloat() / duration else 0f
+            // The offset is kept in step with playback so that the next drag continues from the
+            // shown position, not from where the last drag ended.
+            dragOffsetPx = sliderValueFromCurrentPosition * sliderWidthPx
+        }
+    }
+
+    Box(
+        modifier = modifier
+            .draggable(
+                state = dragState,
+                orientation = Orientation.Horizontal,
+                onDragStopped = {
+                    onValueChangeFinished(seekPosition, true)
+                    previewPosition = null
+                    isDragging = false
+                }
+            )
+            .pointerInput(Unit) {
+                // A tap commits at once. For example, at 300 px of a 600 px slider with a duration
+                // of 120000, it seeks to 60000.
+                detectTapGestures(onTap = { offset ->
+                    val widthPx = with(density) { sliderWidth.toPx() }
+                    onValueChangeFinished((offset.x / widthPx * duration).toLong(), true)
+                })
+            },
+        contentAlignment = z0.c_2.e
+    ) {
+        val localDensity = LocalDensity.current
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .onSizeChanged { size ->
+                    sliderWidth = with(localDensity) { size.width.toDp() }
+                    thumbOffset = (sliderValueFromCurrentPosition * size.width).toInt()
+                }
+        )
+    }
 }
 
-/** The progress slider (app/player3/DelegatingContentLambda 0 restarts it): its track (no drag or tap reaches it here). */
-fun progressSlider(modifier: z0.p_2, duration: Long, currentPosition: Long, bufferedPosition: Int, colors: app.ui.compose4.I4_2,
-    onValueChangeFinished: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-    app.common.AbstractValueDecoder.progressTrack(modifier, duration, currentPosition, bufferedPosition, colors, composer as n0.p_2, 0)
+
+@Composable
+fun resourceIcon(
+    modifier: Modifier = Modifier
+) {
+    // A null content description marks the icon as decorative.
+    k1_2.a(painterResource(R.drawable.resource), null, modifier)
+}
+
+fun deleteIcon(): ImageVector {
+    // The icon is built on the first call. Later calls return the same instance.
+    val cached = cachedDeleteIcon
+    if (cached != null) {
+        return cached
+    }
+    val builder = ImageVector.Builder(
+        name = "Filled.Delete",
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 24f,
+        viewportHeight = 24f,
+        autoMirror = false
+    )
+    val fill = SolidColor(Color.Black)
+    val path = PathBuilder()
+    // This path draws the can body, from y 7 to y 21, with rounded bottom corners.
+    path.moveTo(6.0f, 19.0f)
+    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+    path.horizontalLineToRelative(8.0f)
+    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+    path.verticalLineTo(7.0f)
+    path.horizontalLineTo(6.0f)
+    path.verticalLineToRelative(12.0f)
+    path.close()
+    // This path draws the lid bar, from y 4 to y 6, with the handle raised to y 3.
+    path.moveTo(19.0f, 4.0f)
+    path.horizontalLineToRelative(-3.5f)
+    path.lineToRelative(-1.0f, -1.0f)
+    path.horizontalLineToRelative(-5.0f)
+    path.lineToRelative(-1.0f, 1.0f)
+    path.horizontalLineTo(5.0f)
+    path.verticalLineToRelative(2.0f)
+    path.horizontalLineToRelative(14.0f)
+    path.verticalLineTo(4.0f)
+    path.close()
+    builder.addPath(pathData = path.nodes, fill = fill)
+    val icon = builder.build()
+    cachedDeleteIcon = icon
+    return icon
 }
 
 fun formatDuration(millis: Long): String {

@@ -227,7 +227,7 @@ public final class VideoCardContent implements n_2 {
                             H_2.z(authorRowHash, composer, authorRowHash, setHash);
                         }
                         x_2.D(authorRowMaterialized, composer, setModifier);
-                        SharedUtilsKt.resourceIcon(d_2.o(modifierCompanion, 16), composer, 6, 0);
+                        SharedUtilsKt.resourceIcon(d_2.o(modifierCompanion, 16));
                         // The author text is the item's author.
                         c6_2.b(item.author, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         // The author row closes before the stats row opens, so the two are

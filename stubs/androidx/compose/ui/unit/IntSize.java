@@ -16,6 +16,11 @@ public class IntSize {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
 
+    /** Kotlin's {@code size.width} */
+    public int getWidth() {
+        return getWidth(packedValue);
+    }
+
     public static int getWidth(long size) {
         return (int) (size >> 32);
     }

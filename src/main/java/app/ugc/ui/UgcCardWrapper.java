@@ -13,8 +13,8 @@ import qb.n_2;
 import z0.p_2;
 
 /**
- * Variant 0 forwards to resourceIcon and any other value to screenContent. Both get the stored
- * modifier, flags and changedBits with bit 1 set.
+ * Variant 0 forwards the stored modifier to resourceIcon (a Kotlin composable) and any other
+ * value to screenContent, which also gets the stored flags and changedBits with bit 1 set.
  */
 public final class UgcCardWrapper implements n_2 {
     public final int changedBits;
@@ -38,7 +38,7 @@ public final class UgcCardWrapper implements n_2 {
                 // ORing with 1 always sets the lowest bit before G. For example, changedBits 6
                 // becomes 7.
                 int iconChanged = x_2.G(this.changedBits | 1);
-                SharedUtilsKt.resourceIcon(this.modifier, composer, iconChanged, this.flags);
+                SharedUtilsKt.resourceIcon(this.modifier);
                 break;
             default:
                 int screenChanged = x_2.G(this.changedBits | 1);
