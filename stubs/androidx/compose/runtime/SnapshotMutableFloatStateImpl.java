@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 /** Stand-in: the state object behind mutableFloatStateOf; its short names extend or are implemented by it. */
-public class SnapshotMutableFloatStateImpl implements MutableFloatState, app.state.AspectRatioState, runtime.AnimatableState, runtime.FloatHolder, runtime.FloatState<Float>,
+public class SnapshotMutableFloatStateImpl implements MutableFloatState, app.state.AspectRatioState, app.state.FloatAnimation, runtime.AnimatableState, runtime.FloatHolder, runtime.FloatState<Float>,
         app.runtime.FloatState<Float> {
     private volatile float value;
 

@@ -39,12 +39,12 @@ class OverlayCollapseJob(
     }
 }
 
-/** Other kinds: hides the previewer with its default animation. */
+/** Other kinds: hides the previewer with its default animation (ReloadDataTask). */
 class ReloadDataJob(
     val controller: OverlayMotionController,
     @Suppress("UNUSED_PARAMETER") continuation: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        controller.hide(controller.defaultAnimationSpec)
+        ReloadDataTask(controller)
     }
 }

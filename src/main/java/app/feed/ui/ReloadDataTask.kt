@@ -3,8 +3,8 @@ package app.feed.ui
 import app.animation.OverlayMotionController
 
 /**
- * Transitions toward the controller's own targetValue, read at call time.
+ * Hides the previewer with the controller's own animation spec, read at call time.
  */
 suspend fun ReloadDataTask(item: OverlayMotionController) {
-    item.runTransition(item.targetValue)
+    item.hide(item.defaultAnimationSpec)
 }

@@ -10,7 +10,7 @@ suspend fun TransactionTask(
     guard: Stepper,
     save: () -> Unit,
     stats: FloatAnimation,
-    prog: FollowButtonState,
+    prog: FollowButtonState<Any?>,
     toast: FloatAnimation,
 ) {
     // runCatching catches every Throwable, including cancellation. On failure, stats targets 0.5
@@ -23,6 +23,6 @@ suspend fun TransactionTask(
     }.onFailure {
         // 发生异常时重置状态
         stats.setTarget(0.5f)
-        prog.value = Dimension(0)
+        prog.value = Dimension(0f)
     }
 }
