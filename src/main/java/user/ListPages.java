@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * What the main screen's list pages share: the page's view model (from Koin, kept in the
- * activity's view-model store) and the page itself, a column of its items' titles.
+ * activity's view-model store) and an item's title.
  */
 public final class ListPages {
     private ListPages() {
@@ -42,23 +42,5 @@ public final class ListPages {
             return ((app.follow.FollowingSeason) item).getTitle();
         }
         return String.valueOf(item);
-    }
-
-    /** A page: its items' titles in a column, in the list's order (the column reads the list, so it follows it). */
-    public static void listPage(Object modifier, Object state, List<?> items, int key, Composer composer) {
-        composer.startReplaceGroup(key);
-        Modifier pageModifier = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
-        androidx.compose.foundation.lazy.LazyListKt.LazyColumn(pageModifier, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
-            for (int i = 0; i < items.size(); i++) {
-                String title = titleOf(items.get(i));
-                listScope.item(i, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {
-                    androidx.compose.material3.TextKt.Text(title, null, (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        composer.endReplaceGroup();
     }
 }

@@ -1,8 +1,12 @@
 package app.navigation2
 
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.libvlc.ListCategory
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import viewmodel.DynamicViewModel
 import viewmodel.PopularViewModel
@@ -25,7 +29,11 @@ class SectionLoadAction(
     }
 }
 
-/** The first page of [category]'s list, when that list is empty. */
+/**
+ * The first page of [category]'s list, when that list is empty. The load runs in the list's view
+ * model's scope (as the first commit's own loads do), so leaving the screen while it runs neither
+ * cancels it nor leaves the list marked as loading; the caller waits for it.
+ */
 internal suspend fun loadSectionIfEmpty(
     category: ListCategory,
     recommendViewModel: RecommendViewModel,
@@ -33,9 +41,14 @@ internal suspend fun loadSectionIfEmpty(
     dynamicViewModel: DynamicViewModel,
 ) {
     when (category) {
-        ListCategory.Recommend -> if (recommendViewModel.recommendList.isEmpty()) recommendViewModel.refreshIfIdle()
-        ListCategory.Popular -> if (popularViewModel.popularList.isEmpty()) popularViewModel.refreshIfIdle()
-        ListCategory.Dynamics -> if (dynamicViewModel.recommendList.isEmpty()) dynamicViewModel.refreshResults()
+        ListCategory.Recommend -> if (recommendViewModel.recommendList.isEmpty()) recommendViewModel.inOwnScope { refreshIfIdle() }
+        ListCategory.Popular -> if (popularViewModel.popularList.isEmpty()) popularViewModel.inOwnScope { refreshIfIdle() }
+        ListCategory.Dynamics -> if (dynamicViewModel.recommendList.isEmpty()) dynamicViewModel.inOwnScope { refreshResults() }
         else -> {}
     }
+}
+
+/** Runs [load] on the IO dispatcher in this view model's own scope and waits for it. */
+internal suspend fun <T : ViewModel> T.inOwnScope(load: suspend T.() -> Unit) {
+    viewModelScope.launch(Dispatchers.IO) { load() }.join()
 }

@@ -2,18 +2,18 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.material3.MaterialNodes;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
-import app.model.FavoriteFolder;
+import app.model.FavoriteItem;
 import app.model.links.SyncManager;
 
 /**
- * The favourite-folder grid's content (FolderScreenContent 0): one cell per folder of the sync
- * manager, showing the folder's title; a click hands the folder to onFolderClick. The first cell
- * takes the focus requester, so focus enters the grid there. The other states are kept for the
- * grid's focus and selection handling.
+ * The favourites grid's content (FolderScreenContent 0): a card of the first commit's
+ * (app/video2/VideoPanels.showDataItem) for each item of the chosen folder; a click hands the item
+ * to onItemClick. Focusing a card records its index in focusedIndex, and one within twelve of the
+ * end loads the folder's next page (userspace/FavoriteFolderLambda kind 2). The first card takes
+ * the focus requester, so focus enters the grid there; the other states are the screen's own
+ * (its focus and selection), handed through unchanged.
  */
 public final class FolderGridItems implements qb.k_2 {
     public final SyncManager syncManager;
@@ -21,37 +21,46 @@ public final class FolderGridItems implements qb.k_2 {
     public final n0.a0_2 focusState;
     public final E0.q_2 contentFocusRequester;
     public final n0.U0_2 selectionState;
-    public final qb.k_2 onFolderClick;
+    public final qb.k_2 onItemClick;
     public final Context context;
     public final n0.a0_2 listState;
-    public final n0.f0_2 sortState;
+    public final n0.f0_2 focusedIndex;
 
     public FolderGridItems(SyncManager syncManager, E0.q_2 focusRequester, n0.a0_2 focusState, E0.q_2 contentFocusRequester,
-            n0.U0_2 selectionState, qb.k_2 onFolderClick, Context context, n0.a0_2 listState, n0.f0_2 sortState) {
+            n0.U0_2 selectionState, qb.k_2 onItemClick, Context context, n0.a0_2 listState, n0.f0_2 focusedIndex) {
         this.syncManager = syncManager;
         this.focusRequester = focusRequester;
         this.focusState = focusState;
         this.contentFocusRequester = contentFocusRequester;
         this.selectionState = selectionState;
-        this.onFolderClick = onFolderClick;
+        this.onItemClick = onItemClick;
         this.context = context;
         this.listState = listState;
-        this.sortState = sortState;
+        this.focusedIndex = focusedIndex;
     }
 
     @Override
     public Object i(Object gridScope) {
-        java.util.List<FavoriteFolder> folders = syncManager.folders;
+        java.util.List<FavoriteItem> items = syncManager.entries;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> cell = (itemScope, indexObj, composerObj, changed) -> {
             int index = ((Integer) indexObj).intValue();
-            Composer composer = (Composer) composerObj;
-            FavoriteFolder folder = folders.get(index);
-            Modifier modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(Modifier.Companion, focusRequester) : Modifier.Companion;
-            kotlin.jvm.functions.Function0<Object> click = () -> onFolderClick.i(folder);
-            MaterialNodes.text(composer, MaterialNodes.clickable(modifier, true, click, null), folder.title);
+            FavoriteItem item = items.get(index);
+            z0.p_2 modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(z0.m_2.a, focusRequester) : z0.m_2.a;
+            app.ui3.UserListItem card = new app.ui3.UserListItem(item.getId(), item.getTitle(), item.getCover(), item.getUpper().getName(),
+                    item.getStats().getPlay(), item.getStats().getDanmaku(), item.getDuration() * 1000L, null, false, null, null);
+            qb.a_2 open = () -> onItemClick.i(item);
+            qb.a_2 focus = () -> {
+                focusedIndex.i(index);
+                if (index + 12 > items.size()) {
+                    new userspace.FavoriteFolderLambda(syncManager, 2).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            app.video2.VideoPanels.showDataItem((app.modifier.Modifier2) (Object) modifier, card, open, null, focus, (app.runtime.Composer) composerObj, 64, 40);
             return kotlin.Unit.INSTANCE;
         };
-        ((androidx.compose.foundation.lazy.grid.LazyGridScope) gridScope).items(folders.size(), null, null, null, cell);
+        ((androidx.compose.foundation.lazy.grid.LazyGridScope) gridScope).items(items.size(), null, null, null,
+                new v0.b_2(cell, true, -1348316904));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login.ui
 
+import app.navigation2.inOwnScope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import viewmodel.DynamicViewModel
@@ -15,7 +16,7 @@ class DynamicLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            1 -> viewModel.refreshResults()
+            1 -> viewModel.inOwnScope { refreshResults() }
             else -> throw IllegalArgumentException("DynamicLoader kind $kind")
         }
     }

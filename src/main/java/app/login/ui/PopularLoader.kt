@@ -1,5 +1,6 @@
 package app.login.ui
 
+import app.navigation2.inOwnScope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import viewmodel.PopularViewModel
@@ -16,9 +17,9 @@ class PopularLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            1 -> {
-                viewModel.loadPopular {}
-                viewModel.isRefreshing.value = false
+            1 -> viewModel.inOwnScope {
+                loadPopular {}
+                isRefreshing.value = false
             }
             else -> throw IllegalArgumentException("PopularLoader kind $kind")
         }

@@ -1,5 +1,6 @@
 package app.login.ui
 
+import app.navigation2.inOwnScope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import viewmodel.RecommendViewModel
@@ -16,7 +17,7 @@ class RecommendLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            1 -> viewModel.loadRecommend {}
+            1 -> viewModel.inOwnScope { loadRecommend {} }
             else -> throw IllegalArgumentException("RecommendLoader kind $kind")
         }
     }
