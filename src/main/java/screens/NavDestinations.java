@@ -6,24 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * The main screen's section pages (Home; Options and Results), each given its section's focus
- * requester, and the page a login-gated tab shows without a login. The Options and Results
- * pages' own contents are not in the tree: each is its section's focus target, labelled with the
- * section's name, so focus can move into it.
+ * The main screen's section pages (Home, UGC and PGC), each given its section's focus requester,
+ * and the page a login-gated tab shows without a login.
  */
 public final class NavDestinations {
     private NavDestinations() {
-    }
-
-    private static void sectionPage(Object modifier, Object focusRequester, app.navigation2.NavSection section, Composer composer) {
-        composer.startReplaceGroup(0x4e617600 + section.ordinal());
-        Modifier pageModifier = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
-        if (focusRequester != null) {
-            pageModifier = androidx.compose.ui.focus.FocusModifierKt.focusRequester(pageModifier, focusRequester);
-        }
-        pageModifier = androidx.compose.foundation.FocusableKt.focusable(pageModifier, true, null);
-        androidx.compose.material3.TextKt.Text(section.label, pageModifier, composer);
-        composer.endReplaceGroup();
     }
 
     /**
@@ -81,14 +68,22 @@ public final class NavDestinations {
         HomePage(modifier, focusRequester, null, composer, changed);
     }
 
+    /**
+     * The UGC section (SectionPages.ugcPage); the view-model slots are left to their defaults, the
+     * page looks up one session per partition itself.
+     */
     public static void OptionsPage(Object modifier, Object focusRequester, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19, Object arg20, Object arg21, Object arg22, Object arg23, Object arg24, Object arg25, Object arg26, Object arg27, Object arg28, Object arg29, Object arg30,
             Composer composer, int changed, int changed1, int changed2, int changed3) {
-        sectionPage(modifier, focusRequester, app.navigation2.NavSection.Options, composer);
+        SectionPages.ugcPage(modifier, focusRequester, composer);
     }
 
+    /**
+     * The PGC section (SectionPages.pgcPage); the six view-model slots (one per category) are left to
+     * their defaults, each category's page looks its view model up itself.
+     */
     public static void ResultPage(Object modifier, Object focusRequester, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4,
             Object arg5, Composer composer, int changed) {
-        sectionPage(modifier, focusRequester, app.navigation2.NavSection.Results, composer);
+        SectionPages.pgcPage(modifier, focusRequester, composer);
     }
 
     /** A login-gated tab without a login: the login label in its place. */

@@ -142,7 +142,7 @@ object UserPages {
      * A grid of [items]' cards ([card] gives an item's card): a click hands the item to [onOpen];
      * focusing the card at an index within [MORE_WITHIN] of the end calls [loadMore], when given.
      */
-    private fun cardGrid(modifier: Any?, state: Any?, items: List<*>, composer: Composer, card: (Any?) -> UserListItem,
+    internal fun cardGrid(modifier: Any?, state: Any?, items: List<*>, composer: Composer, card: (Any?) -> UserListItem,
             onOpen: (Any?) -> Unit, loadMore: (() -> Unit)?) {
         grid(modifier, state, composer) { scope ->
             scope.items(items.size, null, null, null, v0.b_2(qb.p_2 { _, indexObject, c, _ ->

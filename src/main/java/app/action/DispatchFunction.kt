@@ -23,7 +23,7 @@ import java.util.ArrayList
 import java.util.Date
 
 /** Several small lambdas in one class; [kind] selects which one runs. */
-class DispatchFunction(val kind: Int) : (Any?) -> Any? {
+class DispatchFunction(val kind: Int) : qb.Function1 {
   /**
    * Each kind is a separate lambda; kinds 4 to 7, 9 to 12 and 14 to 17 are the offset helpers used
    * by kinds 8, 13 and 18.

@@ -5,7 +5,7 @@ package app.navigation2;
  * items (above and below the list); the others are the list's entries and each keeps its own
  * focus requester in NavScreen.sectionStates. The four list entries (ordinals 1 to 4) show their
  * pages (app/evvotix/ScreenLambda kind 3: the search panel FilterComposablesKt.ViewModelSection,
- * the home screen, then the Options and Results pages), and focus moves to them by ordinal
+ * the home screen, then the UGC and PGC pages), and focus moves to them by ordinal
  * (app/ui2/ScreenEffect kind 6); User (0) and Settings (5) have no page in the main content. No resource names them, so a section's
  * label is its name, its icon the Material icon of that name. Other files read the sections as NavDestination and navigation.TitleType.
  */
@@ -13,8 +13,8 @@ public enum NavSection implements NavDestination {
     User,
     Search,
     Home,
-    Options,
-    Results,
+    Ugc,
+    Pgc,
     Settings;
 
     public static final ib.b_2 entries = new ib.b_2(values());

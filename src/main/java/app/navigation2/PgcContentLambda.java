@@ -1,32 +1,38 @@
 package app.navigation2;
 
-import androidx.compose.material3.MaterialNodes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * The PGC screen's animated content: the page of the state's season kind, a list keeping that
- * kind's own scroll state (one per kind, in http.ContentType order), headed by the kind's name.
+ * The PGC section's animated content: the page of the state's category, a list keeping that
+ * category's own scroll state (one per category, in app.libvlc.PgcContentState's order) of its view
+ * model's rows, each the first commit's feed row (app/pgc/ItemContentLambda kind 0, whose focus
+ * listener loads the next page near the end). The page loads when it first shows.
  */
 public final class PgcContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final E.B_2[] listStates;
 
-    public PgcContentLambda(E.B_2 anime, E.B_2 movie, E.B_2 documentary, E.B_2 guochuang, E.B_2 tv, E.B_2 variety) {
-        this.listStates = new E.B_2[] {anime, movie, documentary, guochuang, tv, variety};
+    public PgcContentLambda(E.B_2 first, E.B_2 second, E.B_2 third, E.B_2 fourth, E.B_2 fifth, E.B_2 sixth) {
+        this.listStates = new E.B_2[] {first, second, third, fourth, fifth, sixth};
     }
 
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
-        http.ContentType type = ((app.libvlc.PgcContentState) target).type;
-        E.B_2 listState = listStates[type.ordinal()];
+        app.libvlc.PgcContentState state = (app.libvlc.PgcContentState) target;
         Composer c = (Composer) composer;
-        c.startReplaceGroup(MaterialNodes.key("PgcPage"));
-        com.google.android.gms.internal.measurement.w1_2.c(Modifier.Companion, listState, null, null, null, null, true, null,
+        c.startReplaceGroup(0x50676300 + state.ordinal());
+        app.pgc2.PgcViewModel viewModel = user.ListPages.viewModel(app.pgc2.PgcViewModels.viewModelClass(state.category), c);
+        n0.x_2.g(viewModel, c, (qb.n_2) (effectScope, continuation) -> {
+            if (viewModel.getRequests().isEmpty() && viewModel.getResults().isEmpty()) {
+                viewModel.refresh();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        x0.SnapshotList rows = (x0.SnapshotList) viewModel.getRequests();
+        com.google.android.gms.internal.measurement.w1_2.c(Modifier.Companion, listStates[state.ordinal()], null, null, null, null, true, null,
                 (kotlin.jvm.functions.Function1<Object, Object>) list -> {
-                    ((E.i) list).p(1, null, null, new v0.b_2((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, ic, ich) -> {
-                        MaterialNodes.text((Composer) ic, Modifier.Companion, type.name());
-                        return kotlin.Unit.INSTANCE;
-                    }, true, -1091073712));
+                    ((E.i) list).p(rows.size(), null, null,
+                            new v0.b_2(new app.pgc.ItemContentLambda(rows, rows, viewModel, 0), true, -1091073712));
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
         c.endReplaceGroup();

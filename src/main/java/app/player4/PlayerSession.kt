@@ -10,8 +10,8 @@ class PlayerSession(@JvmField val type: UgcType) : ViewModel() {
     /** The load in progress; cancelled when another partition is picked. */
     @JvmField var loadJob: Lc.h0_2? = null
 
-    /** Loads the next page of the partition. */
+    /** Loads the partition's first page, when nothing is loaded yet (later pages come as focus nears the end). */
     suspend fun load() {
-        pager.loadNextPage()
+        if (pager.items.isEmpty()) pager.loadNextPage()
     }
 }

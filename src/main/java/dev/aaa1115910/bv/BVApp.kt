@@ -50,7 +50,8 @@ class BVApp : Application() {
         /**
          * What the screens resolve that the project's module doesn't define: the database, the
          * playlist, the popular list's fetcher, the recommended feed's view model, the search
-         * results, the reminders (the watch-later list) and their sync, the followed seasons.
+         * results, the reminders (the watch-later list) and their sync, the followed seasons, the PGC
+         * categories' pages and their service.
          */
         private val appModule = module {
             single { Room.databaseBuilder(get(), AppDatabase::class.java, "app.db").build() }
@@ -62,6 +63,13 @@ class BVApp : Application() {
             factory { ReminderStore(get()) }
             factory { ReminderSyncViewModel(get(), get()) }
             factory { app.model.links.ViewModel(get()) }
+            factory { app.bilibili.api.HomeFeedLoader() }
+            factory { app.pgc2.AnimeViewModel(get()) }
+            factory { app.pgc2.GuochuangViewModel(get()) }
+            factory { app.pgc2.MovieViewModel(get()) }
+            factory { app.pgc2.DocumentaryViewModel(get()) }
+            factory { app.pgc2.TvViewModel(get()) }
+            factory { app.pgc2.VarietyViewModel(get()) }
         }
     }
 
