@@ -1,5 +1,6 @@
 // Stand-in server: bilibili.app.dynamic.v2.Dynamic (DynAll, DynVideo, DynDetail), newest first,
-// paged by the id of the last item shown.
+// paged by the id of the last item shown. The feeds need a signed-in caller (its access key), as the
+// HTTP side's do.
 package server
 
 import app.protocol.DynAllRequest
@@ -9,14 +10,17 @@ import app.protocol.DynVideoReply
 import app.protocol.DynVideoRequest
 import app.protocol.DynamicItem
 import app.protocol.Limits
+import io.grpc.Status
 
 class DynamicFamily(state: State) : GrpcFamily(state, "bilibili.app.dynamic.v2.Dynamic") {
     init {
         unary("DynAll", DynAllRequest.getDefaultInstance(), Limits.getDefaultInstance()) { req ->
+            signedIn()
             val (page, offset, more) = page(state.dynamics, req.offset)
             Limits.newBuilder().addAllList(page).setOffset(offset).setHasMore(more).build()
         }
         unary("DynVideo", DynVideoRequest.getDefaultInstance(), DynVideoReply.getDefaultInstance()) { req ->
+            signedIn()
             val (page, offset, more) = page(state.dynamics.filter { it.aid != 0L }, req.offset)
             DynVideoReply.newBuilder().addAllList(page).setOffset(offset).setHasMore(more).build()
         }
@@ -25,6 +29,8 @@ class DynamicFamily(state: State) : GrpcFamily(state, "bilibili.app.dynamic.v2.D
             DynDetailReply.newBuilder().setItem(item(d)).build()
         }
     }
+
+    private fun signedIn() = caller() ?: throw Status.UNAUTHENTICATED.withDescription("not logged in").asRuntimeException()
 
     private fun page(all: List<Dynamic>, offset: String): Triple<List<DynamicItem>, String, Boolean> {
         val sorted = all.sortedByDescending { it.pubTs }

@@ -3,7 +3,7 @@ package Bb;
 import kotlin.Unit;
 
 /** A click on one row of a choice list, by kind (17 a menu item, 18 a drawer setting, 20 a drawer item): makes the row's value the state's; 22 opens a followed season (item the context, state the season). */
-public final class ActionHandler implements qb.Function0 {
+public final class ActionHandler implements qb.a_2 {
     public final int kind;
     public final Object item;
     public final Object state;
@@ -15,7 +15,7 @@ public final class ActionHandler implements qb.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 22:
                 launchers.PlaybackLauncher.launch((android.content.Context) this.item, 0L, true, (int) ((app.follow.FollowingSeason) this.state).getSeasonId(), null);

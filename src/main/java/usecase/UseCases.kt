@@ -1,9 +1,15 @@
 package usecase
 
 import app.bilibili.api.BilibiliApi
+import app.bilibili.api.ContentRepository
+import app.bilibili.api.TitlePageFetch
+import app.bilibili.api.TitlePagesLoad
+import app.user.FollowedUser
+import kotlinx.coroutines.coroutineScope
 
 // The use cases the Koin module (app/ui/compose4/MultiLambda.kt 18) makes, one per request, over
-// the API account. Nothing calls into them yet, so they hold only what the module passes.
+// the API account. Only the followings' is called (the user panel's list, app.user.FollowingsViewModel);
+// the others hold only what the module passes.
 
 /** The home feed. */
 class GetHomeFeedUseCase(private val api: BilibiliApi)
@@ -60,7 +66,21 @@ class FollowUserUseCase(private val api: BilibiliApi)
 class UnfollowUserUseCase(private val api: BilibiliApi)
 
 /** The followed users. */
-class GetFollowingsUseCase(private val api: BilibiliApi)
+class GetFollowingsUseCase(private val repository: ContentRepository) {
+    /** Everyone the signed-in user follows: the first page, then the others at once (TitlePagesLoad). */
+    suspend operator fun invoke(): List<FollowedUser> = coroutineScope {
+        val mid = repository.session.mid ?: 0L
+        val first = TitlePageFetch(mid, 1, repository).fetch()
+        val users = first.users.map { FollowedUser(it.mid, it.name, it.face, it.sign) }.toMutableList()
+        TitlePagesLoad(this, (first.total + PAGE_SIZE - 1) / PAGE_SIZE, mid, repository, users).load()
+        users
+    }
+
+    private companion object {
+        /** The followings' page size (HttpApi.getFollowings' own). */
+        const val PAGE_SIZE = 50
+    }
+}
 
 /** The live rooms. */
 class GetLiveRoomsUseCase(private val api: BilibiliApi)

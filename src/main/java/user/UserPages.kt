@@ -118,9 +118,11 @@ object UserPages {
         whenShown(viewModel, composer) { if (viewModel.items.isEmpty()) viewModel.load() }
         val focusedIndex = composer.cache(false) { mutableIntStateOf(0) } as n0.f0_2
         val items = viewModel.items as x0.p_2<*>
+        // A long press does nothing, as VideoPanels' own default for it (ClickHandler 13).
+        val longClick = app.navigation2.ClickHandler(13)
         grid(modifier, state, composer) { scope ->
             scope.items(items.size, null, null, null,
-                v0.b_2(app.ui.SeasonItemContent(items, context, null, items, viewModel, focusedIndex, 1), true, -1906466062))
+                v0.b_2(app.ui.SeasonItemContent(items, context, longClick, items, viewModel, focusedIndex, 1), true, -1906466062))
         }
         composer.endReplaceGroup()
     }

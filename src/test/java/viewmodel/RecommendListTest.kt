@@ -9,6 +9,7 @@ import app.navigation2.NavigationHandler
 import dev.aaa1115910.bv.BVApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,9 +46,30 @@ class RecommendListTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        // Logged out, nothing is watched: the newest videos come first.
-        assertEquals(listOf(103L, 102L, 101L), recommend.recommendList.map { (it as UgcItem).aid }.take(3))
+        // The stale list is gone and the first refresh's cards (a page of 14) stand in its place.
+        assertEquals(14, recommend.recommendList.filterIsInstance<UgcItem>().size)
+        assertEquals(14, recommend.recommendList.size)
         assertEquals(1, recommend.pagingParams.page)
         assertFalse(recommend.isRefreshing.value)
+    }
+
+    /** Leaving Home while its first load runs (the screen's scope ends) does not cut the load off nor leave it marked as running. */
+    @Test
+    fun leavingHomeDuringTheFirstLoadLetsItFinish() {
+        BVApp.context = RuntimeEnvironment.getApplication()
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        val recommend = RecommendViewModel(RecommendFetcher())
+        val screen = CoroutineScope(Dispatchers.Main)
+        NavigationHandler(Ea.b_2.a("home"), recommend, Lc.A_2.of(screen), null, null, null,
+            null, null, null, null, n0.x_2.y(null) as n0.a0_2<Any?>).i(ListCategory.Recommend)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!recommend.isLoading.value && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        screen.cancel()
+        while ((recommend.recommendList.isEmpty() || recommend.isLoading.value) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(14, recommend.recommendList.size)
+        assertFalse(recommend.isLoading.value)
     }
 }

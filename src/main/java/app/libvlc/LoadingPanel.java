@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The user panel the TV main screen opens over its content: the signed-in user's name and detail,
- * a button for each of the account's screens, and one that closes the panel.
+ * a button for each of the account's screens, one that closes the panel, and the users the account
+ * follows (loaded when the panel shows), each with their sign.
  */
 public final class LoadingPanel {
     private LoadingPanel() {
@@ -30,6 +31,15 @@ public final class LoadingPanel {
             button("Settings", onSettings, c);
             button("Phone layout", onMain, c);
             button("Close", onDismiss, c);
+            app.user.FollowingsViewModel followings = user.ListPages.viewModel(app.user.FollowingsViewModel.class, c);
+            n0.x_2.g(followings, c, (qb.n_2) (scope2, continuation) -> {
+                followings.load();
+                return Unit.INSTANCE;
+            });
+            for (app.user.FollowedUser followed : followings.users) {
+                TextKt.Text(followed.getName(), null, c);
+                TextKt.Text(followed.getSign(), null, c);
+            }
             return Unit.INSTANCE;
         }, ColumnScopeInstance.INSTANCE, composer);
         composer.endReplaceGroup();

@@ -2,11 +2,10 @@ package app.ui2;
 
 import app.model.links.ViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import java.io.PrintStream;
 
-public final class FocusLoadMoreTask implements Function0 {
+public final class FocusLoadMoreTask implements qb.a_2 {
     public final int position;
     public final x0.p_2 list;
     public final ViewModel loader;
@@ -20,7 +19,7 @@ public final class FocusLoadMoreTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Runs on every call, whether or not a page is requested.
         this.listState.i(this.position);
         // Request the next page once focus gets within 12 items of the end.

@@ -509,7 +509,7 @@ public abstract class VideoPanels {
         rememberedFocusHandler = new ActionLambda(19, focusAction);
         composer.updateRememberedValue(rememberedFocusHandler);
       }
-      Modifier2 modifierFocus = androidx.compose.ui.focus.a_2.c(modifier, (Function1) rememberedFocusHandler);
+      Modifier2 modifierFocus = androidx.compose.ui.focus.a_2.c(modifier, (kotlin.jvm.functions.Function1) rememberedFocusHandler);
       TypographyKey colorSetKey = ColorSetKeys.Current;
       ButtonColors buttonColors = ComponentDefaults.colors(((ColorSet) composer.consume(colorSetKey)).getBackground(), ((ColorSet) composer.consume(colorSetKey)).getBackground(), ((ColorSet) composer.consume(colorSetKey)).getBackground(), composer, 0, 234);
       TypographyKey buttonKey = ButtonKeys.Value;

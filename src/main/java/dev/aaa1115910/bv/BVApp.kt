@@ -51,7 +51,7 @@ class BVApp : Application() {
          * What the screens resolve that the project's module doesn't define: the database, the
          * playlist, the popular list's fetcher, the recommended feed's view model, the search
          * results, the reminders (the watch-later list) and their sync, the followed seasons, the PGC
-         * categories' pages and their service.
+         * categories' pages and their service, the followed users.
          */
         private val appModule = module {
             single { Room.databaseBuilder(get(), AppDatabase::class.java, "app.db").build() }
@@ -70,6 +70,7 @@ class BVApp : Application() {
             factory { app.pgc2.DocumentaryViewModel(get()) }
             factory { app.pgc2.TvViewModel(get()) }
             factory { app.pgc2.VarietyViewModel(get()) }
+            factory { app.user.FollowingsViewModel(get()) }
         }
     }
 

@@ -65,7 +65,7 @@ class DataLayerTest {
             FeedCategory.ANIME, MainCategory.FollowCount, SubCategory.Desc, Category.All, Sound.All, region,
             Status.All, Source.All, Payment.All, Month.All, Network.All, year, YearRange.All, Genre.All, LannoViaPage()
         )
-        assertEquals(listOf(505, 501, 504), anime(Region.All, Year.All).list.map { (it as FeedItem).seasonId })
+        assertEquals(listOf(505, 501, 504, 507, 506), anime(Region.All, Year.All).list.map { (it as FeedItem).seasonId })
         val japan = anime(Region.Japan, Year.All)
         assertEquals(listOf(505, 501), japan.list.map { (it as FeedItem).seasonId })
         assertFalse(japan.nextPage.hasNext)

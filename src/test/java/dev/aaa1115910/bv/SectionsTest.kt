@@ -70,38 +70,61 @@ class SectionsTest {
         assertEquals(shared.first().aid, started.getLongExtra("avid", 0L))
     }
 
-    /** The page's texts below the tabs that are no card: the login-gated tabs' lists. */
-    private fun ComposeView.pageTexts() = dump().substringAfter("  FollowingSeason\n").lines()
-        .filter { it.isNotBlank() && !it.startsWith("[") && !it.startsWith(" ") }
+    /** The titles of the cards after the tabs (the favourites' folder tabs first). */
+    private fun ComposeView.cardTitles() = cards().map { it.lineSequence().first() }
 
-    /** Each login-gated tab, focused and clicked, loads the signed-in user's list and shows it, newest first. */
+    /**
+     * Each login-gated tab loads the signed-in user's list once it shows (focus alone), newest first;
+     * focusing the last card loads the next page (the history's fifth entry is on its second); a
+     * click on a card opens its item.
+     */
     @Test
-    fun loginGatedTabsLoadTheUsersLists() {
-        val (_, view) = open()
+    fun loginGatedTabsLoadWhenShownPageOnAndOpenTheirItems() {
+        val (activity, view) = open()
         val mid = server.state.users.first { it.name == "Aurora Lin" }.mid
         val http = server.http.state
         fun title(aid: Long) = server.state.video(aid)!!.title
         val expected = mapOf(
             "History" to server.state.history.filter { it.mid == mid }.sortedByDescending { it.viewAt }
                 .map { h -> if (h.epid != 0L) server.state.episode(h.epid)!!.first.title else title(h.aid) },
-            "Favorite" to http.folders.first { it.mid == mid }.items.sortedByDescending { it.favTime }.map { title(it.aid) },
             "ToView" to http.toView.filter { it.mid == mid }.sortedByDescending { it.addedAt }.map { title(it.aid) },
             "FollowingSeason" to http.seasonFollows.filter { it.mid == mid }.map { f -> server.state.seasons.first { it.seasonId == f.seasonId }.title },
         )
-        // The tabs reload only once the screen's session holds the user (the rail shows the name).
         waitFor { view.texts().contains("History") && view.texts().contains("Aurora Lin") }
         for ((tab, titles) in expected) {
-            val node = view.numberedNodes[view.texts().indexOf(tab)]
-            node.requestFocus()
-            node.performClick()
-            waitFor { view.pageTexts().isNotEmpty() && titles.take(view.pageTexts().size) == view.pageTexts() }
-            assertTrue(tab + "\n" + view.dump(), view.pageTexts().isNotEmpty() && titles.take(view.pageTexts().size) == view.pageTexts())
+            view.numberedNodes[view.texts().indexOf(tab)].requestFocus()
+            waitFor { view.cardTitles().isNotEmpty() && titles.take(view.cardTitles().size) == view.cardTitles() }
+            view.numberedNodes[view.texts().size - 1].requestFocus()
+            waitFor { view.cardTitles() == titles }
+            assertEquals(tab + "\n" + view.dump(), titles, view.cardTitles())
+            view.numberedNodes[view.texts().indexOf("FollowingSeason") + 1].performClick()
+            assertTrue(tab, shadowOf(activity).nextStartedActivity.component!!.className.endsWith("VideoPlayerActivity"))
         }
     }
 
-    /** The rail's sections show their pages: Search its keyword panel (ViewModelSection), Home its tabs. */
+    /** The favourites show the user's folders over the chosen one's items; picking a folder shows its items. */
     @Test
-    fun searchAndHomeSectionsShowTheirPages() {
+    fun favouritesSwitchFolders() {
+        val (_, view) = open()
+        val mid = server.state.users.first { it.name == "Aurora Lin" }.mid
+        val folders = server.http.state.folders.filter { it.mid == mid }
+        fun shown(folder: Int) = folders.map { it.title } +
+            folders[folder].items.sortedByDescending { it.favTime }.map { server.state.video(it.aid)!!.title }
+        waitFor { view.texts().contains("Favorite") && view.texts().contains("Aurora Lin") }
+        view.numberedNodes[view.texts().indexOf("Favorite")].requestFocus()
+        waitFor { view.cardTitles() == shown(0) }
+        assertEquals(view.dump(), shown(0), view.cardTitles())
+        view.numberedNodes[view.texts().indexOf(folders[1].title)].performClick()
+        waitFor { view.cardTitles() == shown(1) }
+        assertEquals(view.dump(), shown(1), view.cardTitles())
+    }
+
+    /**
+     * The rail's sections show their pages: Search its keyword panel (ViewModelSection), Home its
+     * tabs, UGC its first partition's videos, PGC its first category's seasons.
+     */
+    @Test
+    fun everyRailSectionShowsItsPage() {
         val (_, view) = open()
         waitFor { view.texts().contains("Recommend") }
         view.numberedNodes[view.texts().indexOf("Search")].performClick()
@@ -110,5 +133,16 @@ class SectionsTest {
         view.numberedNodes[view.texts().indexOf("Home")].performClick()
         waitFor { view.texts().contains("Recommend") }
         assertTrue(view.dump(), view.texts().contains("Recommend") && !view.dump().contains("(text field)"))
+        val videos = server.state.videos.map { it.title }
+        view.numberedNodes[view.texts().indexOf("Ugc")].performClick()
+        fun ugcCards() = view.texts().dropWhile { it != app.ugc.UgcType.entries.last().name }.drop(1).map { it.lineSequence().first() }
+        waitFor { ugcCards().isNotEmpty() }
+        assertTrue(view.dump(), ugcCards().isNotEmpty() && videos.containsAll(ugcCards()))
+        // The anime page's first row: the first page's seasons, as the feed gives them.
+        val anime = server.state.seasons.filter { s -> server.http.state.seasonInfo.any { it.seasonId == s.seasonId && it.seasonType == 1 } }
+            .map { it.title }.take(5)
+        view.numberedNodes[view.texts().indexOf("Pgc")].performClick()
+        waitFor { anime.all { view.dump().contains(it) } }
+        assertTrue(view.dump(), view.texts().contains("Anime") && anime.all { view.dump().contains(it) })
     }
 }
