@@ -73,6 +73,7 @@ open class FavoriteViewModel(private val repository: FavoriteRepository) : ViewM
                 }
             }.onFailure {
                 logger.error { "Update favorite folder items failed: ${it.stackTraceToString()}" }
+                notifyFailure(it)
             }
             loading = false
         }

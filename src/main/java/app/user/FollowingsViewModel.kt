@@ -24,7 +24,10 @@ class FollowingsViewModel(private val getFollowings: GetFollowingsUseCase) : Vie
         viewModelScope.launch(Dispatchers.IO) {
             runCatching { getFollowings() }
                 .onSuccess { withContext(Dispatchers.Main) { users.addAll(it) } }
-                .onFailure { logger.error { "Load followings failed: ${it.stackTraceToString()}" } }
+                .onFailure {
+                    logger.error { "Load followings failed: ${it.stackTraceToString()}" }
+                    viewmodel.notifyFailure(it)
+                }
             loading = false
         }
     }

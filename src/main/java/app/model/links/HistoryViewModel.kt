@@ -12,6 +12,7 @@ import app.model.FollowUserDto
 import io.github.oshai.kotlinlogging.KotlinLogging
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import viewmodel.notifyFailure
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -54,6 +55,7 @@ open class HistoryViewModel(session: BilibiliApi, channels: ChannelHolder) : and
                 if (it is CancellationException) throw it
                 logger.error { "Load history failed: ${it.stackTraceToString()}" }
                 busy = false
+                notifyFailure(it)
             }
         }
     }

@@ -15,6 +15,7 @@ import filters.SecondaryFilter
 import io.github.oshai.kotlinlogging.KotlinLogging
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import viewmodel.notifyFailure
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -81,6 +82,7 @@ class ViewModel(private val session: BilibiliApi) : androidx.lifecycle.ViewModel
                 if (it is CancellationException) throw it
                 logger.error { "Load followed seasons failed: ${it.stackTraceToString()}" }
                 loading = false
+                notifyFailure(it)
             }
         }
     }

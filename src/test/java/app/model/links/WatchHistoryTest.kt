@@ -7,11 +7,13 @@ import app.http.ApiHosts
 import dev.aaa1115910.bv.BVApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 
 /** The watch history pages on by view time until a page comes back empty. */
@@ -39,5 +41,22 @@ class WatchHistoryTest {
         }
         // 1001's history, newest first, in pages of four: the videos and episodes it watched.
         assertEquals(listOf(602L, 101L, 103L, 601L, 102L), viewModel.items.map { if ((it.epid ?: 0L) != 0L) it.epid else it.oid })
+    }
+
+    /** A load the server refuses (no sign-in) tells the user, as the dynamic list does. */
+    @Test
+    fun aRefusedLoadTellsTheUser() {
+        BVApp.context = RuntimeEnvironment.getApplication()
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        val signedOut = BilibiliApi().apply { set(null, null, null, null) }
+        val viewModel = LinksViewModel(signedOut, ChannelHolder())
+        viewModel.load()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ShadowToast.shownToastCount() == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(ShadowToast.showedToast("登录已失效，请重新登录"))
+        assertTrue(viewModel.items.isEmpty())
     }
 }
