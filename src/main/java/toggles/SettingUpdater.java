@@ -1,13 +1,13 @@
 package toggles;
 
-import kotlin.Unit;
-import prefs.AccountPrefs;
+import app.login.StateSetter;
+import runtime.FollowButtonState;
 import runtime.StateHolder;
 
 /**
- * The change callback of a setting (a switch's new Boolean, a slider's new number), chosen by
- * kind: each puts the new value into its state. Kind 16 also keeps the account switch that
- * AccountPrefs holds, which the switch reads back.
+ * The change callback of a setting (a switch's new Boolean, a slider's new number), by kind: the
+ * first commit's app/login/StateSetter of that kind, which puts the new value into its state and
+ * saves it to the settings store.
  */
 public final class SettingUpdater implements functions.Callback1 {
     public final int kind;
@@ -20,14 +20,6 @@ public final class SettingUpdater implements functions.Callback1 {
 
     @Override
     public final Object invoke(Object value) {
-        switch (this.kind) {
-            case 16:
-                AccountPrefs.setSwitchState(((Boolean) value).booleanValue());
-                ((n0.a0_2) this.state).setValue(value);
-                return Unit.INSTANCE;
-            default:
-                ((n0.a0_2) this.state).setValue(value);
-                return Unit.INSTANCE;
-        }
+        return new StateSetter((FollowButtonState) this.state, this.kind).invoke(value);
     }
 }

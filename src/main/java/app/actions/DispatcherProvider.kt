@@ -46,6 +46,10 @@ object DispatcherProvider {
     @JvmStatic
     fun isEnabled(): Boolean = runBlocking { store.read(SearchRepository.enabledKey).first() }
 
+    /** The toggle setting (the account switch of the settings), read at the time of the call. */
+    @JvmStatic
+    fun toggleSetting(): Boolean = runBlocking { store.read(toggleSettingKey).first() }
+
     /** The onScreenKeyboard setting, read at the time of the call: whether search shows its own keyboard. */
     @JvmStatic
     fun onScreenKeyboard(): Boolean = runBlocking { store.read(SearchRepository.onScreenKeyboardKey).first() }

@@ -7,8 +7,8 @@ import app.launch.tasks.BodyTextComposables;
  * The log screen's composables; only what its screens call so far. {@code c} is one line of text
  * in the given colour that runs onClick when clicked (LogTextContent restarts it). {@code g} is
  * the list's "actions" item: a text button that runs the first action, then the second.
- * {@code LogItem} is one row of the track info: its title, then its value (with a size: a log file's row). {@code LogScreen} lists
- * the log files (session logs, then crash logs) by name.
+ * {@code LogItem} is one row of the track info: its title, then its value (with a size: a log file's row). {@code LogScreen} is
+ * the log files' screen (LogScreenContent).
  * {@code LogItem} is one row of the track info: its title, then its value. {@code LogDialog}
  * (DelegateContent 0 restarts it) is the track info in a dialog while visible: the audio tracks,
  * subtitle tracks and tags, then the actions item; Back runs onDismiss.
@@ -61,20 +61,7 @@ public final class LogComposables {
     }
 
     public static void LogScreen(z0.p_2 modifier, n0.p_2 composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("LogScreen"));
-        la.u_2.c();
-        java.util.List<java.io.File> files = new java.util.ArrayList<>(la.u_2.b);
-        files.addAll(la.u_2.c);
-        androidx.compose.material3.MaterialNodes.node(c, androidx.compose.material3.MaterialNodes.of(modifier),
-                null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) cc;
-                    for (java.io.File file : files) {
-                        androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.ui.Modifier.Companion, file.getName());
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-        c.endReplaceGroup();
+        LogScreenContent.LogScreen((androidx.compose.runtime.Composer) composer);
     }
 
     public static void LogDialog(z0.p_2 modifier, media.PlayerState track, Object onDismiss, Object firstAction, Object secondAction,

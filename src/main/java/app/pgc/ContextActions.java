@@ -3,7 +3,6 @@ package app.pgc;
 import android.app.Activity;
 import android.content.Context;
 
-import app.functions.ActionCallback;
 import kotlin.Unit;
 
 /**
@@ -11,7 +10,7 @@ import kotlin.Unit;
  * clears: 13 empties the cache directory (image cache, downloads), 14 the crash logs
  * (filesDir/crash_logs). Kinds 24 and 25 are top bars' navigation icons: each closes the activity.
  */
-public final class ContextActions implements ActionCallback {
+public final class ContextActions implements qb.a_2 {
     public final Context context;
     public final int kind;
 
@@ -21,7 +20,7 @@ public final class ContextActions implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 13:
                 deleteContents(this.context.getCacheDir());

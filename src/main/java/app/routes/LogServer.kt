@@ -3,21 +3,20 @@ package app.routes
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
-import io.ktor.server.routing.get
-import io.ktor.server.routing.routing
+import app.http.ConfigLambda
 
 /**
- * The log web server (its routes are app.http.ConfigLambda's kinds 11-13): `/` answers a greeting,
- * `/api/logs/{filename}` sends that log file. Port 0 takes a free one.
+ * The log web server, started by the log screen: its module is app.http.ConfigLambda kind 13 (the
+ * routes of kinds 11 and 12): `/` answers a greeting, `/api/logs/{filename}` sends that log file.
+ * Port 0 takes a free one. It listens on [HOST], this machine (the system property bv.log.host,
+ * by default the loopback address).
  */
 object LogServer {
-    fun start(port: Int, host: String = "127.0.0.1"): EmbeddedServer<*, *> =
-        embeddedServer(CIO, port = port, host = host) {
-            routing {
-                get("/") { HelloWorldHandler()(this) }
-                get("/api/logs/{filename}") { FileServeHandler()(this) }
-            }
-        }.start(wait = false)
+    @JvmField
+    val HOST: String = System.getProperty("bv.log.host", "127.0.0.1")
+
+    fun start(port: Int, host: String = HOST): EmbeddedServer<*, *> =
+        embeddedServer(CIO, port = port, host = host) { ConfigLambda(13).invoke(this) }.start(wait = false)
 
     /** The port the running [server] listens on. */
     suspend fun port(server: EmbeddedServer<*, *>): Int = server.engine.resolvedConnectors().first().port

@@ -19,7 +19,7 @@ public final class FeedContextLambda implements qb.a_2 {
     @Override
     public final Object a() {
         if (kind == 12) {
-            context.startActivity(new android.content.Intent(context, dev.aaa1115910.bv.mobile.activities.SettingsActivity.class));
+            context.startActivity(new android.content.Intent(context, dev.aaa1115910.bv.tv.activities.SettingsActivity.class));
             return kotlin.Unit.INSTANCE;
         }
         if (context instanceof Activity) {

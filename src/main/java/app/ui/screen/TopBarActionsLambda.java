@@ -3,10 +3,11 @@ package app.ui.screen;
 import androidx.compose.runtime.Composer;
 
 /**
- * A top bar's actions slot (RowScope, composer, changed), picked by kind: 2 is the settings
- * screen's close button, shown while the flag is set; its click calls the callback.
+ * A top bar's navigation icon slot (composer, changed; ScreenLambda 4 hands it over as the
+ * navigation icon), picked by kind: 2 is the settings screen's close button, shown while the flag
+ * is set; its click calls the callback.
  */
-public final class TopBarActionsLambda implements qb.o_2 {
+public final class TopBarActionsLambda implements qb.n_2 {
     public final boolean flag;
     public final Object callback;
     public final int kind;
@@ -18,10 +19,10 @@ public final class TopBarActionsLambda implements qb.o_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object composerObject, Object changedObject) {
+    public final Object w(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (this.flag) {
                 composer.startReplaceGroup(-1302452461);
                 kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, ch) -> {

@@ -5,7 +5,7 @@ import app.settings.PlayerState;
 /**
  * A content slot of the settings screens, kind 10: PlaybackSettingsScreen's body, given the
  * scaffold's inner padding: the selected section's description inside that padding (its title is
- * in the top bar).
+ * in the top bar), then the section's rows (app/settings/SettingsScaffold.SectionContent).
  */
 public final class ScreenSlotLambda implements qb.o_2 {
     public final Object captured;
@@ -30,6 +30,7 @@ public final class ScreenSlotLambda implements qb.o_2 {
         PlayerState selectedMode = (PlayerState) captured;
         z0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(z0.m_2.a, innerPadding);
         app.ui.compose4.c6_2.b(selectedMode.description, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        app.settings.SettingsScaffold.SectionContent(selectedMode, (androidx.compose.runtime.Composer) composer);
         return bb.B_2.a;
     }
 }
