@@ -1,5 +1,5 @@
 package lambdas;
 
-/** Adapter: kotlin.jvm.functions.Function1 under an invented name; {@code invoke} keeps its name. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Adapter: kotlin.jvm.functions.Function1 under an invented name (one type with qb.Function1); {@code invoke} keeps its name. */
+public interface Function1 extends qb.Function1 {
 }

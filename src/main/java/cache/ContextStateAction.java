@@ -8,14 +8,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * List content of app.screens.VideoScreens.SettingsContent, by kind: 3 lists the app's version
  * (read through the context) and an item that sets the flag, which shows the update dialog.
  */
-public final class ContextStateAction implements Function1 {
+public final class ContextStateAction implements qb.Function1 {
     public final n0.a0_2 flag;
     public final Context context;
     public final int kind;

@@ -8,14 +8,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * List content of app.screens.VideoScreens.ContextScreen, by kind: 20 lists the device the app
  * runs on (model, Android release, screen size and density read through the context).
  */
-public final class ContextAction implements Function1 {
+public final class ContextAction implements qb.Function1 {
     public final Context context;
     public final int kind;
 

@@ -7,7 +7,7 @@ import n0.a0_2;
 /**
  * Mode 0 derives a sort mode from the state. Other modes flip a boolean state.
  */
-public final class SortSelectAction implements qb.Function0 {
+public final class SortSelectAction implements qb.a_2 {
     public final int mode;
     public final qb.Function1 onSelect;
     public final a0_2 state;
@@ -16,6 +16,11 @@ public final class SortSelectAction implements qb.Function0 {
         this.mode = mode;
         this.onSelect = onSelect;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

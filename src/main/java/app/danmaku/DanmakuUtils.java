@@ -32,7 +32,7 @@ public final class DanmakuUtils {
         for (bb.k_2 section : sections) {
             String title = (String) section.a;
             ListScope builder = new ListScope();
-            ((qb.k_2) section.b).i(builder);
+            ((kotlin.jvm.functions.Function1<Object, Object>) section.b).invoke(builder);
             if (title != null) {
                 list.item(null, null, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                     TextKt.Text(title, null, (Composer) c);

@@ -44,7 +44,7 @@ fun LogScreen(composer: Composer) {
         onDispose { GlobalScope.launch(Dispatchers.IO) { server.stop(0, 0) } }
     }
     LaunchedEffect(selected.value, port.intValue) {
-        if (selected.value != null) ControllerTask(ip, port, url, selected).invoke()
+        if (selected.value != null) ControllerTask(ip, port, selected, url).invoke()
     }
     MaterialNodes.text(composer, Modifier.Companion, if (port.intValue == 0) "" else "http://${ip.value}:${port.intValue}/")
     MaterialNodes.text(composer, Modifier.Companion, url.value)

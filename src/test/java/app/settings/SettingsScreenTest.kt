@@ -1,0 +1,107 @@
+package app.settings
+
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import app.actions.DispatcherProvider
+import app.actions.booleanSettingBKey
+import dev.aaa1115910.bv.tv.activities.SettingsActivity
+import java.io.File
+import java.net.ConnectException
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The TV settings screen: its sections' rows, saved settings, cache sizes and the log screen with its server. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private fun open(): Pair<ActivityController<SettingsActivity>, ComposeView> {
+        val controller = Robolectric.buildActivity(SettingsActivity::class.java).setup()
+        return controller to ComposeView.find(controller.get())!!
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** A node's texts and states with its children's, as the dump shows them. */
+    private val LayoutNode.allText: String
+        get() = listOfNotNull(getText(), state?.let { "($it)" }).joinToString(" ") + children.joinToString("") { "\n" + it.allText }
+
+    /** The first numbered node whose text (with its children's) holds [text]. */
+    private fun ComposeView.node(text: String) = numberedNodes.first { it.allText.contains(text) }
+
+    private fun ComposeView.section(title: String) {
+        node(title).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun get(url: String) = (URL(url).openConnection() as HttpURLConnection)
+
+    /** A switch changed in the Play section is saved, and a new screen shows it from the store. */
+    @Test
+    fun changedSettingIsSavedAndShownAgain() {
+        val (first, view) = open()
+        assertTrue(view.dump(), view.node("settings_switch_12_title").allText.contains("(off)"))
+        view.node("settings_switch_12_title").performClick()
+        waitFor { runBlocking { DispatcherProvider.store.read(booleanSettingBKey).first() } }
+        assertEquals(true, runBlocking { DispatcherProvider.store.read(booleanSettingBKey).first() })
+        first.pause().stop().destroy()
+        val (_, again) = open()
+        assertTrue(again.dump(), again.node("settings_switch_12_title").allText.contains("(on)"))
+    }
+
+    /** Advance shows the cache sizes; its clear row, confirmed, empties the cache. */
+    @Test
+    fun cacheSizesShowAndClearingEmptiesThem() {
+        val context = RuntimeEnvironment.getApplication()
+        File(context.cacheDir, "image_cache").mkdirs()
+        File(context.cacheDir, "image_cache/a").writeBytes(ByteArray(3 shl 20))
+        val (_, view) = open()
+        view.section("高级")
+        waitFor { view.dump().contains("image_cache\n3 MB") }
+        assertTrue(view.dump(), view.dump().contains("image_cache\n3 MB"))
+        view.node("清除").performClick()
+        waitFor { view.numberedNodes.size > 0 && view.dump().contains("确定") }
+        view.numberedNodes.last { it.allText.contains("确定") }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, File(context.cacheDir, "image_cache").listFiles()?.size ?: 0)
+    }
+
+    /** Debug lists the log files with their sizes; the log server answers while the screen shows, and a click gives a file's address. */
+    @Test
+    fun logScreenListsTheFilesAndServesThem() {
+        val context = RuntimeEnvironment.getApplication()
+        File(context.filesDir, "crash_logs").mkdirs()
+        File(context.filesDir, "crash_logs/crash-1.log").writeText("boom\n")
+        val (controller, view) = open()
+        view.section("调试")
+        val address = Regex("http://127\\.0\\.0\\.1:\\d+/")
+        waitFor { address.containsMatchIn(view.dump()) && view.dump().contains("crash-1.log") }
+        val root = address.find(view.dump())!!.value
+        assertTrue(view.dump(), view.node("crash-1.log").allText.contains("5 B"))
+        assertEquals(200, get(root).responseCode)
+        assertEquals(404, get(root + "api/logs/other.log").responseCode)
+        view.node("crash-1.log").performClick()
+        waitFor { view.dump().contains(root + "api/logs/crash-1.log") }
+        val file = get(root + "api/logs/crash-1.log")
+        assertEquals("boom\n", file.inputStream.reader().readText())
+        controller.pause().stop().destroy()
+        waitFor { runCatching { get(root).responseCode }.exceptionOrNull() is ConnectException }
+        assertTrue(runCatching { get(root).responseCode }.exceptionOrNull() is ConnectException)
+    }
+}
