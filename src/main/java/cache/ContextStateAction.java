@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * List content of app.screens.VideoScreens.SettingsContent, by kind: 3 lists the app's version
- * (read through the context) and an item that sets the flag, which shows the update dialog.
+ * (its name, else its code, read through the context) and an item that sets the flag, which shows the update dialog.
  */
 public final class ContextStateAction implements qb.Function1 {
     public final n0.a0_2 flag;
@@ -30,7 +30,8 @@ public final class ContextStateAction implements qb.Function1 {
         LazyListScope list = (LazyListScope) scope;
         String version;
         try {
-            version = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName;
+            android.content.pm.PackageInfo info = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0);
+            version = info.versionName != null ? info.versionName : String.valueOf(info.versionCode);
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             version = "";
         }

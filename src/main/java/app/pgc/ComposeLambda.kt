@@ -192,7 +192,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val primary: Any?, @JvmFi
     if (composer.V(changed and 1, (changed and 0x11) != 16)) {
       val label: String
       // Several ordinals share one label, and any ordinal above 7 throws.
-      when ((secondary as update.DownloadStatus).ordinal) {
+      when ((secondary as app.update.SearchOwner).ordinal) {
         0 -> label = "\u6211\u70b9\u9519\u4e86"
         1 -> label = "\u6253\u6b7b\u4e0d\u66f4"
         2, 3 -> label = "\u4f60\u5df2\u7ecf\u65e0\u8def\u53ef\u9003\uff01"

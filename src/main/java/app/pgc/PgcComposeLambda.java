@@ -3,13 +3,15 @@ package app.pgc;
 import androidx.compose.runtime.Composer;
 
 /**
- * The content a dialog's box passes on (kinds 5 and 6): the wrapped content, shown as it is.
+ * The update dialog's confirm button content (app/ui/ScreenLambda 6): the dialog's text slot (a
+ * function of the text, the composer and the flags) with the button's label: kind 5 the found
+ * update's download, kind 6 a failed step's retry.
  */
 public final class PgcComposeLambda implements qb.n_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    public final Object content;
 
-    public PgcComposeLambda(int kind, kotlin.jvm.functions.Function2 content) {
+    public PgcComposeLambda(int kind, Object content) {
         this.kind = kind;
         this.content = content;
     }
@@ -19,7 +21,7 @@ public final class PgcComposeLambda implements qb.n_2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            content.invoke(composer, 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(kind == 5 ? "\u7acb\u5373\u66f4\u65b0" : "\u91cd\u8bd5", composer, 0);
         } else {
             composer.Y();
         }

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionCallback;
-import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,7 +20,7 @@ import suspending.ContinuationImpl;
  * If downloading is true, onStart is called. Otherwise the state becomes UpdatingInfo. There is no
  * suspension point, so one invokeSuspend pass finishes the work.
  */
-public final class UpdateStateCoroutine extends ContinuationImpl implements Function2 {
+public final class UpdateStateCoroutine extends ContinuationImpl implements qb.n_2 {
     public final boolean downloading;
     public final ActionCallback onStart;
     public final FollowButtonState updateState;
@@ -44,6 +43,11 @@ public final class UpdateStateCoroutine extends ContinuationImpl implements Func
             updateState.setValue(SearchOwner.UpdatingInfo);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object w(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.actions.DispatcherProvider
 import app.actions.booleanSettingBKey
+import app.http.ApiHosts
 import dev.aaa1115910.bv.tv.activities.SettingsActivity
 import java.io.File
 import java.net.ConnectException
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import server.StandInServer
 
 /** The TV settings screen: its sections' rows, saved settings, cache sizes and the log screen with its server. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,5 +105,49 @@ class SettingsScreenTest {
         controller.pause().stop().destroy()
         waitFor { runCatching { get(root).responseCode }.exceptionOrNull() is ConnectException }
         assertTrue(runCatching { get(root).responseCode }.exceptionOrNull() is ConnectException)
+    }
+
+    private fun withServer(body: () -> Unit) {
+        val server = StandInServer.start()
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        try {
+            body()
+        } finally {
+            server.stop()
+            System.clearProperty(ApiHosts.PROPERTY)
+        }
+    }
+
+    /** About's update check finds the newer release, downloads its package with progress, and hands it to the installer. */
+    @Test
+    fun updateCheckFindsTheReleaseAndDownloadsIt() = withServer {
+        val context = RuntimeEnvironment.getApplication()
+        val (controller, view) = open()
+        view.section("关于")
+        view.node("Check update").performClick()
+        waitFor { view.dump().contains("\u7acb\u5373\u66f4\u65b0") }
+        assertTrue(view.dump(), view.dump().contains("0.3.0"))
+        view.node("\u7acb\u5373\u66f4\u65b0").performClick()
+        waitFor { shadowOf(context).peekNextStartedActivity() != null }
+        val intent = shadowOf(context).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", intent.type)
+        assertEquals(4096L, File(intent.data!!.path!!).length())
+        assertTrue(view.dump(), view.dump().contains("安装中"))
+        controller.pause().stop().destroy()
+    }
+
+    /** Advance's LibVLC entry opens the install dialog; confirmed, it fetches the release, downloads and unpacks it. */
+    @Test
+    fun libVlcInstallFetchesDownloadsAndUnpacks() = withServer {
+        val context = RuntimeEnvironment.getApplication()
+        val (_, view) = open()
+        view.section("高级")
+        view.node("LibVLC").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.dump(), view.dump().contains("等待操作中..."))
+        view.numberedNodes.last { it.allText.contains("确定") }.performClick()
+        waitFor { File(context.filesDir, "libvlc").walk().any { it.name == "RELEASE" } && !view.dump().contains("安装 LibVLC") }
+        assertTrue(File(context.filesDir, "libvlc").walk().any { it.name == "RELEASE" })
+        assertTrue(view.dump(), !view.dump().contains("安装 LibVLC"))
     }
 }
