@@ -34,8 +34,9 @@ class SettingsScreenTest {
 
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
+        // The main looper's clock moves with real time, so delayed work (a retried request) runs.
         while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }
@@ -134,6 +135,21 @@ class SettingsScreenTest {
         assertEquals(4096L, File(intent.data!!.path!!).length())
         assertTrue(view.dump(), view.dump().contains("安装中"))
         controller.pause().stop().destroy()
+    }
+
+    /** A check that can't reach the releases reports its failure. */
+    @Test
+    fun updateCheckReportsAFailure() {
+        System.setProperty(ApiHosts.PROPERTY, "http://127.0.0.1:1")
+        try {
+            val (_, view) = open()
+            view.section("关于")
+            view.node("Check update").performClick()
+            waitFor { view.dump().contains("检查更新失败") }
+            assertTrue(view.dump(), view.dump().contains("检查更新失败"))
+        } finally {
+            System.clearProperty(ApiHosts.PROPERTY)
+        }
     }
 
     /** Advance's LibVLC entry opens the install dialog; confirmed, it fetches the release, downloads and unpacks it. */
