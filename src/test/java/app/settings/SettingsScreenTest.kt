@@ -133,6 +133,7 @@ class SettingsScreenTest {
         val intent = shadowOf(context).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", intent.type)
         assertEquals(4096L, File(intent.data!!.path!!).length())
+        waitFor { view.dump().contains("安装中") }
         assertTrue(view.dump(), view.dump().contains("安装中"))
         controller.pause().stop().destroy()
     }
