@@ -42,9 +42,9 @@ object DispatcherProvider {
     @JvmStatic
     fun hideFavoriteActions(): Boolean = runBlocking { store.read(SearchRepository.hideFavoriteActionsKey).first() }
 
-    /** The enabled setting, read at the time of the call (a settings checkbox is enabled by it). */
+    /** The proxy checkbox's setting (app/login/StateSetter 14 saves it under flagKey), read at the time of the call. */
     @JvmStatic
-    fun isEnabled(): Boolean = runBlocking { store.read(SearchRepository.enabledKey).first() }
+    fun isEnabled(): Boolean = runBlocking { store.read(SearchRepository.flagKey).first() }
 
     /** The toggle setting (the account switch of the settings), read at the time of the call. */
     @JvmStatic

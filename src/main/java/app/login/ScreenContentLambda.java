@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements qb.o_2 {
                     // The setter is created only when nothing is stored yet, with no change check
                     // on checkedState.
                     if (cached7 == composerEmpty) {
-                        cached7 = new StateSetter(checkedState, 14);
+                        cached7 = new app.login.StateSetter(checkedState, 14);
                         composer3.p0(cached7);
                     }
                     DialogsKt.checkboxWithTitle(null, stringResource, stringResource2, enabled, (qb.k_2) cached7, composer3, 196608);

@@ -2,6 +2,8 @@
 
 package app.logs
 
+import L4.X3_2
+import android.content.Context
 import androidx.compose.foundation.lazy.LazyListKt
 import androidx.compose.material3.MaterialNodes
 import androidx.compose.runtime.Composer
@@ -11,7 +13,10 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.comments.ControllerTask
+import app.functions.ActionCallback
+import app.login.ActionLambda
 import app.routes.LogServer
 import app.ui.ContentLambda2
 import java.io.File
@@ -23,9 +28,10 @@ import kotlinx.coroutines.withContext
 /**
  * The log screen (app/ui3/LambdaDispatcher 27): while it shows, the log web server runs (its routes
  * are app/http/ConfigLambda 13) on a free port of this machine; the screen shows the server's
- * address, then the log files (LogListSupplier: session and crash logs, newest first), each row
- * its name and size (app/ui/ContentLambda2 kind 2). A click opens the file: the address to fetch
- * it by (app/comments/ControllerTask kind 1).
+ * address, then the manual log entry (app/login/ActionLambda 12: the run's log is written to a file,
+ * "Log created", the list is read again), then the log files (LogListSupplier: session and crash
+ * logs, newest first), each row its name and size (app/ui/ContentLambda2 kind 2). A click opens the
+ * file: the address to fetch it by (app/comments/ControllerTask kind 1).
  */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 fun LogScreen(composer: Composer) {
@@ -48,6 +54,10 @@ fun LogScreen(composer: Composer) {
     }
     MaterialNodes.text(composer, Modifier.Companion, if (port.intValue == 0) "" else "http://${ip.value}:${port.intValue}/")
     MaterialNodes.text(composer, Modifier.Companion, url.value)
+    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    val createLog = remember { ActionLambda(12, context, object : ActionCallback { override fun invoke(): Any? = LogListSupplier(files, 0).a() }) }
+    MaterialNodes.text(composer, MaterialNodes.clickable(Modifier.Companion, true, createLog, null),
+        X3_2.V(dev.aaa1115910.bv.R.string.log_type_manual, composer as n0.p_2))
     val open = { file: Any? -> selected.value = file as File }
     LazyListKt.LazyColumn(null, null, { list: Any? ->
         (list as E.i).p(files.size, null, null, v0.b_2(ContentLambda2(files, open, 2), true, -1091073711))

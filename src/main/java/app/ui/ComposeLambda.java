@@ -38,7 +38,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
     }
 
     /**
-     * VideoPanels' card contents: kind 12 a data card (offset, density, data, offset state) shows
+     * Kind 2: the proxy rows that app/login/ScreenContentLambda 2 shows while its checkbox is on, over
+     * its four states. VideoPanels' card contents: kind 12 a data card (offset, density, data, offset state) shows
      * the data's title; kind 13 a user list item (modifier, item, offset, focus state) its title and
      * author; kind 14 the stats over a cover (cover, plays, danmaku, time) the three counts.
      */
@@ -56,6 +57,16 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
 
     private Object cardContent(Composer composer) {
         switch (kind) {
+            case 2:
+                // A text field a state: the first is the proxy address, saved with the API client
+                // rebuilt through it (app/login/StateSetter 17); the others keep what is typed (15).
+                Object[] states = {first, second, third, fourth};
+                for (int i = 0; i < states.length; i++) {
+                    runtime.FollowButtonState state = (runtime.FollowButtonState) states[i];
+                    androidx.compose.material3.TextFieldKt.TextField(state.getValue(), new app.login.StateSetter(state, i == 0 ? 17 : 15),
+                            null, true, false, null, null, null, null, composer);
+                }
+                break;
             case 12:
                 TextKt.Text(((app.model.VideoItem) third).getTitle(), null, composer);
                 break;
@@ -88,7 +99,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
     /** The indicator: (tab positions, composer, changed). */
     @Override
     public Object invoke(Object tabPositions, Object composerArg, Object changedArg) {
-        if (kind >= 12) {
+        if (kind >= 12 || kind == 2) {
             return cardContent((Composer) composerArg);
         }
         Composer composer = (Composer) composerArg;

@@ -4,7 +4,9 @@ import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.actions.DispatcherProvider
+import app.actions.SearchRepository
 import app.actions.booleanSettingBKey
+import app.actions.textSettingKey
 import app.http.ApiHosts
 import dev.aaa1115910.bv.tv.activities.SettingsActivity
 import java.io.File
@@ -68,6 +70,24 @@ class SettingsScreenTest {
         assertTrue(again.dump(), again.node("settings_switch_12_title").allText.contains("(on)"))
     }
 
+    /** Advance's proxy checkbox shows the proxy rows; checked and the address typed, both are saved and shown again. */
+    @Test
+    fun proxyRowsAreSavedAndShownAgain() {
+        val (first, view) = open()
+        view.section("高级")
+        view.node("(unchecked)").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        view.numberedNodes.first { it.allText.contains("(text field)") }.typeText("http://127.0.0.1:3128")
+        waitFor { runBlocking { DispatcherProvider.store.read(textSettingKey).first() } == "http://127.0.0.1:3128" }
+        assertEquals(true, runBlocking { DispatcherProvider.store.read(SearchRepository.flagKey).first() })
+        first.pause().stop().destroy()
+        val (_, again) = open()
+        again.section("高级")
+        assertTrue(again.dump(), again.dump().contains("(checked)") && again.dump().contains("http://127.0.0.1:3128 (text field)"))
+        // No proxy again, so that the API client reaches the hosts directly in the other tests.
+        again.node("http://127.0.0.1:3128").typeText("")
+    }
+
     /** Advance shows the cache sizes; its clear row, confirmed, empties the cache. */
     @Test
     fun cacheSizesShowAndClearingEmptiesThem() {
@@ -85,24 +105,28 @@ class SettingsScreenTest {
         assertEquals(0, File(context.cacheDir, "image_cache").listFiles()?.size ?: 0)
     }
 
-    /** Debug lists the log files with their sizes; the log server answers while the screen shows, and a click gives a file's address. */
+    /**
+     * A thread's crash is written to a crash log and the manual log entry writes the run's log; Debug lists them with their
+     * sizes; the log server answers while the screen shows, and a click gives a file's address.
+     */
     @Test
     fun logScreenListsTheFilesAndServesThem() {
         val context = RuntimeEnvironment.getApplication()
-        File(context.filesDir, "crash_logs").mkdirs()
-        File(context.filesDir, "crash_logs/crash-1.log").writeText("boom\n")
+        Thread { throw IllegalStateException("boom") }.apply { start(); join() }
+        val crash = File(context.filesDir, "crash_logs").listFiles()!!.single()
         val (controller, view) = open()
         view.section("调试")
         val address = Regex("http://127\\.0\\.0\\.1:\\d+/")
-        waitFor { address.containsMatchIn(view.dump()) && view.dump().contains("crash-1.log") }
+        waitFor { address.containsMatchIn(view.dump()) && view.dump().contains(crash.name) }
         val root = address.find(view.dump())!!.value
-        assertTrue(view.dump(), view.node("crash-1.log").allText.contains("5 B"))
+        assertTrue(view.dump(), view.node(crash.name).allText.contains("${crash.length()} B"))
+        view.section("手动日志")
+        assertTrue(view.dump(), view.dump().contains("logs_manual_"))
         assertEquals(200, get(root).responseCode)
         assertEquals(404, get(root + "api/logs/other.log").responseCode)
-        view.node("crash-1.log").performClick()
-        waitFor { view.dump().contains(root + "api/logs/crash-1.log") }
-        val file = get(root + "api/logs/crash-1.log")
-        assertEquals("boom\n", file.inputStream.reader().readText())
+        view.node(crash.name).performClick()
+        waitFor { view.dump().contains(root + "api/logs/" + crash.name) }
+        assertTrue(get(root + "api/logs/" + crash.name).inputStream.reader().readText().contains("IllegalStateException: boom"))
         controller.pause().stop().destroy()
         waitFor { runCatching { get(root).responseCode }.exceptionOrNull() is ConnectException }
         assertTrue(runCatching { get(root).responseCode }.exceptionOrNull() is ConnectException)

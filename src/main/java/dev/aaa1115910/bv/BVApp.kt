@@ -79,6 +79,7 @@ class BVApp : Application() {
         super.onCreate()
         context = applicationContext
         instance = this
+        app.actions.FileRegistry.install()
         setup()
     }
 
