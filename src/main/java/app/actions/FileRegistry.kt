@@ -65,7 +65,8 @@ object FileRegistry {
             synchronized(session) {
                 session.addLast(line.toString())
                 if (session.size > MAX_LINES) session.removeFirst()
-                manualLog?.appendText(line.toString())
+                // A log whose folder has gone (another run's) takes no more lines.
+                manualLog?.let { log -> runCatching { log.appendText(line.toString()) }.onFailure { manualLog = null } }
             }
         }
 
