@@ -2,7 +2,8 @@ package Aa;
 
 /**
  * Stand-in: an R8-merged lambda class under its short name; only the kinds the app builds.
- * Kind 4: a Function1 that runs its Function0 and ignores the argument (a user card's click).
+ * Kind 4: a focus change's Function1 that runs its Function0 when focus comes (a user card of the
+ * search results; the argument is whether it holds focus).
  */
 public final class a_2 implements qb.k_2 {
     private final int kind;
@@ -15,7 +16,9 @@ public final class a_2 implements qb.k_2 {
 
     @Override
     public Object i(Object value) {
-        action.invoke();
+        if (Boolean.TRUE.equals(value)) {
+            action.invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

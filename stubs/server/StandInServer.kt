@@ -50,7 +50,7 @@ class StandInServer(val state: State, val http: HttpSide = HttpSide(HttpState.lo
     private fun families(): List<GrpcFamily> = listOf(
         ReplyFamily(state), HistoryFamily(state), ViewFamily(state),
         DynamicFamily(state), DanmakuFamily(state), PlayUrlFamily(state), PlayerUniteFamily(state)
-    ) + SearchFamily(state).families()
+    ) + SearchFamily(state, http.state.seasonInfo).families()
 
     /** Puts the caller's access key (authorization: identify_v1 KEY) into the call's context. */
     private object Caller : ServerInterceptor {

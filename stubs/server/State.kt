@@ -20,7 +20,9 @@ data class Part(
 data class Video(
     val aid: Long, val bvid: String, val title: String, val desc: String = "", val pic: String = "",
     val owner: Long, val pubDate: Long = 0, val views: Int = 0, val likes: Int = 0, val coins: Int = 0,
-    val favorites: Int = 0, val shares: Int = 0, val tags: List<String> = emptyList(), val parts: List<Part>
+    val favorites: Int = 0, val shares: Int = 0, val tags: List<String> = emptyList(), val parts: List<Part>,
+    /** The partitions (tids) it is in: its partition and that one's child. */
+    val tids: List<Int> = emptyList()
 )
 
 @Serializable

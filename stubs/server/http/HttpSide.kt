@@ -30,7 +30,8 @@ class HttpSide(val state: HttpState) {
     init {
         for (family in listOf(
             ArchiveRoutes(state), FavoriteRoutes(state), RelationRoutes(state), HistoryRoutes(state),
-            PassportRoutes(state), PgcRoutes(state), ReleaseRoutes(state), ReplyRoutes(state), DynamicRoutes(state)
+            PassportRoutes(state), PgcRoutes(state), ReleaseRoutes(state), ReplyRoutes(state), DynamicRoutes(state),
+            SearchRoutes(state)
         )) {
             handlers.putAll(family.handlers)
             patterns.addAll(family.patterns)

@@ -28,6 +28,10 @@ data class SeasonInfo(
     val finished: Boolean = false, val pubTime: String = "", val badge: String = "", val series: Int = 0
 )
 
+/** A hot word of the search page: what it searches, what it shows, its icon. */
+@Serializable
+data class Hotword(val keyword: String, val showName: String, val icon: String = "")
+
 @Serializable
 data class SeasonFollow(val mid: Long, val seasonId: Long)
 
@@ -76,6 +80,7 @@ data class HttpSeed(
     val seasonFollows: List<SeasonFollow> = emptyList(),
     val releases: List<Release> = emptyList(),
     val toView: List<ToViewEntry> = emptyList(),
+    val hotwords: List<Hotword> = emptyList(),
     /** Page size of the PGC feeds and slideshows. */
     val pgcPageSize: Int = 2
 )
@@ -95,6 +100,7 @@ class HttpState(val shared: State, seed: HttpSeed) {
     val pgcPageSize = seed.pgcPageSize
     val releases = seed.releases
     val toView = seed.toView.toMutableList()
+    val hotwords = seed.hotwords
 
     /** Captcha challenges handed out, by login session id. */
     val challenges = mutableMapOf<String, String>()

@@ -72,7 +72,7 @@ class DefinitionLambdas(val kind: Int) : (Any, Any) -> Any {
             // The releases' repository is one object.
             26 -> UpdateRepository
             27 -> QualityViewModel()
-            28 -> SearchViewModel(p1.get<AppDatabase>().searchHistoryDao(), p1.get())
+            28 -> SearchViewModel(p1.get<AppDatabase>().searchHistoryDao(), p1.get(), p1.get())
             else -> RankingViewModel()
         }
     }

@@ -8,8 +8,9 @@ import androidx.compose.ui.Modifier;
  * An R8-merged Function1 whose body is picked by kind; the fields' roles depend on it. Written:
  * 1 and 2, a lazy row's content for a sort or filter choice (second: the chosen constant; third:
  * the callback): one chip per constant of its enum, by name, whose click hands the constant to the
- * callback; -1 (the four-argument form), the mobile main screen's NavHost graph. The other kinds
- * its callers build (4, 10, 11, 19, 22, 27, 28) are not written yet and fail when run.
+ * callback; 4, the search results grid; -1 (the four-argument form), the mobile main screen's
+ * NavHost graph. The other kinds its callers build (10, 11, 19, 22, 27, 28) are not written yet
+ * and fail when run.
  */
 public final class UiLambda implements kotlin.jvm.functions.Function1<Object, Object>, qb.k_2 {
     public final int kind;
@@ -85,6 +86,26 @@ public final class UiLambda implements kotlin.jvm.functions.Function1<Object, Ob
                                 return kotlin.Unit.INSTANCE;
                             });
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 4: {
+                // The search results grid (app/ui/ScreenLambda 0; first: the tab's results, second: a
+                // result's click, third: the long click, fourth: the focused index): one card per
+                // result (FilterComposablesKt.ListItem); a click hands the result to second, and a
+                // card taking focus becomes the focused index.
+                androidx.compose.foundation.lazy.grid.LazyGridScope scope = (androidx.compose.foundation.lazy.grid.LazyGridScope) arg;
+                java.util.List<?> items = ((app.search.SearchResultState) this.first).getItems();
+                scope.items(items.size(), null, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
+                    int position = (Integer) index;
+                    Object result = items.get(position);
+                    app.ui.FilterComposablesKt.ListItem(z0.m_2.a, (app.bilibili.api.SearchResult) result,
+                            () -> ((kotlin.jvm.functions.Function1<Object, ?>) this.second).invoke(result), (qb.a_2) this.third,
+                            () -> {
+                                ((androidx.compose.runtime.MutableIntState) this.fourth).setIntValue(position);
+                                return kotlin.Unit.INSTANCE;
+                            }, (n0.p_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -10,6 +10,8 @@ import app.models.SearchHistoryItem
 import app.player.SearchSuggest3Call
 import app.player.SuggestRequest
 import app.storage.SearchHistoryDao
+import app.ui2.DebugMessageSupplier
+import hotword.Hotword
 import io.github.oshai.kotlinlogging.KLogger
 import io.github.oshai.kotlinlogging.KotlinLogging
 import io.grpc.CallOptions
@@ -17,16 +19,20 @@ import io.grpc.Metadata
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import network.SearchService
+import java.util.Date
 
 /**
  * The search input screen (app.search.SearchViewModel is this class under the name the screens
  * resolve): the keyword being typed, the search history from the search_history table (the last
- * [HISTORY_LIMIT] keywords, and those matching the keyword), the hot words and the suggestions
- * that the gRPC Suggest3 call gives for the keyword.
+ * [HISTORY_LIMIT] keywords, and those matching the keyword), the hot words of the search service
+ * and the suggestions that the gRPC Suggest3 call gives for the keyword. The history and the hot
+ * words load when the model is made.
  */
 open class HistoryViewModel(
     private val historyDao: SearchHistoryDao,
-    private val channels: ChannelHolder
+    private val channels: ChannelHolder,
+    private val searchService: SearchService
 ) : ViewModel() {
     companion object {
         const val HISTORY_LIMIT = 20
@@ -51,10 +57,15 @@ open class HistoryViewModel(
     val matches: x0.p_2<SearchHistoryItem> = x0.p_2()
 
     @JvmField
-    val hotWords: x0.p_2<String> = x0.p_2()
+    val hotWords: x0.p_2<Hotword> = x0.p_2()
 
     @JvmField
     val suggestions: x0.p_2<String> = x0.p_2()
+
+    init {
+        loadHistories()
+        loadHotwords()
+    }
 
     fun getKeyword(): String = keyword.value
 
@@ -68,6 +79,26 @@ open class HistoryViewModel(
             histories.addAll(items)
             events.info { "Load search histories finish, size: ${histories.size}" }
             updateMatches()
+        }
+    }
+
+    /** Replaces the hot words with the search service's. */
+    fun loadHotwords() {
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { searchService.getHotwords() } }
+                .onSuccess { words ->
+                    hotWords.clear()
+                    hotWords.addAll(words)
+                    events.info(DebugMessageSupplier(7, words))
+                }.onFailure { events.error(it) { "Find hotwords failed" } }
+        }
+    }
+
+    /** Saves [query] as the newest history row, then reads the histories again. */
+    fun addSearchHistory(query: String) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { historyDao.insert(SearchHistoryItem(keyword = query, searchDate = Date())) }
+            loadHistories()
         }
     }
 
@@ -98,6 +129,7 @@ open class HistoryViewModel(
                 if (query == keyword.value) {
                     suggestions.clear()
                     suggestions.addAll(reply.listList.map { it.keyword })
+                    events.info(DebugMessageSupplier(8, suggestions.toList()))
                 }
             }.onFailure { events.error(it) { "Update search suggests failed" } }
         }

@@ -21,8 +21,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The search results screen: the keyword (from the intent), one result list per tab loaded through
- * the gRPC SearchByType call, and the filter choices. refresh() drops every tab and loads the
- * selected one again; load() fetches the first or the next page of one tab.
+ * the gRPC SearchByType call, and the filter choices (sent with each request: order, length, the
+ * chosen child of the partition, or else the partition). refresh() drops every tab and loads the selected one
+ * again; load() fetches the first or the next page of one tab.
  */
 open class SearchResultViewModel(private val channels: ChannelHolder) : ViewModel() {
     companion object {
@@ -109,26 +110,28 @@ open class SearchResultViewModel(private val channels: ChannelHolder) : ViewMode
         val query = keyword.value
         if (query.isBlank()) return
         val page = if (loadMore) current.page + 1 else 1
-        state.value = current.copy(loading = true, error = null)
+        val request = SearchByTypeRequest.newBuilder()
+            .setType(type.code)
+            .setKeyword(query)
+            .setPn(page)
+            .setPs(PAGE_SIZE)
+            .setOrder(selectedOrder.value.ordinal)
+            .setDuration(selectedDuration.value.ordinal)
+            .setTid((selectedChildPartition.value?.takeIf { it in selectedPartition.value.children } ?: selectedPartition.value).tid)
+            .build()
+        val pending = current.copy(loading = true, error = null)
+        state.value = pending
         viewModelScope.launch {
             try {
-                val reply = withContext(Dispatchers.IO) {
-                    SearchStub(channels.channel!!).searchByType(
-                        SearchByTypeRequest.newBuilder()
-                            .setType(type.code)
-                            .setKeyword(query)
-                            .setPn(page)
-                            .setPs(PAGE_SIZE)
-                            .build(),
-                        Metadata()
-                    )
-                }
+                val reply = withContext(Dispatchers.IO) { SearchStub(channels.channel!!).searchByType(request, Metadata()) }
+                // A refresh since (a filter changed) dropped this load's list: its reply is stale.
+                if (state.value !== pending) return@launch
                 val items = reply.itemsList.map { SearchResult.from(type, it) }
                 val before = if (loadMore) current.items else emptyList()
                 state.value = SearchResultState(before + items, page, page < reply.pages, false)
             } catch (e: Exception) {
                 logger.error(e) { "Search '$query' ($type, page $page) failed" }
-                state.value = current.copy(loading = false, error = e.message ?: e.toString())
+                if (state.value === pending) state.value = current.copy(loading = false, error = e.message ?: e.toString())
             }
         }
     }

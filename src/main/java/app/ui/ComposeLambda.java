@@ -8,9 +8,8 @@ import app.bilibili.api.SearchTab;
 import app.search.SearchResultViewModel;
 
 /**
- * The search results' tab row slots. Kind 0 is the row's indicator (drawn under the selected tab;
- * nothing is drawn here). The tabs form shows one tab per SearchTab, the current one selected; a
- * click makes its tab current and loads its results the first time.
+ * The search results' tab row slots (app/ui/SeasonScreenContent 0 hands them to the TabRow): kind 0
+ * the separator, kind 1 the tabs.
  */
 public final class ComposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -85,21 +84,49 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
         this.fourth = null;
     }
 
-    /** The indicator: (tab positions, composer, changed). */
+    /**
+     * The tabs, in the form of tv-material TabRow's tabs slot: (TabRowScope, composer, changed). One
+     * tab per SearchTab, the current one selected and carrying the screen's focus requester (Back
+     * from the results moves focus there); focusing or clicking a tab makes it current and loads
+     * it the first time (ScreenActionCoroutine 2 on the screen's scope).
+     */
     @Override
-    public Object invoke(Object tabPositions, Object composerArg, Object changedArg) {
+    public Object invoke(Object tabRowScope, Object composerArg, Object changedArg) {
         if (kind >= 12) {
             return cardContent((Composer) composerArg);
         }
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (!composer.V(changed & 1, (changed & 17) != 16)) {
+        if (composer.V(changed & 1, (changed & 17) != 16)) {
+            SearchTab current = viewModel.getSearchType();
+            for (SearchTab tab : SearchTab.values()) {
+                composer.e0(-1854873677 + tab.ordinal());
+                kotlin.jvm.functions.Function0<Object> select = () -> {
+                    Lc.C_2.A(scope, null, null, new ScreenActionCoroutine(viewModel, tab, null, 2), 3);
+                    return bb.B_2.a;
+                };
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.c(
+                        tab == current ? androidx.compose.ui.focus.a_2.a(androidx.compose.ui.Modifier.Companion, focusRequester) : androidx.compose.ui.Modifier.Companion,
+                        (kotlin.jvm.functions.Function1<Object, Object>) state -> {
+                            if (((androidx.compose.ui.focus.FocusState) state).isFocused() && viewModel.getSearchType() != tab) {
+                                select.invoke();
+                            }
+                            return bb.B_2.a;
+                        });
+                kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, f) -> {
+                    TextKt.Text(tab.name(), null, (Composer) c);
+                    return bb.B_2.a;
+                };
+                TabRowKt.Tab(tab == current, select, modifier, true, label, null, null, composer);
+                composer.r(false);
+            }
+        } else {
             composer.Y();
         }
         return bb.B_2.a;
     }
 
-    /** The tabs: (composer, changed). */
+    /** The separator between the tabs (kind 0), tv-material TabRow's (composer, changed) slot: a gap, nothing drawn. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (kind >= 12) {
@@ -107,22 +134,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
         }
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer.V(changed & 1, (changed & 3) != 2)) {
-            SearchTab current = viewModel.getSearchType();
-            for (SearchTab tab : SearchTab.values()) {
-                kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, f) -> {
-                    TextKt.Text(tab.name(), null, (Composer) c);
-                    return bb.B_2.a;
-                };
-                TabRowKt.Tab(tab == current, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    viewModel.selected.setValue(tab);
-                    if (!Boolean.TRUE.equals(viewModel.loaded.get(tab))) {
-                        viewModel.load(tab, false);
-                    }
-                    return bb.B_2.a;
-                }, null, true, label, null, null, composer);
-            }
-        } else {
+        if (!composer.V(changed & 1, (changed & 3) != 2)) {
             composer.Y();
         }
         return bb.B_2.a;

@@ -339,17 +339,17 @@ public abstract class FilterComposablesKt {
                 UserResult user = (UserResult) searchResult;
                 String name = user.name;
                 // Field 4 equals 16384 only when actionCallback3 was reported changed. In that
-                // case the click handler is rebuilt so it never calls an old callback.
+                // case the focus handler is rebuilt so it never calls an old callback.
                 int callbackChanged = (i3 & 0xe000) != 16384 ? 0 : i2;
                 Object cached = composer.Q();
                 if (callbackChanged != 0 || cached == n0.k_2.a) {
                     cached = new Aa.a_2(4, actionCallback3);
                     composer.p0(cached);
                 }
-                qb.k_2 onUserClick = (qb.k_2) cached;
+                qb.k_2 onUserFocus = (qb.k_2) cached;
                 // i3 << 9 & 0x3f0000 moves the fields of actionCallback and actionCallback2 (bits
                 // 7-12) to bits 16-21, which are fields 5 and 6 of UserCard.
-                CursorHandleDefaults.UserCard(userModifier, name, user.avatar, user.description, onUserClick, actionCallback, actionCallback2, composer, i3 << 9 & 0x3f0000, 0);
+                CursorHandleDefaults.UserCard(userModifier, name, user.avatar, user.description, onUserFocus, actionCallback, actionCallback2, composer, i3 << 9 & 0x3f0000, 0);
                 composer.r(false);
             } else {
                 // Result types other than the three above render nothing.
@@ -840,7 +840,7 @@ public abstract class FilterComposablesKt {
         // three in i4 are unchanged (146 = 2 + 16 + 128), with both force bits clear.
         if (composer.V(i3 & 1, (i3 & 0x12492493) != 306783378 || (i4 & 147) != 146)) {
             z3_2.a(modifier, composableLambda1, null, null, null, 0, 0L, 0L, null,
-                    v0.g_2.d(-1957947799, new SearchScaffoldContent(focusRequester, keyword, onKeywordChange, onSearch, z, z2, onFocusChanged, history, hotWords, suggestions, onItemClick, onClearHistory), composer), composer,
+                    v0.g_2.d(-1957947799, new SearchScaffoldContent(focusRequester, keyword, onKeywordChange, onSearch, z, z2, onFocusChanged, hotWords, suggestions, history, onItemClick, onClearHistory), composer), composer,
                     i3 & 0xe | 0x30000030, 508);
         } else {
             composer.Y();

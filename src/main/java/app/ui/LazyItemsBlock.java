@@ -34,9 +34,9 @@ public final class LazyItemsBlock implements qb.k_2 {
                 // after the next call.
                 int size = list.size();
                 SearchItemLambda itemContentLambda = new SearchItemLambda(10, list);
-                // Each case pairs a fixed Detail kind with a fixed item lambda kind (10 with 1, 9
+                // Each case pairs a fixed ContentLambda2 kind with a fixed item lambda kind (10 with 1, 9
                 // with 0, 28 with 5, and so on). Change them together.
-                Detail detail = new Detail(list, content, 1);
+                ContentLambda2 detail = new ContentLambda2(list, content, 1);
                 LazyColumn.p(size, null, itemContentLambda, new v0.b_2(detail, true, -1091073711));
                 return bb.B_2.a;
             case 1:
@@ -45,7 +45,7 @@ public final class LazyItemsBlock implements qb.k_2 {
                 List list2 = items;
                 int size2 = list2.size();
                 SearchItemLambda itemContentLambda2 = new SearchItemLambda(9, list2);
-                Detail detail2 = new Detail(list2, content, 0);
+                ContentLambda2 detail2 = new ContentLambda2(list2, content, 0);
                 LazyColumn2.p(size2, null, itemContentLambda2, new v0.b_2(detail2, true, -1091073711));
                 return bb.B_2.a;
             case 2:
@@ -54,7 +54,7 @@ public final class LazyItemsBlock implements qb.k_2 {
                 List list3 = items;
                 int size3 = list3.size();
                 SearchItemLambda itemContentLambda3 = new SearchItemLambda(28, list3);
-                Detail detail3 = new Detail(list3, content, 5);
+                ContentLambda2 detail3 = new ContentLambda2(list3, content, 5);
                 LazyVerticalGrid.o(size3, null, itemContentLambda3, new v0.b_2(detail3, true, 699646206));
                 return bb.B_2.a;
             case 3:
@@ -63,7 +63,7 @@ public final class LazyItemsBlock implements qb.k_2 {
                 List list4 = items;
                 int size4 = list4.size();
                 SearchItemLambda itemContentLambda4 = new SearchItemLambda(29, list4);
-                Detail detail4 = new Detail(list4, content, 6);
+                ContentLambda2 detail4 = new ContentLambda2(list4, content, 6);
                 LazyVerticalGrid2.o(size4, null, itemContentLambda4, new v0.b_2(detail4, true, 699646206));
                 return bb.B_2.a;
             case 4:
@@ -72,7 +72,7 @@ public final class LazyItemsBlock implements qb.k_2 {
                 List list5 = items;
                 int size5 = list5.size();
                 SearchItemLambda searchItemLambda = new SearchItemLambda(0, list5);
-                Detail detail5 = new Detail(list5, content, 7);
+                ContentLambda2 detail5 = new ContentLambda2(list5, content, 7);
                 LazyColumn3.p(size5, null, searchItemLambda, new v0.b_2(detail5, true, -632812321));
                 return bb.B_2.a;
             case 5:
@@ -81,7 +81,7 @@ public final class LazyItemsBlock implements qb.k_2 {
                 List list6 = items;
                 int size6 = list6.size();
                 SearchItemLambda searchItemLambda2 = new SearchItemLambda(1, list6);
-                Detail detail6 = new Detail(list6, content, 8);
+                ContentLambda2 detail6 = new ContentLambda2(list6, content, 8);
                 LazyVerticalGrid3.o(size6, null, searchItemLambda2, new v0.b_2(detail6, true, 699646206));
                 return bb.B_2.a;
             case 6:

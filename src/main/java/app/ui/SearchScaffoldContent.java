@@ -9,8 +9,8 @@ import java.util.List;
 import n0.m0_2;
 
 /**
- * Lays out a column. It holds the filter panel, then either histories or suggestions depending on
- * the keyword, then the matches section.
+ * Lays out a column. It holds the filter panel, then either the hot words (histories, while the
+ * keyword is empty) or the suggestions, then the editable search history (matches).
  */
 public final class SearchScaffoldContent implements qb.o_2 {
     public final E0.q_2 state;

@@ -51,13 +51,18 @@ public final class CursorHandleDefaults {
         composer.endReplaceGroup();
     }
 
-    /** A user of the search results: the avatar, the name and the description; a click hands the name to onClick. */
-    public static void UserCard(Object modifier, String name, String avatar, String description, Object onClick, Object onFocus,
+    /**
+     * A user of the search results: the avatar, the name and the description; onFocusChange gets
+     * whether it holds focus, a click runs onClick, a long click onLongClick.
+     */
+    public static void UserCard(Object modifier, String name, String avatar, String description, Object onFocusChange, Object onClick,
             Object onLongClick, Composer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function1<Object, ?>) onClick).invoke(name);
         composer.startReplaceGroup(MaterialNodes.key("UserCard"));
         coil3.compose.ImagePlaceholder.emit(null, avatar, composer);
-        texts("UserCardText", modifier, click, null, composer, name, description);
+        Modifier card = androidx.compose.ui.focus.a_2.c(MaterialNodes.clickable(MaterialNodes.of(modifier), true, onClick, onLongClick),
+                (kotlin.jvm.functions.Function1<Object, Object>) state -> ((kotlin.jvm.functions.Function1<Object, ?>) onFocusChange)
+                        .invoke(((androidx.compose.ui.focus.FocusState) state).isFocused()));
+        texts("UserCardText", card, null, null, composer, name, description);
         composer.endReplaceGroup();
     }
 

@@ -531,14 +531,14 @@ public abstract class VideoPanels {
     }
   }
 
-  /** A search result's video card; a click runs action (the long-click and focus callbacks are the card's gestures). */
+  /** A search result's video card: a click runs action, a long click secondaryAction, taking focus focusAction. */
   public static final void VideoCard(Object modifier, app.cards.VideoCardData data, Object action, Object secondaryAction, Object focusAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    app.cards.CardViews.videoCard(modifier, data, action, composer);
+    app.cards.CardViews.videoCard(modifier, data, action, secondaryAction, focusAction, composer);
   }
 
-  /** A search result's season card; a click runs action. */
+  /** A search result's season card: a click runs action, a long click secondaryAction, taking focus focusAction. */
   public static final void MediaCard(Object modifier, app.cards.MediaCardData data, Object extra, Object action, Object secondaryAction, Object focusAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-    app.cards.CardViews.mediaCard(modifier, data, action, composer);
+    app.cards.CardViews.mediaCard(modifier, data, action, secondaryAction, focusAction, composer);
   }
 
   public static final void showDataItem(Modifier2 modifier, UserListItem data, ActionCallback action, ActionCallback secondaryAction, ActionCallback focusAction, Composer composer, int changed, int defaults) {

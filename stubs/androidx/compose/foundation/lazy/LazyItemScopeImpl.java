@@ -2,7 +2,7 @@ package androidx.compose.foundation.lazy;
 
 /** Stand-in: the LazyItemScope every lazy item gets (it is every item scope name). */
 public final class LazyItemScopeImpl implements E.c_2, E.LazyItemScope, F.l_2, F.GridItemScope, lazy.LazyItemScope, lazylist.LazyItemScope, lazygrid.LazyGridItemScope, app.ui.lazy.LazyItemScope,
-        grid.GridItemScope,
+        grid.GridItemScope, layout.ColumnScope,
         lazylist.ItemScope, app.lazylist.ItemScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 

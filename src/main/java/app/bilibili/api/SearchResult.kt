@@ -11,8 +11,11 @@ sealed class SearchResult(@JvmField val title: String) {
     companion object {
         /** Maps an item of a SearchByType reply for the tab [type]; its param is the aid, season id or mid. */
         fun from(type: SearchTab, item: SearchResultItem): SearchResult = when (type) {
-            SearchTab.Video -> VideoResult(item.param.toLongOrNull() ?: 0L, item.title, item.author, item.mid)
-            SearchTab.Bangumi, SearchTab.Live -> MediaResult(item.param.toIntOrNull() ?: 0, item.title)
+            SearchTab.Video -> VideoResult(
+                item.param.toLongOrNull() ?: 0L, item.title, item.author, item.mid, item.cover, item.play,
+                pubDate = item.pubdate, duration = item.duration
+            )
+            SearchTab.Bangumi, SearchTab.Live -> MediaResult(item.param.toIntOrNull() ?: 0, item.title, item.cover, item.score)
             SearchTab.Article -> UserResult(item.mid, item.title)
         }
     }

@@ -3,7 +3,10 @@ package app.feed.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A click on an item of a grid or a row: hands the item to onSelect. kind tells the declaring sites apart. */
+/**
+ * A click on an item of a grid or a row: hands the item to onSelect (a hot word, kind 7: its
+ * keyword, which the search panel searches). kind tells the declaring sites apart.
+ */
 public final class ItemActionLambda implements qb.a_2 {
     public final int kind;
     public final Function1 onSelect;
@@ -17,7 +20,7 @@ public final class ItemActionLambda implements qb.a_2 {
 
     @Override
     public final Object a() {
-        this.onSelect.invoke(this.item);
+        this.onSelect.invoke(kind == 7 ? ((hotword.Hotword) this.item).keyword : this.item);
         return Unit.INSTANCE;
     }
 }

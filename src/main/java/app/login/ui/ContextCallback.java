@@ -13,12 +13,15 @@ import java.util.zip.ZipInputStream;
 
 /**
  * Callbacks that hold the screen's context. Kind 0 opens a video dynamic's card's video, kinds 1/2 (16 on the search page's popular tab) open a popular or
- * recommended card's video, kind 15 a search result's video;
+ * recommended card's video, kind 5 a TV search result's page, kind 15 a search result's video;
  * kinds 24/25 are a related video's click (its player)
  * and long press (its title), 26/27 the same in the player's related-videos panel; kind 28 installs the downloaded LibVLC zip: it
  * unpacks it into filesDir/libvlc (replacing what was there) and deletes the zip.
  */
 public final class ContextCallback implements qb.k_2 {
+    /** The TV uploader space (app/ui2/UserDetailLoader reads its extras), written with the video page. */
+    static final String UPLOADER_SPACE = "dev.aaa1115910.bv.tv.activities.UploaderSpaceActivity";
+
     public final Context context;
     public final int kind;
 
@@ -39,6 +42,19 @@ public final class ContextCallback implements qb.k_2 {
             case 16:
                 // A card of the popular (1) or recommended (2) list: its video's player.
                 launchers.PlaybackLauncher.launchPlayer(context, ((app.ugc.model.UgcItem) value).aid, false, 24);
+                return bb.B_2.a;
+            case 5:
+                // A result of the TV search results (app/evvotix/UiLambda 4): a video opens its video,
+                // a season its season, a user the uploader's space.
+                if (value instanceof app.bilibili.api.VideoResult) {
+                    launchers.PlaybackLauncher.launchPlayer(context, ((app.bilibili.api.VideoResult) value).id, false, 24);
+                } else if (value instanceof app.bilibili.api.MediaResult) {
+                    launchers.PlaybackLauncher.launch(context, 0L, true, ((app.bilibili.api.MediaResult) value).id, null);
+                } else {
+                    app.bilibili.api.UserResult user = (app.bilibili.api.UserResult) value;
+                    context.startActivity(new android.content.Intent().setClassName(context, UPLOADER_SPACE)
+                            .putExtra("mid", user.mid).putExtra("name", user.name).putExtra("face", user.avatar));
+                }
                 return bb.B_2.a;
             case 15:
                 // A video of the mobile search page's results: its player.

@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier;
 import app.data.HistoryItem;
 
 /**
- * The search history list's rows (kind 2): each keyword; a click searches it, or, while the list
- * is being edited, deletes it.
+ * The search history list's rows (kind 2): each keyword; a click searches it (hands the keyword to
+ * onClick), or, while the list is being edited, deletes it (hands the row to onDelete).
  */
 public final class PartitionListContent implements qb.k_2 {
     public final List list;
@@ -41,7 +41,7 @@ public final class PartitionListContent implements qb.k_2 {
                 if (Boolean.TRUE.equals(editingState.getValue())) {
                     onDelete.i(item);
                 } else {
-                    onClick.i(item);
+                    onClick.i(label);
                 }
                 return bb.B_2.a;
             }), (Composer) composer);

@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier;
  * composer, changed, defaults): the colour scheme and typography locals keep their defaults here,
  * so it composes the content in place; {@code e} the app's card (modifier, card, onClick, selected,
  * composer, changed): the card's title on a surface that a click passes the card to onClick;
- * {@code f} the app's list row (title, supporting text, trailing content, onClick, composer,
- * changed, defaults): a node that clicks, showing the title, the text when not empty, then the
- * trailing slot; {@code e} is also the player menu's page navigation (modifier, open page,
+ * {@code f} the app's list row (title, icon URL, trailing content, onClick, composer, changed,
+ * defaults): a node that clicks, showing the title, the icon when not empty (an image placeholder),
+ * then the trailing slot; {@code e} is also the player menu's page navigation (modifier, open page,
  * onPageChange, focused): a node showing the open page's title (nothing open: empty), marked
  * "focused" while focus sits there; a click hands the page to onPageChange again.
  */
@@ -61,14 +61,14 @@ public final class w1_2 {
         composer.endReplaceGroup();
     }
 
-    public static void f(String title, String text, Object trailing, Object onClick, Composer composer, int changed, int defaults) {
+    public static void f(String title, String icon, Object trailing, Object onClick, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("ListRow"));
         androidx.compose.material3.MaterialNodes.node(composer,
                 androidx.compose.material3.MaterialNodes.clickable(Modifier.Companion, true, onClick, null), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     androidx.compose.material3.MaterialNodes.text((Composer) c, Modifier.Companion, title);
-                    if (text != null && !text.isEmpty()) {
-                        androidx.compose.material3.MaterialNodes.text((Composer) c, Modifier.Companion, text);
+                    if (icon != null && !icon.isEmpty()) {
+                        coil3.compose.ImagePlaceholder.emit(null, icon, (Composer) c);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, trailing);
