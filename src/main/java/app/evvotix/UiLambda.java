@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 /**
  * An R8-merged Function1 whose body is picked by kind; the fields' roles depend on it. Written:
  * 1 and 2, a lazy row's content for a sort or filter choice (second: the chosen constant; third:
- * the callback): one chip per constant of its enum, by name, whose click hands the constant to the
- * callback; 4, the search results grid; -1 (the four-argument form), the mobile main screen's
+ * the callback): one chip per constant of its enum, by name, the chosen one selected, whose click
+ * hands the constant to the callback; 4, the search results grid; -1 (the four-argument form), the mobile main screen's
  * NavHost graph. The other kinds its callers build (10, 11, 19, 22, 27, 28) are not written yet
  * and fail when run.
  */
@@ -62,8 +62,8 @@ public final class UiLambda implements kotlin.jvm.functions.Function1<Object, Ob
                 for (Object constant : constants) {
                     Object click = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, ?>) this.third).invoke(constant);
                     scope.item(((Enum<?>) constant).ordinal(), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
-                        androidx.compose.material3.TextKt.Text(((Enum<?>) constant).name(), MaterialNodes.clickable(Modifier.Companion, true, click, null),
-                                (Composer) c);
+                        androidx.compose.material3.TextKt.Text(((Enum<?>) constant).name(), MaterialNodes.state(
+                                MaterialNodes.clickable(Modifier.Companion, true, click, null), constant == chosen ? "selected" : null), (Composer) c);
                         return kotlin.Unit.INSTANCE;
                     });
                 }

@@ -128,7 +128,7 @@ class SearchTest {
         .setup().get().also { view = ComposeView.find(it)!! }
 
     /** The cards' titles: after the four tabs, before the filter sheet's choices. */
-    private fun cards() = labels().drop(4).takeWhile { it != "ComprehensiveSort" }
+    private fun cards() = labels().drop(4).takeWhile { !it.startsWith("ComprehensiveSort") }
 
     /** The videos the stand-in finds for [keyword], in its order, shorter than [under] seconds. */
     private fun videos(keyword: String, under: Long = Long.MAX_VALUE) = server.state.videos
