@@ -75,7 +75,7 @@ class BrowseListsTest {
         onIo { vm.loadPopular {} }
         assertEquals(listOf(103L, 101L), vm.popularList.map { (it as UgcItem).aid })
         onIo { vm.refreshIfIdle() }
-        assertEquals(listOf(103L, 101L, 102L), vm.popularList.map { (it as UgcItem).aid })
+        assertEquals(server.state.videos.sortedByDescending { it.views }.map { it.aid }.take(4), vm.popularList.map { (it as UgcItem).aid })
         assertFalse(vm.isLoading.value)
     }
 

@@ -34,6 +34,8 @@ class RecommendListTest {
     fun recommendSectionReloadsFromTheFirstRefresh() {
         BVApp.context = RuntimeEnvironment.getApplication()
         System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        // Logged out, whatever session an earlier test in this JVM left on the shared client.
+        app.http.ApiClient.webSession = null
         val recommend = RecommendViewModel(RecommendFetcher())
         recommend.recommendList.add("stale")
         recommend.pagingParams = app.recommend.PagingParams(5, 40, 3)
