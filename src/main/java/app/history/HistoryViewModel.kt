@@ -94,8 +94,9 @@ open class HistoryViewModel(
         }
     }
 
-    /** Saves [query] as the newest history row, then reads the histories again. */
+    /** Saves [query] as the newest history row, then reads the histories again; a blank search is not kept. */
     fun addSearchHistory(query: String) {
+        if (query.isBlank()) return
         viewModelScope.launch {
             withContext(Dispatchers.IO) { historyDao.insert(SearchHistoryItem(keyword = query, searchDate = Date())) }
             loadHistories()
