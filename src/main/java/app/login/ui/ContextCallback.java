@@ -19,8 +19,8 @@ import java.util.zip.ZipInputStream;
  * unpacks it into filesDir/libvlc (replacing what was there) and deletes the zip.
  */
 public final class ContextCallback implements qb.k_2 {
-    /** The TV uploader space (app/ui2/UserDetailLoader reads its extras), written with the video page. */
-    static final String UPLOADER_SPACE = "dev.aaa1115910.bv.tv.activities.UploaderSpaceActivity";
+    /** The TV uploader space (extras mid, name, face), written with the TV video page. */
+    static final String UPLOADER_SPACE = "dev.aaa1115910.bv.tv.activities.UpInfoActivity";
 
     public final Context context;
     public final int kind;
