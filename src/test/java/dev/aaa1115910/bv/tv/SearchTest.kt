@@ -63,7 +63,7 @@ class SearchTest {
     private fun openPanel(): MainActivity {
         launcher.StartUser.signIn("alice")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        view = ComposeView.find(activity)!!
+        view = ComposeView.find(activity)!!.also { launcher.StartUser.pick(it, "alice") }
         waitFor { labels().contains("Search") }
         node("Search").performClick()
         waitFor { labels().contains(server.http.state.hotwords.first().showName) }
