@@ -156,7 +156,7 @@ class SearchTest {
         assertEquals(aid, shadowOf(activity).nextStartedActivity.getLongExtra("avid", 0L))
     }
 
-    /** Each tab loads its type when focused: the seasons by kind, the users. */
+    /** Each tab loads its type when focused: the seasons by kind, the users (a user card opens the uploader's space). */
     @Test
     fun tabsLoadTheirTypeWhenShown() {
         open("night")
@@ -173,6 +173,13 @@ class SearchTest {
         view.numberedNodes[3].requestFocus()
         waitFor { labels()[3].startsWith("(selected)") }
         assertEquals(emptyList<String>(), cards())
+        val user = server.state.users.first()
+        val activity = open(user.name.substringBefore(' '))
+        view.numberedNodes[3].requestFocus()
+        waitFor { cards() == listOf(user.name) }
+        view.numberedNodes[4].performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("UpInfoActivity" to user.mid, started.component!!.shortClassName.substringAfterLast('.') to started.getLongExtra("mid", 0L))
     }
 
     /** Without a keyword the results screen closes. */
