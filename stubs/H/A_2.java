@@ -25,6 +25,13 @@ public class A_2 extends androidx.compose.foundation.lazy.grid.LazyGridState
         return new LayoutInfo(items, count);
     }
 
+    /** The last measure result (one lane, as nothing is laid out; the density 1). */
+    @Override
+    public androidx.compose.runtime.State<staggered.MeasureResult> getLayoutInfoState() {
+        staggered.MeasureResult result = new staggered.MeasureResult(new androidx.compose.ui.unit.DensityImpl(1f, 1f), 1);
+        return () -> result;
+    }
+
     /** LazyStaggeredGridLayoutInfo: {@code m} visibleItemsInfo, {@code l} totalItemsCount. */
     public static final class LayoutInfo {
         public final List<q_2> m;

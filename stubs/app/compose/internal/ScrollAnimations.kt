@@ -1,5 +1,6 @@
-// Stand-in: LazyLayoutScrollScope.animateScrollToItem(index, scrollOffset, density) under an
-// invented name: animations jump here, so it snaps the item to the top with the offset.
+// Stand-in: LazyLayoutScrollScope.animateScrollToItem(index, numOfItemsForTeleport, density) under an
+// invented name: animations jump here, so it snaps the item to the top; nothing is far enough
+// away to teleport.
 package app.compose.internal
 
 import androidx.compose.ui.unit.Density
@@ -7,7 +8,7 @@ import app.adapter.ScrollScopeAdapter
 
 object ScrollAnimations {
     @JvmStatic
-    suspend fun animateScroll(scope: ScrollScopeAdapter, index: Int, scrollOffset: Int, density: Density) {
-        scope.snapToItem(index, scrollOffset)
+    suspend fun animateScroll(scope: ScrollScopeAdapter, index: Int, numOfItemsForTeleport: Int, density: Density) {
+        scope.snapToItem(index, 0)
     }
 }

@@ -1,13 +1,8 @@
 package app.feed.ui;
 
 import android.content.Context;
-import android.content.Intent;
 
-import app.login.ActionLambda;
-import app.pgc.SwitchAction;
 import coroutines.TaskBuilder;
-import dev.aaa1115910.bv.mobile.activities.SettingsActivity;
-import events.EventBus;
 
 import app.ui.lambdas.ActionCallbacks;
 import kotlinx.coroutines.CoroutineScope;
@@ -81,21 +76,10 @@ public final class MobileMainScreenState {
 
     /**
      * Goes to a tab (the navigation suite's and the top bar's callback, a reference to this
-     * method). R8 folded this body into MainScreenActionHandler case 4, which stays out of the
-     * build (its other cases need library internals the tree doesn't hold); these are its steps:
-     * the switch is logged, item 4 opens the settings activity, another tab than the current one
-     * is navigated to by its name (app/login/ActionLambda 24), reselecting item 0 scrolls the
-     * popular grid back.
+     * method): R8 folded this body into MainScreenActionHandler case 4, which does it.
      */
     public final void navigate(NavItem item) {
-        EventBus.post(callbacks, new SwitchAction(item, 7));
-        if (item.ordinal() == 4) {
-            context.startActivity(new Intent(context, SettingsActivity.class));
-        } else if (this.currentNavItem != item) {
-            new ActionLambda(24, item, this).invoke();
-        } else if (item.ordinal() == 0) {
-            TaskBuilder.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> FetchConfigTaskKt.FetchConfigTask(this, (kotlin.coroutines.Continuation) continuation), 3);
-        }
+        new MainScreenActionHandler(1, this, MobileMainScreenState.class, "navigate", "navigate(Lapp/feed/ui/NavItem;)V", 0, 4).invoke(item);
     }
 
     /** The top bar's user click: the accounts are read again, then the flag is set (MarkCompleteTask). */
