@@ -71,14 +71,19 @@ public final class UiLambda implements kotlin.jvm.functions.Function1<Object, Ob
             case -1: {
                 // The mobile main screen's NavHost graph (app/ui/ScreenLambda kind 1; first: its
                 // state): one destination per navigation tab, its route the tab's name. Home shows the
-                // recommend and popular grids; the other tabs' pages are not in the tree: each
-                // shows its tab's label.
+                // recommend and popular grids, Search the search screen, Dynamic the dynamics; Zone's
+                // page is not in the tree: it shows its tab's label.
                 androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) arg;
                 for (feed.NavTab tab : feed.NavTab.values()) {
                     androidx.navigation.compose.NavHostKt.composable(builder, tab.name(),
                             (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> {
+                                app.feed.ui.MobileMainScreenState state = (app.feed.ui.MobileMainScreenState) this.first;
                                 if (tab == feed.NavTab.Home) {
-                                    dev.aaa1115910.bv.mobile.screen.MobileMainScreenKt.HomePage((app.feed.ui.MobileMainScreenState) this.first, (Composer) c);
+                                    dev.aaa1115910.bv.mobile.screen.MobileMainScreenKt.HomePage(state, (Composer) c);
+                                } else if (tab == feed.NavTab.Search) {
+                                    dev.aaa1115910.bv.mobile.screen.MobileMainScreenKt.SearchPage(state, (Composer) c);
+                                } else if (tab == feed.NavTab.Dynamic) {
+                                    dev.aaa1115910.bv.mobile.screen.MobileMainScreenKt.DynamicPage(state, (Composer) c);
                                 } else {
                                     Composer.invokeComposable(new feed.NavItemLambda(tab, 5), null, (Composer) c, 0);
                                 }

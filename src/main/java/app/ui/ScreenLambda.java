@@ -35,7 +35,7 @@ import app.ui.lambdas.MultiLambda;
 
 import app.cache.FlagSetterAction;
 
-import app.bilibili.api.SourceKind;
+import app.bilibili.api.SearchTab;
 
 import app.search.SearchResultState;
 
@@ -452,21 +452,21 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    // The SourceKind ordinal picks the section, and each section reads its own
-                    // slot. Ordinal 0 uses the first list and the fourth callback, 1 uses the
-                    // second list, 2 the third and 3 the fifth.
-                    int ordinal = ((SourceKind) ((FollowButtonState) this.sixth).getValue()).ordinal();
+                    // The result type's (SearchTab) ordinal picks the section, and each section
+                    // reads its own slot. Ordinal 0 uses the first list and the fourth callback,
+                    // 1 uses the second list, 2 the third and 3 the fifth.
+                    int ordinal = ((SearchTab) ((FollowButtonState) this.sixth).getValue()).ordinal();
                     if (ordinal == 0) {
                         composer.startReplaceableGroup(-2021786673);
-                        SearchScreenContent.SearchFilterPanel(null, (List) this.first, (kotlin.jvm.functions.Function1) this.fourth);
+                        SearchScreenContent.SearchFilterPanel(androidx.compose.ui.Modifier.Companion, (List) this.first, (kotlin.jvm.functions.Function1) this.fourth);
                         composer.endReplaceable(false);
                     } else if (ordinal == 1) {
                         composer.startReplaceableGroup(-2021781034);
-                        SearchScreenContent.SearchHistorySection(null, (List) this.second);
+                        SearchScreenContent.SearchHistorySection(androidx.compose.ui.Modifier.Companion, (List) this.second);
                         composer.endReplaceable(false);
                     } else if (ordinal == 2) {
                         composer.startReplaceableGroup(-2021776345);
-                        SearchScreenContent.SearchSuggestionsSection(null, (List) this.third);
+                        SearchScreenContent.SearchSuggestionsSection(androidx.compose.ui.Modifier.Companion, (List) this.third);
                         composer.endReplaceable(false);
                     } else if (ordinal != 3) {
                         composer.startReplaceableGroup(-2021787975);
@@ -474,7 +474,7 @@ public final class ScreenLambda implements Function2 {
                         throw new StateException(0);
                     } else {
                         composer.startReplaceableGroup(-2021772086);
-                        SearchScreenContent.SearchResultsSection(null, (List) this.fifth);
+                        SearchScreenContent.SearchResultsSection(androidx.compose.ui.Modifier.Companion, (List) this.fifth);
                         composer.endReplaceable(false);
                     }
                 } else {
@@ -592,7 +592,7 @@ public final class ScreenLambda implements Function2 {
      * The parameter order differs from the field order. The second argument fills fourth and the
      * third fills second.
      */
-    public ScreenLambda(Object first, Function1 fourth, Object second, Object third, Object fifth, Object sixth, int variant) {
+    public ScreenLambda(Object first, kotlin.jvm.functions.Function1 fourth, Object second, Object third, Object fifth, Object sixth, int variant) {
         this.variant = variant;
         this.first = first;
         this.fourth = fourth;

@@ -36,7 +36,10 @@ public final class SearchScreenKt {
         Object[] states = (Object[]) remembered;
         c0.n4_2 searchBarState = (c0.n4_2) states[0];
         O.g_2 textState = (O.g_2) states[1];
+        n0.a0_2 expanded = (n0.a0_2) states[2];
         qb.k_2 search = keyword -> {
+            expanded.setValue(Boolean.FALSE);
+            searchBarState.animateToCollapsed();
             onSearch.i(keyword);
             navController.navigate("searchResult");
             return Unit.INSTANCE;
@@ -45,6 +48,9 @@ public final class SearchScreenKt {
             String text = textState.getText().toString();
             Modifier field = MaterialNodes.editable(Modifier.Companion, text, true, (qb.k_2) value -> {
                 textState.setTextAndPlaceCursorAtEnd(String.valueOf(value));
+                // As the library's input field does, typing expands the bar (its suggestions show).
+                expanded.setValue(Boolean.TRUE);
+                searchBarState.animateToExpanded();
                 return onQueryChange.i(String.valueOf(value));
             });
             MaterialNodes.node((Composer) c, field, null);

@@ -25,32 +25,34 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.model.SearchResultItem
-import app.models.SearchHistoryItem
+import app.bilibili.api.SearchResult
 import app.bilibili.api.SearchTab as SearchType
 
 @Composable
 fun SearchResultsSection(
     modifier: Modifier = Modifier,
-    searchResult: List<SearchResultItem>
+    searchResult: List<SearchResult>
 ) {
-    // 搜索结果展示区域 - 空实现
+    // The user results (app/ui/ScreenLambda kind 5 shows them for the fourth type).
+    SearchResultCards(modifier, searchResult)
 }
 
 @Composable
 fun SearchHistorySection(
     modifier: Modifier = Modifier,
-    historyList: List<SearchHistoryItem>
+    historyList: List<SearchResult>
 ) {
-    // 搜索历史展示区域 - 空实现
+    // The series results (the second type).
+    SearchResultCards(modifier, historyList)
 }
 
 @Composable
 fun SearchSuggestionsSection(
     modifier: Modifier = Modifier,
-    suggestions: List<String>
+    suggestions: List<SearchResult>
 ) {
-    // 搜索建议展示区域 - 空实现
+    // The film results (the third type).
+    SearchResultCards(modifier, suggestions)
 }
 
 @OptIn(ExperimentalSharedTransitionApi::class)
@@ -76,7 +78,7 @@ fun SearchBarWithTransitions(
         containerColor = MaterialTheme.colorScheme.surfaceContainer
     ) {
         // These are positional too. Several are List<Any>, so a wrong order still compiles.
-        SearchBarContent(
+        SearchScaffoldContent(
             if (widthSizeClass == WindowWidthSizeClass.Compact) 0 else 1,
             sharedTransitionScope,
             animatedVisibilityScope,
@@ -89,7 +91,7 @@ fun SearchBarWithTransitions(
             hotSearches,
             keywordSuggestions,
             onSearch as (Any?) -> Any?
-        ).invoke(currentComposer, 0)
+        ).call(it, currentComposer, 0)
     }
 }
 

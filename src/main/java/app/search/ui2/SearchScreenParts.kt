@@ -4,40 +4,38 @@ package app.search.ui2
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.SharedTransitionScope
-import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material3.TextKt
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.bilibili.api.SearchResult
 import app.bilibili.api.SearchTab
+import app.lambda.ComposeLambdas
+import app.runtime.FollowButtonState
+import app.search.ui.SearchContentLambda
+import app.transition.SharedScope
+import app.transition.VisibilityScope
+import app.ui.FilterComposablesKt
 
-/* The parts of the search screens (SearchScreenContent.kt): top bars, the result lists and the filter tabs. */
+/* The parts of the search screens (SearchScreenContent.kt) that the first commit holds as lambda classes: top bars, the results and their cards. */
 
-/** One tab of the filter panel. */
-data class ContentTab(val title: String)
+/** What the results panel lists (SearchFilterPanel's entries, the video results). */
+typealias ContentTab = SearchResult
 
-/** A filter tab: its title, clickable. */
+/** A video result of the results panel: its card (app.ui.FilterComposablesKt.ListItem); a click runs onClick. */
 @Composable
-fun ContentTabItem(tab: ContentTab, onClick: () -> Unit) {
-    TextKt.Text(tab.title, ClickableKt.clickable(Modifier, onClick), currentComposer)
-}
+fun ContentTabItem(tab: ContentTab, onClick: () -> Unit) = SearchResultCard(tab, onClick)
 
-/** The top bar of the search screen: the search bar itself lives in the content, so it stays empty. */
+/** The search screen's top bar: SearchSlotLambda kind 0 (titled, unless the width is compact). */
 @Composable
 fun SearchTopBar(widthSizeClass: WindowWidthSizeClass) {
+    SearchSlotLambda(widthSizeClass.value, 0).call(currentComposer, 0)
 }
 
-/** The top bar of the results screen: the search bar, then one tab per result category. */
+/** The results screen's top bar: DockedSearchBarLambda kind 0 (the search bar and a tab per result type). */
 @Composable
 fun SearchResultsTopBar(
     widthSizeClass: WindowWidthSizeClass,
@@ -52,16 +50,14 @@ fun SearchResultsTopBar(
     keywordSuggestions: List<Any>,
     onSearch: (String) -> Unit
 ) {
-    barContent()
-    LazyRow {
-        itemsIndexed(SearchTab.entries) { _, tab ->
-            val label = if (tab == searchType.value) "[${tab.name}]" else tab.name
-            TextKt.Text(label, ClickableKt.clickable(Modifier) { searchType.value = tab }, currentComposer)
-        }
-    }
+    DockedSearchBarLambda(
+        widthSizeClass.value, sharedTransitionScope as SharedScope, animatedVisibilityScope as VisibilityScope, searchBarState,
+        ComposeLambdas.remember(-2, barContent, currentComposer), searchType as FollowButtonState<*>, queryState, searchHistory,
+        hotSearches, keywordSuggestions, onSearch as (Any?) -> Any?
+    ).call(currentComposer, 0)
 }
 
-/** The results of the selected category: one column on compact screens, a grid otherwise; a video opens on click. */
+/** The results of the selected type: SearchContentLambda mode 1's surface (ScreenLambda kind 5 picks the type's list). */
 @Composable
 fun SearchResultsContent(
     widthSizeClass: WindowWidthSizeClass,
@@ -72,26 +68,22 @@ fun SearchResultsContent(
     biliUserSearchResult: List<Any>,
     searchType: MutableState<SearchTab>
 ) {
-    val results = when (searchType.value) {
-        SearchTab.Video -> videoSearchResult
-        SearchTab.Bangumi -> mediaBangumiSearchResult
-        SearchTab.Live -> mediaFtSearchResult
-        SearchTab.Article -> biliUserSearchResult
-    }
-    val onClick = { item: Any -> if (searchType.value == SearchTab.Video) onOpenUgc(item) }
-    if (widthSizeClass == WindowWidthSizeClass.Compact) {
-        LazyColumn {
-            itemsIndexed(results) { _, item -> SearchResultEntry(item, onClick) }
-        }
-    } else {
-        LazyVerticalGrid(columns = GridCells.Adaptive(220.dp)) {
-            itemsIndexed(results) { _, item -> SearchResultEntry(item, onClick) }
-        }
+    SearchContentLambda(
+        widthSizeClass.value, videoSearchResult, onOpenUgc as qb.k_2, mediaBangumiSearchResult, mediaFtSearchResult,
+        biliUserSearchResult, searchType as n0.a0_2<*>
+    ).m(C.l0_2(0f, 0f, 0f, 0f), currentComposer, 0)
+}
+
+/** One type's results: a column of their cards. */
+@Composable
+internal fun SearchResultCards(modifier: Modifier, results: List<SearchResult>) {
+    LazyColumn(modifier = modifier) {
+        itemsIndexed(results) { _, item -> SearchResultCard(item) {} }
     }
 }
 
 @Composable
-private fun SearchResultEntry(item: Any, onClick: (Any) -> Unit) {
-    val title = if (item is SearchResult) item.title else item.toString()
-    TextKt.Text(title, ClickableKt.clickable(Modifier) { onClick(item) }, currentComposer)
+private fun SearchResultCard(result: SearchResult, onClick: () -> Unit) {
+    val none = qb.a_2 { Unit }
+    FilterComposablesKt.ListItem(z0.m_2.a, result, qb.a_2 { onClick(); Unit }, none, none, currentComposer as n0.p_2, 0)
 }

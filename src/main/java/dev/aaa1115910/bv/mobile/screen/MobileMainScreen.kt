@@ -12,7 +12,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.compose.rememberNavController
+import androidx.compose.ui.Modifier
+import app.bilibili.api.SearchTab
 import app.feed.ui.MobileMainScreenState
+import app.login.ui.ContextCallback
+import app.search.SearchResultViewModel
+import app.search.SearchViewModel
+import app.search.ui.SearchScreenKt
+import app.ui2.InfoActionLambda
+import app.window.WindowSizeInfo
+import app.navigation2.inOwnScope
 import app.login.AccountSwitchComposables
 import app.models.UserData
 import dev.aaa1115910.bv.mobile.activities.FavoriteActivity
@@ -31,6 +40,7 @@ import navigation.NavSuiteScope
 import org.koin.core.context.GlobalContext
 import user.UserSwitchViewModel
 import user.UserViewModel
+import viewmodel.DynamicViewModel
 import viewmodel.PopularViewModel
 import viewmodel.RecommendViewModel
 
@@ -92,14 +102,55 @@ fun MobileMainScreen(title: String, composer: Composer) {
 
 /**
  * The Home tab's page: the recommend and the popular grids (app/login/ui/LoginScreens' pages) on
- * the state's two grid states, each list loaded when the page shows it empty.
+ * the state's two grid states, each list loaded when the page shows it empty (in the list's view
+ * model's scope, so leaving Home before it ends does not cut the load off).
  */
 fun HomePage(state: MobileMainScreenState, composer: Composer) {
     val store = D2.a_2.a(composer)!!.d()
     val recommend = remember { I4.H_2.w(RecommendViewModel::class, store, null, null) as RecommendViewModel }
     val popular = remember { I4.H_2.w(PopularViewModel::class, store, null, null) as PopularViewModel }
-    LaunchedEffect(recommend) { if (recommend.recommendList.isEmpty()) recommend.refreshIfIdle() }
-    LaunchedEffect(popular) { if (popular.popularList.isEmpty()) popular.refreshIfIdle() }
+    LaunchedEffect(recommend) { if (recommend.recommendList.isEmpty()) recommend.inOwnScope { refreshIfIdle() } }
+    LaunchedEffect(popular) { if (popular.popularList.isEmpty()) popular.inOwnScope { refreshIfIdle() } }
     LoginScreens.showSettingsScreen(null, state.rcmdGridState as F.z_2, null, composer as n0.p_2, 0)
     LoginScreens.showAccountScreen(null, state.popularGridState as F.z_2, null, composer as n0.p_2, 0)
+}
+
+/**
+ * The Search tab's page: the search screen (app/search/ui/SearchScreenKt.SearchScreen) over the
+ * input's view model (the typed keyword and its suggestions, the history, the hot words) and the
+ * results' (a list per type, all loaded by a search); a video result opens its page (the phone
+ * player, app/login/ui/ContextCallback 15).
+ */
+fun SearchPage(state: MobileMainScreenState, composer: Composer) {
+    val store = D2.a_2.a(composer)!!.d()
+    val input = remember { I4.H_2.w(SearchViewModel::class, store, null, null) as SearchViewModel }
+    val results = remember { I4.H_2.w(SearchResultViewModel::class, store, null, null) as SearchResultViewModel }
+    LaunchedEffect(input) { input.loadHistories() }
+    val onQueryChange = remember { qb.k_2 { query -> input.keyword.value = query as String; input.updateSuggests(); Unit } }
+    val onSearch = remember {
+        qb.k_2 { keyword ->
+            results.keyword.value = keyword as String
+            results.refresh()
+            SearchTab.entries.filter { it != results.selected.value }.forEach { results.load(it, false) }
+            Unit
+        }
+    }
+    val open = remember { ContextCallback(state.context, 15) }
+    val videos = results.videoResults.value.items
+    val onOpenUgc = qb.k_2 { index -> open.invoke(videos[index as Int]) }
+    SearchScreenKt.SearchScreen(z0.m_2.a, (state.windowSizeClass as WindowSizeInfo).widthClass, input.suggestions, input.histories, input.hotWords,
+        onQueryChange, onSearch, onOpenUgc, videos, results.seriesResults.value.items, results.filmResults.value.items,
+        results.userResults.value.items, composer, 0, 0, 0)
+}
+
+/**
+ * The Dynamic tab's page: the dynamics screen (search/SearchComposables.searchScreen, through its
+ * restart lambda app/ui2/InfoActionLambda kind 5) with the Koin DynamicViewModel on the state's
+ * dynamicGridState. The dynamics carry no pictures, so no previewer state nor picture content is
+ * handed in.
+ */
+fun DynamicPage(state: MobileMainScreenState, composer: Composer) {
+    val store = D2.a_2.a(composer)!!.d()
+    val dynamic = remember { I4.H_2.w(DynamicViewModel::class, store, null, null) as DynamicViewModel }
+    InfoActionLambda(Modifier.Companion, dynamic, state.dynamicGridState, null, null, 5).invoke(composer, 0)
 }
