@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composer;
  * Stand-in: Material3 search bars. The collapsed SearchBar is a node holding its input field; the
  * expandable SearchBar (with expanded and onExpandedChange) holds the field and, while expanded,
  * its content (ColumnScope); ExpandedDockedSearchBar holds the field and its content while the
- * state is expanded. Back on an expanded bar collapses it.
+ * state is expanded, ExpandedFullScreenSearchBar its content (the field stays the collapsed bar's,
+ * so a screen's text shows one). Back on an expanded bar collapses it.
  */
 public class SearchBarKt {
     protected SearchBarKt() {
@@ -45,6 +46,20 @@ public class SearchBarKt {
                 return kotlin.Unit.INSTANCE;
             });
             MaterialNodes.node(composer, m, MaterialNodes.columnScope(), inputField, content);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** ExpandedFullScreenSearchBar(state, inputField, modifier, ..., content): shown while the state is expanded. */
+    public static void ExpandedFullScreenSearchBar(SearchBarState state, Object inputField, Object modifier, Object content,
+            Composer composer) {
+        composer.startReplaceGroup(MaterialNodes.key("ExpandedFullScreenSearchBar"));
+        if (state.isExpanded()) {
+            androidx.compose.ui.Modifier m = MaterialNodes.onBack(MaterialNodes.of(modifier), (kotlin.jvm.functions.Function0<Object>) () -> {
+                state.animateToCollapsed();
+                return kotlin.Unit.INSTANCE;
+            });
+            MaterialNodes.node(composer, m, MaterialNodes.columnScope(), content);
         }
         composer.endReplaceGroup();
     }

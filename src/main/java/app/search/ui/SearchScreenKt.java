@@ -19,7 +19,8 @@ public final class SearchScreenKt {
 
     /**
      * The search screen: a NavHost from "searchInput" (the search bar with the keyword suggestions,
-     * the history and the hot searches) to "searchResult" (the result lists by type). The typed
+     * the history and the hot searches) to "searchResult" (the result lists by type), and on a compact
+     * width the expanded full-screen bar. The typed
      * query goes to onQueryChange; a search hands the keyword to onSearch and shows the results;
      * onOpenUgc opens a video result.
      */
@@ -61,6 +62,12 @@ public final class SearchScreenKt {
         new SharedTransitionContent(navController, widthSizeClass, keywordSuggestions, searchHistory, hotSearches, searchBarState, textState,
                 search, videoResults, bangumiResults, ftResults, userResults, onOpenUgc, inputField, (n0.a0_2) states[2])
                 .m(states[3], composer, 0);
+        // On a compact width the bars stay collapsed in the routes; expanded, the full-screen bar
+        // holds the hot searches, the history and the suggestions (SearchBarContent mode 0).
+        if (widthSizeClass == 0) {
+            androidx.compose.material3.SearchBarKt.ExpandedFullScreenSearchBar(searchBarState, inputField, null,
+                    new SearchBarContent(textState, hotSearches, searchHistory, keywordSuggestions, search, 0), composer);
+        }
     }
 
     /** The search button's icon. */

@@ -64,4 +64,46 @@ class MobileMainScreenTest {
         view.getNumberedNodes()[Regex("""\[(\d+)]""").find(lines[history - 1])!!.groupValues[1].toInt() - 1].performClick()
         assertEquals(HistoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
+
+    /** Idles the main looper until the screen shows [text] (10 s at most). */
+    private fun ComposeView.await(text: String): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!dump().contains(text) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return dump()
+    }
+
+    /** The numbered node whose line or first text line below it is [text]. */
+    private fun ComposeView.node(text: String): androidx.compose.ui.node.LayoutNode {
+        val lines = dump().lines()
+        val at = lines.indices.first { lines[it].matches(Regex("""\[\d+].*""")) && (lines[it].contains(text) || lines.getOrNull(it + 1)?.trim() == text) }
+        return getNumberedNodes()[Regex("""\[(\d+)]""").find(lines[at])!!.groupValues[1].toInt() - 1]
+    }
+
+    private fun start(): ComposeView {
+        System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        launcher.StartUser.signIn("Aurora Lin")
+        return ComposeView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.also { it.await("Mountain cycling diary") }
+    }
+
+    /** The Search tab: typing lists the server's suggestions, a search lists the results by type and a video result opens its page. */
+    @Test
+    fun searchSuggestsAndListsResultsByType() {
+        val view = start()
+        view.node("Search").performClick()
+        view.await("(text field)")
+        view.node("(text field)").requestFocus()
+        view.getFocusedNode()!!.typeText("noo")
+        val suggested = view.await("noodle soup for cold days")
+        assertTrue(suggested, suggested.contains("cooking noodles at home"))
+        view.node("noodle soup for cold days").performClick()
+        val results = view.await("Noodle soup for cold days\nAurora Lin")
+        assertTrue(results, results.contains("] Bangumi") && results.contains("] Article") && !results.contains("cooking noodles at home"))
+        view.node("Noodle soup for cold days").performClick()
+        assertEquals(dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity::class.java.name,
+            shadowOf(view.context as android.app.Activity).nextStartedActivity.component!!.className)
+    }
 }
