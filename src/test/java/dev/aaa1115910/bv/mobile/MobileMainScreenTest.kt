@@ -5,7 +5,9 @@ import androidx.compose.ui.platform.ComposeView
 import app.bilibili.api.ChannelHolder
 import app.http.ApiHosts
 import app.protocol.GrpcEndpoint
+import dev.aaa1115910.bv.mobile.activities.FollowingUserActivity
 import dev.aaa1115910.bv.mobile.activities.HistoryActivity
+import dev.aaa1115910.bv.mobile.activities.ToViewActivity
 import dev.aaa1115910.bv.mobile.activities.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -78,7 +80,7 @@ class MobileMainScreenTest {
     /** The numbered node whose line or first text line below it is [text]. */
     private fun ComposeView.node(text: String): androidx.compose.ui.node.LayoutNode {
         val lines = dump().lines()
-        val at = lines.indices.first { lines[it].matches(Regex("""\[\d+].*""")) && (lines[it].contains(text) || lines.getOrNull(it + 1)?.trim() == text) }
+        val at = lines.indices.first { lines[it].matches(Regex("""\s*\[\d+].*""")) && (lines[it].contains(text) || lines.getOrNull(it + 1)?.trim() == text) }
         return getNumberedNodes()[Regex("""\[(\d+)]""").find(lines[at])!!.groupValues[1].toInt() - 1]
     }
 
@@ -105,5 +107,54 @@ class MobileMainScreenTest {
         view.node("Noodle soup for cold days").performClick()
         assertEquals(dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity::class.java.name,
             shadowOf(view.context as android.app.Activity).nextStartedActivity.component!!.className)
+    }
+
+    /** The Dynamic tab lists the followed users' posts; a video post's title opens the player. */
+    @Test
+    fun dynamicListsPostsAndOpensOne() {
+        val view = start()
+        view.node("Dynamic").performClick()
+        val posts = view.await("Snow outside")
+        assertTrue(posts, posts.contains("New video: noodle soup") && posts.contains("Cleo Wu"))
+        view.node("Noodle soup for cold days").performClick()
+        assertEquals(dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity::class.java.name,
+            shadowOf(view.context as android.app.Activity).nextStartedActivity.component!!.className)
+    }
+
+    /** Leaving Home before its lists load and coming back shows them; the dialog opens the followed users and to-view lists. */
+    @Test
+    fun homeAfterLeavingEarlyAndTheDialogsLists() {
+        System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        launcher.StartUser.signIn("Aurora Lin")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComposeView.find(activity)!!
+        view.node("Search").performClick()
+        view.await("(text field)")
+        view.node("Home").performClick()
+        assertTrue(view.dump(), view.await("Mountain cycling diary").contains("Mountain cycling diary"))
+        view.getNumberedNodes()[0].performClick()
+        view.await("\u7a0d\u540e\u518d\u770b")
+        for ((label, target) in listOf("\u7a0d\u540e\u518d\u770b" to ToViewActivity::class.java, "\u5173\u6ce8" to FollowingUserActivity::class.java)) {
+            view.node(label).performClick()
+            assertEquals(target.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        }
+        val followed = ComposeView.find(Robolectric.buildActivity(FollowingUserActivity::class.java).setup().get())!!
+        assertTrue(followed.dump(), followed.await("Bo Chen").contains("Bo Chen"))
+    }
+
+    /** Re-picking Home scrolls the popular and dynamic grids back to their first item (MainScreenActionHandler case 4). */
+    @Test
+    fun repickingHomeScrollsBack() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val popular = F.z_2(7, 0)
+        val dynamic = H.A_2(5, 0)
+        val koin = GlobalContext.get()
+        val state = app.feed.ui.MobileMainScreenState(activity, kotlinx.coroutines.MainScope(), app.window.WindowSizeInfo(0, 0), F.z_2(0, 0),
+            popular, dynamic, M3.u_2(activity), null, feed.NavTab.Home, home.HomeViewModel(), koin.get(), user.UserSwitchViewModel(koin.get()))
+        state.navigate(feed.NavTab.Home)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, popular.firstVisibleItemIndex)
+        assertEquals(0, dynamic.firstVisibleItemIndex)
     }
 }

@@ -7,15 +7,25 @@ import androidx.compose.runtime.Composer
 import user.UserPages
 
 /**
- * The phone Favorite (kind 0), FollowingSeason (1) and History (2) activities' screens: the
- * activity's title over the list page the TV tabs share (user/UserPages), which loads its first
- * page when it first shows.
+ * The phone Favorite (kind 0), FollowingSeason (1), History (2) and ToView (4) activities' screens:
+ * the activity's title over the list page the TV tabs share (user/UserPages), which loads its first
+ * page when it first shows; FollowingUser (5): the followed users, a name and sign each, as the TV
+ * user panel lists them (app/libvlc/LoadingPanel).
  */
 fun UserListScreen(kind: Int, title: String, composer: Composer) {
     TextKt.Text(title, null, composer)
     when (kind) {
         0 -> UserPages.FavoritePage(null, null, false, composer, 0, 0)
         1 -> UserPages.FollowingPage(null, null, false, composer, 0, 0)
+        4 -> UserPages.WatchLaterPage(null, null, false, composer, 0, 0)
+        5 -> {
+            val followings = user.ListPages.viewModel(app.user.FollowingsViewModel::class.java, composer)
+            n0.x_2.g(followings, composer, qb.n_2 { _, _ -> followings.load(); Unit })
+            for (followed in followings.users) {
+                TextKt.Text(followed.name, null, composer)
+                TextKt.Text(followed.sign, null, composer)
+            }
+        }
         else -> UserPages.HistoryPage(null, null, false, composer, 0, 0)
     }
 }
