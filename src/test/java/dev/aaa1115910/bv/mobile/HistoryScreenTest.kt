@@ -6,7 +6,9 @@ import app.bilibili.api.ChannelHolder
 import app.http.ApiHosts
 import app.protocol.GrpcEndpoint
 import dev.aaa1115910.bv.mobile.activities.HistoryActivity
+import dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** The phone HistoryActivity shows the signed-in user's watch history, loaded when it shows. */
+/** The phone HistoryActivity shows the signed-in user's watch history, loaded when it shows, page by page. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
     private val server = StandInServer.start()
@@ -29,18 +31,28 @@ class HistoryScreenTest {
         System.clearProperty(ApiHosts.PROPERTY)
     }
 
-    @Test
-    fun historyListLoads() {
-        System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
-        System.setProperty(ApiHosts.PROPERTY, server.http.base)
-        launcher.StartUser.signIn("Aurora Lin")
-        val activity = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
-        val view = ComposeView.find(activity)!!
+    private fun ComposeView.await(text: String): String {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!view.dump().contains("Cooking noodles at home") && System.currentTimeMillis() < deadline) {
+        while (!dump().contains(text) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
-        assertTrue(view.dump(), view.dump().contains("Cooking noodles at home"))
+        return dump()
+    }
+
+    /** The first page shows; focus on its last card loads the next; a card opens the video page. */
+    @Test
+    fun historyListLoadsPagesAndOpensItems() {
+        System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        launcher.StartUser.signIn("Dana Park")
+        val activity = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
+        val view = ComposeView.find(activity)!!
+        val first = view.await("Evening walk 3")
+        assertTrue(first, first.contains("Evening walk 6") && !first.contains("Evening walk 1\n"))
+        view.getNumberedNodes().last().requestFocus()
+        assertTrue(view.dump(), view.await("Evening walk 1\n").contains("Evening walk 1\n"))
+        view.getNumberedNodes()[0].performClick()
+        assertEquals(VideoPlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
