@@ -42,10 +42,6 @@ public class Session {
     @Test
     public void run() throws Exception {
         String main = System.getProperty("start.activity", "dev.aaa1115910.bv.tv.activities.MainActivity");
-        String qualifiers = System.getProperty("start.qualifiers");
-        if (qualifiers != null) {
-            RuntimeEnvironment.setQualifiers(qualifiers);
-        }
         String user = System.getProperty("start.user");
         for (String entry : user == null || user.isEmpty() ? new String[0] : user.split(",")) {
             StartUser.signIn(entry.trim());

@@ -1,6 +1,5 @@
 package dev.aaa1115910.bv.mobile
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.bilibili.api.ChannelHolder
 import app.http.ApiHosts
@@ -29,15 +28,6 @@ class HistoryScreenTest {
         server.stop()
         System.clearProperty(GrpcEndpoint.PROPERTY)
         System.clearProperty(ApiHosts.PROPERTY)
-    }
-
-    private fun ComposeView.await(text: String): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!dump().contains(text) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return dump()
     }
 
     /** The first page shows; focus on its last card loads the next; a card opens the video page. */

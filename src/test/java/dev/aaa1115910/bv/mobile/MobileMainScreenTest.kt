@@ -20,6 +20,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
+/** Idles the main looper until the screen shows [text] (10 s at most). */
+internal fun ComposeView.await(text: String): String {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!dump().contains(text) && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    return dump()
+}
+
 /**
  * The phone MainActivity composes its main screen (MobileMainScreenState, top bar, navigation
  * tabs, the tabs' NavHost, the user dialog): Home loads the recommend grid; a click on a tab goes
@@ -67,16 +77,6 @@ class MobileMainScreenTest {
         assertEquals(HistoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
-    /** Idles the main looper until the screen shows [text] (10 s at most). */
-    private fun ComposeView.await(text: String): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!dump().contains(text) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return dump()
-    }
-
     /** The numbered node whose line or first text line below it is [text]. */
     private fun ComposeView.node(text: String): androidx.compose.ui.node.LayoutNode {
         val lines = dump().lines()
@@ -121,7 +121,7 @@ class MobileMainScreenTest {
             shadowOf(view.context as android.app.Activity).nextStartedActivity.component!!.className)
     }
 
-    /** Leaving Home before its lists load and coming back shows them; the dialog opens the followed users and to-view lists. */
+    /** Leaving Home before its lists load and coming back shows them; the dialog opens the followed users and to-view lists and the settings screen. */
     @Test
     fun homeAfterLeavingEarlyAndTheDialogsLists() {
         System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
@@ -135,12 +135,15 @@ class MobileMainScreenTest {
         assertTrue(view.dump(), view.await("Mountain cycling diary").contains("Mountain cycling diary"))
         view.getNumberedNodes()[0].performClick()
         view.await("\u7a0d\u540e\u518d\u770b")
-        for ((label, target) in listOf("\u7a0d\u540e\u518d\u770b" to ToViewActivity::class.java, "\u5173\u6ce8" to FollowingUserActivity::class.java)) {
+        for ((label, target) in listOf("\u7a0d\u540e\u518d\u770b" to ToViewActivity::class.java, "\u5173\u6ce8" to FollowingUserActivity::class.java,
+                "\u8bbe\u7f6e" to dev.aaa1115910.bv.mobile.activities.SettingsActivity::class.java)) {
             view.node(label).performClick()
             assertEquals(target.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
         val followed = ComposeView.find(Robolectric.buildActivity(FollowingUserActivity::class.java).setup().get())!!
         assertTrue(followed.dump(), followed.await("Bo Chen").contains("Bo Chen"))
+        val settings = ComposeView.find(Robolectric.buildActivity(dev.aaa1115910.bv.mobile.activities.SettingsActivity::class.java).setup().get())!!
+        assertTrue(settings.dump(), settings.await("\u64ad\u653e\u5668\u8bbe\u7f6e").contains("\u9ad8\u7ea7\u8bbe\u7f6e"))
     }
 
     /** Re-picking Home scrolls the popular and dynamic grids back to their first item (MainScreenActionHandler case 4). */
