@@ -70,11 +70,11 @@ public final class SearchScreenKt {
         }
     }
 
-    /** The search button's icon. */
+    /** The search button's icon, named (its description) so that the button shows a word. */
     static final class SearchIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         @Override
         public Object invoke(Object c, Object ch) {
-            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.placeholder("Filled.Search"), null, null, (Composer) c);
+            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.placeholder("Filled.Search"), "Search", null, (Composer) c);
             return Unit.INSTANCE;
         }
     }
