@@ -36,6 +36,12 @@ public class E_2 extends ExoPlayerImpl {
         J0 = info;
     }
 
+    @Override
+    protected void setVideoSize(VideoSize size) {
+        super.setVideoSize(size);
+        H0 = size;
+    }
+
     /** seekTo(mediaItemIndex, positionMs, isRepeatingCurrentItem). */
     public void Y0(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
         seekTo(mediaItemIndex, positionMs);

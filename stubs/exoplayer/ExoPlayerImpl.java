@@ -13,7 +13,7 @@ import source.MediaPeriodId;
  * Stand-in for media3's ExoPlayerImpl (the class that holds the logic; {@link N2.E_2} gives it
  * its short member names). It keeps the playlist, the state (1 idle, 2 buffering, 3 ready,
  * 4 ended), play-when-ready, the position and the speed, and calls its listeners on each change.
- * Nothing is loaded or decoded: once prepared, a buffering player is ready at once, the position
+ * Nothing is loaded or decoded: once prepared, a buffering player is ready at once (with the video size its source tells), the position
  * advances with SystemClock while playing, and the end of the media comes on the application
  * looper when the position gets there. It must be used on the thread that built it.
  */
@@ -225,6 +225,7 @@ public class ExoPlayerImpl extends exo.PlayerEngine {
                 updatePlaybackInfo(maskPlaybackState(info.copyWithPlaybackError(error), 1), 0, false, 0, TIME_UNSET, -1, false);
                 return;
             }
+            setVideoSize(internalPlayer.videoSizeAt(getCurrentWindowIndexInternal(info)));
             boolean ended = durationUs != TIME_UNSET && info.positionUs >= durationUs;
             info = info.copyWithPosition(ended ? durationUs : info.positionUs, info.bufferedPositionUs);
             updatePlaybackInfo(maskPlaybackState(info, ended ? 4 : 3), 0, false, 0, TIME_UNSET, -1, false);
@@ -237,6 +238,11 @@ public class ExoPlayerImpl extends exo.PlayerEngine {
 
     void scheduleWork() {
         internalPlayer.scheduleWork(playbackInfo, durationUs(playbackInfo));
+    }
+
+    /** The prepared media's video size; subclasses keep their own names for it. */
+    protected void setVideoSize(VideoSize size) {
+        videoSize = size;
     }
 
     /** Called with each new snapshot; subclasses keep their own names for it. */

@@ -53,6 +53,14 @@ public final class ExoPlayerImplInternal implements Handler.Callback {
         }
     }
 
+    /** The video size of the playlist entry at that index (UNKNOWN when there is none). */
+    VideoSize videoSizeAt(int index) {
+        if (index < 0 || index >= mediaSourceHolders.size()) {
+            return VideoSize.UNKNOWN;
+        }
+        return ((MediaSourceHolder) mediaSourceHolders.get(index)).mediaSource.getVideoSize();
+    }
+
     /** Why the playlist entry at that index can't be played, or null. */
     F2.H_2 sourceErrorAt(int index) {
         if (index < 0 || index >= mediaSourceHolders.size()) {

@@ -8,7 +8,8 @@ import com.kuaishou.akdanmaku.data.DanmakuItemData;
 
 /**
  * Stand-in for AkDanmaku's DanmakuView: a plain View bound to a danmaku player. It draws the
- * player's due comments' text, one line each from the top, and redraws while the player runs.
+ * player's due comments' text, one line each from the top, and redraws while the player runs;
+ * its content description is that text (the comments on screen now), none while none is due.
  */
 public class h_2 extends View {
     private final g_2 displayer = new g_2();
@@ -35,6 +36,17 @@ public class h_2 extends View {
         if (danmakuPlayer != null) {
             danmakuPlayer.a(width, height);
         }
+    }
+
+    @Override
+    public CharSequence getContentDescription() {
+        StringBuilder text = new StringBuilder();
+        if (danmakuPlayer != null) {
+            for (DanmakuItemData item : danmakuPlayer.getDueItems()) {
+                text.append(text.length() == 0 ? "" : " ").append(item.content);
+            }
+        }
+        return text.length() == 0 ? null : text;
     }
 
     @Override

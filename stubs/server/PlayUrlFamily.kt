@@ -1,6 +1,6 @@
 // Stand-in server: bilibili.pgc.gateway.player.v2.PlayURL/PlayView, the streams of an episode (or a
-// video part) up to the asked quality. A stream's URL carries its length (ms) for the player
-// stand-in, which fetches nothing.
+// video part) up to the asked quality. A stream's URL carries its length (ms) and, for a video
+// part, its video size for the player stand-in, which fetches nothing.
 package server
 
 import app.player.rpc.PlayStream
@@ -21,7 +21,7 @@ class PlayUrlFamily(state: State) : GrpcFamily(state, "bilibili.pgc.gateway.play
                 PlayVideoInfo.newBuilder().setQuality(qualities.firstOrNull() ?: 0).setFormat("dash")
                     .setTimelength(duration * 1000)
                     .addAllStreamList(qualities.map {
-                        PlayStream.newBuilder().setQuality(it).setDescription("${it}P").setBaseUrl("http://127.0.0.1/stream/$cid/$it.m4s?duration=${duration * 1000}").build()
+                        PlayStream.newBuilder().setQuality(it).setDescription("${it}P").setBaseUrl("http://127.0.0.1/stream/$cid/$it.m4s?duration=${duration * 1000}" + (part?.let { p -> "&width=${p.width}&height=${p.height}" } ?: "")).build()
                     })
             ).build()
         }

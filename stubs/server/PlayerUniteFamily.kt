@@ -1,5 +1,6 @@
 // Stand-in server: bilibili.app.playerunite.v1.Player/PlayViewUnite, the streams of a video part
-// up to the asked quality (4K only when asked for), in the preferred codec (AVC when none).
+// up to the asked quality (4K only when asked for), in the preferred codec (AVC when none); a
+// stream's URL carries its length (ms) and the part's video size for the player stand-in.
 package server
 
 import player.PlayPayload
@@ -19,7 +20,7 @@ class PlayerUniteFamily(state: State) : GrpcFamily(state, "bilibili.app.playerun
             PlayPayload.newBuilder().setQuality(qualities.firstOrNull() ?: 0)
                 .addAllStreams(qualities.map {
                     VodStream.newBuilder().setQuality(it).setCodec(codec)
-                        .setBaseUrl("http://127.0.0.1/stream/${part.cid}/$it-${codec.number}.m4s?duration=${part.duration * 1000}").build()
+                        .setBaseUrl("http://127.0.0.1/stream/${part.cid}/$it-${codec.number}.m4s?duration=${part.duration * 1000}&width=${part.width}&height=${part.height}").build()
                 }).build()
         }
     }

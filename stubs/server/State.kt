@@ -43,7 +43,7 @@ data class Comment(
 )
 
 @Serializable
-data class Danmaku(val cid: Long, val progressMs: Long, val text: String, val mid: Long)
+data class Danmaku(val cid: Long, val progressMs: Long, val text: String, val mid: Long, val mode: Int = 1)
 
 @Serializable
 data class Dynamic(val id: String, val mid: Long, val text: String, val aid: Long = 0, val pubTs: Long)

@@ -17,4 +17,9 @@ public final class MaskingMediaSource implements MediaSource {
     public F2.H_2 getError() {
         return mediaSource.getError();
     }
+
+    @Override
+    public exoplayer.VideoSize getVideoSize() {
+        return mediaSource.getVideoSize();
+    }
 }

@@ -12,4 +12,9 @@ public interface MediaSource {
 
     /** Why the source can't be played, or null. */
     F2.H_2 getError();
+
+    /** The video's size, once prepared (UNKNOWN when the source doesn't tell it). */
+    default exoplayer.VideoSize getVideoSize() {
+        return exoplayer.VideoSize.UNKNOWN;
+    }
 }

@@ -2,7 +2,7 @@ package source;
 
 /**
  * Stand-in for media3's MergingMediaSource: plays its sources together (a video and its audio).
- * Its length is the first source's; it fails when any source fails.
+ * Its length is the first source's, its video size the first known one; it fails when any source fails.
  */
 public final class MergingMediaSource implements MediaSource {
     public final MediaSource[] mediaSources;
@@ -25,5 +25,15 @@ public final class MergingMediaSource implements MediaSource {
             }
         }
         return null;
+    }
+
+    @Override
+    public exoplayer.VideoSize getVideoSize() {
+        for (MediaSource source : mediaSources) {
+            if (source.getVideoSize().a > 0) {
+                return source.getVideoSize();
+            }
+        }
+        return exoplayer.VideoSize.UNKNOWN;
     }
 }

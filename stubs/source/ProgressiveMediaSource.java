@@ -6,7 +6,8 @@ import mediaitem.MediaItem;
 /**
  * Stand-in for media3's ProgressiveMediaSource: one media file fetched through the given HTTP
  * data source factory. Nothing is fetched: the file's length is taken from its URI's
- * {@code duration} query parameter (milliseconds), and is unknown without one; a URI that the
+ * {@code duration} query parameter (milliseconds), and is unknown without one, its video size from
+ * {@code width} and {@code height} (unknown without them); a URI that the
  * HTTP data source can't open (a scheme other than http/https) fails when the player prepares it.
  */
 public final class ProgressiveMediaSource implements MediaSource {
@@ -36,6 +37,16 @@ public final class ProgressiveMediaSource implements MediaSource {
             return Long.parseLong(value) * 1000L;
         } catch (NumberFormatException e) {
             return TIME_UNSET;
+        }
+    }
+
+    @Override
+    public exoplayer.VideoSize getVideoSize() {
+        Uri uri = mediaItem.localConfiguration.uri;
+        try {
+            return new exoplayer.VideoSize(Integer.parseInt(uri.getQueryParameter("width")), Integer.parseInt(uri.getQueryParameter("height")));
+        } catch (RuntimeException e) {
+            return exoplayer.VideoSize.UNKNOWN;
         }
     }
 

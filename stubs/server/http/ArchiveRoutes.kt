@@ -61,10 +61,19 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
             data(obj("multiply" to state.coins(mid, state.video(call.long("aid")).aid)))
         }
 
-        // The player's extras for a part: the caller's equipped progress-bar icon.
+        // The player's extras for a part: the caller's equipped progress-bar icon and the part's
+        // subtitle tracks (each file on the CDN path below).
         get("/x/player/v2") { call ->
             state.video(call.long("aid"))
-            data(obj("player_icon" to icon(call)))
+            val tracks = state.subtitles.filter { it.cid == call.long("cid") }.map {
+                obj("id" to it.id, "lan" to it.lan, "lan_doc" to it.lanDoc, "subtitle_url" to "//i0.hdslb.com/bfs/subtitle/${it.id}.json")
+            }
+            data(obj("player_icon" to icon(call), "subtitle" to obj("subtitles" to tracks)))
+        }
+
+        getMatching("/bfs/subtitle/(\\d+)\\.json") { _, (id) ->
+            val track = state.subtitles.firstOrNull { it.id == id.toLong() } ?: throw NotFound()
+            obj("body" to track.body.map { obj("from" to it.from, "to" to it.to, "content" to it.content) })
         }
 
         get("/x/garb/user/equip") { call ->

@@ -1,7 +1,7 @@
 // Stand-in server, HTTP side: watch history (the shared State's, which the gRPC History/CursorV2
 // pages too). A page of the caller's history older than a view time, and where the caller left a
 // video; the caller's to-view list, newest first, with where the caller left each video (-1 when seen
-// to the end).
+// to the end); a play-position report (the caller's entry for the video or episode moves to now).
 package server.http
 
 import server.HistoryEntry
@@ -39,6 +39,16 @@ class HistoryRoutes(state: HttpState) : Routes(state) {
                 )
             }
             data(obj("count" to list.size, "list" to list))
+        }
+
+        post("/x/v2/history/report") { call ->
+            val mid = writer(call).mid
+            val epid = call.param("epid")?.toLongOrNull() ?: 0L
+            val aid = if (epid != 0L) 0L else state.video(call.long("aid")).aid
+            val history = state.shared.history
+            history.removeAll { it.mid == mid && (if (epid != 0L) it.epid == epid else it.aid == aid) }
+            history.add(HistoryEntry(mid, aid, call.param("cid")?.toLongOrNull() ?: 0L, epid, call.long("progress"), now()))
+            ok()
         }
 
         get("/x/v2/history/progress") { call ->

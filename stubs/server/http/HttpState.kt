@@ -64,6 +64,13 @@ data class QrLogin(val authCode: String, val mid: Long, val polls: Int = 0)
 @Serializable
 data class ToViewEntry(val mid: Long, val aid: Long, val addedAt: Long)
 
+/** A part's subtitle track: its language and its lines (from/to in seconds). */
+@Serializable
+data class SubtitleTrack(val id: Long, val cid: Long, val lan: String, val lanDoc: String, val body: List<SubtitleLine>)
+
+@Serializable
+data class SubtitleLine(val from: Double, val to: Double, val content: String)
+
 @Serializable
 data class HttpSeed(
     val accounts: List<Account> = emptyList(),
@@ -76,6 +83,7 @@ data class HttpSeed(
     val seasonFollows: List<SeasonFollow> = emptyList(),
     val releases: List<Release> = emptyList(),
     val toView: List<ToViewEntry> = emptyList(),
+    val subtitles: List<SubtitleTrack> = emptyList(),
     /** Page size of the PGC feeds and slideshows. */
     val pgcPageSize: Int = 2
 )
@@ -95,6 +103,7 @@ class HttpState(val shared: State, seed: HttpSeed) {
     val pgcPageSize = seed.pgcPageSize
     val releases = seed.releases
     val toView = seed.toView.toMutableList()
+    val subtitles = seed.subtitles
 
     /** Captcha challenges handed out, by login session id. */
     val challenges = mutableMapOf<String, String>()

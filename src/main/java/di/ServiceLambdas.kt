@@ -52,11 +52,11 @@ class ServiceLambdas(val kind: Int) : (Any, Any) -> Any {
             14 -> ChannelHolder().apply { update(p1.get<BilibiliApi>()) }
             15 -> LiveService()
             16 -> SeasonApi(p1.get())
-            17 -> SubtitleService()
-            18 -> BulletCommentService()
+            17 -> SubtitleService(p1.get())
+            18 -> BulletCommentService(p1.get())
             19 -> ActionService()
             20 -> UpdateService()
-            21 -> ReportService()
+            21 -> ReportService(p1.get())
             else -> app.session.SessionManager.current
         }
     }

@@ -3,15 +3,13 @@ package launchers;
 import android.content.Context;
 import android.content.Intent;
 
-import dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity;
-
-/** Starts the mobile player for a video (by av id) or a season's episode. */
+/** Starts the player (PlayerHelpers.playerActivity: the phone's or the TV's) for a video (by av id) or a season's episode. */
 public final class PlaybackLauncher {
     private PlaybackLauncher() {
     }
 
     public static void launch(Context context, long avid, boolean fromSeason, Integer seasonId, Integer epId) {
-        Intent intent = new Intent(context, VideoPlayerActivity.class);
+        Intent intent = new Intent(context, app.player.PlayerHelpers.playerActivity(context));
         intent.putExtra("avid", avid);
         intent.putExtra("fromSeason", fromSeason);
         if (seasonId != null) {

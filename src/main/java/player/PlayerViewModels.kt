@@ -87,13 +87,22 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
 
     fun getPlayer(): VideoPlayer? = controller.player
 
+    /** Builds the player for [context] (once); the player screens need it before they show. */
+    fun preparePlayer(context: d.k_2) {
+        if (controller.player == null) {
+            controller.player = VideoPlayer(context, VideoPlayerOptions(null, null, false)).also { it.listener = this }
+        }
+    }
+
     /**
      * Plays the part of [extras] (PlayerHelpers.startVideoActivity / PlaybackLauncher: "avid" or
      * "aid", "cid", "epid", "seasonId", "title", "partTitle", "views", ...) on a player built for
      * [context], loads the video's detail (title, description, counts, parts), and once the
-     * player is prepared plays from "played" (ms).
+     * player is prepared plays from "played" (ms); with [backToHistory] it plays from the start
+     * and keeps "played", or else where the detail says the account left the part, for the
+     * player to offer (SubtitleController.lastPlayed).
      */
-    suspend fun start(context: d.k_2, extras: Bundle?) {
+    suspend fun start(context: d.k_2, extras: Bundle?, backToHistory: Boolean = false) {
         val args = extras ?: Bundle()
         val avid = args.getLong("avid", args.getLong("aid"))
         val cid = args.getLong("cid")
@@ -107,14 +116,23 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
             args.getString("authorFace") ?: "", args.getString("publishTime") ?: "",
             args.getInt("views"), args.getInt("danmakus"),
         )
-        if (controller.player == null) {
-            controller.player = VideoPlayer(context, VideoPlayerOptions(null, null, false)).also { it.listener = this }
-        }
+        preparePlayer(context)
         // Without a part (PlaybackLauncher gives only the video) the detail's first part plays.
         if (cid != 0L) play(LoadAction(avid, cid, epId, seasonId))
         val video = loadDetail(avid, cid)
         if (cid == 0L && video != null) play(LoadAction(avid, video.cid, epId, seasonId))
-        controller.seekTo(args.getInt("played").toLong(), true)
+        val played = args.getInt("played").toLong()
+        if (backToHistory) {
+            controller.lastPlayed.longValue = played.takeIf { it > 0 } ?: video?.let { lastPlayed(it, controller.cid) } ?: 0L
+        }
+        controller.seekTo(if (backToHistory) 0L else played, true)
+    }
+
+    /** Where the detail says the account left part [cid] (ms), 0 for nowhere. */
+    private fun lastPlayed(video: app.fetch.VideoDetail, cid: Long): Long = when {
+        video.history.cid == cid && video.history.progress > 0 -> video.history.progress * 1000L
+        video.history.cid == 0L && (video.episode == null || video.episode?.cid == cid) -> video.progress.time * 1000L
+        else -> 0L
     }
 
     private fun play(request: LoadAction) {
@@ -131,6 +149,8 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
         count.intValue = video.stat.view
         entries.clear()
         entries.addAll(video.pages.map { it.part })
+        controller.parts.clear()
+        controller.parts.addAll(video.pages)
         toggleIndex.intValue = video.pages.indexOfFirst { it.cid == cid }.coerceAtLeast(0)
         subtitle.value = video.pages.getOrNull(toggleIndex.intValue)?.part ?: subtitle.value
         detail.value = DetailInfo(

@@ -1,9 +1,14 @@
 package usecase
 
 import app.bilibili.api.BilibiliApi
+import app.http.SubtitleTrack
+import network.BulletCommentService
+import network.ReportService
+import network.SubtitleService
 
 // The use cases the Koin module (app/ui/compose4/MultiLambda.kt 18) makes, one per request, over
-// the API account. Nothing calls into them yet, so they hold only what the module passes.
+// the API account or a service. The player calls the subtitle, bullet comment and report ones;
+// nothing calls into the others yet, so they hold only what the module passes.
 
 /** The home feed. */
 class GetHomeFeedUseCase(private val api: BilibiliApi)
@@ -68,14 +73,22 @@ class GetLiveRoomsUseCase(private val api: BilibiliApi)
 /** A live room's stream. */
 class GetLiveStreamUseCase(private val api: BilibiliApi)
 
-/** A video's subtitles. */
-class GetSubtitlesUseCase(private val api: BilibiliApi)
+/** A video part's subtitle tracks, and a track's cues. */
+class GetSubtitlesUseCase(private val service: SubtitleService) {
+    suspend operator fun invoke(aid: Long, cid: Long) = service.tracks(aid, cid)
 
-/** A video's bullet comments. */
-class GetBulletCommentsUseCase(private val api: BilibiliApi)
+    suspend fun cues(track: SubtitleTrack) = service.cues(track)
+}
 
-/** Reporting the play position. */
-class ReportProgressUseCase(private val api: BilibiliApi)
+/** A video part's bullet comments. */
+class GetBulletCommentsUseCase(private val service: BulletCommentService) {
+    suspend operator fun invoke(aid: Long, cid: Long) = service.danmaku(aid, cid)
+}
+
+/** Reporting the play position (seconds) in a video part or an episode. */
+class ReportProgressUseCase(private val service: ReportService) {
+    suspend operator fun invoke(aid: Long, cid: Long, epid: Long?, progress: Long) = service.report(aid, cid, epid, progress)
+}
 
 /** A season. */
 class GetSeasonUseCase(private val api: BilibiliApi)

@@ -11,7 +11,7 @@ import qb.ActionCallback;
  * kind picks what to launch in scope. 0 starts a like toggle for the controller's episode, 1
  * starts subtitle variant 1, and any other value starts subtitle variant 0.
  */
-public final class LaunchTask implements ActionCallback {
+public final class LaunchTask implements ActionCallback, qb.a_2 {
     public final int kind;
 
     public final CoroutineScope scope;
@@ -30,6 +30,11 @@ public final class LaunchTask implements ActionCallback {
         this.scope = scope;
         this.controller = controller;
         this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

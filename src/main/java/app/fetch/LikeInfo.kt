@@ -68,7 +68,10 @@ typealias Stat = VideoStat
 data class Dimension(val width: Int, val height: Int)
 
 /** One part of a video; [index] counts from 1. [duration] is in seconds. */
-data class VideoPage(val cid: Long, val index: Int, val part: String, val duration: Int, val dimension: Dimension)
+data class VideoPage(val cid: Long, val index: Int, val part: String, val duration: Int, val dimension: Dimension) {
+    /** As the player's part list shows it: "P1 Dough". */
+    override fun toString() = "P$index $part"
+}
 
 typealias Page = VideoPage
 

@@ -140,6 +140,18 @@ object HttpApi {
             mapOf("aid" to aid, "cid" to cid), ApiClient.cookie(sessData.ifEmpty { null }, buvid)
         )
 
+    /** Reports that the account watched part [cid] of [aid] (or episode [epid]) up to [progress] seconds. */
+    suspend fun reportHistory(
+        aid: Long, cid: Long, epid: Long?, progress: Long, csrf: String? = null, sessData: String? = null, accessKey: String? = null
+    ): BiliResponse<JsonElement> = ApiClient.post(
+        ApiHosts.API, "/x/v2/history/report",
+        mapOf("aid" to aid, "cid" to cid, "epid" to epid, "progress" to progress, "platform" to "android", "access_key" to accessKey, "csrf" to csrf),
+        ApiClient.cookie(sessData)
+    )
+
+    /** A subtitle file (its URL as the track gives it). */
+    suspend fun getSubtitleFile(url: String): SubtitleFile = ApiClient.json.decodeFromString(SubtitleFile.serializer(), ApiClient.bytes(url).decodeToString())
+
     /** The item of [type] the signed-in user equipped. */
     suspend fun getGarb(type: GarbType, sessData: String): BiliResponse<GarbEquip> =
         ApiClient.get(ApiHosts.API, "/x/garb/user/equip", mapOf("part" to type.part), ApiClient.cookie(sessData))

@@ -105,9 +105,23 @@ data class EpisodeDimension(val width: Int = 0, val height: Int = 0)
 @Serializable
 data class PlayerIconData(val url1: String? = null, val url2: String? = null)
 
-/** data of x/player/v2: the player's extras for a video, here the caller's player icon. */
+/** data of x/player/v2: the player's extras for a video part: the caller's player icon and the part's subtitle tracks. */
 @Serializable
-data class PlayerInfo(@SerialName("player_icon") val playerIcon: PlayerIcon? = null)
+data class PlayerInfo(@SerialName("player_icon") val playerIcon: PlayerIcon? = null, val subtitle: SubtitleList = SubtitleList())
+
+@Serializable
+data class SubtitleList(val subtitles: List<SubtitleTrack> = emptyList())
+
+/** A subtitle track: its language and where its file is. */
+@Serializable
+data class SubtitleTrack(val id: Long, val lan: String, @SerialName("lan_doc") val lanDoc: String, @SerialName("subtitle_url") val url: String)
+
+/** A subtitle file: its lines, each shown from [SubtitleLine.from] to [SubtitleLine.to] seconds. */
+@Serializable
+data class SubtitleFile(val body: List<SubtitleLine> = emptyList())
+
+@Serializable
+data class SubtitleLine(val from: Double, val to: Double, val content: String)
 
 @Serializable
 data class PlayerIcon(val url1: String, val url2: String)

@@ -73,7 +73,7 @@ import x0.SnapshotList;
  * different per case, so callers must use the constructor that places each argument in the slot
  * that case reads.
  */
-public final class MultiCaseFunction implements Function1 {
+public final class MultiCaseFunction implements Function1, qb.k_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -94,6 +94,11 @@ public final class MultiCaseFunction implements Function1 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -126,10 +126,12 @@ public final class StateFlags {
     }
 
     /**
-     * The player's title bar (TitleBarLambda restarts it): one node taking the modifier that shows
-     * the title, then the subtitle when not empty; the colours and style are not drawn here.
+     * The player's title bar (TitleBarLambda restarts it; PlayerBarLambda shows it with the
+     * controls): one node taking the modifier that shows the title, the subtitle when not empty,
+     * and where playback is over its length ("1:05 / 5:00"); the direction and style are not drawn
+     * here.
      */
-    public static void renderTitle(Object modifier, long foreground, long background, seek.SeekDirection direction, String title,
+    public static void renderTitle(Object modifier, long duration, long position, seek.SeekDirection direction, String title,
             String subtitle, Object textStyle, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("renderTitle"));
         androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier), null,
@@ -139,6 +141,8 @@ public final class StateFlags {
                         androidx.compose.material3.MaterialNodes.text((androidx.compose.runtime.Composer) c, androidx.compose.ui.Modifier.Companion,
                                 subtitle);
                     }
+                    androidx.compose.material3.MaterialNodes.text((androidx.compose.runtime.Composer) c, androidx.compose.ui.Modifier.Companion,
+                            app.util.SharedUtilsKt.formatDuration(position) + " / " + app.util.SharedUtilsKt.formatDuration(duration));
                     return kotlin.Unit.INSTANCE;
                 });
         composer.endReplaceGroup();

@@ -5,7 +5,10 @@ import java.util.List;
 /**
  * What the player screen shows of the player's settings, read from its view model
  * (SubtitleController.playerOptions()): quality and codec ids, speed, aspect and play mode,
- * the danmaku settings and the subtitle chosen with its size and bottom padding.
+ * the danmaku settings and the subtitle chosen with its size and bottom padding; and what the
+ * part playing offers: its qualities, danmaku, subtitle tracks and the chosen one's lines, the
+ * video's parts, the part (aid, cid) and where the account left it (ms, 0 for nowhere); and
+ * whether the related videos show.
  */
 public final class PlayerOptions {
     public final int quality;
@@ -21,10 +24,21 @@ public final class PlayerOptions {
     public final long subtitleId;
     public final float subtitleScale;
     public final int subtitleBottomPadding;
+    public final List<Integer> qualities;
+    public final List<com.kuaishou.akdanmaku.data.DanmakuItemData> danmaku;
+    public final List<app.http.SubtitleTrack> subtitleTracks;
+    public final List<subtitles.Cue> cues;
+    public final List<app.fetch.VideoPage> parts;
+    public final long aid;
+    public final long cid;
+    public final long lastPlayed;
+    public final boolean showRelated;
 
     public PlayerOptions(int quality, int codec, float speed, int aspect, int playMode, boolean danmakuEnabled, float danmakuScale,
             float danmakuOpacity, float danmakuArea, List<Object> danmakuTypes, long subtitleId, float subtitleScale,
-            int subtitleBottomPadding) {
+            int subtitleBottomPadding, List<Integer> qualities, List<com.kuaishou.akdanmaku.data.DanmakuItemData> danmaku,
+            List<app.http.SubtitleTrack> subtitleTracks, List<subtitles.Cue> cues, List<app.fetch.VideoPage> parts, long aid, long cid,
+            long lastPlayed, boolean showRelated) {
         this.quality = quality;
         this.codec = codec;
         this.speed = speed;
@@ -38,5 +52,14 @@ public final class PlayerOptions {
         this.subtitleId = subtitleId;
         this.subtitleScale = subtitleScale;
         this.subtitleBottomPadding = subtitleBottomPadding;
+        this.qualities = qualities;
+        this.danmaku = danmaku;
+        this.subtitleTracks = subtitleTracks;
+        this.cues = cues;
+        this.parts = parts;
+        this.aid = aid;
+        this.cid = cid;
+        this.lastPlayed = lastPlayed;
+        this.showRelated = showRelated;
     }
 }

@@ -14,8 +14,7 @@ public final class PlayerHelpers {
             String partTitle, int startTime, boolean fromSeason, Integer subType, Integer epid, Integer seasonId,
             boolean isVertical, Object proxyArea, String iconIdle, String iconMoving, int views, int danmakus,
             String authorName, long authorMid, String authorFace, String publishTime, int mask) {
-        android.content.Intent intent = new android.content.Intent(context,
-                dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity.class);
+        android.content.Intent intent = new android.content.Intent(context, playerActivity(context));
         intent.putExtra("avid", aid).putExtra("cid", cid).putExtra("title", title).putExtra("partTitle", partTitle)
                 .putExtra("played", startTime).putExtra("fromSeason", fromSeason).putExtra("isVerticalVideo", isVertical)
                 .putExtra("playerIconIdle", iconIdle).putExtra("playerIconMoving", iconMoving).putExtra("views", views)
@@ -26,6 +25,13 @@ public final class PlayerHelpers {
         if (seasonId != null) intent.putExtra("seasonId", seasonId.intValue());
         if (proxyArea != null) intent.putExtra("proxyArea", String.valueOf(proxyArea));
         context.startActivity(intent);
+    }
+
+    /** The player a screen opens: the phone's from the phone activities, the TV's from the others. */
+    public static Class<?> playerActivity(android.content.Context context) {
+        return context.getClass().getName().startsWith("dev.aaa1115910.bv.mobile.")
+                ? dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity.class
+                : dev.aaa1115910.bv.tv.activities.VideoPlayerActivity.class;
     }
 
     public static z0.p_2 onPointerInput(z0.p_2 modifier, long delayMillis, qb.k_2 onFocus) {

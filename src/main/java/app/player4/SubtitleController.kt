@@ -4,7 +4,21 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.actions.DispatcherProvider
 import app.bilibili.api.ChannelHolder
+import app.bilibili.api.FetcherHolder
+import app.bilibili.api.fetchPlayData
+import app.danmaku.settings.DanmakuPosition
+import app.http.SubtitleTrack
+import com.kuaishou.akdanmaku.data.DanmakuItemData
+import kotlinx.coroutines.flow.first
+import org.koin.core.context.GlobalContext
+import prefkeys.PreferenceKey
+import settings.PreferCodec
+import subtitles.Cue
 import app.player.rpc.PlayViewRequest
 import app.player.rpc.PlayViewStub
 import app.player2.VideoPlayer
@@ -20,9 +34,11 @@ import logging.Logger
 import model.Selection
 
 /**
- * The player screen's view model: play() fetches the streams of a video part or an episode
- * (PlayURL/PlayView on the app's gRPC channel), picks the one the server marks as chosen, and
- * hands its URL to the player (PreparePlaybackJob), which then plays it.
+ * The player screen's view model: play() fetches the streams of a video part (Player/PlayViewUnite,
+ * PlayDataFetcher) or an episode (PlayURL/PlayView) on the app's gRPC channel, picks the quality
+ * asked for (else the one the server chose), and hands its URL to the player (PreparePlaybackJob),
+ * which then plays it; then it loads the part's danmaku and subtitle tracks. The danmaku settings
+ * are kept in the settings store and read back when the controller is made.
  */
 class SubtitleController(private val channels: ChannelHolder) {
     @JvmField
@@ -83,6 +99,26 @@ class SubtitleController(private val channels: ChannelHolder) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
+    /** The qualities the part's streams offer (quality codes, best first). */
+    @JvmField
+    val qualities = androidx.compose.runtime.mutableStateListOf<Int>()
+
+    /** The part's danmaku (every segment), in the danmaku player's items. */
+    @JvmField
+    val danmaku = androidx.compose.runtime.mutableStateListOf<DanmakuItemData>()
+
+    /** The part's subtitle tracks, and the lines of the one chosen (none while subtitleId is -1). */
+    @JvmField
+    val subtitleTracks = androidx.compose.runtime.mutableStateListOf<SubtitleTrack>()
+    @JvmField
+    val cues = androidx.compose.runtime.mutableStateListOf<Cue>()
+
+    /** The video's parts, and where the account left the part playing (ms; 0 for nowhere), as the view model learns them. */
+    @JvmField
+    val parts = androidx.compose.runtime.mutableStateListOf<app.fetch.VideoPage>()
+    @JvmField
+    val lastPlayed = mutableLongStateOf(0L)
+
     /** The episode last passed to play() (0 when none); LaunchTask likes this episode. */
     @JvmField
     var episodeId: Long = 0L
@@ -115,7 +151,7 @@ class SubtitleController(private val channels: ChannelHolder) {
     @JvmField
     val danmakuArea = mutableFloatStateOf(1f)
     @JvmField
-    val danmakuTypes = androidx.compose.runtime.mutableStateListOf<Any?>()
+    val danmakuTypes = androidx.compose.runtime.mutableStateListOf<Any?>(DanmakuPosition.All)
     @JvmField
     val subtitleId = mutableLongStateOf(-1L)
     @JvmField
@@ -127,6 +163,18 @@ class SubtitleController(private val channels: ChannelHolder) {
     @JvmField
     val showRelated = mutableStateOf(false)
 
+    init {
+        scope.launch {
+            runCatching {
+                danmakuEnabled.value = DispatcherProvider.load(danmakuEnabledKey).first()
+                danmakuScale.floatValue = DispatcherProvider.load(danmakuScaleKey).first()
+                danmakuOpacity.floatValue = DispatcherProvider.load(danmakuOpacityKey).first()
+                danmakuArea.floatValue = DispatcherProvider.load(danmakuAreaKey).first()
+                setDanmakuTypes(DispatcherProvider.load(danmakuTypesKey).first().split(',').map { DanmakuPosition.valueOf(it) }, false)
+            }.onFailure { logger.error { "load danmaku settings: $it" } }
+        }
+    }
+
     /** The position (seconds) last reported by uploadHistory. */
     @JvmField
     var historyTime: Int = 0
@@ -134,7 +182,8 @@ class SubtitleController(private val channels: ChannelHolder) {
     fun playerOptions(): app.playback.PlayerOptions = app.playback.PlayerOptions(
         quality.intValue, codec.intValue, speed.floatValue, aspect.intValue, playMode.intValue,
         danmakuEnabled.value, danmakuScale.floatValue, danmakuOpacity.floatValue, danmakuArea.floatValue,
-        ArrayList(danmakuTypes), subtitleId.longValue, subtitleScale.floatValue, subtitleBottomPadding.intValue
+        ArrayList(danmakuTypes), subtitleId.longValue, subtitleScale.floatValue, subtitleBottomPadding.intValue,
+        qualities.toList(), danmaku.toList(), subtitleTracks.toList(), cues.toList(), parts.toList(), aid, cid, lastPlayed.longValue, showRelated.value
     )
 
     fun relatedVideosVisible(): Boolean = showRelated.value
@@ -143,11 +192,17 @@ class SubtitleController(private val channels: ChannelHolder) {
         showRelated.value = visible
     }
 
-    /** Keeps the watched position (seconds) of the video playing; nothing is kept before play(). */
+    /**
+     * Reports the watched position (seconds) of the part or episode playing to the account's
+     * history (ReportProgressUseCase); nothing is reported before play() or without the use case.
+     */
     suspend fun uploadHistory(time: Int) {
-        if (aid == 0L) return
+        if (aid == 0L && episodeId == 0L) return
         logger.debug { "uploadHistory: avid=$aid, cid=$cid, time=$time" }
         historyTime = time
+        val report = GlobalContext.getOrNull()?.getOrNull<usecase.ReportProgressUseCase>() ?: return
+        runCatching { withContext(Dispatchers.IO) { report(aid, cid, episodeId.takeIf { it != 0L }, time.toLong()) } }
+            .onFailure { logger.error { "uploadHistory failed: $it" } }
     }
 
     /** Plays the current part again (retry). */
@@ -191,23 +246,35 @@ class SubtitleController(private val channels: ChannelHolder) {
 
     fun setDanmakuEnabled(enabled: Boolean) {
         danmakuEnabled.value = enabled
+        save(danmakuEnabledKey, enabled)
     }
 
     fun setDanmakuScale(value: Float) {
         danmakuScale.floatValue = value
+        save(danmakuScaleKey, value)
     }
 
     fun setDanmakuOpacity(value: Float) {
         danmakuOpacity.floatValue = value
+        save(danmakuOpacityKey, value)
     }
 
     fun setDanmakuArea(value: Float) {
         danmakuArea.floatValue = value
+        save(danmakuAreaKey, value)
     }
 
-    fun setDanmakuTypes(types: List<*>) {
+    /** The danmaku positions shown (DanmakuPosition; All shows every one). */
+    fun setDanmakuTypes(types: List<*>) = setDanmakuTypes(types, true)
+
+    private fun setDanmakuTypes(types: List<*>, keep: Boolean) {
         danmakuTypes.clear()
         danmakuTypes.addAll(types)
+        if (keep) save(danmakuTypesKey, types.joinToString(",") { (it as DanmakuPosition).name })
+    }
+
+    private fun <T> save(key: PreferenceKey<T>, value: T) {
+        scope.launch { runCatching { DispatcherProvider.save(key, value) }.onFailure { logger.error { "save $key: $it" } } }
     }
 
     fun setSubtitleScale(value: Float) {
@@ -223,23 +290,26 @@ class SubtitleController(private val channels: ChannelHolder) {
         withContext(Dispatchers.Main) { play(avid, cid, null, null) }
     }
 
-    /** Waits until the player is ready (at most 5 s), seeks, and plays on when resume is set. */
+    /** Waits until the part is prepared (however long the play URL takes), seeks, and plays on when resume is set. */
     suspend fun seekTo(position: Long, resume: Boolean) {
         withContext(Dispatchers.Main) {
-            var waited = 0
-            while (!prepared.value && waited < 5000) {
-                kotlinx.coroutines.delay(100L)
-                waited += 100
-            }
+            androidx.compose.runtime.snapshotFlow { prepared.value }.first { it }
             player?.seekTo(position)
             if (resume) player?.play()
         }
     }
 
+    /** Shows the subtitle track [id] (its lines loaded by GetSubtitlesUseCase), or none for -1. */
     suspend fun changeSubtitle(id: Long, lang: String) {
         withContext(Dispatchers.Main) {
             subtitleId.longValue = id
             subtitleLang.value = lang
+            cues.clear()
+            val track = subtitleTracks.firstOrNull { it.id == id } ?: return@withContext
+            val subtitles = GlobalContext.getOrNull()?.getOrNull<usecase.GetSubtitlesUseCase>() ?: return@withContext
+            runCatching { withContext(Dispatchers.IO) { subtitles.cues(track) } }
+                .onSuccess { if (subtitleId.longValue == id) cues.addAll(it) }
+                .onFailure { logger.error { "subtitle $id: $it" } }
         }
     }
 
@@ -266,19 +336,52 @@ class SubtitleController(private val channels: ChannelHolder) {
         this.cid = cid
         prepared.value = false
         scope.launch {
-            val request = PlayViewRequest.newBuilder().setEpid(epId?.toLong() ?: 0L).setCid(cid).setFnval(16).build()
-            val info = PlayViewStub(channels.channel!!).fetchPlayView(request, Metadata()).videoInfo
-            val streams = info.streamListList
             // The server lists the streams up to the quality asked for; it names the one it chose.
-            val index = streams.indexOfFirst { it.quality == info.quality }.coerceAtLeast(0)
-            val videoUrl = Ref.ObjectRef<String?>().apply { element = streams.getOrNull(index)?.baseUrl }
+            val (chosen, streams) = if (epId == null) {
+                val payload = fetchPlayData(FetcherHolder(channels), avid, cid, PreferCodec.entries[codec.intValue], DispatcherProvider.get())
+                    ?: run {
+                        logger.error { "play: no streams for $avid/$cid" }
+                        return@launch
+                    }
+                payload.quality to payload.streamsList.map { it.quality to it.baseUrl }
+            } else {
+                val request = PlayViewRequest.newBuilder().setEpid(epId.toLong()).setCid(cid).setFnval(16).build()
+                val info = PlayViewStub(channels.channel!!).fetchPlayView(request, Metadata()).videoInfo
+                info.quality to info.streamListList.map { it.quality to it.baseUrl }
+            }
+            qualities.clear()
+            qualities.addAll(streams.map { it.first })
+            val wanted = quality.intValue.takeIf { q -> streams.any { it.first == q } } ?: chosen
+            val index = streams.indexOfFirst { it.first == wanted }.coerceAtLeast(0)
+            val videoUrl = Ref.ObjectRef<String?>().apply { element = streams.getOrNull(index)?.second }
             val audioUrl = Ref.ObjectRef<String?>()
-            val selection = Selection(index, streams.getOrNull(index)?.quality ?: 0)
+            val selection = Selection(index, streams.getOrNull(index)?.first ?: 0)
             withContext(
                 Dispatchers.Main,
                 PreparePlaybackJob(this@SubtitleController, selection, videoUrl, audioUrl, null)
                     as suspend CoroutineScope.() -> Unit
             )
+            loadExtras(avid, cid)
         }
     }
+
+    /** The part's danmaku (GetBulletCommentsUseCase) and subtitle tracks (GetSubtitlesUseCase). */
+    private suspend fun loadExtras(avid: Long, cid: Long) {
+        danmaku.clear()
+        subtitleTracks.clear()
+        cues.clear()
+        subtitleId.longValue = -1L
+        val koin = GlobalContext.getOrNull() ?: return
+        runCatching { withContext(Dispatchers.IO) { koin.get<usecase.GetBulletCommentsUseCase>()(avid, cid) } }
+            .onSuccess { danmaku.addAll(it) }.onFailure { logger.error { "danmaku of $cid: $it" } }
+        runCatching { withContext(Dispatchers.IO) { koin.get<usecase.GetSubtitlesUseCase>()(avid, cid) } }
+            .onSuccess { subtitleTracks.addAll(it) }.onFailure { logger.error { "subtitles of $cid: $it" } }
+    }
 }
+
+// The danmaku settings the player keeps (SubtitleController's setters save them).
+private val danmakuEnabledKey = PreferenceKey(booleanPreferencesKey("danmakuEnabled"), true)
+private val danmakuScaleKey = PreferenceKey(floatPreferencesKey("danmakuScale"), 1f)
+private val danmakuOpacityKey = PreferenceKey(floatPreferencesKey("danmakuOpacity"), 1f)
+private val danmakuAreaKey = PreferenceKey(floatPreferencesKey("danmakuArea"), 1f)
+private val danmakuTypesKey = PreferenceKey(stringPreferencesKey("danmakuTypes"), DanmakuPosition.All.name)

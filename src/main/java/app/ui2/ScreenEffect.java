@@ -118,7 +118,7 @@ public final class ScreenEffect implements qb.a_2 {
                         ((ActionCallbacks) callbacks).onDismiss(backToHistoryMessage);
                         n0.a0_2 visibleState = (n0.a0_2) context;
                         visibleState.setValue(Boolean.TRUE);
-                        timerState.setValue(TimerUtils.countDown(5000L, "hideBackToHistoryTimer", null, new PlayerActionTask((qb.a_2) extra, visibleState, timerState, 8), 24));
+                        timerState.setValue(TimerUtils.countDown(5000L, "hideBackToHistoryTimer", null, new PlayerActionTask(visibleState, timerState, (qb.a_2) extra, 8), 24));
                     }
                 }
                 return unit;

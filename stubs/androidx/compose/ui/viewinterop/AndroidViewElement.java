@@ -5,7 +5,10 @@ import android.widget.TextView;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ElementInfo;
 
-/** Stand-in: what an AndroidView node carries: the view its factory made (a TextView's text is the node's text). */
+/**
+ * Stand-in: what an AndroidView node carries: the view its factory made (a TextView's text is the
+ * node's text; another view's content description, what it shows, is).
+ */
 public final class AndroidViewElement implements Modifier.Element, ElementInfo {
     private final View view;
 
@@ -19,7 +22,11 @@ public final class AndroidViewElement implements Modifier.Element, ElementInfo {
 
     @Override
     public String getText() {
-        return view instanceof TextView ? ((TextView) view).getText().toString() : null;
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        CharSequence description = view.getContentDescription();
+        return description == null ? null : description.toString();
     }
 
     @Override

@@ -437,7 +437,7 @@ public final class PlayerContentLambda implements qb.n_2 {
                         objQ7 = new KeyHandler(actionCallbacks, followButtonState, statusVisible, 2);
                         composer3.p0(objQ7);
                     }
-                    z0.p_2 modifierA3 = androidx.compose.ui.input.key.a_2.b(modifier, (qb.k_2) objQ7);
+                    z0.p_2 modifierA3 = androidx.compose.ui.input.key.a_2.b(modifier, (functions.Function1) objQ7);
                     W0.a0_2 measurePolicyD = C.q_2.d(z0.c_2.a, false);
                     int iS3 = n0.x_2.s(composer3);
                     m0_2 slotTableM3 = composer3.m();

@@ -50,7 +50,7 @@ public final class ContextCallback implements qb.k_2 {
             case 24:
             case 26:
                 // A related video's card: its player starts with the video's aid.
-                context.startActivity(new android.content.Intent(context, dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity.class)
+                context.startActivity(new android.content.Intent(context, app.player.PlayerHelpers.playerActivity(context))
                         .putExtra("aid", ((app.model.VideoCardData) value).getAid()));
                 return bb.B_2.a;
             case 25:

@@ -78,22 +78,44 @@ public final class DanmakuSettingsScreens {
         c.r(false);
     }
 
-    /** One clickable row per quality (media.Resolution); a row reports its quality, then closes the menu. */
+    /** The TV player's options while its menu shows (null elsewhere: the panels then list every choice, none marked). */
+    static app.playback.PlayerOptions options(n0.p_2 c) {
+        return (app.playback.PlayerOptions) c.k(playerstate.PlaybackSettingsLocal.LocalPlayerOptions);
+    }
+
+    /** A column of rows in the panel. */
+    static void column(z0.p_2 modifier, kotlin.jvm.functions.Function1<n0.p_2, Object> rows, n0.p_2 c) {
+        LayoutsKt.layout(modifier, LayoutsKt.columnMeasurePolicy(null, null),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> rows.invoke((n0.p_2) inner), ColumnScopeInstance.INSTANCE, c);
+    }
+
+    /**
+     * The quality panel: a row per quality the part offers (every media.Resolution without the
+     * player's options), then per codec (settings.PreferCodec, by ordinal); the chosen ones are
+     * marked; a row reports its choice, then closes the menu.
+     */
     public static void VideoQualityDialog(z0.p_2 modifier, Function1 onChangeResolution, Function1 onChangeVideoCodec, Function1 onChangeAudio,
             kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         n0.p_2 c = (n0.p_2) composer;
         c.e0(-1280346540);
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
-            n0.p_2 rows = (n0.p_2) inner;
+        app.playback.PlayerOptions options = options(c);
+        column(modifier, rows -> {
             for (media.Resolution resolution : media.Resolution.values()) {
-                TextKt.Text(resolution.name().substring(1), ClickableKt.clickable(z0.m_2.a, () -> {
-                    onChangeResolution.invoke(resolution);
+                if (options == null || options.qualities.contains(resolution.getValue())) {
+                    ToggleItem(null, resolution.name().substring(1), options != null && options.quality == resolution.getValue(), (kotlin.jvm.functions.Function0<Object>) () -> {
+                        onChangeResolution.invoke(resolution);
+                        return onDismiss.invoke();
+                    }, rows, 0, 0);
+                }
+            }
+            for (settings.PreferCodec codec : new settings.PreferCodec[] {settings.PreferCodec.CODE264, settings.PreferCodec.CODE265, settings.PreferCodec.CODEAV1}) {
+                ToggleItem(null, codec.name(), options != null && options.codec == codec.ordinal(), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    onChangeVideoCodec.invoke(codec.ordinal());
                     return onDismiss.invoke();
-                }), rows);
+                }, rows, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
-        };
-        LayoutsKt.layout(modifier, LayoutsKt.columnMeasurePolicy(null, null), content, ColumnScopeInstance.INSTANCE, c);
+        }, c);
         c.r(false);
     }
 
@@ -118,48 +140,80 @@ public final class DanmakuSettingsScreens {
         androidx.compose.material3.MaterialNodes.text(composer, androidx.compose.material3.MaterialNodes.state(m, selected ? "selected" : null), label);
     }
 
-    /** The danmaku panel: the block types (DanmakuPosition), then the font scale, opacity and display area sliders. */
+    /**
+     * The danmaku panel: a row per position (DanmakuPosition, marked while shown; a row shows or
+     * hides it), then the size, opacity and area, each a focusable row that Up and Down step
+     * (app/menu/KeyStepHandler: by a tenth, within its bounds).
+     */
     public static void DanmakuSettingsDialog(z0.p_2 modifier, Function1 onEnabledTypesChange, Function1 onScaleChange, Function1 onOpacityChange,
             Function1 onAreaChange, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         n0.p_2 c = (n0.p_2) composer;
         c.e0(-1280005881);
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
-            n0.p_2 rows = (n0.p_2) inner;
-            BlockTypeSection(null, java.util.Arrays.asList(app.danmaku.settings.DanmakuPosition.values()), onEnabledTypesChange, rows, 0);
-            FontScaleSlider(null, 1.0F, onScaleChange, rows, 0);
-            OpacitySlider(null, 1.0F, onOpacityChange, rows, 0);
-            DisplayAreaSlider(null, 1.0F, onAreaChange, rows, 0);
+        app.playback.PlayerOptions options = options(c);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        column(modifier, rows -> {
+            TextKt.Text(context.getString(app.R.string.danmaku_setting_position), null, rows);
+            for (app.danmaku.settings.DanmakuPosition position : app.danmaku.settings.DanmakuPosition.values()) {
+                boolean shown = options != null && (options.danmakuTypes.contains(position) || options.danmakuTypes.contains(app.danmaku.settings.DanmakuPosition.All));
+                ToggleItem(null, context.getString(position.labelRes), shown, (kotlin.jvm.functions.Function0<Object>) () -> onEnabledTypesChange.invoke(position), rows, 0, 0);
+            }
+            step(context.getString(app.R.string.danmaku_setting_scale), options == null ? 1.0F : options.danmakuScale, 0.5F, 2.0F, onScaleChange, rows);
+            step(context.getString(app.R.string.danmaku_setting_opacity), options == null ? 1.0F : options.danmakuOpacity, 0.1F, 1.0F, onOpacityChange, rows);
+            step(context.getString(app.R.string.danmaku_setting_area), options == null ? 1.0F : options.danmakuArea, 0.1F, 1.0F, onAreaChange, rows);
             return kotlin.Unit.INSTANCE;
-        };
-        LayoutsKt.layout(modifier, LayoutsKt.columnMeasurePolicy(null, null), content, ColumnScopeInstance.INSTANCE, c);
+        }, c);
         c.r(false);
     }
 
-    /** The play list: one clickable row per part (the player settings' videos); a row plays it, then closes the menu. */
+    private static void step(String label, float value, float min, float max, Function1 onChange, n0.p_2 c) {
+        androidx.compose.ui.Modifier keys = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(
+                androidx.compose.foundation.FocusableKt.focusable(z0.m_2.a, true, null), new app.menu.KeyStepHandler(value, 0.1F, min, max, onChange));
+        SettingSliders.sliderColumn((z0.p_2) keys, label, value, onChange, c);
+    }
+
+    /** The parts: a row per part (the player's, else the player settings' videos), the playing one marked; a row plays it, then closes the menu. */
     public static void VideoListDialog(z0.p_2 modifier, Function1 onPlayNewVideo, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
         n0.p_2 c = (n0.p_2) composer;
         c.e0(-1279570455);
-        playerstate.DanmakuSettings settings = (playerstate.DanmakuSettings) c.k(playerstate.PlaybackSettingsLocal.LocalDanmakuSettings);
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
-            n0.p_2 rows = (n0.p_2) inner;
-            for (Object video : settings.videos) {
-                TextKt.Text(String.valueOf(video), ClickableKt.clickable(z0.m_2.a, () -> {
+        app.playback.PlayerOptions options = options(c);
+        List videos = options != null ? options.parts : ((playerstate.DanmakuSettings) c.k(playerstate.PlaybackSettingsLocal.LocalDanmakuSettings)).videos;
+        column(modifier, rows -> {
+            for (Object video : videos) {
+                boolean playing = options != null && ((app.fetch.VideoPage) video).getCid() == options.cid;
+                ToggleItem(null, String.valueOf(video), playing, (kotlin.jvm.functions.Function0<Object>) () -> {
                     onPlayNewVideo.invoke(video);
                     return onDismiss.invoke();
-                }), rows);
+                }, rows, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
-        };
-        LayoutsKt.layout(modifier, LayoutsKt.columnMeasurePolicy(null, null), content, ColumnScopeInstance.INSTANCE, c);
+        }, c);
         c.r(false);
     }
 
-    /** The more-options panel: a close row (the panel holds no options of its own). */
+    /**
+     * The more panel: in the TV player, the subtitle tracks (none first; the one shown marked; a
+     * row shows it) and the stats row; then a close row.
+     */
     public static void SettingsPanel(z0.p_2 modifier, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         n0.p_2 c = (n0.p_2) composer;
         c.e0(-1279295795);
-        TextKt.Text("\u2715", ClickableKt.clickable(modifier == null ? z0.m_2.a : modifier, onDismiss), c);
+        app.playback.PlayerOptions options = options(c);
+        playerstate.PlaybackSettingsLocal.OtherSettings other = (playerstate.PlaybackSettingsLocal.OtherSettings) c.k(playerstate.PlaybackSettingsLocal.LocalOtherSettings);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        column(modifier, rows -> {
+            if (options != null && other != null) {
+                TextKt.Text(context.getString(app.R.string.subtitles), null, rows);
+                ToggleItem(null, "\u5173\u95ed", options.subtitleId == -1L, (kotlin.jvm.functions.Function0<Object>) () -> other.onSubtitle.invoke(-1L, ""), rows, 0, 0);
+                for (app.http.SubtitleTrack track : options.subtitleTracks) {
+                    ToggleItem(null, track.getLanDoc(), options.subtitleId == track.getId(),
+                            (kotlin.jvm.functions.Function0<Object>) () -> other.onSubtitle.invoke(track.getId(), track.getLan()), rows, 0, 0);
+                }
+                ToggleItem(null, "\u64ad\u653e\u4fe1\u606f", false, other.onStats, rows, 0, 0);
+            }
+            TextKt.Text("\u2715", ClickableKt.clickable(z0.m_2.a, onDismiss), rows);
+            return kotlin.Unit.INSTANCE;
+        }, c);
         c.r(false);
     }
 }
