@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
@@ -118,10 +119,14 @@ public class Session {
         }
     }
 
-    /** The window's focused view (the composed screen) gets the key first, then the activity. */
+    /**
+     * The window's focused view (the composed screen) gets the key first, then the activity's own
+     * key callbacks (onKeyDown/onKeyUp, Back), as Activity.dispatchKeyEvent hands them on.
+     */
     private static void key(Activity activity, ComposeView view, KeyEvent event) {
         if (view == null || !view.dispatchKeyEvent(event)) {
-            activity.dispatchKeyEvent(event);
+            View decor = activity.getWindow().getDecorView();
+            event.dispatch(activity, decor.getKeyDispatcherState(), activity);
         }
     }
 

@@ -8,7 +8,8 @@ import androidx.compose.ui.platform.ComposeView
 
 /*
  * Stand-in: setContent puts a ComposeView in the activity (or reuses the one it shows) and
- * composes the content there at once; effects start on the main looper afterwards.
+ * composes the content there at once; effects start on the main looper afterwards. The
+ * composition goes when the activity is destroyed (its window goes with it).
  */
 
 /** For Kotlin without the Compose plugin: the content reaches the composer through currentComposer. */
@@ -19,6 +20,11 @@ fun ComponentActivity.setContent(parent: Any?, content: Function2<*, *, *>) = se
 
 private fun setContentObject(activity: ComponentActivity, content: Any) {
     val existing = (activity.window.decorView.findViewById<ViewGroup>(android.R.id.content))?.getChildAt(0) as? ComposeView
-    val view = existing ?: ComposeView(activity).also { activity.setContentView(it) }
+    val view = existing ?: ComposeView(activity).also {
+        activity.setContentView(it)
+        activity.lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) it.disposeComposition()
+        })
+    }
     view.setContent(content)
 }

@@ -343,6 +343,7 @@ class SubtitleController(private val channels: ChannelHolder) {
                         logger.error { "play: no streams for $avid/$cid" }
                         return@launch
                     }
+                payload.streamsList.firstOrNull()?.let { codec.intValue = it.codec.number }
                 payload.quality to payload.streamsList.map { it.quality to it.baseUrl }
             } else {
                 val request = PlayViewRequest.newBuilder().setEpid(epId.toLong()).setCid(cid).setFnval(16).build()
@@ -356,6 +357,8 @@ class SubtitleController(private val channels: ChannelHolder) {
             val videoUrl = Ref.ObjectRef<String?>().apply { element = streams.getOrNull(index)?.second }
             val audioUrl = Ref.ObjectRef<String?>()
             val selection = Selection(index, streams.getOrNull(index)?.first ?: 0)
+            // The quality (and, for a part, the codec) playing is the one the menu shows chosen.
+            quality.intValue = selection.variant
             withContext(
                 Dispatchers.Main,
                 PreparePlaybackJob(this@SubtitleController, selection, videoUrl, audioUrl, null)

@@ -63,7 +63,7 @@ import seek.SeekDirection
  * what is open, else exits (twice while playing). The menu opens the speed, quality and codec,
  * danmaku, parts and more (subtitles, stats) panels (StateSwitchLambda). Where the account left
  * the part is offered for 5 s (ScreenEffect 5: OK goes there). The watched position is reported
- * every 15 s through uploadHistory.
+ * every 15 s while playing, and on leaving, through uploadHistory.
  */
 object PlayerScreens {
     private const val HISTORY_INTERVAL_MS = 15_000L
@@ -169,7 +169,7 @@ object PlayerScreens {
             qb.a_2 { panel.value = PlayerPanel.None; stats.value = false; focus.requestFocus(); Unit }, controller,
             qb.a_2 { toHistory(historyPosition, historyShown, historyTimer, controller, seekTo, onPlayingChange) },
             qb.k_2 { seekTo.i(it) }, videoPlayer,
-            qb.a_2 { onPlayingChange(true) }, qb.a_2 { onPlayingChange(false) }, qb.a_2 { onExit() }, context,
+            qb.a_2 { onPlayingChange(true) }, qb.a_2 { onPlayingChange(false) }, qb.a_2 { leave(videoPlayer, uploadHistory); onExit() }, context,
             qb.a_2 { if (!seeking.value) { seekTime.i(videoPlayer.currentPosition); seeking.value = true }; Unit },
             qb.a_2 { ForwardSeekAction(SEEK_STEP_S, repeats, TimeState(videoPlayer.duration), applySeek, logger, seekTime, lastSeek, seekDirection, videoPlayer).invoke() },
             qb.a_2 { BackwardSeekAction(SEEK_STEP_S, repeats, applySeek, logger, seekTime, lastSeek, seekDirection, videoPlayer).invoke() },
@@ -244,6 +244,13 @@ object PlayerScreens {
         composer.endReplaceGroup()
     }
 
+    /** Leaving reports where playback is (in a scope of its own: the screen's goes with it). */
+    @Suppress("UNCHECKED_CAST")
+    private fun leave(player: VideoPlayer, uploadHistory: Function2<Any?, Any?, Any?>) {
+        val position = (player.currentPosition / 1000L).toInt()
+        kotlinx.coroutines.MainScope().launch { (uploadHistory as suspend (Int) -> Any?)(position) }
+    }
+
     /** Content shown while [shown], in its own group so that the parts after it keep their places. */
     private inline fun group(composer: Composer, name: String, shown: Boolean, content: () -> Unit) {
         composer.startReplaceGroup(MaterialNodes.key(name))
@@ -286,7 +293,8 @@ object PlayerScreens {
             MaterialNodes.text(composer, MaterialNodes.state(MaterialNodes.clickable(Modifier.Companion, true, PanelActions(open, kind), null),
                 if (panel.value == entry) "selected" else null), entry.name)
         }
-        val close = qb.a_2 { panel.value = PlayerPanel.None; Unit }
+        // A choice closes the menu.
+        val close = qb.a_2 { panel.value = PlayerPanel.None; menuShown.value = false; Unit }
         // A position shows or hides its danmaku (All stands for the three).
         val toggleType = qb.k_2 { position ->
             val shown = if (DanmakuPosition.All in options.danmakuTypes) concrete.toMutableList<Any?>() else options.danmakuTypes.toMutableList()
