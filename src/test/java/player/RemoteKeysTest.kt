@@ -75,7 +75,7 @@ class RemoteKeysTest {
         val player = VideoPlayer(activity, VideoPlayerOptions("ua", "https://www.example.com", false))
         val controller = SubtitleController(channels)
         controller.player = player
-        controller.play(100L, 2001L, null, null)
+        controller.play(101L, 2001L, null, null)
         val deadline = System.currentTimeMillis() + 10_000
         while (!controller.prepared.value && System.currentTimeMillis() < deadline) {
             looper.idle()

@@ -66,7 +66,7 @@ class VideoPlayerTest {
         }
         val controller = SubtitleController(channels)
         controller.player = player
-        controller.play(100L, 2001L, null, null)
+        controller.play(101L, 2001L, null, null)
         // The play URL comes over gRPC on another thread; the main looper runs the rest.
         val deadline = System.currentTimeMillis() + 10_000
         while (!controller.prepared.value && System.currentTimeMillis() < deadline) {

@@ -70,7 +70,7 @@ class SyncJobTest {
             override fun onSeek(positionMs: Long) { heard += "seek $positionMs" }
             override fun onStart() { heard += "start" }
         }
-        controller.play(100L, 2001L, null, null)
+        controller.play(101L, 2001L, null, null)
         idleUntil { controller.prepared.value }
         controller.player!!.play()
         looper.idleFor(Duration.ofSeconds(50))

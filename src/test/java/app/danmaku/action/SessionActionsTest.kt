@@ -72,7 +72,7 @@ class SessionActionsTest {
             action, n0.x_2.y(false), n0.x_2.y(false), settings, action, action, n0.x_2.y(false))
         val controller = SubtitleController(channels)
         controller.player = player
-        controller.play(100L, 2001L, null, null)
+        controller.play(101L, 2001L, null, null)
         val deadline = System.currentTimeMillis() + 10_000
         while (!controller.prepared.value && System.currentTimeMillis() < deadline) {
             looper.idle()
