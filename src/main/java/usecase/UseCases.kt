@@ -1,14 +1,20 @@
 package usecase
 
 import app.bilibili.api.BilibiliApi
+import app.bilibili.api.ContentRepository
+import app.bilibili.api.TitlePageFetch
+import app.bilibili.api.TitlePagesLoad
 import app.http.SubtitleTrack
+import app.user.FollowedUser
+import kotlinx.coroutines.coroutineScope
 import network.BulletCommentService
 import network.ReportService
 import network.SubtitleService
 
 // The use cases the Koin module (app/ui/compose4/MultiLambda.kt 18) makes, one per request, over
-// the API account or a service. The player calls the subtitle, bullet comment and report ones;
-// nothing calls into the others yet, so they hold only what the module passes.
+// the API account or a service. The followings' (the user panel's list, app.user.FollowingsViewModel)
+// and the player's subtitle, bullet comment and report ones are called; the others hold only what
+// the module passes.
 
 /** The home feed. */
 class GetHomeFeedUseCase(private val api: BilibiliApi)
@@ -65,7 +71,21 @@ class FollowUserUseCase(private val api: BilibiliApi)
 class UnfollowUserUseCase(private val api: BilibiliApi)
 
 /** The followed users. */
-class GetFollowingsUseCase(private val api: BilibiliApi)
+class GetFollowingsUseCase(private val repository: ContentRepository) {
+    /** Everyone the signed-in user follows: the first page, then the others at once (TitlePagesLoad). */
+    suspend operator fun invoke(): List<FollowedUser> = coroutineScope {
+        val mid = repository.session.mid ?: 0L
+        val first = TitlePageFetch(mid, 1, repository).fetch()
+        val users = first.users.map { FollowedUser(it.mid, it.name, it.face, it.sign) }.toMutableList()
+        TitlePagesLoad(this, (first.total + PAGE_SIZE - 1) / PAGE_SIZE, mid, repository, users).load()
+        users
+    }
+
+    private companion object {
+        /** The followings' page size (HttpApi.getFollowings' own). */
+        const val PAGE_SIZE = 50
+    }
+}
 
 /** The live rooms. */
 class GetLiveRoomsUseCase(private val api: BilibiliApi)
