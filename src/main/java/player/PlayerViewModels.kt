@@ -117,10 +117,11 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
             args.getInt("views"), args.getInt("danmakus"),
         )
         preparePlayer(context)
-        // Without a part (PlaybackLauncher gives only the video) the detail's first part plays.
+        // Without a part (PlaybackLauncher gives only the video) the part the account left plays, else the detail's first.
         if (cid != 0L) play(LoadAction(avid, cid, epId, seasonId))
         val video = loadDetail(avid, cid)
-        if (cid == 0L && video != null) play(LoadAction(avid, video.cid, epId, seasonId))
+        val left = (video?.history?.cid?.takeIf { it != 0L } ?: video?.episode?.cid)?.takeIf { left -> video!!.pages.any { it.cid == left } }
+        if (cid == 0L && video != null) play(LoadAction(avid, left ?: video.cid, epId, seasonId))
         val played = args.getInt("played").toLong()
         if (backToHistory) {
             controller.lastPlayed.longValue = played.takeIf { it > 0 } ?: video?.let { lastPlayed(it, controller.cid) } ?: 0L

@@ -47,7 +47,10 @@ public class Session {
         for (String entry : user == null || user.isEmpty() ? new String[0] : user.split(",")) {
             StartUser.signIn(entry.trim());
         }
-        open(new Intent().setComponent(new ComponentName("dev.aaa1115910.bv", main)));
+        // -Dstart.extras gives the intent's extras in Intent.toUri's form, e.g. "l.avid=101;i.played=40000".
+        String extras = System.getProperty("start.extras", "");
+        open(Intent.parseUri("#Intent;" + extras + (extras.isEmpty() ? "" : ";") + "end", 0)
+            .setComponent(new ComponentName("dev.aaa1115910.bv", main)));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         print();
         String line;
@@ -106,19 +109,18 @@ public class Session {
                 }
                 break;
             case "wait": {
-                // The looper's clock moves on by MS, and as much real time passes, so that work on
-                // other threads (database, network) can post its results back.
+                // The looper's clock moves on by MS in small steps while as much real time passes, so
+                // that work on other threads (database, network) can post its results back, and
+                // what runs on the clock after them (a player's position) moves on too.
                 long ms = Long.parseLong(arg);
-                long end = System.currentTimeMillis() + ms;
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-                while (System.currentTimeMillis() < end) {
+                for (long moved = 0; moved < ms; moved += 10) {
                     try {
-                        Thread.sleep(10);
+                        Thread.sleep(Math.min(10, ms - moved));
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
                         break;
                     }
-                    shadowOf(Looper.getMainLooper()).idle();
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, ms - moved)));
                 }
                 break;
             }

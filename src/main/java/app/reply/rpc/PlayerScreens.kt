@@ -303,7 +303,7 @@ object PlayerScreens {
             }
             onDanmakuTypesChange(shown.ifEmpty { listOf(DanmakuPosition.All) })
         }
-        val other = PlaybackSettingsLocal.OtherSettings({ id, lang -> onSubtitleChange(id, lang) },
+        val other = PlaybackSettingsLocal.OtherSettings({ id, lang -> onSubtitleChange(id, lang); close.a() },
             { stats.value = true; panel.value = PlayerPanel.None; menuShown.value = false })
         val locals = arrayOf(PlaybackSettingsLocal.LocalPlayerOptions.provides(options), PlaybackSettingsLocal.LocalOtherSettings.provides(other))
         x_2.b(locals, StateSwitchLambda(Modifier.Companion, panel.value, qb.k_2 { onSpeedChange(it) }, close,

@@ -1,0 +1,169 @@
+package player
+
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.ui.platform.ComposeView
+import app.bilibili.api.BilibiliApi
+import app.bilibili.api.ChannelHolder
+import app.danmaku.settings.DanmakuPosition
+import app.http.ApiHosts
+import app.protocol.GrpcEndpoint
+import dev.aaa1115910.bv.tv.activities.VideoPlayerActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/**
+ * The TV player (VideoPlayerActivity: PlayerContentLambda 4 over PlayerScreens.PlayerScreen) on
+ * the stand-in server's video 101 (parts 2001 "Dough", 300 s, and 2002 "Pulling"), signed in as
+ * Aurora Lin: it plays, the remote keys and menus act, the position is reported and offered back,
+ * the part's danmaku, subtitle and tracks show.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TvPlayerTest {
+    private val server = StandInServer.start()
+    private val looper get() = shadowOf(Looper.getMainLooper())
+    private lateinit var activity: VideoPlayerActivity
+
+    @Before
+    fun signIn() {
+        System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        GlobalContext.get().get<BilibiliApi>().set("sess-aurora", "csrf-aurora", "ak-aurora", 1001)
+    }
+
+    @After
+    fun stop() {
+        GlobalContext.get().get<ChannelHolder>().channel?.shutdownNow()
+        server.stop()
+        System.clearProperty(GrpcEndpoint.PROPERTY)
+        System.clearProperty(ApiHosts.PROPERTY)
+    }
+
+    private val controller get() = activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }
+        .filterIsInstance<PlayerViewModel>().single().controller
+    private val screen get() = ComposeView.find(activity)!!.dump()
+
+    private fun until(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            looper.idle()
+            Thread.sleep(5)
+        }
+        assertTrue("$what\n$screen", done())
+    }
+
+    /**
+     * Opens the player on video 101's part [cid] (as the video page does; a card gives none, and the
+     * part the account left plays) and waits until it plays with the part's danmaku and subtitle tracks.
+     */
+    private fun open(cid: Long? = 2001L) {
+        val intent = Intent().putExtra("avid", 101L).apply { cid?.let { putExtra("cid", it) } }
+        activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
+        until("playing") { controller.player?.isPlaying() == true && controller.subtitleTracks.isNotEmpty() }
+    }
+
+    private fun press(code: Int) {
+        val view = ComposeView.find(activity)!!
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        looper.idle()
+    }
+
+    private fun click(label: String) {
+        ComposeView.find(activity)!!.getNumberedNodes().first { it.text?.contains(label) == true }.performClick()
+        looper.idle()
+    }
+
+    private fun advance(ms: Long) = looper.idleFor(Duration.ofMillis(ms))
+
+    @Test
+    fun remoteKeysShowTheBarSeekPauseAndLeave() {
+        open()
+        advance(2_200)
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(screen, screen.contains("Cooking noodles at home") && screen.contains("Dough") && screen.contains("00:02 / 05:00"))
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(screen, screen.contains(">> 00:12"))
+        advance(1_500)
+        assertTrue("${controller.player!!.currentPosition}", controller.player!!.currentPosition in 12_000L..12_500L)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertFalse(controller.player!!.isPlaying())
+        press(KeyEvent.KEYCODE_BACK)
+        press(KeyEvent.KEYCODE_BACK)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theMenuPlaysAnotherPartAndChangesTheSpeed() {
+        open()
+        press(KeyEvent.KEYCODE_MENU)
+        click("Speed")
+        click("1.5x")
+        assertEquals(1.5f, controller.speed.floatValue)
+        press(KeyEvent.KEYCODE_MENU)
+        click("List")
+        click("P2 Pulling")
+        until("part 2") { controller.cid == 2002L && controller.player?.isPlaying() == true }
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(screen, screen.contains("Pulling") && screen.contains("/ 07:00"))
+    }
+
+    @Test
+    fun leavingReportsThePositionAndReopeningOffersIt() {
+        open()
+        controller.player!!.seekTo(40_000L)
+        until("playing at 40 s") { controller.player!!.isPlaying() }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        press(KeyEvent.KEYCODE_BACK)
+        until("reported") { server.state.history.any { it.mid == 1001L && it.aid == 101L && it.cid == 2001L && it.progress == 40L } }
+        open(null)
+        until("offered") { screen.contains("00:40") }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue("${controller.player!!.currentPosition}", controller.player!!.currentPosition in 40_000L..40_500L)
+        assertFalse(screen, screen.contains("00:40"))
+    }
+
+    @Test
+    fun danmakuShowAsPlaybackReachesThemAndTheirFilterIsKept() {
+        open()
+        advance(2_000)
+        assertTrue(screen, screen.contains("hello"))
+        press(KeyEvent.KEYCODE_MENU)
+        click("Danmaku")
+        click("\u9876\u90e8")
+        controller.player!!.seekTo(6_500L)
+        advance(500)
+        assertFalse(screen, screen.contains("that dough"))
+        assertTrue(screen, screen.contains("\u9876\u90e8") && !screen.contains("\u9876\u90e8 (selected)"))
+        advance(500)
+        open()
+        until("the kept filter") { controller.danmakuTypes.toList() == listOf(DanmakuPosition.Rolling, DanmakuPosition.Bottom) }
+    }
+
+    @Test
+    fun aChosenSubtitleShowsItsLineAndTheStatsListTheTracks() {
+        open()
+        press(KeyEvent.KEYCODE_MENU)
+        click("More")
+        click("English")
+        until("the lines") { controller.cues.isNotEmpty() }
+        advance(2_500)
+        assertTrue(screen, screen.contains("Flour, water, salt"))
+        press(KeyEvent.KEYCODE_MENU)
+        click("More")
+        click("\u64ad\u653e\u4fe1\u606f")
+        assertTrue(screen, screen.contains("1080P") && screen.contains("CODE264") && screen.contains("english"))
+    }
+}
