@@ -117,12 +117,19 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
             args.getInt("views"), args.getInt("danmakus"),
         )
         preparePlayer(context)
+        val played = args.getInt("played").toLong()
+        // An episode without its part (PlaybackLauncher from a season) plays as its season names it.
+        if (cid == 0L && epId != null) {
+            val left = loadEpisode(avid, epId, seasonId)
+            if (backToHistory) controller.lastPlayed.longValue = played.takeIf { it > 0 } ?: left
+            controller.seekTo(if (backToHistory) 0L else played, true)
+            return
+        }
         // Without a part (PlaybackLauncher gives only the video) the part the account left plays, else the detail's first.
         if (cid != 0L) play(LoadAction(avid, cid, epId, seasonId))
         val video = loadDetail(avid, cid)
         val left = (video?.history?.cid?.takeIf { it != 0L } ?: video?.episode?.cid)?.takeIf { left -> video!!.pages.any { it.cid == left } }
         if (cid == 0L && video != null) play(LoadAction(avid, left ?: video.cid, epId, seasonId))
-        val played = args.getInt("played").toLong()
         if (backToHistory) {
             controller.lastPlayed.longValue = played.takeIf { it > 0 } ?: video?.let { lastPlayed(it, controller.cid) } ?: 0L
         }
@@ -139,6 +146,20 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
     private fun play(request: LoadAction) {
         item.value = request
         controller.applyLoadAction(request)
+    }
+
+    /**
+     * Plays episode [epId] of its season (its video and part as the season lists them) with the
+     * season's and the episode's titles; returns where the account left the episode (ms; 0 for nowhere).
+     */
+    private suspend fun loadEpisode(avid: Long, epId: Int, seasonId: Int?): Long {
+        val season = runCatching { withContext(Dispatchers.IO) { details.fetchBangumiDetail(seasonId, epId, currentApiType()) } }
+            .onFailure { controller.logger.error { "loadEpisode failed: $it" } }.getOrNull()
+        val episode = season?.episodes?.firstOrNull { it.id == epId }
+        title.value = season?.title ?: title.value
+        subtitle.value = episode?.let { "${it.title} ${it.longTitle}".trim() } ?: subtitle.value
+        play(LoadAction(episode?.aid ?: avid, episode?.cid ?: 0L, epId, seasonId))
+        return season?.userStatus?.progress?.takeIf { it.lastEpId == epId }?.lastTime?.times(1000L) ?: 0L
     }
 
     /** A failed load keeps what the intent told; it is only logged. */

@@ -136,6 +136,15 @@ class TvPlayerTest {
     }
 
     @Test
+    fun aSeasonsEpisodePlaysWithItsTitlesAndOffersWhereTheAccountLeftIt() {
+        activity = Robolectric.buildActivity(VideoPlayerActivity::class.java,
+            Intent().putExtra("avid", 0L).putExtra("epid", 602).putExtra("seasonId", 501)).setup().get()
+        until("offered") { controller.cid == 3002L && controller.player?.isPlaying() == true && screen.contains("01:00") }
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(screen, screen.contains("Night Train") && screen.contains("2 Tunnel") && screen.contains("/ 23:10"))
+    }
+
+    @Test
     fun danmakuShowAsPlaybackReachesThemAndTheirFilterIsKept() {
         open()
         advance(2_000)
