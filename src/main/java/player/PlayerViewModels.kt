@@ -106,7 +106,7 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
         val args = extras ?: Bundle()
         val avid = args.getLong("avid", args.getLong("aid"))
         val cid = args.getLong("cid")
-        val epId = if (args.containsKey("epid")) args.getInt("epid") else null
+        val epId = args.getInt("epid").takeIf { it != 0 }
         val seasonId = if (args.containsKey("seasonId")) args.getInt("seasonId") else null
         title.value = args.getString("title") ?: ""
         subtitle.value = args.getString("partTitle") ?: ""
