@@ -115,7 +115,7 @@ class TvPlayerTest {
         press(KeyEvent.KEYCODE_MENU)
         click("List")
         click("P2 Pulling")
-        until("part 2") { controller.cid == 2002L && controller.player?.isPlaying() == true }
+        until("part 2") { controller.cid == 2002L && controller.prepared.value && controller.player?.isPlaying() == true }
         press(KeyEvent.KEYCODE_DPAD_UP)
         assertTrue(screen, screen.contains("Pulling") && screen.contains("/ 07:00"))
     }
