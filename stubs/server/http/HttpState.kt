@@ -68,6 +68,13 @@ data class QrLogin(val authCode: String, val mid: Long, val polls: Int = 0)
 @Serializable
 data class ToViewEntry(val mid: Long, val aid: Long, val addedAt: Long)
 
+/** A part's subtitle track: its language and its lines (from/to in seconds). */
+@Serializable
+data class SubtitleTrack(val id: Long, val cid: Long, val lan: String, val lanDoc: String, val body: List<SubtitleLine>)
+
+@Serializable
+data class SubtitleLine(val from: Double, val to: Double, val content: String)
+
 @Serializable
 data class HttpSeed(
     val accounts: List<Account> = emptyList(),
@@ -81,6 +88,7 @@ data class HttpSeed(
     val releases: List<Release> = emptyList(),
     val toView: List<ToViewEntry> = emptyList(),
     val hotwords: List<Hotword> = emptyList(),
+    val subtitles: List<SubtitleTrack> = emptyList(),
     /** Page size of the PGC feeds and slideshows. */
     val pgcPageSize: Int = 2
 )
@@ -101,6 +109,7 @@ class HttpState(val shared: State, seed: HttpSeed) {
     val releases = seed.releases
     val toView = seed.toView.toMutableList()
     val hotwords = seed.hotwords
+    val subtitles = seed.subtitles
 
     /** Captcha challenges handed out, by login session id. */
     val challenges = mutableMapOf<String, String>()

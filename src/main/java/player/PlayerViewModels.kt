@@ -87,17 +87,26 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
 
     fun getPlayer(): VideoPlayer? = controller.player
 
+    /** Builds the player for [context] (once); the player screens need it before they show. */
+    fun preparePlayer(context: d.k_2) {
+        if (controller.player == null) {
+            controller.player = VideoPlayer(context, VideoPlayerOptions(null, null, false)).also { it.listener = this }
+        }
+    }
+
     /**
      * Plays the part of [extras] (PlayerHelpers.startVideoActivity / PlaybackLauncher: "avid" or
      * "aid", "cid", "epid", "seasonId", "title", "partTitle", "views", ...) on a player built for
      * [context], loads the video's detail (title, description, counts, parts), and once the
-     * player is prepared plays from "played" (ms).
+     * player is prepared plays from "played" (ms); with [backToHistory] it plays from the start
+     * and keeps "played", or else where the detail says the account left the part, for the
+     * player to offer (SubtitleController.lastPlayed).
      */
-    suspend fun start(context: d.k_2, extras: Bundle?) {
+    suspend fun start(context: d.k_2, extras: Bundle?, backToHistory: Boolean = false) {
         val args = extras ?: Bundle()
         val avid = args.getLong("avid", args.getLong("aid"))
         val cid = args.getLong("cid")
-        val epId = if (args.containsKey("epid")) args.getInt("epid") else null
+        val epId = args.getInt("epid").takeIf { it != 0 }
         val seasonId = if (args.containsKey("seasonId")) args.getInt("seasonId") else null
         title.value = args.getString("title") ?: ""
         subtitle.value = args.getString("partTitle") ?: ""
@@ -107,19 +116,50 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
             args.getString("authorFace") ?: "", args.getString("publishTime") ?: "",
             args.getInt("views"), args.getInt("danmakus"),
         )
-        if (controller.player == null) {
-            controller.player = VideoPlayer(context, VideoPlayerOptions(null, null, false)).also { it.listener = this }
+        preparePlayer(context)
+        val played = args.getInt("played").toLong()
+        // An episode without its part (PlaybackLauncher from a season) plays as its season names it.
+        if (cid == 0L && epId != null) {
+            val left = loadEpisode(avid, epId, seasonId)
+            if (backToHistory) controller.lastPlayed.longValue = played.takeIf { it > 0 } ?: left
+            controller.seekTo(if (backToHistory) 0L else played, true)
+            return
         }
-        // Without a part (PlaybackLauncher gives only the video) the detail's first part plays.
+        // Without a part (PlaybackLauncher gives only the video) the part the account left plays, else the detail's first.
         if (cid != 0L) play(LoadAction(avid, cid, epId, seasonId))
         val video = loadDetail(avid, cid)
-        if (cid == 0L && video != null) play(LoadAction(avid, video.cid, epId, seasonId))
-        controller.seekTo(args.getInt("played").toLong(), true)
+        val left = (video?.history?.cid?.takeIf { it != 0L } ?: video?.episode?.cid)?.takeIf { left -> video!!.pages.any { it.cid == left } }
+        if (cid == 0L && video != null) play(LoadAction(avid, left ?: video.cid, epId, seasonId))
+        if (backToHistory) {
+            controller.lastPlayed.longValue = played.takeIf { it > 0 } ?: video?.let { lastPlayed(it, controller.cid) } ?: 0L
+        }
+        controller.seekTo(if (backToHistory) 0L else played, true)
+    }
+
+    /** Where the detail says the account left part [cid] (ms), 0 for nowhere. */
+    private fun lastPlayed(video: app.fetch.VideoDetail, cid: Long): Long = when {
+        video.history.cid == cid && video.history.progress > 0 -> video.history.progress * 1000L
+        video.history.cid == 0L && (video.episode == null || video.episode?.cid == cid) -> video.progress.time * 1000L
+        else -> 0L
     }
 
     private fun play(request: LoadAction) {
         item.value = request
         controller.applyLoadAction(request)
+    }
+
+    /**
+     * Plays episode [epId] of its season (its video and part as the season lists them) with the
+     * season's and the episode's titles; returns where the account left the episode (ms; 0 for nowhere).
+     */
+    private suspend fun loadEpisode(avid: Long, epId: Int, seasonId: Int?): Long {
+        val season = runCatching { withContext(Dispatchers.IO) { details.fetchBangumiDetail(seasonId, epId, currentApiType()) } }
+            .onFailure { controller.logger.error { "loadEpisode failed: $it" } }.getOrNull()
+        val episode = season?.episodes?.firstOrNull { it.id == epId }
+        title.value = season?.title ?: title.value
+        subtitle.value = episode?.let { "${it.title} ${it.longTitle}".trim() } ?: subtitle.value
+        play(LoadAction(episode?.aid ?: avid, episode?.cid ?: 0L, epId, seasonId))
+        return season?.userStatus?.progress?.takeIf { it.lastEpId == epId }?.lastTime?.times(1000L) ?: 0L
     }
 
     /** A failed load keeps what the intent told; it is only logged. */
@@ -131,6 +171,8 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
         count.intValue = video.stat.view
         entries.clear()
         entries.addAll(video.pages.map { it.part })
+        controller.parts.clear()
+        controller.parts.addAll(video.pages)
         toggleIndex.intValue = video.pages.indexOfFirst { it.cid == cid }.coerceAtLeast(0)
         subtitle.value = video.pages.getOrNull(toggleIndex.intValue)?.part ?: subtitle.value
         detail.value = DetailInfo(

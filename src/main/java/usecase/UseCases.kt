@@ -4,12 +4,17 @@ import app.bilibili.api.BilibiliApi
 import app.bilibili.api.ContentRepository
 import app.bilibili.api.TitlePageFetch
 import app.bilibili.api.TitlePagesLoad
+import app.http.SubtitleTrack
 import app.user.FollowedUser
 import kotlinx.coroutines.coroutineScope
+import network.BulletCommentService
+import network.ReportService
+import network.SubtitleService
 
 // The use cases the Koin module (app/ui/compose4/MultiLambda.kt 18) makes, one per request, over
-// the API account. Only the followings' is called (the user panel's list, app.user.FollowingsViewModel);
-// the others hold only what the module passes.
+// the API account or a service. The followings' (the user panel's list, app.user.FollowingsViewModel)
+// and the player's subtitle, bullet comment and report ones are called; the others hold only what
+// the module passes.
 
 /** The home feed. */
 class GetHomeFeedUseCase(private val api: BilibiliApi)
@@ -88,14 +93,22 @@ class GetLiveRoomsUseCase(private val api: BilibiliApi)
 /** A live room's stream. */
 class GetLiveStreamUseCase(private val api: BilibiliApi)
 
-/** A video's subtitles. */
-class GetSubtitlesUseCase(private val api: BilibiliApi)
+/** A video part's subtitle tracks, and a track's cues. */
+class GetSubtitlesUseCase(private val service: SubtitleService) {
+    suspend operator fun invoke(aid: Long, cid: Long) = service.tracks(aid, cid)
 
-/** A video's bullet comments. */
-class GetBulletCommentsUseCase(private val api: BilibiliApi)
+    suspend fun cues(track: SubtitleTrack) = service.cues(track)
+}
 
-/** Reporting the play position. */
-class ReportProgressUseCase(private val api: BilibiliApi)
+/** A video part's bullet comments. */
+class GetBulletCommentsUseCase(private val service: BulletCommentService) {
+    suspend operator fun invoke(aid: Long, cid: Long) = service.danmaku(aid, cid)
+}
+
+/** Reporting the play position (seconds) in a video part or an episode. */
+class ReportProgressUseCase(private val service: ReportService) {
+    suspend operator fun invoke(aid: Long, cid: Long, epid: Long?, progress: Long) = service.report(aid, cid, epid, progress)
+}
 
 /** A season. */
 class GetSeasonUseCase(private val api: BilibiliApi)

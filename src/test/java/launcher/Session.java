@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.Toast;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -46,7 +47,10 @@ public class Session {
         for (String entry : user == null || user.isEmpty() ? new String[0] : user.split(",")) {
             StartUser.signIn(entry.trim());
         }
-        open(new Intent().setComponent(new ComponentName("dev.aaa1115910.bv", main)));
+        // -Dstart.extras gives the intent's extras in Intent.toUri's form, e.g. "l.avid=101;i.played=40000".
+        String extras = System.getProperty("start.extras", "");
+        open(Intent.parseUri("#Intent;" + extras + (extras.isEmpty() ? "" : ";") + "end", 0)
+            .setComponent(new ComponentName("dev.aaa1115910.bv", main)));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         print();
         String line;
@@ -105,19 +109,18 @@ public class Session {
                 }
                 break;
             case "wait": {
-                // The looper's clock moves on by MS, and as much real time passes, so that work on
-                // other threads (database, network) can post its results back.
+                // The looper's clock moves on by MS in small steps while as much real time passes, so
+                // that work on other threads (database, network) can post its results back, and
+                // what runs on the clock after them (a player's position) moves on too.
                 long ms = Long.parseLong(arg);
-                long end = System.currentTimeMillis() + ms;
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-                while (System.currentTimeMillis() < end) {
+                for (long moved = 0; moved < ms; moved += 10) {
                     try {
-                        Thread.sleep(10);
+                        Thread.sleep(Math.min(10, ms - moved));
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
                         break;
                     }
-                    shadowOf(Looper.getMainLooper()).idle();
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, ms - moved)));
                 }
                 break;
             }
@@ -126,10 +129,14 @@ public class Session {
         }
     }
 
-    /** The window's focused view (the composed screen) gets the key first, then the activity. */
+    /**
+     * The window's focused view (the composed screen) gets the key first, then the activity's own
+     * key callbacks (onKeyDown/onKeyUp, Back), as Activity.dispatchKeyEvent hands them on.
+     */
     private static void key(Activity activity, ComposeView view, KeyEvent event) {
         if (view == null || !view.dispatchKeyEvent(event)) {
-            activity.dispatchKeyEvent(event);
+            View decor = activity.getWindow().getDecorView();
+            event.dispatch(activity, decor.getKeyDispatcherState(), activity);
         }
     }
 
