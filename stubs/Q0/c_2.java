@@ -37,14 +37,22 @@ public final class c_2 {
         return (AnyModifier) modifier;
     }
 
-    /** Toast.makeText(context, resId, LENGTH_SHORT).show() */
+    /** Toast.makeText(context, resId, LENGTH_SHORT).show(), on the main thread (callers run on any dispatcher). */
     public static void T(Context context, int resId) {
-        Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
+        onMain(() -> Toast.makeText(context, resId, Toast.LENGTH_SHORT).show());
     }
 
-    /** Toast.makeText(context, text, LENGTH_SHORT).show() */
+    /** Toast.makeText(context, text, LENGTH_SHORT).show(), on the main thread (callers run on any dispatcher). */
     public static void U(Context context, String text) {
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+        onMain(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());
+    }
+
+    private static void onMain(Runnable show) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            show.run();
+        } else {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(show);
+        }
     }
 
     /** SwipeToDismissBox(state, dismissOnBack, onDismissRequest, modifier, onSwipeStart, ..., content) */

@@ -48,7 +48,7 @@ class StandInServer(val state: State, val http: HttpSide = HttpSide(HttpState.lo
     }
 
     private fun families(): List<GrpcFamily> = listOf(
-        ReplyFamily(state), HistoryFamily(state), ViewFamily(state),
+        ReplyFamily(state), HistoryFamily(state), ViewFamily(state, http.state),
         DynamicFamily(state), DanmakuFamily(state), PlayUrlFamily(state), PlayerUniteFamily(state)
     ) + SearchFamily(state).families()
 

@@ -1,4 +1,5 @@
-// Stand-in server: bilibili.app.view.v1.View/View, a video's detail by aid or bvid.
+// Stand-in server: bilibili.app.view.v1.View/View, a video's detail by aid or bvid, with the caller's
+// like, coin and favourite on it (the HTTP side's state).
 package server
 
 import app.account.ArchiveOwner
@@ -18,8 +19,10 @@ import app.proto.ViewUgcSeason
 import app.proto.ViewRequest
 import app.proto.ViewStat
 import app.proto.ViewTag
+import server.http.HttpState
+import server.http.Like
 
-class ViewFamily(state: State) : GrpcFamily(state, "bilibili.app.view.v1.View") {
+class ViewFamily(state: State, private val http: HttpState) : GrpcFamily(state, "bilibili.app.view.v1.View") {
     init {
         unary("View", ViewRequest.getDefaultInstance(), ViewReply.getDefaultInstance()) { req ->
             val video = state.videos.firstOrNull { it.aid == req.aid || (req.bvid.isNotEmpty() && it.bvid == req.bvid) }
@@ -35,7 +38,7 @@ class ViewFamily(state: State) : GrpcFamily(state, "bilibili.app.view.v1.View") 
                 .addAllPages(video.parts.mapIndexed { i, p -> ViewPage.newBuilder().setPage(page(p, i)).build() })
                 .addAllTag(video.tags.mapIndexed { i, t -> ViewTag.newBuilder().setId(i + 1L).setName(t).build() })
                 .addAllRelates(relates(video))
-                .setReqUser(ViewReqUser.getDefaultInstance())
+                .setReqUser(reqUser(video))
             state.ugcSeasonOf(video.aid)?.let { reply.setUgcSeason(ugcSeason(it)) }
             // The caller's last position in this video, if it was watched.
             caller()?.let { user ->
@@ -65,6 +68,13 @@ class ViewFamily(state: State) : GrpcFamily(state, "bilibili.app.view.v1.View") 
         .setDanmaku(state.danmaku.count { d -> v.parts.any { it.cid == d.cid } })
         .setReply(state.comments.count { it.oid == v.aid }).setFavorite(v.favorites).setCoin(v.coins)
         .setShare(v.shares).setLike(v.likes).build()
+
+    /** The caller's like, coin and favourite on [v], as the HTTP side answers them (none unsigned). */
+    private fun reqUser(v: Video): ViewReqUser = caller()?.let { user ->
+        ViewReqUser.newBuilder().setLike(if (Like(user.mid, v.aid) in http.likes) 1 else 0)
+            .setCoin(if (http.coins(user.mid, v.aid) > 0) 1 else 0)
+            .setFavorite(if (http.folders.any { it.mid == user.mid && it.items.any { i -> i.aid == v.aid } }) 1 else 0).build()
+    } ?: ViewReqUser.getDefaultInstance()
 
     /** Other videos of the same owner or sharing a tag. */
     private fun relates(v: Video) = state.videos

@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A flow row's chips: one per item of the list, marked while the chosen entries hold it; the first
- * takes the focus requester; a click hands the item to onSelect.
+ * The favourite folder dialog's chips (FavoriteComposables.FavoriteFolderDialog): one per folder,
+ * by title, marked while the chosen ids hold the folder's id; the first takes the focus
+ * requester; a click adds or drops the folder's id and hands the chosen ids to onSelect.
  */
 public final class i implements qb.o_2 {
     public final List items;
@@ -28,13 +29,17 @@ public final class i implements qb.o_2 {
     public Object m(Object scope, Object composer, Object changed) {
         List<Object> snapshot = new ArrayList<Object>(this.items);
         for (int index = 0; index < snapshot.size(); index++) {
-            Object item = snapshot.get(index);
-            Modifier chip = MaterialNodes.clickable(Modifier.Companion, true, (kotlin.jvm.functions.Function0<Object>) () -> this.onSelect.invoke(item),
-                    null);
+            app.model.FavoriteFolder folder = (app.model.FavoriteFolder) snapshot.get(index);
+            Modifier chip = MaterialNodes.clickable(Modifier.Companion, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                if (!this.chosen.remove(folder.id)) {
+                    this.chosen.add(folder.id);
+                }
+                return this.onSelect.invoke(new ArrayList<Object>(this.chosen));
+            }, null);
             if (index == 0 && this.focusRequester != null) {
                 chip = androidx.compose.ui.focus.FocusModifierKt.focusRequester(chip, this.focusRequester);
             }
-            MaterialNodes.text((Composer) composer, MaterialNodes.state(chip, this.chosen.contains(item) ? "selected" : null), String.valueOf(item));
+            MaterialNodes.text((Composer) composer, MaterialNodes.state(chip, this.chosen.contains(folder.id) ? "selected" : null), folder.title);
         }
         return kotlin.Unit.INSTANCE;
     }

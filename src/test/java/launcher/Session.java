@@ -26,7 +26,7 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Runs the app as the Android system would: starts MainActivity, prints its screen, and takes
  * one command a line from standard input: click N, focus N, key NAME, type TEXT, wait MS, quit.
- * After each it idles the main looper and prints the screen again. An activity that the app
+ * After each it idles the main looper and prints the last toast shown and the screen again. An activity that the app
  * starts is followed; one that finishes returns to the previous one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -175,7 +175,14 @@ public class Session {
         }
     }
 
+    private int toastsShown;
+
     private void print() {
+        // The last toast shown since the last print, as the system shows it over the screen.
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() != toastsShown) {
+            toastsShown = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         if (stack.isEmpty()) {
             System.out.println("(no activity)");
             return;

@@ -793,8 +793,9 @@ public abstract class Composer {
         end(isNode);
     }
 
+    /** useNode under an invented name (the node group is started before it). */
     public void reuseNode() {
-        startReusableNode();
+        useNode();
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {

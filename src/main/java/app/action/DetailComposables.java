@@ -105,34 +105,39 @@ public final class DetailComposables {
     }
 
     /**
-     * The video detail's body: title, owner and description, then the buttons (play, owner, like
-     * and dislike marked while liked, coin marked while coined, favourite add and remove, share,
-     * more), the tags (a click hands the tag to onTag) and the related videos (a click hands the
-     * video to onRelated). The loading flags, navigator and list states only pass through here.
+     * The video detail's body (FeedItemContent): the title; the uploader (a click runs onOwner)
+     * with the follow button (FavoriteComposables.FollowButton: onFollow or onUnfollow), marked
+     * followed while followed is set; the counts and publish date; the description; then the
+     * buttons: play, like (marked while liked: a click runs onUnlike, otherwise onLike), coin
+     * (marked while coined), the favourite button with its folder dialog
+     * (FavoriteComposables.FavoriteFolderSheet over folders and the chosen ones), the comments
+     * (their count; onComments); then the tags (a click hands the tag to onTag). The related
+     * videos follow in the list (ItemInfoRenderer); the navigator only passes through here.
      */
-    public static void DetailContent(Modifier modifier, Object navigator, app.fetch.LikeInfo info, boolean loading, boolean selected,
-            List related, boolean flag, Object listState, Object scrollState, Function0 onPlay, Function0 onOwner, Function0 onAdd,
-            Function0 onRemove, Function1 onTag, Function0 onShare, Function1 onRelated, boolean liked, Function0 onLike,
-            Function0 onDislike, boolean coined, Function0 onCoin, Function0 onMore, Composer composer, int changed,
+    public static void DetailContent(Modifier modifier, Object navigator, app.fetch.LikeInfo info, boolean following, boolean followed,
+            List related, boolean favoured, Object folders, Object chosenFolders, Function0 onPlay, Function0 onOwner, Function0 onFollow,
+            Function0 onUnfollow, Function1 onTag, Function0 onAddToDefaultFolder, Function1 onUpdateFolders, boolean liked, Function0 onLike,
+            Function0 onUnlike, boolean coined, Function0 onCoin, Function0 onComments, Composer composer, int changed,
             int changed1, int defaults) {
         composer.startReplaceGroup(-1542114087);
+        app.fetch.VideoStat stat = info.getStat();
         column(modifier, composer, c -> {
             TextKt.Text(info.getTitle(), null, c);
-            button(info.getOwner().getName(), onOwner, c);
+            button(mark(info.getOwner().getName(), followed), onOwner, c);
+            app.ui.compose5.FavoriteComposables.FollowButton(null, following,
+                    (qb.k_2) follow -> ((Boolean) follow ? onFollow : onUnfollow).invoke(), (n0.p_2) c, 0);
+            text(stat.getView() + " views  " + stat.getDanmaku() + " danmaku  "
+                    + app.util.SharedUtilsKt.formatRelativeTimeWithAppContext(info.getDate()), c);
             text(info.getDesc(), c);
             button("play", onPlay, c);
-            button(mark("like", liked), onLike, c);
-            button("dislike", onDislike, c);
-            button(mark("coin", coined), onCoin, c);
-            button("favorite +", onAdd, c);
-            button("favorite -", onRemove, c);
-            button("share", onShare, c);
-            button("more", onMore, c);
+            button(mark("like " + stat.getLike(), liked), liked ? onUnlike : onLike, c);
+            button(mark("coin " + stat.getCoin(), coined), onCoin, c);
+            app.ui.compose5.FavoriteComposables.FavoriteFolderSheet(null, favoured, (List) folders, (List) chosenFolders,
+                    (qb.a_2) onAddToDefaultFolder::invoke, (qb.k_2) onUpdateFolders::invoke, null, null, null, 0L, (n0.p_2) c, 0,
+                    0x40 | 0x80 | 0x100 | 0x200);
+            button("comments " + stat.getReply(), onComments, c);
             for (app.fetch.VideoTag tag : info.getTags()) {
                 button(tag.getName(), () -> onTag.invoke(tag), c);
-            }
-            for (Object video : related) {
-                button(((app.fetch.Related) video).getTitle(), () -> onRelated.invoke(video), c);
             }
             return Unit.INSTANCE;
         });
@@ -149,7 +154,7 @@ public final class DetailComposables {
                 ((LazyListScopeImpl) scope).items(episodes.size(), null, null,
                         (kotlin.jvm.functions.Function4<Object, Integer, Composer, Integer, Unit>) (s, index, ic, ich) -> {
                             Object episode = episodes.get(index);
-                            TextKt.Text(String.valueOf(episode),
+                            TextKt.Text(episode instanceof app.season.Episode ? ((app.season.Episode) episode).getLongTitle() : String.valueOf(episode),
                                     ClickableKt.clickable(z0.m_2.a, () -> onEpisodeChipClicked.invoke(episode)), ic);
                             return Unit.INSTANCE;
                         });

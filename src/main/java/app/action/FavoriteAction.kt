@@ -7,13 +7,16 @@ import app.ui.showToast
 import app.player4.SubtitleController
 
 class FavoriteAction(
-    val user: SubtitleController,
+    val aid: Long,
     val ids: List<Any?>,
     val context: Context
 ) {
+    /** The player's favourite folders (its video). */
+    constructor(user: SubtitleController, ids: List<Any?>, context: Context) : this(user.aid, ids, context)
+
     suspend operator fun invoke(){
         // Only a failure is reported. A successful sync shows no toast and changes no local state.
-        val success = CacheSyncManager.syncItems(user.aid, ids.map { it as Long }, DispatcherProvider.now())
+        val success = CacheSyncManager.syncItems(aid, ids.map { it as Long }, DispatcherProvider.now())
         if (!success) {
             context.showToast("收藏操作失败")
         }

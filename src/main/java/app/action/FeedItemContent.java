@@ -149,7 +149,7 @@ public final class FeedItemContent implements qb.o_2 {
             boolean shouldRecreateShare = $composer.g(this.onBack) | $composer.i(this.context);
             Object rememberedShareCallback = $composer.Q();
             if (shouldRecreateShare || rememberedShareCallback == $composer2) {
-                Object value = new PlayerActionTask(this.onBack, this.context, this.query, 25);
+                Object value = new PlayerActionTask(this.context, this.query, this.onBack, 25);
                 $composer.p0(value);
                 rememberedShareCallback = value;
             }

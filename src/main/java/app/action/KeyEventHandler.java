@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * PREVIOUS and reports the key as consumed. Any other kind starts animations 2 and 3 but always
  * returns false, so the key keeps propagating.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements Function1, qb.k_2 {
     public final int kind;
     public final CoroutineScope $scope;
     public final KeyHandler $viewModel;
@@ -26,6 +26,12 @@ public final class KeyEventHandler implements Function1 {
         this.kind = kind;
         this.$scope = coroutineScope;
         this.$viewModel = keyHandler;
+    }
+
+    /** The key modifier's callback under its short name (VideoHeaderContent hands it on as one). */
+    @Override
+    public final Object i(Object keyEventWrapper) {
+        return invoke(keyEventWrapper);
     }
 
     @Override

@@ -87,6 +87,25 @@ public final class UiLambda implements kotlin.jvm.functions.Function1<Object, Ob
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 11: {
+                // The uploader space's video grid (first: its view model, third: the context,
+                // fourth: the focused card's index): a card a video, as the tag page's
+                // (ItemContentLambda kind 4: a click opens the video, focus near the end loads more).
+                app.model.links.FeedViewModel viewModel = (app.model.links.FeedViewModel) this.first;
+                ((F.LazyGridScope) arg).addItems(viewModel.feedItems.size(), null, null, new v0.ComposableLambda(
+                        new app.ui.ItemContentLambda(viewModel.feedItems, this.third, viewModel, this.fourth, 4), true, 1229287273));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 27: {
+                // The video page's favourite folder choice (the chosen folders' ids; first: the
+                // sync, second: the chosen ids, fourth: the favoured flag).
+                java.util.List<?> ids = (java.util.List<?>) arg;
+                x0.p_2<Object> chosen = (x0.p_2<Object>) this.second;
+                chosen.clear();
+                chosen.addAll(ids);
+                ((n0.a0_2<Object>) this.fourth).setValue(!ids.isEmpty());
+                return ((kotlin.jvm.functions.Function1<Object, Object>) this.first).invoke(ids);
+            }
             default:
                 throw new IllegalStateException("UiLambda kind " + this.kind + " is not written");
         }

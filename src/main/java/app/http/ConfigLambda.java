@@ -38,7 +38,7 @@ import app.routes.JsonConfig;
 import app.screens.ComparatorAdapter;
 
 /** Lambda bodies for client, server and UI setup, selected by {@link #id}. */
-public final class ConfigLambda implements lambdas.Function1 {
+public final class ConfigLambda implements lambdas.Function1, qb.k_2 {
     /**
      * Picks the branch in invoke. Some branches create others: 3 makes 4, 7 makes 8–10, 13 makes
      * 11 and 12, 15 makes 16–18, 16 makes 14.
@@ -47,6 +47,12 @@ public final class ConfigLambda implements lambdas.Function1 {
 
     public ConfigLambda(int id) {
         this.id = id;
+    }
+
+    /** The lambda under its short name (FavoriteComposables hands kind 26 on as one). */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     /**

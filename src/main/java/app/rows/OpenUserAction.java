@@ -2,7 +2,7 @@ package app.rows;
 
 import android.content.Context;
 
-/** A video card's click (kinds 0 and 5): plays the card's video (its id is the av id). */
+/** A video card's click (kinds 0 and 5): opens the card's video page (its id is the av id). */
 public final class OpenUserAction implements qb.a_2 {
     public final Context context;
     public final Object item;
@@ -16,7 +16,7 @@ public final class OpenUserAction implements qb.a_2 {
 
     @Override
     public Object a() {
-        launchers.PlaybackLauncher.launch(context, ((app.ui3.UserListItem) item).id, false, null, null);
+        dev.aaa1115910.bv.tv.activities.VideoInfoActivity.actionStart(context, ((app.ui3.UserListItem) item).id);
         return kotlin.Unit.INSTANCE;
     }
 }

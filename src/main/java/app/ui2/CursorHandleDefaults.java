@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composables several screens share, called under one name (their restart lambdas are
  * ComposeLambdaArgs, ItemContentFactory, InfoCardInvoker, DeferredActionLambda, ComposableSlot,
@@ -164,8 +166,57 @@ public final class CursorHandleDefaults {
     }
 
     /** The feed panel. */
+    /**
+     * The uploader space over its view model: its owner (avatar, name) with the follow button
+     * (HistoryItemRow: ModifyCallback kinds 0/1, the follow state of ScreenEffect kind 3) on top,
+     * its videos as a grid (InfoActionLambda kind 0) and its seasons below. The owner comes from
+     * the activity's extras (UserDetailLoader), which loads the first page and then the seasons
+     * (SeasonApi); the follow state loads beside them.
+     */
     public static void FeedPanel(Object modifier, Object viewModel, Object repository, Composer composer, int changed) {
-        texts("FeedPanel", modifier, null, null, composer);
+        app.model.links.FeedViewModel feed = (app.model.links.FeedViewModel) viewModel;
+        app.bilibili.api.ContentRepository followState = (app.bilibili.api.ContentRepository) repository;
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Lc.A_2 scope = remember(composer, () -> n0.x_2.o(composer));
+        n0.a0_2 following = remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        n0.a0_2 showButton = remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                app.actions.DispatcherProvider.now() != 0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        n0.a0_2 avatarSize = remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(48f,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        n0.a0_2 buttonFocused = remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        E0.q_2 gridFocus = remember(composer, E0.q_2::new);
+        n0.f0_2 focusedIndex = remember(composer, () -> (n0.f0_2) androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0));
+        app.ui.lambdas.ActionCallbacks logger = app.model.links.FeedViewModel.Companion.getLazyScheduler();
+        n0.x_2.g(feed, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+            new UserDetailLoader(context, feed, () -> {
+                feed.loadSeasons(org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.bilibili.api.SeasonApi.class), null, null));
+                return Unit.INSTANCE;
+            }).invoke();
+            return Unit.INSTANCE;
+        });
+        // The follow state, again whenever a follow or unfollow of this session changes it.
+        Object followCache = androidx.compose.runtime.SnapshotStateKt.collectAsState(app.sync.FollowStatusCache.INSTANCE.getState(),
+                app.sync.FollowStatusCache.INSTANCE.getState().getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getValue();
+        n0.x_2.g(followCache, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                new ScreenEffect(scope, feed, logger, followState, following, following, 3).a());
+        HistoryItemRow header = new HistoryItemRow(feed, new ModifyCallback(scope, feed, logger, followState, 0), scope, context,
+                new ModifyCallback(scope, feed, logger, followState, 1), avatarSize, showButton, buttonFocused, following);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
+            new InfoActionLambda((focus.WakeLockHolder) gridFocus, padding, feed, context, focusedIndex, 0).invoke(c, 0);
+            for (season.SeasonItem season : new java.util.ArrayList<season.SeasonItem>(feed.seasons)) {
+                app.cards.CardViews.card(null, season.getTitle(), season.getOwnerName(), null, (Composer) c);
+            }
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.ScaffoldKt.Scaffold(modifier, header, null, null, null, content, composer);
+    }
+
+    private static <T> T remember(Composer composer, kotlin.jvm.functions.Function0<T> calculation) {
+        return androidx.compose.runtime.ComposablesKt.cache(composer, false, calculation);
     }
 
     /** An episode row: its status, name, id, index, position and count, text and rating; the two actions are clickable items. */

@@ -7,7 +7,7 @@ import app.unit.ScrollOffset;
  * density, goes into the offset state. Nothing is laid out here, so no coordinates carry a
  * position and the row starts at 0.
  */
-public final class OffsetStateUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class OffsetStateUpdater implements qb.k_2 {
     public final androidx.compose.ui.unit.Density density;
     public final androidx.compose.runtime.MutableState<Object> offsetState;
     public final int kind;
@@ -19,7 +19,7 @@ public final class OffsetStateUpdater implements kotlin.jvm.functions.Function1<
     }
 
     @Override
-    public Object invoke(Object coordinates) {
+    public Object i(Object coordinates) {
         offsetState.setValue(new ScrollOffset(density.toDp(0f)));
         return kotlin.Unit.INSTANCE;
     }

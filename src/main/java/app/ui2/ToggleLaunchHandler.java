@@ -18,7 +18,7 @@ import android.content.Context;
  * Boolean callback that launches a FollowToggleAction on the default dispatcher. The mode chooses
  * which action variant is launched.
  */
-public final class ToggleLaunchHandler implements Function1 {
+public final class ToggleLaunchHandler implements Function1, qb.k_2 {
 
     public final int mode;
 
@@ -30,6 +30,12 @@ public final class ToggleLaunchHandler implements Function1 {
         this.mode = mode;
         this.scope = coroutineScope;
         this.context = context;
+    }
+
+    /** The handler under its short name (the follow calls hand it on as one). */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

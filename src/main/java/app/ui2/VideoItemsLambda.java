@@ -12,7 +12,7 @@ import kotlin.Unit;
  * hands the video to onVideoClick, a long press to onVideoLongClick), then, while the section is
  * enabled, a "more" item running showMore.
  */
-public final class VideoItemsLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class VideoItemsLambda implements qb.k_2 {
     public final List videos;
     public final boolean enabled;
     public final Object holder;
@@ -33,7 +33,7 @@ public final class VideoItemsLambda implements kotlin.jvm.functions.Function1<Ob
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object i(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         list.items(videos.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Unit>) (item, index, c, ch) -> {
             Object video = videos.get((Integer) index);

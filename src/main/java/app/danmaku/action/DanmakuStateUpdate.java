@@ -19,13 +19,19 @@ import kotlin.jvm.functions.Function1;
  * Most other kinds store true or false, and any unlisted kind stores false. All reads happen at
  * invoke time.
  */
-public final class DanmakuStateUpdate implements callbacks.ActionCallback {
+public final class DanmakuStateUpdate implements qb.a_2 {
    public final int kind;
    public final FollowButtonState state;
 
    public DanmakuStateUpdate(FollowButtonState state, int kind) {
       this.kind = kind;
       this.state = state;
+   }
+
+   /** The callback under its short name (the screens hand it on as one). */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

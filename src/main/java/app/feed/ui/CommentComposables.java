@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The detail screen's comment list: commentList (the header, the order (a click switches to the
- * next), each comment as its author and text (a click opens its replies), then a line that loads
+ * The detail screen's comment list: commentList (the header, the order (a click switches between
+ * hot and time), each comment as its author and text (a click opens its replies), then a line that loads
  * more) and loadingState (a progress indicator).
  */
 public final class CommentComposables {
@@ -20,8 +20,8 @@ public final class CommentComposables {
             boolean refreshing, boolean loading, qb.a_2 loadMore, qb.a_2 refresh, qb.k_2 switchSort, Object onShowPreviewer, qb.k_2 onShowReplies,
             Composer composer, int changed, int defaults) {
         List<model.Comment> snapshot = new ArrayList<model.Comment>(comments);
-        app.reply.model.ReplySort[] sorts = app.reply.model.ReplySort.values();
-        app.reply.model.ReplySort next = sorts[(sort.ordinal() + 1) % sorts.length];
+        // The order switches between hot and time.
+        app.reply.model.ReplySort next = sort == app.reply.model.ReplySort.Hot ? app.reply.model.ReplySort.Time : app.reply.model.ReplySort.Hot;
         composer.startReplaceGroup(MaterialNodes.key("CommentList"));
         MaterialNodes.node(composer, MaterialNodes.of(modifier), null, header, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Composer inner = (Composer) c;

@@ -127,8 +127,8 @@ public final class FeedComposables {
     }
 
     /**
-     * A comment's replies: the comment, the order and reply count (a click switches to the next
-     * order), each reply as its author and text, then a line that loads more (a progress indicator
+     * A comment's replies: the comment, the order and reply count (a click switches between hot
+     * and time), each reply as its author and text, then a line that loads more (a progress indicator
      * while loading or refreshing).
      */
     public static void pictureContent(androidx.compose.ui.Modifier modifier, Object previewerState, model.Comment rootComment,
@@ -136,8 +136,8 @@ public final class FeedComposables {
             Object switchSort, Object onShowPreviewer, Object loadMore, Object refresh, Object onDismiss, Composer composer, int changed,
             int changed2, int defaults) {
         java.util.List<model.Comment> snapshot = new java.util.ArrayList<model.Comment>(replies);
-        app.reply.model.ReplySort[] sorts = app.reply.model.ReplySort.values();
-        app.reply.model.ReplySort next = sorts[(sort.ordinal() + 1) % sorts.length];
+        // The order switches between hot and time.
+        app.reply.model.ReplySort next = sort == app.reply.model.ReplySort.Hot ? app.reply.model.ReplySort.Time : app.reply.model.ReplySort.Hot;
         androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
         composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("ReplyList"));
         androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier), null,

@@ -25,7 +25,8 @@ class RestartAppJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val id = (pendingState.value as? Number)?.toLong() ?: return
         try {
-            viewModel.loadUpdates(id, false, false)
+            // Signed in, the account's like, coin and favourite on the video come with it.
+            viewModel.loadUpdates(id, false, app.actions.DispatcherProvider.currentUserId() != 0L)
             withContext(Dispatchers.Main) { pendingState.value = null }
         } catch (err: Throwable) {
             callbacks.onFailure(err, object : ArgActionCallback {

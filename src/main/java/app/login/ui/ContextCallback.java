@@ -12,9 +12,9 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 /**
- * Callbacks that hold the screen's context. Kind 0 opens a video dynamic's card's video, kinds 1/2 (16 on the search page's popular tab) open a popular or
- * recommended card's video, kind 15 a search result's video;
- * kinds 24/25 are a related video's click (its player)
+ * Callbacks that hold the screen's context. Kind 0 opens a video dynamic's card's video, kinds 1/2 a popular or
+ * recommended card's video (the TV video page; on the phone screens, the player; 16, on the search page's popular tab, the player), kind 15 a search result's video;
+ * kind 23 opens a video tag's page; kinds 24/25 are a related video's click (its player)
  * and long press (its title), 26/27 the same in the player's related-videos panel; kind 28 installs the downloaded LibVLC zip: it
  * unpacks it into filesDir/libvlc (replacing what was there) and deletes the zip.
  */
@@ -31,18 +31,26 @@ public final class ContextCallback implements qb.k_2 {
     public Object i(Object value) {
         switch (kind) {
             case 0:
-                // A card of the video dynamics: its video's player.
-                launchers.PlaybackLauncher.launchPlayer(context, ((app.model.DynamicVideo) value).id, false, 24);
+                // A card of the video dynamics: its video.
+                openVideo(((app.model.DynamicVideo) value).id);
                 return bb.B_2.a;
             case 1:
             case 2:
+                // A card of the popular (1) or recommended (2) list: its video.
+                openVideo(((app.ugc.model.UgcItem) value).aid);
+                return bb.B_2.a;
             case 16:
-                // A card of the popular (1) or recommended (2) list: its video's player.
+                // A card of the search page's popular tab: its video's player.
                 launchers.PlaybackLauncher.launchPlayer(context, ((app.ugc.model.UgcItem) value).aid, false, 24);
                 return bb.B_2.a;
             case 15:
                 // A video of the mobile search page's results: its player.
                 launchers.PlaybackLauncher.launchPlayer(context, ((app.bilibili.api.VideoResult) value).id, false, 24);
+                return bb.B_2.a;
+            case 23:
+                // A tag of the video page: its tag page.
+                app.fetch.VideoTag tag = (app.fetch.VideoTag) value;
+                dev.aaa1115910.bv.tv.activities.TagActivity.actionStart(context, tag.getId(), tag.getName());
                 return bb.B_2.a;
             case 28:
                 installLibVlc((File) value);
@@ -60,6 +68,15 @@ public final class ContextCallback implements qb.k_2 {
                 return bb.B_2.a;
             default:
                 throw new IllegalStateException("ContextCallback kind " + kind);
+        }
+    }
+
+    /** A video card's click: the TV video page, or the player where the phone screens reuse the card. */
+    private void openVideo(long aid) {
+        if (context instanceof dev.aaa1115910.bv.mobile.activities.MainActivity) {
+            launchers.PlaybackLauncher.launchPlayer(context, aid, false, 24);
+        } else {
+            dev.aaa1115910.bv.tv.activities.VideoInfoActivity.actionStart(context, aid);
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.actions.DispatcherProvider
 import app.bilibili.api.ContentRepository
+import app.bilibili.api.SeasonApi
 import app.api.model.PageCursor
 import app.api.model.SortType
 import app.errors.ErrorLambda
@@ -17,10 +18,14 @@ import app.ui3.UserListItem
 import app.util.executeWithValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import model.FetchMode
+import season.SeasonItem
+import season.SeasonPage
+import season.SeasonQuery
 import n0.g0_2
 import x0.p_2
 
-class FeedViewModel(val repository: ContentRepository) : ViewModel() {
+class FeedViewModel(val repository: ContentRepository) : ViewModel(), app.lists.UserListModel {
 
     companion object {
         val lazyScheduler: Aa.c_2 = Helpers.createLogger(LinksLambda(6))
@@ -89,6 +94,29 @@ class FeedViewModel(val repository: ContentRepository) : ViewModel() {
         }
         // This is cleared after success or a caught error so that later calls can load again.
         refreshing = false
+    }
+
+    /** The space owner's seasons (SeasonApi), loaded by [loadSeasons]. */
+    @JvmField
+    val seasons: p_2<SeasonItem> = p_2()
+
+    /** Loads the space owner's first page of seasons; a failure is only logged. */
+    fun loadSeasons(api: SeasonApi) {
+        viewModelScope.launch {
+            try {
+                seasons.addAll(api.loadSeasons(SeasonQuery(pageStore.h(), 0), SeasonPage(1), 20, 0, FetchMode.Web).items)
+            } catch (e: Throwable) {
+                logInfo(lazyScheduler, ErrorLambda(e, 12))
+            }
+        }
+    }
+
+    /** The videos loaded so far (the grid's load-more check). */
+    override fun loadedCount(): Int = feedItems.size
+
+    /** Loads the next page of videos. */
+    override fun loadMore() {
+        viewModelScope.launch(Dispatchers.Default) { loadFeedItems() }
     }
 
     fun refresh() {

@@ -191,7 +191,7 @@ import messages.ArgActionCallback;
  * One Callback that does one of several unrelated jobs, chosen by caseIndex. Each case casts p1,
  * capturedA and capturedB to its own types, so a mismatched index fails with ClassCastException.
  */
-public final class MultiLambda implements Callback {
+public final class MultiLambda implements Callback, qb.k_2 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -210,6 +210,12 @@ public final class MultiLambda implements Callback {
         this.caseIndex = caseIndex;
         this.capturedB = capturedB;
         this.capturedA = capturedA;
+    }
+
+    /** The callback under its short name (the uploader space's header hands kind 9 on as one). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
     }
 
     @Override
