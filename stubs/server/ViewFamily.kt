@@ -36,7 +36,7 @@ class ViewFamily(state: State, private val http: HttpState) : GrpcFamily(state, 
                         .setAuthor(ViewAuthor.newBuilder().setMid(video.owner).setName(owner?.name ?: "").setFace(owner?.face ?: ""))
                 )
                 .addAllPages(video.parts.mapIndexed { i, p -> ViewPage.newBuilder().setPage(page(p, i)).build() })
-                .addAllTag(video.tags.mapIndexed { i, t -> ViewTag.newBuilder().setId(i + 1L).setName(t).build() })
+                .addAllTag(video.tags.map { t -> ViewTag.newBuilder().setId(tagId(t)).setName(t).build() })
                 .addAllRelates(relates(video))
                 .setReqUser(reqUser(video))
             state.ugcSeasonOf(video.aid)?.let { reply.setUgcSeason(ugcSeason(it)) }
@@ -68,6 +68,9 @@ class ViewFamily(state: State, private val http: HttpState) : GrpcFamily(state, 
         .setDanmaku(state.danmaku.count { d -> v.parts.any { it.cid == d.cid } })
         .setReply(state.comments.count { it.oid == v.aid }).setFavorite(v.favorites).setCoin(v.coins)
         .setShare(v.shares).setLike(v.likes).build()
+
+    /** A tag's id, as the HTTP side numbers the tags (all the videos' tags in order, from 1). */
+    private fun tagId(tag: String) = state.videos.flatMap { it.tags }.distinct().sorted().indexOf(tag) + 1L
 
     /** The caller's like, coin and favourite on [v], as the HTTP side answers them (none unsigned). */
     private fun reqUser(v: Video): ViewReqUser = caller()?.let { user ->

@@ -144,7 +144,10 @@ public final class DetailComposables {
         composer.endReplaceGroup();
     }
 
-    /** The label, then one chip per episode; clicking a chip hands its episode to onEpisodeChipClicked. */
+    /**
+     * The label, then one chip per episode (its title, marked while it is the part cid); clicking a
+     * chip hands its episode to onEpisodeChipClicked.
+     */
     public static void episodeChipRow(Modifier modifier, List episodes, long cid, int visible, boolean selected, boolean item,
             String label, Function1 onEpisodeChipClicked, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1610472251);
@@ -154,7 +157,9 @@ public final class DetailComposables {
                 ((LazyListScopeImpl) scope).items(episodes.size(), null, null,
                         (kotlin.jvm.functions.Function4<Object, Integer, Composer, Integer, Unit>) (s, index, ic, ich) -> {
                             Object episode = episodes.get(index);
-                            TextKt.Text(episode instanceof app.season.Episode ? ((app.season.Episode) episode).getLongTitle() : String.valueOf(episode),
+                            TextKt.Text(episode instanceof app.season.Episode
+                                            ? mark(((app.season.Episode) episode).getLongTitle(), ((app.season.Episode) episode).getCid() == cid)
+                                            : String.valueOf(episode),
                                     ClickableKt.clickable(z0.m_2.a, () -> onEpisodeChipClicked.invoke(episode)), ic);
                             return Unit.INSTANCE;
                         });

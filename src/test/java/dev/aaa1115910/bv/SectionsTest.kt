@@ -54,7 +54,7 @@ class SectionsTest {
         }
     }
 
-    /** The Dynamics tab shows the followed users' video dynamics, newest first, and a card opens its video. */
+    /** The Dynamics tab shows the followed users' video dynamics, newest first, and a card opens its video page. */
     @Test
     fun dynamicsTabShowsTheVideoDynamicsAndACardOpensItsVideo() {
         val (activity, view) = open()
@@ -66,8 +66,8 @@ class SectionsTest {
         assertEquals(view.dump(), titles, view.cards().map { it.lineSequence().first() })
         view.numberedNodes[view.texts().indexOf("FollowingSeason") + 1].performClick()
         val started = shadowOf(activity).nextStartedActivity
-        assertTrue(started.component!!.className.endsWith("VideoPlayerActivity"))
-        assertEquals(shared.first().aid, started.getLongExtra("avid", 0L))
+        assertTrue(started.component!!.className.endsWith("VideoInfoActivity"))
+        assertEquals(shared.first().aid, started.getLongExtra("aid", 0L))
     }
 
     /** The page's texts below the tabs that are no card: the login-gated tabs' lists. */

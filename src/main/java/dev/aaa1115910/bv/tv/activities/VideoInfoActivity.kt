@@ -94,8 +94,9 @@ fun VideoInfoScreen(activity: VideoInfoActivity) {
     }
     LaunchedEffect(info) {
         if (info == null) return@LaunchedEffect
-        lastPlayedCid.longValue = info.history.cid
-        lastPlayedTime.intValue = info.history.progress
+        // Where the account left the video (the web detail's progress, or the app's history).
+        lastPlayedCid.longValue = info.episode?.cid ?: info.history.cid
+        lastPlayedTime.intValue = info.episode?.let { info.progress.time.toInt() } ?: info.history.progress
         HistoryAction(viewModel, 1).a()
         launch { CacheSyncManager.refreshSelected(info.aid, DispatcherProvider.now()) }
         CacheSyncManager.getOrCreateState(info.aid, DispatcherProvider.now()).collect {
