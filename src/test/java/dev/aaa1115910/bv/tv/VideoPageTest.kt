@@ -70,9 +70,12 @@ class VideoPageTest {
         return activity to ComposeView.find(activity)!!
     }
 
-    /** The main screen (its check sets the signed-in session up), then the video page of [aid]. */
+    /** The main screen, its user picked on the lock screen (which sets the signed-in session up). */
+    private fun main() = open(MainActivity::class.java, Intent()).also { launcher.StartUser.pick(it.second, "Aurora Lin") }
+
+    /** The main screen, then the video page of [aid]. */
     private fun page(aid: Long): Pair<VideoInfoActivity, ComposeView> {
-        val (_, main) = open(MainActivity::class.java, Intent())
+        val (_, main) = main()
         waitFor { main.dump().contains("Recommend") }
         return open(VideoInfoActivity::class.java, Intent().putExtra("aid", aid)).also { (_, view) ->
             waitFor { view.dump().contains("comments") }
@@ -83,11 +86,15 @@ class VideoPageTest {
 
     @Test
     fun aTvCardOpensTheVideoPageWithTheServersDetail() {
-        val (main, view) = open(MainActivity::class.java, Intent())
-        view.click("Cooking noodles at home")
+        val (main, view) = main()
+        fun cards() = view.texts().dropWhile { it != "FollowingSeason" }.drop(1)
+        waitFor { cards().isNotEmpty() }
+        val title = cards().first().lines().first()
+        view.click(title)
         val intent = started(main)
         assertEquals(VideoInfoActivity::class.java.name, intent.component!!.className)
-        val (_, page) = open(VideoInfoActivity::class.java, intent)
+        assertEquals(server.state.videos.first { it.title == title }.aid, intent.getLongExtra("aid", 0))
+        val (_, page) = open(VideoInfoActivity::class.java, Intent().putExtra("aid", 101L))
         waitFor { page.dump().contains("相关推荐") }
         val screen = page.dump()
         listOf("Hand-pulled noodles in ten minutes", "Aurora Lin", "like 88", "cooking", "noodles").forEach { assertTrue(screen, screen.contains(it)) }
@@ -151,7 +158,7 @@ class VideoPageTest {
         val again = page(102).second
         waitFor { again.texts().contains("Bo Chen") }
         again.numberedNodes[again.texts().indexOf("Bo Chen") + 1].performClick()
-        waitFor { http.follows(1001, 1002) }
+        waitFor { ShadowToast.getTextOfLatestToast() == "关注成功" }
         assertTrue(http.follows(1001, 1002))
     }
 
