@@ -7,8 +7,7 @@ package app.player.ui;
  * row's focus requester); a click hands the partition to onSelect. As the player's danmaku menu
  * (kind 12): rows for the settings (on/off, opacity, top offset, height), a click hands the next
  * value to the row's callback. As a video's part row (kind 13): one item per part of the view
- * model's video, the selected part (its cid in the long state) marked; a click selects the part
- * and its index.
+ * model's video, the loaded part (its cid in the long state) marked; a click plays the part.
  */
 public final class ViewLambda implements qb.a_2, qb.k_2 {
     public final androidx.compose.runtime.IntState focusedIndex;
@@ -26,7 +25,8 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
     public final kotlin.jvm.functions.Function1<Object, ?>[] onChange;
     public final app.updateui.UpdateViewModel viewModel;
     public final n0.g0_2 selectedCid;
-    public final n0.f0_2 selectedIndex;
+    /** Kind 13: the second the loaded part (selectedCid) reached. */
+    public final n0.f0_2 playedTime;
     /** Kind 14 (the player screen's speed): the logger the new speed is reported to. */
     public final Aa.c_2 logger;
 
@@ -45,7 +45,7 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.onChange = null;
         this.viewModel = null;
         this.selectedCid = null;
-        this.selectedIndex = null;
+        this.playedTime = null;
         this.logger = null;
     }
 
@@ -65,7 +65,7 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.onChange = null;
         this.viewModel = null;
         this.selectedCid = null;
-        this.selectedIndex = null;
+        this.playedTime = null;
         this.logger = null;
     }
 
@@ -89,7 +89,7 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.onChange = null;
         this.viewModel = null;
         this.selectedCid = null;
-        this.selectedIndex = null;
+        this.playedTime = null;
         this.logger = null;
     }
 
@@ -110,17 +110,17 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.tabState = null;
         this.viewModel = null;
         this.selectedCid = null;
-        this.selectedIndex = null;
+        this.playedTime = null;
         this.logger = null;
     }
 
     public ViewLambda(app.ui.lambdas.ActionCallbacks logger, android.content.Context context, app.updateui.UpdateViewModel viewModel,
-            n0.g0_2 selectedCid, n0.f0_2 selectedIndex) {
+            n0.g0_2 selectedCid, n0.f0_2 playedTime) {
         this.focusedIndex = null;
         this.columnCount = null;
         this.entries = null;
-        this.rowFocus = null;
-        this.selected = null;
+        this.rowFocus = context;
+        this.selected = logger;
         this.onSelect = null;
         this.onDetail = null;
         this.kind = 13;
@@ -130,7 +130,7 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.onChange = null;
         this.viewModel = viewModel;
         this.selectedCid = selectedCid;
-        this.selectedIndex = selectedIndex;
+        this.playedTime = playedTime;
         this.logger = null;
     }
 
@@ -154,7 +154,7 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         this.onChange = null;
         this.viewModel = null;
         this.selectedCid = null;
-        this.selectedIndex = null;
+        this.playedTime = null;
         this.logger = logger;
     }
 
@@ -241,7 +241,10 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
         return bb.B_2.a;
     }
 
-    /** The video's parts, "P1 title" each, the selected one marked with "* ". */
+    /**
+     * The video's parts, "P1 title" each, the loaded one marked with "* "; a click plays the part
+     * (PlayClickAction), from the second reached when it is the loaded one, else from the start.
+     */
     private Object partRows(androidx.compose.foundation.lazy.LazyListScope scope) {
         app.fetch.LikeInfo info = viewModel.getUpdateInfo();
         java.util.List<app.fetch.VideoPage> pages = info != null ? info.getPages() : java.util.Collections.emptyList();
@@ -251,9 +254,12 @@ public final class ViewLambda implements qb.a_2, qb.k_2 {
             String name = "P" + page.getIndex() + " " + page.getPart();
             String label = page.getCid() == selectedCid.h() ? "* " + name : name;
             androidx.compose.material3.TextKt.Text(label, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, () -> {
-                selectedCid.i(page.getCid());
-                selectedIndex.i(i);
-                return bb.B_2.a;
+                if (page.getCid() != selectedCid.h()) {
+                    selectedCid.i(page.getCid());
+                    playedTime.i(0);
+                }
+                return new app.danmaku.action.PlayClickAction((app.ui.lambdas.ActionCallbacks) selected, viewModel, null, null,
+                        (android.content.Context) rowFocus, selectedCid, playedTime).a();
             }), (androidx.compose.runtime.Composer) composer);
             return bb.B_2.a;
         });
