@@ -693,8 +693,8 @@ public final class ContinuationLambda extends rb.l_2 implements qb.k_2 {
                 Integer number = index;
                 x0.p_2 itemList = (x0.p_2) capturedB;
                 Object item = itemList.get(index);
-                app.ui3.E_2 lambda = (app.ui3.E_2) capturedA;
-                Object group = lambda.w(number, item);
+                kotlin.jvm.functions.Function2<Object, Object, Object> lambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) capturedA;
+                Object group = lambda.invoke(number, item);
                 return group;
             }
 
@@ -704,8 +704,8 @@ public final class ContinuationLambda extends rb.l_2 implements qb.k_2 {
                 Integer number = index;
                 x0.p_2 itemList = (x0.p_2) capturedB;
                 Object item = itemList.get(index);
-                app.ui3.E_2 lambda = (app.ui3.E_2) capturedA;
-                Object group = lambda.w(number, item);
+                kotlin.jvm.functions.Function2<Object, Object, Object> lambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) capturedA;
+                Object group = lambda.invoke(number, item);
                 return group;
             }
         }

@@ -2,7 +2,6 @@ package app.player4
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.proto.Helpers
@@ -18,7 +17,7 @@ class ItemPager : ViewModel(), app.groups.GroupListModel {
 
     @JvmField val searchText = mutableStateOf("")
     @JvmField val tagIdState = mutableIntStateOf(0)
-    @JvmField val items = SnapshotStateList<UserListItem>()
+    @JvmField val items = x0.p_2<UserListItem>()
 
     /** The number of items loaded so far. */
     override fun loadedCount(): Int = items.size

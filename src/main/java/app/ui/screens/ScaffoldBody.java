@@ -11,8 +11,10 @@ import java.util.List;
 
 /**
  * The body of a list screen's scaffold, by variant: the view model's video cards (5 a
- * LinkListViewModel's items, 6 a ReminderSyncViewModel's notifications, 14 an ItemPager's items),
- * each a title line; a click marks the card as the focused one (focusedIndex).
+ * LinkListViewModel's items, 6 a ReminderSyncViewModel's notifications), each a title line; a
+ * click marks the card as the focused one (focusedIndex). Variant 14, the tag page: the
+ * ItemPager's items as the grid of MultiCaseFunction 7 (a card opens its video page, focus near
+ * the end loads the next page).
  */
 public final class ScaffoldBody implements qb.n_2 {
     public final Object innerPadding;
@@ -33,17 +35,21 @@ public final class ScaffoldBody implements qb.n_2 {
         switch (this.variant) {
             case 5:
                 return ((app.model.links.LinkListViewModel) this.viewModel).items;
-            case 6:
-                return ((app.model.links.ReminderSyncViewModel) this.viewModel).notifications;
             default:
-                return ((app.player4.ItemPager) this.viewModel).items;
+                return ((app.model.links.ReminderSyncViewModel) this.viewModel).notifications;
         }
     }
 
     @Override
     public Object w(Object composer, Object changed) {
-        List<Object> snapshot = new ArrayList<Object>(items());
         Composer c = (Composer) composer;
+        if (this.variant == 14) {
+            androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(4),
+                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, this.innerPadding), null,
+                    new app.lambda.MultiCaseFunction(this.viewModel, this.context, (Object) this.focusedIndex, 7), c);
+            return kotlin.Unit.INSTANCE;
+        }
+        List<Object> snapshot = new ArrayList<Object>(items());
         MaterialNodes.node(c, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, this.innerPadding), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     for (int i = 0; i < snapshot.size(); i++) {

@@ -190,7 +190,7 @@ class VideoPageTest {
     }
 
     @Test
-    fun theOwnerOpensTheSpaceAndATagItsPage() {
+    fun theOwnerOpensTheSpaceAndATagItsPageOfCards() {
         val (activity, view) = page(101)
         view.click("Aurora Lin")
         val space = started(activity)
@@ -199,8 +199,10 @@ class VideoPageTest {
         waitFor { up.dump().contains("Noodle days") && up.dump().contains("Cooking noodles at home") }
         listOf("Noodle soup for cold days", "Cooking noodles at home", "Noodle days", "关注").forEach { assertTrue(up.dump(), up.dump().contains(it)) }
         view.click("cooking")
-        val (_, tag) = open(TagActivity::class.java, started(activity))
+        val (tagPage, tag) = open(TagActivity::class.java, started(activity))
         waitFor { tag.texts().size == 2 }
-        assertEquals(listOf("Noodle soup for cold days", "Cooking noodles at home"), tag.texts())
+        assertEquals(listOf("Noodle soup for cold days", "Cooking noodles at home"), tag.texts().map { it.lines().first() })
+        tag.click("Noodle soup for cold days")
+        assertEquals(103L, started(tagPage).getLongExtra("aid", 0))
     }
 }
