@@ -17,7 +17,6 @@ import app.player4.PlayerSession
 import app.ugc.UgcType
 import app.ui.ScreenActionCoroutine
 import app.ui2.ComposeScreenContent
-import launchers.PlaybackLauncher
 import user.UserPages
 
 /**
@@ -49,7 +48,7 @@ object SectionPages {
         n0.x_2.g(selected.value, composer, ScreenActionCoroutine(sessions, selected, null, 13))
         val pager = sessions.getValue(selected.value as UgcType).pager
         UserPages.cardGrid(modifier, null, pager.items, composer, { it as app.ui3.UserListItem }, {
-            PlaybackLauncher.launchPlayer(context, (it as app.ui3.UserListItem).id, false, 24)
+            app.rows.OpenUserAction(context, it, 0).a()
         }) { pager.loadMore() }
         composer.endReplaceGroup()
     }

@@ -19,6 +19,7 @@ import app.util.formatDuration
 import dev.aaa1115910.bv.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import dev.aaa1115910.bv.tv.activities.VideoInfoActivity
 import launchers.PlaybackLauncher
 import userspace.FavoriteFolderLambda
 import userspace.FolderClickAction
@@ -35,7 +36,7 @@ import userspace.FolderTabContent
 object UserPages {
     private const val MORE_WITHIN = 12
 
-    /** The watch history: a card per video or episode with where the user left it; a click plays it. */
+    /** The watch history: a card per video or episode with where the user left it; a click opens the video's page (plays the episode). */
     @JvmStatic
     fun HistoryPage(modifier: Any?, state: Any?, focused: Boolean, composer: Composer, changed: Int, defaults: Int) {
         composer.startReplaceGroup(-1906466051)
@@ -44,7 +45,8 @@ object UserPages {
         whenShown(viewModel, composer) { if (viewModel.items.isEmpty()) viewModel.load() }
         cardGrid(modifier, state, viewModel.items, composer, { historyCard(context, it as FollowUserDto) }, {
             val item = it as FollowUserDto
-            PlaybackLauncher.launch(context, item.oid, item.epid != null, item.seasonId, item.epid?.toInt())
+            if (item.epid == null) VideoInfoActivity.actionStart(context, item.oid)
+            else PlaybackLauncher.launch(context, item.oid, true, item.seasonId, item.epid?.toInt())
         }) { viewModel.load() }
         composer.endReplaceGroup()
     }
@@ -79,7 +81,7 @@ object UserPages {
         }, true, -1906466061), composer, 0, 0)
         val gridState = (state ?: F.B_2.a(composer)) as F.z_2
         val onOpen = composer.cache(false) {
-            qb.k_2 { item -> PlaybackLauncher.launchPlayer(context, (item as app.model.FavoriteItem).id, false, 24) }
+            qb.k_2 { item -> VideoInfoActivity.actionStart(context, (item as app.model.FavoriteItem).id) }
         }
         val screen = composer.cache(false) {
             app.ui.SeasonScreenContent(gridState, viewModel, onOpen, context, E0.q_2(), mutableStateOf(false), E0.q_2(), mutableStateOf(false),
@@ -89,7 +91,7 @@ object UserPages {
         composer.endReplaceGroup()
     }
 
-    /** The to-view list: a card per video (ReminderSyncViewModel's rows); a click plays it. */
+    /** The to-view list: a card per video (ReminderSyncViewModel's rows); a click opens its video page. */
     @JvmStatic
     fun WatchLaterPage(modifier: Any?, state: Any?, focused: Boolean, composer: Composer, changed: Int, defaults: Int) {
         composer.startReplaceGroup(-1906466053)
@@ -101,7 +103,7 @@ object UserPages {
             }
         }
         cardGrid(modifier, state, viewModel.notifications, composer, { it as UserListItem }, {
-            PlaybackLauncher.launchPlayer(context, (it as UserListItem).id, false, 24)
+            app.rows.OpenUserAction(context, it, 0).a()
         }, null)
         composer.endReplaceGroup()
     }

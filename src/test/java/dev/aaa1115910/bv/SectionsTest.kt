@@ -76,7 +76,7 @@ class SectionsTest {
     /**
      * Each login-gated tab loads the signed-in user's list once it shows (focus alone), newest first;
      * focusing the last card loads the next page (the history's fifth entry is on its second); a
-     * click on a card opens its item.
+     * click on a card opens its item (a video's page, an episode's or season's player).
      */
     @Test
     fun loginGatedTabsLoadWhenShownPageOnAndOpenTheirItems() {
@@ -98,7 +98,9 @@ class SectionsTest {
             waitFor { view.cardTitles() == titles }
             assertEquals(tab + "\n" + view.dump(), titles, view.cardTitles())
             view.numberedNodes[view.texts().indexOf("FollowingSeason") + 1].performClick()
-            assertTrue(tab, shadowOf(activity).nextStartedActivity.component!!.className.endsWith("VideoPlayerActivity"))
+            // A video opens its page; an episode (the history's first) and a season, the player.
+            val opened = if (tab == "ToView") "VideoInfoActivity" else "VideoPlayerActivity"
+            assertTrue(tab, shadowOf(activity).nextStartedActivity.component!!.className.endsWith(opened))
         }
     }
 
@@ -121,11 +123,11 @@ class SectionsTest {
 
     /**
      * The rail's sections show their pages: Search its keyword panel (ViewModelSection), Home its
-     * tabs, UGC its first partition's videos, PGC its first category's seasons.
+     * tabs, UGC its first partition's videos (a card opens its video page), PGC its first category's seasons.
      */
     @Test
     fun everyRailSectionShowsItsPage() {
-        val (_, view) = open()
+        val (activity, view) = open()
         waitFor { view.texts().contains("Recommend") }
         view.numberedNodes[view.texts().indexOf("Search")].performClick()
         waitFor { view.dump().contains("(text field)") }
@@ -138,6 +140,8 @@ class SectionsTest {
         fun ugcCards() = view.texts().dropWhile { it != app.ugc.UgcType.entries.last().name }.drop(1).map { it.lineSequence().first() }
         waitFor { ugcCards().isNotEmpty() }
         assertTrue(view.dump(), ugcCards().isNotEmpty() && videos.containsAll(ugcCards()))
+        view.numberedNodes[view.texts().indexOf(app.ugc.UgcType.entries.last().name) + 1].performClick()
+        assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.endsWith("VideoInfoActivity"))
         // The anime page's first row: the first page's seasons, as the feed gives them.
         val anime = server.state.seasons.filter { s -> server.http.state.seasonInfo.any { it.seasonId == s.seasonId && it.seasonType == 1 } }
             .map { it.title }.take(5)

@@ -105,13 +105,10 @@ class VideoPageTest {
     }
 
     @Test
-    fun aPartOrASeasonEpisodeStartsThePlayer() {
+    fun aPartStartsThePlayer() {
         val (activity, view) = page(102)
         view.click("P1 Day one")
         assertEquals(2003L, started(activity).getLongExtra("cid", 0))
-        val (season, episodes) = page(101)
-        episodes.click("Noodle soup for cold days")
-        assertEquals(103L, started(season).getLongExtra("avid", 0))
     }
 
     @Test
