@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Most other kinds store true or false, and any unlisted kind stores false. All reads happen at
  * invoke time.
  */
-public final class DanmakuStateUpdate implements qb.a_2 {
+public final class DanmakuStateUpdate implements callbacks.ActionCallback, qb.a_2 {
    public final int kind;
    public final FollowButtonState state;
 
@@ -28,9 +28,8 @@ public final class DanmakuStateUpdate implements qb.a_2 {
       this.state = state;
    }
 
-   /** The callback under its short name (the screens hand it on as one). */
    @Override
-   public final Object a() {
+   public Object a() {
       return invoke();
    }
 
