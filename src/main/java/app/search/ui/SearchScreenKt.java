@@ -19,7 +19,8 @@ public final class SearchScreenKt {
 
     /**
      * The search screen: a NavHost from "searchInput" (the search bar with the keyword suggestions,
-     * the history and the hot searches) to "searchResult" (the result lists by type). The typed
+     * the history and the hot searches) to "searchResult" (the result lists by type), and on a compact
+     * width the expanded full-screen bar. The typed
      * query goes to onQueryChange; a search hands the keyword to onSearch and shows the results;
      * onOpenUgc opens a video result.
      */
@@ -36,7 +37,10 @@ public final class SearchScreenKt {
         Object[] states = (Object[]) remembered;
         c0.n4_2 searchBarState = (c0.n4_2) states[0];
         O.g_2 textState = (O.g_2) states[1];
+        n0.a0_2 expanded = (n0.a0_2) states[2];
         qb.k_2 search = keyword -> {
+            expanded.setValue(Boolean.FALSE);
+            searchBarState.animateToCollapsed();
             onSearch.i(keyword);
             navController.navigate("searchResult");
             return Unit.INSTANCE;
@@ -45,6 +49,9 @@ public final class SearchScreenKt {
             String text = textState.getText().toString();
             Modifier field = MaterialNodes.editable(Modifier.Companion, text, true, (qb.k_2) value -> {
                 textState.setTextAndPlaceCursorAtEnd(String.valueOf(value));
+                // As the library's input field does, typing expands the bar (its suggestions show).
+                expanded.setValue(Boolean.TRUE);
+                searchBarState.animateToExpanded();
                 return onQueryChange.i(String.valueOf(value));
             });
             MaterialNodes.node((Composer) c, field, null);
@@ -55,13 +62,19 @@ public final class SearchScreenKt {
         new SharedTransitionContent(navController, widthSizeClass, keywordSuggestions, searchHistory, hotSearches, searchBarState, textState,
                 search, videoResults, bangumiResults, ftResults, userResults, onOpenUgc, inputField, (n0.a0_2) states[2])
                 .m(states[3], composer, 0);
+        // On a compact width the bars stay collapsed in the routes; expanded, the full-screen bar
+        // holds the hot searches, the history and the suggestions (SearchBarContent mode 0).
+        if (widthSizeClass == 0) {
+            androidx.compose.material3.SearchBarKt.ExpandedFullScreenSearchBar(searchBarState, inputField, null,
+                    new SearchBarContent(textState, hotSearches, searchHistory, keywordSuggestions, search, 0), composer);
+        }
     }
 
-    /** The search button's icon. */
+    /** The search button's icon, named (its description) so that the button shows a word. */
     static final class SearchIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         @Override
         public Object invoke(Object c, Object ch) {
-            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.placeholder("Filled.Search"), null, null, (Composer) c);
+            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.placeholder("Filled.Search"), "Search", null, (Composer) c);
             return Unit.INSTANCE;
         }
     }

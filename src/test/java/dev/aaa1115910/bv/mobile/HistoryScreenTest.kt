@@ -1,12 +1,13 @@
 package dev.aaa1115910.bv.mobile
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.bilibili.api.ChannelHolder
 import app.http.ApiHosts
 import app.protocol.GrpcEndpoint
 import dev.aaa1115910.bv.mobile.activities.HistoryActivity
+import dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** The phone HistoryActivity shows the signed-in user's watch history, loaded when it shows. */
+/** The phone HistoryActivity shows the signed-in user's watch history, loaded when it shows, page by page. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
     private val server = StandInServer.start()
@@ -29,18 +30,19 @@ class HistoryScreenTest {
         System.clearProperty(ApiHosts.PROPERTY)
     }
 
+    /** The first page shows; focus on its last card loads the next; a card opens the video page. */
     @Test
-    fun historyListLoads() {
+    fun historyListLoadsPagesAndOpensItems() {
         System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
         System.setProperty(ApiHosts.PROPERTY, server.http.base)
-        launcher.StartUser.signIn("Aurora Lin")
+        launcher.StartUser.signIn("Dana Park")
         val activity = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
         val view = ComposeView.find(activity)!!
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!view.dump().contains("Cooking noodles at home") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(view.dump(), view.dump().contains("Cooking noodles at home"))
+        val first = view.await("Evening walk 3")
+        assertTrue(first, first.contains("Evening walk 6") && !first.contains("Evening walk 1\n"))
+        view.getNumberedNodes().last().requestFocus()
+        assertTrue(view.dump(), view.await("Evening walk 1\n").contains("Evening walk 1\n"))
+        view.getNumberedNodes()[0].performClick()
+        assertEquals(VideoPlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

@@ -5,7 +5,9 @@ import androidx.compose.ui.platform.ComposeView
 import app.bilibili.api.ChannelHolder
 import app.http.ApiHosts
 import app.protocol.GrpcEndpoint
+import dev.aaa1115910.bv.mobile.activities.FollowingUserActivity
 import dev.aaa1115910.bv.mobile.activities.HistoryActivity
+import dev.aaa1115910.bv.mobile.activities.ToViewActivity
 import dev.aaa1115910.bv.mobile.activities.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +19,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+
+/** Idles the main looper until the screen shows [text] (10 s at most). */
+internal fun ComposeView.await(text: String): String {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!dump().contains(text) && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    return dump()
+}
 
 /**
  * The phone MainActivity composes its main screen (MobileMainScreenState, top bar, navigation
@@ -63,5 +75,89 @@ class MobileMainScreenTest {
         val history = lines.indexOfFirst { it.trim() == "\u5386\u53f2\u8bb0\u5f55" }
         view.getNumberedNodes()[Regex("""\[(\d+)]""").find(lines[history - 1])!!.groupValues[1].toInt() - 1].performClick()
         assertEquals(HistoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    /** The numbered node whose line or first text line below it is [text]. */
+    private fun ComposeView.node(text: String): androidx.compose.ui.node.LayoutNode {
+        val lines = dump().lines()
+        val at = lines.indices.first { lines[it].matches(Regex("""\s*\[\d+].*""")) && (lines[it].contains(text) || lines.getOrNull(it + 1)?.trim() == text) }
+        return getNumberedNodes()[Regex("""\[(\d+)]""").find(lines[at])!!.groupValues[1].toInt() - 1]
+    }
+
+    private fun start(): ComposeView {
+        System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        launcher.StartUser.signIn("Aurora Lin")
+        return ComposeView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.also { it.await("Mountain cycling diary") }
+    }
+
+    /** The Search tab: typing lists the server's suggestions, a search lists the results by type and a video result opens its page. */
+    @Test
+    fun searchSuggestsAndListsResultsByType() {
+        val view = start()
+        view.node("Search").performClick()
+        view.await("(text field)")
+        view.node("(text field)").requestFocus()
+        view.getFocusedNode()!!.typeText("noo")
+        val suggested = view.await("noodle soup for cold days")
+        assertTrue(suggested, suggested.contains("cooking noodles at home"))
+        view.node("noodle soup for cold days").performClick()
+        val results = view.await("Noodle soup for cold days\nAurora Lin")
+        assertTrue(results, results.contains("] Bangumi") && results.contains("] Article") && !results.contains("cooking noodles at home"))
+        view.node("Noodle soup for cold days").performClick()
+        assertEquals(dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity::class.java.name,
+            shadowOf(view.context as android.app.Activity).nextStartedActivity.component!!.className)
+    }
+
+    /** The Dynamic tab lists the followed users' posts; a video post's title opens the player. */
+    @Test
+    fun dynamicListsPostsAndOpensOne() {
+        val view = start()
+        view.node("Dynamic").performClick()
+        val posts = view.await("Snow outside")
+        assertTrue(posts, posts.contains("New video: noodle soup") && posts.contains("Cleo Wu"))
+        view.node("Noodle soup for cold days").performClick()
+        assertEquals(dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity::class.java.name,
+            shadowOf(view.context as android.app.Activity).nextStartedActivity.component!!.className)
+    }
+
+    /** Leaving Home before its lists load and coming back shows them; the dialog opens the followed users and to-view lists and the settings screen. */
+    @Test
+    fun homeAfterLeavingEarlyAndTheDialogsLists() {
+        System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        launcher.StartUser.signIn("Aurora Lin")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = ComposeView.find(activity)!!
+        view.node("Search").performClick()
+        view.await("(text field)")
+        view.node("Home").performClick()
+        assertTrue(view.dump(), view.await("Mountain cycling diary").contains("Mountain cycling diary"))
+        view.getNumberedNodes()[0].performClick()
+        view.await("\u7a0d\u540e\u518d\u770b")
+        for ((label, target) in listOf("\u7a0d\u540e\u518d\u770b" to ToViewActivity::class.java, "\u5173\u6ce8" to FollowingUserActivity::class.java,
+                "\u8bbe\u7f6e" to dev.aaa1115910.bv.mobile.activities.SettingsActivity::class.java)) {
+            view.node(label).performClick()
+            assertEquals(target.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        }
+        val followed = ComposeView.find(Robolectric.buildActivity(FollowingUserActivity::class.java).setup().get())!!
+        assertTrue(followed.dump(), followed.await("Bo Chen").contains("Bo Chen"))
+        val settings = ComposeView.find(Robolectric.buildActivity(dev.aaa1115910.bv.mobile.activities.SettingsActivity::class.java).setup().get())!!
+        assertTrue(settings.dump(), settings.await("\u64ad\u653e\u5668\u8bbe\u7f6e").contains("\u9ad8\u7ea7\u8bbe\u7f6e"))
+    }
+
+    /** Re-picking Home scrolls the popular and dynamic grids back to their first item (MainScreenActionHandler case 4). */
+    @Test
+    fun repickingHomeScrollsBack() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val popular = F.z_2(7, 0)
+        val dynamic = H.A_2(5, 0)
+        val koin = GlobalContext.get()
+        val state = app.feed.ui.MobileMainScreenState(activity, kotlinx.coroutines.MainScope(), app.window.WindowSizeInfo(0, 0), F.z_2(0, 0),
+            popular, dynamic, M3.u_2(activity), null, feed.NavTab.Home, home.HomeViewModel(), koin.get(), user.UserSwitchViewModel(koin.get()))
+        state.navigate(feed.NavTab.Home)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, popular.firstVisibleItemIndex)
+        assertEquals(0, dynamic.firstVisibleItemIndex)
     }
 }
