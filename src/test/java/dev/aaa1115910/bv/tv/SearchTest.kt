@@ -8,6 +8,7 @@ import app.http.ApiHosts
 import app.storage.AppDatabase
 import dev.aaa1115910.bv.tv.activities.MainActivity
 import dev.aaa1115910.bv.tv.activities.SearchResultActivity
+import dev.aaa1115910.bv.tv.activities.VideoInfoActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -153,7 +154,8 @@ class SearchTest {
         assertEquals(videos("cooking", 600), cards())
         view.numberedNodes[4].performClick()
         val aid = server.state.videos.first { it.title == cards()[0] }.aid
-        assertEquals(aid, shadowOf(activity).nextStartedActivity.getLongExtra("avid", 0L))
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals(VideoInfoActivity::class.java.name to aid, page.component!!.className to page.getLongExtra("aid", 0L))
     }
 
     /** Each tab loads its type when focused: the seasons by kind, the users (a user card opens the uploader's space). */
