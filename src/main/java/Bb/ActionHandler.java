@@ -2,7 +2,7 @@ package Bb;
 
 import kotlin.Unit;
 
-/** A click on one row of a choice list, by kind (17 a menu item, 18 a drawer setting, 20 a drawer item): makes the row's value the state's; 22 opens a followed season (item the context, state the season). */
+/** A click on one row of a choice list, by kind (17 a menu item, 18 a drawer setting, 20 a drawer item): makes the row's value the state's; 22 opens a followed season's page (item the context, state the season). */
 public final class ActionHandler implements qb.a_2 {
     public final int kind;
     public final Object item;
@@ -18,7 +18,8 @@ public final class ActionHandler implements qb.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 22:
-                launchers.PlaybackLauncher.launch((android.content.Context) this.item, 0L, true, (int) ((app.follow.FollowingSeason) this.state).getSeasonId(), null);
+                dev.aaa1115910.bv.tv.activities.SeasonActivity.start((android.content.Context) this.item,
+                        (int) ((app.follow.FollowingSeason) this.state).getSeasonId(), null);
                 return Unit.INSTANCE;
             default:
                 ((n0.a0_2) this.state).setValue(this.item);

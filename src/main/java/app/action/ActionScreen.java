@@ -1,43 +1,62 @@
 package app.action;
 
-import androidx.compose.material3.MaterialNodes;
+import android.content.Context;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
-
-import java.util.ArrayList;
-import java.util.List;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import app.bangumi.BangumiDetail;
+import app.feed.ui.LifecycleObserverAdapter;
+import app.handlers.EpisodePlayHandler;
+import app.player4.StationViewModel;
+import dev.aaa1115910.bv.tv.activities.SeasonActivity;
 
 /**
- * show: a season's screen: its title, then the row of its episodes that the filter keeps, the
- * watched one marked (app.sections.SectionRows); nothing but the title line while the season loads.
+ * show: the TV season page (app/ui/screens/RenderLambda 16 restarts it). A progress indicator
+ * while the season loads, then the season's list (VideoPartsPanel kind 1: the header, the
+ * episodes, the series' seasons): picking an episode plays it (EpisodePlayHandler), picking
+ * another season loads that one (PageSelectHandler kind 1). While the page shows, a resume that
+ * follows a pause (back from the player) reloads the watch progress (app/feed/ui/
+ * LifecycleObserverAdapter kind 1 on lifecycleOwner), so the episode just watched is marked.
+ * filter is not read: nothing in the tree shows what it selects.
  */
 public final class ActionScreen {
     private ActionScreen() {
     }
 
-    public static void show(Modifier modifier, Object lifecycleOwner, app.station.StationFilter filter, app.player4.StationViewModel viewModel,
+    public static void show(Modifier modifier, Object lifecycleOwner, app.station.StationFilter filter, StationViewModel viewModel,
             Composer composer, int changed) {
-        app.bangumi.BangumiDetail season = viewModel.getStation();
-        app.paging.PageData page = viewModel.currentPage();
-        app.paging.PageInfo info = viewModel.pageInfo();
-        List<Object> kept = new ArrayList<Object>();
-        if (page != null) {
-            for (Object episode : page.items) {
-                if (filter.keep(episode)) {
-                    kept.add(episode);
-                }
-            }
+        n0.p_2 c = (n0.p_2) composer;
+        c.g0(-1566250531);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Lc.A_2 scope = EffectsKt.rememberCoroutineScope(c);
+        n0.a0_2 paused = ComposablesKt.cache(c, false, () -> n0.x_2.y(Boolean.FALSE));
+        Lifecycle lifecycle = ((LifecycleOwner) lifecycleOwner).getLifecycle();
+        EffectsKt.disposableEffect(new Object[] {lifecycle}, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            LifecycleObserverAdapter observer = new LifecycleObserverAdapter(scope, paused, viewModel);
+            lifecycle.addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }, c);
+        BangumiDetail season = viewModel.getStation();
+        if (season == null) {
+            c.e0(-1566250530);
+            app.ui.compose4.t0_2.l(modifier, 0L, null, c, 0, 6);
+        } else {
+            c.e0(-1566250529);
+            EpisodePlayHandler play = ComposablesKt.cache(c, c.changed(context) | c.changed(viewModel),
+                    () -> new EpisodePlayHandler(context, viewModel));
+            PageSelectHandler switchSeason = ComposablesKt.cache(c, c.changed(viewModel),
+                    () -> new PageSelectHandler(viewModel, scope));
+            E0.q_2 focus = ComposablesKt.cache(c, false, E0.q_2::new);
+            new VideoPartsPanel(season, viewModel, SeasonActivity.logger, context, play, null, switchSeason, null, focus)
+                    .m(new C.l0_2(0, 0, 0, 0), c, 0);
         }
-        composer.startReplaceGroup(MaterialNodes.key("SeasonScreen"));
-        MaterialNodes.node(composer, MaterialNodes.of(modifier), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Composer inner = (Composer) c;
-            MaterialNodes.text(inner, Modifier.Companion, season == null ? "" : season.getTitle());
-            if (season != null) {
-                app.sections.SectionRows.sectionRow(Modifier.Companion, season.getNewEpDesc(), kept, info == null ? 0 : info.current,
-                        info == null ? 0 : info.total, null, inner, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.endReplaceGroup();
+        c.r(false);
+        n0.q0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.ui.screens.RenderLambda(modifier, lifecycleOwner, filter, viewModel, changed, 16);
+        }
     }
 }

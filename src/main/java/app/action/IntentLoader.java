@@ -52,24 +52,24 @@ public final class IntentLoader extends ContinuationImpl implements Function2 {
         // Clears cached entries first so nothing from earlier content sits beside the new.
         this.$listState.entries.clear();
         Intent intent = this.$intent;
-        // Missing extras read as 0, not null.
-        int epid = intent.getIntExtra("epid", 0);
-        int seasonid = intent.getIntExtra("seasonid", 0);
+        // A missing id reads as null, so an intent without either closes the page below.
+        Integer epid = intent.hasExtra("epid") ? intent.getIntExtra("epid", 0) : null;
+        Integer seasonid = intent.hasExtra("seasonid") ? intent.getIntExtra("seasonid", 0) : null;
         int proxyAreaId = intent.getIntExtra("proxy_area", 0);
         // An id with no entry in byId yields null. The not-null check below then throws before
         // region is set.
         ProxyArea proxyArea = (ProxyArea) ProxyArea.byId.get(proxyAreaId);
         PlaybackExtras playbackExtras = new PlaybackExtras(epid, seasonid, proxyArea);
         LogHelper.info(this.$repository, playbackExtras);
-        Integer epidValue = new Integer(epid);
+        Integer epidValue = epid;
         StationViewModel stationViewModel = this.$state;
-        stationViewModel.selectedFrom.setValue(epidValue);
-        Integer seasonidValue = new Integer(seasonid);
-        MutableState seasonState = stationViewModel.selectedTo;
+        stationViewModel.selectedTo.setValue(epidValue);
+        Integer seasonidValue = seasonid;
+        MutableState seasonState = stationViewModel.selectedFrom;
         seasonState.setValue(seasonidValue);
         Intrinsics.checkNotNullParameter(proxyArea, "<set-?>");
         stationViewModel.region.setValue(proxyArea);
-        if ((Integer) stationViewModel.selectedFrom.getValue() == null && (Integer) seasonState.getValue() == null) {
+        if ((Integer) stationViewModel.selectedTo.getValue() == null && (Integer) seasonState.getValue() == null) {
             ((Activity) this.$context).finish();
         } else {
             SharedScheduler defaultScheduler = UiDispatchers.DEFAULT;

@@ -8,11 +8,11 @@ import app.proxy.ProxyArea;
  * null and prints as "null".
  */
 public final class PlaybackExtras implements ActionCallback {
-    public final int $epid;
-    public final int $seasonid;
+    public final Integer $epid;
+    public final Integer $seasonid;
     public final ProxyArea $proxyArea;
 
-    public PlaybackExtras(int epid, int seasonid, ProxyArea proxyArea) {
+    public PlaybackExtras(Integer epid, Integer seasonid, ProxyArea proxyArea) {
         this.$epid = epid;
         this.$seasonid = seasonid;
         this.$proxyArea = proxyArea;

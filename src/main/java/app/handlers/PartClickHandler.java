@@ -6,11 +6,11 @@ import app.bangumi.BangumiEpisode;
 import app.bangumi.WatchProgress;
 import app.player4.StationViewModel;
 import app.ui.lambdas.ActionCallbacks;
-import launchers.PlaybackLauncher;
 
 /**
- * The season header's play button: plays the episode watched last, or the first episode when none
- * was (or the watched one is gone); the click is logged.
+ * The season header's play button: hands the episode watched last, or the first episode when none
+ * was (or the watched one is gone), with its position to onPartClick (the page's episode pick);
+ * the click is logged.
  */
 public final class PartClickHandler implements qb.a_2 {
     public final ActionCallbacks logger;
@@ -37,15 +37,15 @@ public final class PartClickHandler implements qb.a_2 {
             return bb.B_2.a;
         }
         WatchProgress progress = viewModel.getForecast();
-        BangumiEpisode episode = season.getEpisodes().get(0);
-        for (BangumiEpisode e : season.getEpisodes()) {
-            if (progress != null && e.getId() == progress.getLastEpId()) {
-                episode = e;
+        int index = 0;
+        for (int i = 0; i < season.getEpisodes().size(); i++) {
+            if (progress != null && season.getEpisodes().get(i).getId() == progress.getLastEpId()) {
+                index = i;
             }
         }
-        BangumiEpisode played = episode;
+        BangumiEpisode played = season.getEpisodes().get(index);
         logger.onDismiss(() -> "Click play season: [seasonId:" + season.getSeasonId() + ", epId:" + played.getId() + "]");
-        PlaybackLauncher.launch(context, played.getAid(), true, season.getSeasonId(), played.getId());
+        ((kotlin.jvm.functions.Function2) onPartClick).invoke(index, played);
         return bb.B_2.a;
     }
 }

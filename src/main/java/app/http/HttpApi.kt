@@ -119,11 +119,11 @@ object HttpApi {
             mapOf("ep_id" to epId, "season_id" to seasonId), ApiClient.cookie(sessData.ifEmpty { null })
         )
 
-    /** The account's state on the season of episode [epId] (following, VIP, progress). */
-    suspend fun getSeasonUserStatus(epId: Int, sessData: String): BiliResponse<SeasonUserStatus> =
+    /** The account's state on season [seasonId] (following, VIP, progress). */
+    suspend fun getSeasonUserStatus(seasonId: Int, sessData: String): BiliResponse<SeasonUserStatus> =
         ApiClient.get(
             ApiHosts.API, "/pgc/view/web/season/user/status",
-            mapOf("ep_id" to epId), ApiClient.cookie(sessData.ifEmpty { null })
+            mapOf("season_id" to seasonId), ApiClient.cookie(sessData.ifEmpty { null })
         )
 
     /** A PGC season by episode or season id as the app shows it, for the app [mobiApp]. */

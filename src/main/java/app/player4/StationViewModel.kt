@@ -25,7 +25,9 @@ class StationViewModel(
         private val errorLog = Helpers.createLogger {}
     }
 
+    /** The season the page shows (the intent's "seasonid"; a picked season replaces it). */
     @JvmField val selectedFrom = mutableStateOf<Int?>(null)
+    /** The episode the page was opened for (the intent's "epid"), null when opened by season. */
     @JvmField val selectedTo = mutableStateOf<Int?>(null)
     @JvmField val region = mutableStateOf(RegionType.MainLand)
     private val items = SnapshotStateList<UserData>()

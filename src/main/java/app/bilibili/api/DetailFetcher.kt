@@ -80,12 +80,12 @@ class DetailFetcher(val playSource: BilibiliApi, val viewSource: ChannelHolder, 
             }
         }
 
-    suspend fun fetchBangumiDetail(cid: Int?, epId: Int?, mode: ApiType): BangumiDetail {
+    suspend fun fetchBangumiDetail(epId: Int?, seasonId: Int?, mode: ApiType): BangumiDetail {
         return when (mode) {
             ApiType.Web -> {
-                val seasonData = HttpApi.getSeasonInfo(epId, cid, playSource.webToken ?: "").data
+                val seasonData = HttpApi.getSeasonInfo(epId, seasonId, playSource.webToken ?: "").data
                 seasonData.userStatus =
-                    HttpApi.getSeasonUserStatus(epId!!, playSource.webToken ?: "").data
+                    HttpApi.getSeasonUserStatus(seasonData.seasonId, playSource.webToken ?: "").data
 
                 val userStatus = seasonData.userStatus.let {
                     BangumiUserStatus(
@@ -158,7 +158,7 @@ class DetailFetcher(val playSource: BilibiliApi, val viewSource: ChannelHolder, 
 
             ApiType.App -> {
                 val i1 = HttpApi.getAppSeasonInfo(
-                    epId, cid, "android_hd", playSource.appToken ?: ""
+                    epId, seasonId, "android_hd", playSource.appToken ?: ""
                 ).data
 
                 val freyaPlayUrlList = i1.styles.map { it.name }

@@ -98,7 +98,8 @@ class SectionsTest {
             waitFor { view.cardTitles() == titles }
             assertEquals(tab + "\n" + view.dump(), titles, view.cardTitles())
             view.numberedNodes[view.texts().indexOf("FollowingSeason") + 1].performClick()
-            assertTrue(tab, shadowOf(activity).nextStartedActivity.component!!.className.endsWith("VideoPlayerActivity"))
+            val opened = if (tab == "FollowingSeason") "SeasonActivity" else "VideoPlayerActivity"
+            assertTrue(tab, shadowOf(activity).nextStartedActivity.component!!.className.endsWith(opened))
         }
     }
 
