@@ -25,7 +25,9 @@ data class Icon(val url1: String, val url2: String)
 data class SeasonInfo(
     val seasonId: Long, val seasonType: Int, val subTitle: String = "", val evaluate: String = "",
     val rating: String = "", val styles: List<String> = emptyList(), val area: Int = 0, val year: Int = 0,
-    val finished: Boolean = false, val pubTime: String = "", val badge: String = "", val series: Int = 0
+    val finished: Boolean = false, val pubTime: String = "", val badge: String = "", val series: Int = 0,
+    /** The index's style ids (its style_id filter). */
+    val styleIds: List<Int> = emptyList()
 )
 
 @Serializable

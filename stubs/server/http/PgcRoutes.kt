@@ -58,10 +58,23 @@ class PgcRoutes(state: HttpState) : Routes(state) {
             }
             val year = years("year")
             val released = years("release_date")
-            val all = seasons(type).filter { (_, info) ->
+            val month = call.int("season_month", -1)
+            val style = call.int("style_id", -1)
+            val filtered = seasons(type).filter { (_, info) ->
                 (area == -1 || info.area == area) && (finish == -1 || info.finished == (finish == 1)) &&
-                    (year == null || info.year in year) && (released == null || info.pubTime.take(4).toInt() in released)
-            }.let { list -> if (call.int("order", 0) == 1) list.sortedByDescending { it.second.rating.toDoubleOrNull() ?: 0.0 } else list }
+                    (year == null || info.year in year) && (released == null || info.pubTime.take(4).toInt() in released) &&
+                    (month == -1 || (info.pubTime.substring(5, 7).toInt() - 1) / 3 * 3 + 1 == month) && (style == -1 || style in info.styleIds)
+            }
+            // order: 0 update and 5 release time, 2 plays (history entries), 3 followers, 4 score;
+            // sort 0 is descending, 1 ascending.
+            val key: (Pair<Season, SeasonInfo>) -> Comparable<*> = when (call.int("order", 0)) {
+                2 -> { (s, _) -> state.shared.history.count { h -> s.episodes.any { it.epid == h.epid } } }
+                3 -> { (s, _) -> state.seasonFollows.count { it.seasonId == s.seasonId } }
+                4 -> { (_, info) -> info.rating.toDoubleOrNull() ?: 0.0 }
+                else -> { (_, info) -> info.pubTime }
+            }
+            val ascending = compareBy(key)
+            val all = filtered.sortedWith(if (call.int("sort", 0) == 1) ascending else ascending.reversed())
             val items = all.drop((page - 1) * size).take(size)
             data(obj(
                 "page" to page, "has_next" to if (page * size < all.size) 1 else 0, "size" to size, "total" to all.size,

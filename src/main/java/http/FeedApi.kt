@@ -31,7 +31,10 @@ object FeedApi {
     suspend fun fetchFeedDetail(index: Int, category: String): BiliResponse<FeedDetailData> =
         ApiClient.get(ApiHosts.API, "/pgc/page/web/v3/feed/detail", mapOf("name" to category, "cursor" to index))
 
-    /** One page of the seasons of [type] that pass the filters ("-1" = any). */
+    /**
+     * One page of the seasons of [type] that pass the filters ("-1" = any), in the order
+     * [mainCategory] names, descending or ascending by [subCategory]; [order] is the request's type.
+     */
     suspend fun fetchIndexPage(
         type: ContentType,
         mainCategory: String = "-1",
@@ -53,11 +56,11 @@ object FeedApi {
     ): BiliResponse<IndexPageData> = ApiClient.get(
         ApiHosts.API, "/pgc/season/index/result",
         mapOf(
-            "season_type" to type.id, "st" to type.id, "style_id" to mainCategory, "producer_id" to subCategory,
+            "season_type" to type.id, "st" to type.id, "order" to mainCategory, "sort" to subCategory,
             "spoken_language_type" to sound, "release_date" to year, "year" to yearRange, "season_month" to month,
-            "area" to region, "copyright" to network, "season_status" to payment, "season_version" to category,
-            "is_finish" to status, "style" to genre, "index_type" to source,
-            "pagesize" to size, "page" to page, "order" to order, "type" to 1
+            "area" to region, "producer_id" to network, "season_status" to payment, "season_version" to category,
+            "is_finish" to status, "style_id" to genre, "copyright" to source,
+            "pagesize" to size, "page" to page, "type" to order
         )
     )
 }

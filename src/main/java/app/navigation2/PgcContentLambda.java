@@ -7,7 +7,8 @@ import androidx.compose.ui.Modifier;
  * The PGC section's animated content: the page of the state's category, a list keeping that
  * category's own scroll state (one per category, in app.libvlc.PgcContentState's order) of its view
  * model's rows, each the first commit's feed row (app/pgc/ItemContentLambda kind 0, whose focus
- * listener loads the next page near the end). The page loads when it first shows.
+ * listener loads the next page near the end), under the entry of the category's index. The page
+ * loads when it first shows.
  */
 public final class PgcContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final E.B_2[] listStates;
@@ -28,6 +29,13 @@ public final class PgcContentLambda implements kotlin.jvm.functions.Function4<Ob
             }
             return kotlin.Unit.INSTANCE;
         });
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.compose.material3.TextKt.Text(context.getString(dev.aaa1115910.bv.R.string.pgc_index),
+                androidx.compose.material3.MaterialNodes.clickable(Modifier.Companion, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    dev.aaa1115910.bv.tv.activities.PgcIndexActivity.start(context, state.category);
+                    return kotlin.Unit.INSTANCE;
+                }, null), c);
         x0.SnapshotList rows = (x0.SnapshotList) viewModel.getRequests();
         com.google.android.gms.internal.measurement.w1_2.c(Modifier.Companion, listStates[state.ordinal()], null, null, null, null, true, null,
                 (kotlin.jvm.functions.Function1<Object, Object>) list -> {

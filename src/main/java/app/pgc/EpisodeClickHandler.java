@@ -2,11 +2,10 @@ package app.pgc;
 
 import android.content.Context;
 import kotlin.Unit;
-import launchers.PlaybackLauncher;
 
 /**
- * A click on a PGC episode cover, by kind (1 from a ranking row, 0 from an episode row): plays the
- * episode (by its episode id, as a season's).
+ * A click on a PGC episode cover, by kind (1 from a ranking row, 0 from an episode row): opens the
+ * page of the episode's season (by its episode id).
  */
 public final class EpisodeClickHandler implements qb.a_2 {
     public final int kind;
@@ -23,7 +22,7 @@ public final class EpisodeClickHandler implements qb.a_2 {
     public final Object a() {
         switch (this.kind) {
             default:
-                PlaybackLauncher.launch(this.context, 0L, true, null, this.item.id);
+                dev.aaa1115910.bv.tv.activities.SeasonActivity.start(this.context, null, this.item.id);
                 return Unit.INSTANCE;
         }
     }

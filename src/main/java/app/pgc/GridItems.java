@@ -46,23 +46,24 @@ public final class GridItems implements qb.k_2 {
 
     @Override
     public final Object i(Object scope) {
-        ((LazyGridScope) scope).items(this.items.size(), null, null, null,
+        // A copy: a reload clears the list on the I/O thread while the grid composes.
+        java.util.List<Object> shown = new java.util.ArrayList<Object>(this.items);
+        ((LazyGridScope) scope).items(shown.size(), null, null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, indexArg, c, ch) -> {
                     int index = ((Number) indexArg).intValue();
-                    FeedItem item = (FeedItem) this.items.get(index);
+                    FeedItem item = (FeedItem) shown.get(index);
                     kotlin.jvm.functions.Function0<Object> click = () -> {
                         this.chosen.setValue(item);
                         return this.onClick.a();
                     };
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.c(
-                            MaterialNodes.clickable(MaterialNodes.of(null), true, click, null),
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.c(MaterialNodes.of(null),
                             (kotlin.jvm.functions.Function1<Object, Object>) state -> {
                                 if (((E0.w_2) state).b()) {
                                     onFocused(index);
                                 }
                                 return Unit.INSTANCE;
                             });
-                    PgcRows.card(item, modifier, (Composer) c);
+                    PgcRows.card(item, modifier, click, (Composer) c);
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

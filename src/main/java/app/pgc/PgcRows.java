@@ -13,14 +13,15 @@ import kotlin.Unit;
 /**
  * The rows of a PGC category page (one per PgcItem): listRow, a row of season cards; sectionRow,
  * a ranking: its title and subtitle over the row of its seasons. A card shows the season's title,
- * its subtitle and rating, and takes focus.
+ * its subtitle and rating, takes focus and runs onClick; a row's card opens the season's page at
+ * its episode.
  */
 public final class PgcRows {
     private PgcRows() {
     }
 
-    static void card(FeedItem item, androidx.compose.ui.Modifier modifier, Composer composer) {
-        MaterialNodes.node(composer, androidx.compose.foundation.FocusableKt.focusable(modifier, true, null), null,
+    static void card(FeedItem item, androidx.compose.ui.Modifier modifier, Object onClick, Composer composer) {
+        MaterialNodes.node(composer, MaterialNodes.clickable(androidx.compose.foundation.FocusableKt.focusable(modifier, true, null), true, onClick, null), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     TextKt.Text(item.getTitle(), null, (Composer) c);
                     TextKt.Text(item.getSubTitle(), null, (Composer) c);
@@ -35,7 +36,14 @@ public final class PgcRows {
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
             ((LazyListScope) scope).items(episodes.size(), null, null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
-                        card((FeedItem) episodes.get(((Number) index).intValue()), MaterialNodes.of(null), (Composer) c);
+                        FeedItem item = (FeedItem) episodes.get(((Number) index).intValue());
+                        android.content.Context context = (android.content.Context) ((Composer) c).consume(
+                                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                        kotlin.jvm.functions.Function0<Object> open = () -> {
+                            dev.aaa1115910.bv.tv.activities.SeasonActivity.start(context, item.getSeasonId(), item.getEpisodeId());
+                            return Unit.INSTANCE;
+                        };
+                        card(item, MaterialNodes.of(null), open, (Composer) c);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;

@@ -34,7 +34,7 @@ class FilterViewModelTest {
             val job = GlobalScope.async(Dispatchers.IO) { viewModel.refresh() }
             while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idle()
             job.getCompletionExceptionOrNull()?.let { throw it }
-            assertEquals(listOf(505L, 501L), viewModel.pending.map { (it as feed.FeedItem).seasonId.toLong() })
+            assertEquals(listOf(501L, 505L, 541L, 545L), viewModel.pending.map { (it as feed.FeedItem).seasonId.toLong() })
             assertFalse(viewModel.filters.hasNext)
             assertFalse(viewModel.isLoading)
         } finally {

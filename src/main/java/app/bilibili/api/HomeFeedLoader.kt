@@ -204,7 +204,7 @@ class HomeFeedLoader {
         currentPage: LannoViaPage,
     ): LannoViaData {
         // Each category forwards only its own subset of filters. Arguments it does not pass, such
-        // as sound for MOVIE, are ignored for that category. Sort order is always 1.
+        // as sound for MOVIE, are ignored for that category. order is the request type, always 1.
         val reponse = when (category) {
             ANIME -> FeedApi.fetchIndexPage(
                 type = ContentType.Anime,

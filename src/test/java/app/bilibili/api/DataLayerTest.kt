@@ -65,11 +65,12 @@ class DataLayerTest {
             FeedCategory.ANIME, MainCategory.FollowCount, SubCategory.Desc, Category.All, Sound.All, region,
             Status.All, Source.All, Payment.All, Month.All, Network.All, year, YearRange.All, Genre.All, LannoViaPage()
         )
-        assertEquals(listOf(505, 501, 504, 507, 506), anime(Region.All, Year.All).list.map { (it as FeedItem).seasonId })
+        // By followers, most first (501 has two, 504-507 one, the rest none).
+        assertEquals(listOf(501, 504, 505, 506, 507), anime(Region.All, Year.All).list.take(5).map { (it as FeedItem).seasonId })
         val japan = anime(Region.Japan, Year.All)
-        assertEquals(listOf(505, 501), japan.list.map { (it as FeedItem).seasonId })
+        assertEquals(listOf(501, 505, 541, 545), japan.list.map { (it as FeedItem).seasonId })
         assertFalse(japan.nextPage.hasNext)
-        assertEquals(listOf(505), anime(Region.Japan, Year.Year2024).list.map { (it as FeedItem).seasonId })
+        assertEquals(listOf(505, 545), anime(Region.Japan, Year.Year2024).list.map { (it as FeedItem).seasonId })
     }
 
     companion object {
