@@ -41,7 +41,8 @@ class DynamicFamily(state: State) : GrpcFamily(state, "bilibili.app.dynamic.v2.D
 
     private fun item(d: Dynamic) = DynamicItem.newBuilder().setIdStr(d.id).setMid(d.mid)
         .setAuthorName(state.user(d.mid)?.name ?: "").setText(d.text).setAid(d.aid)
-        .setTitle(state.video(d.aid)?.title ?: "").setPubTs(d.pubTs).apply {
+        .setTitle(state.video(d.aid)?.title ?: "").setPubTs(d.pubTs)
+        .setCommentIdStr(d.commentOid.toString()).setCommentType(d.commentType).addAllPictures(d.pictures).apply {
             state.video(d.aid)?.let { setCover(it.pic).setDuration(it.parts.sumOf { p -> p.duration }).setView(it.views).setLike(it.likes) }
         }.build()
 }

@@ -46,7 +46,11 @@ data class Comment(
 data class Danmaku(val cid: Long, val progressMs: Long, val text: String, val mid: Long)
 
 @Serializable
-data class Dynamic(val id: String, val mid: Long, val text: String, val aid: Long = 0, val pubTs: Long)
+data class Dynamic(val id: String, val mid: Long, val text: String, val aid: Long = 0, val pubTs: Long, val pictures: List<String> = emptyList()) {
+    /** What its comments hang on: the shared video (type 1), else the post itself (type 11 with pictures, 17 without). */
+    val commentOid: Long get() = if (aid != 0L) aid else id.toLong()
+    val commentType: Long get() = if (aid != 0L) 1 else if (pictures.isNotEmpty()) 11 else 17
+}
 
 @Serializable
 data class HistoryEntry(

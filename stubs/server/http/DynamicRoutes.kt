@@ -32,6 +32,7 @@ class DynamicRoutes(state: HttpState) : Routes(state) {
         "id_str" to d.id, "mid" to d.mid, "author_name" to state.shared.user(d.mid)?.name.orEmpty(), "text" to d.text,
         "aid" to d.aid, "title" to state.shared.video(d.aid)?.title.orEmpty(), "pub_ts" to d.pubTs,
         "cover" to state.shared.video(d.aid)?.pic.orEmpty(), "duration" to (state.shared.video(d.aid)?.parts?.sumOf { it.duration } ?: 0L),
-        "view" to (state.shared.video(d.aid)?.views ?: 0), "like" to (state.shared.video(d.aid)?.likes ?: 0)
+        "view" to (state.shared.video(d.aid)?.views ?: 0), "like" to (state.shared.video(d.aid)?.likes ?: 0),
+        "comment_id_str" to d.commentOid.toString(), "comment_type" to d.commentType, "pictures" to d.pictures
     )
 }

@@ -71,14 +71,16 @@ public final class UiLambda implements kotlin.jvm.functions.Function1<Object, Ob
             case -1: {
                 // The mobile main screen's NavHost graph (app/ui/ScreenLambda kind 1; first: its
                 // state): one destination per navigation tab, its route the tab's name. Home shows the
-                // recommend and popular grids; the other tabs' pages are not in the tree: each
-                // shows its tab's label.
+                // recommend and popular grids, Dynamic the followed dynamics; the other tabs' pages
+                // are not in the tree: each shows its tab's label.
                 androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) arg;
                 for (feed.NavTab tab : feed.NavTab.values()) {
                     androidx.navigation.compose.NavHostKt.composable(builder, tab.name(),
                             (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> {
                                 if (tab == feed.NavTab.Home) {
                                     dev.aaa1115910.bv.mobile.screen.MobileMainScreenKt.HomePage((app.feed.ui.MobileMainScreenState) this.first, (Composer) c);
+                                } else if (tab == feed.NavTab.Dynamic) {
+                                    dev.aaa1115910.bv.mobile.screen.MobileMainScreenKt.DynamicPage((app.feed.ui.MobileMainScreenState) this.first, (Composer) c);
                                 } else {
                                     Composer.invokeComposable(new feed.NavItemLambda(tab, 5), null, (Composer) c, 0);
                                 }

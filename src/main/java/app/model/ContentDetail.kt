@@ -4,8 +4,9 @@ import java.util.Date
 
 /**
  * One dynamic (a post of a followed user): who posted it and when, its text, and the video it
- * shares, if any ([type] "video", else "word"). [start] and [end] bound the part of the video a
- * clip shows, in milliseconds; null for a whole video.
+ * shares, if any ([type] "video", else "draw" with [pictures], else "word"). [start] and [end]
+ * are what its comments hang on: the commented item's id and its comment type (null when the
+ * server gives none).
  */
 data class ContentDetail(
     val id: String,
@@ -18,6 +19,7 @@ data class ContentDetail(
     val pubDate: Date,
     val start: Long? = null,
     val end: Long? = null,
+    val pictures: List<String> = emptyList(),
 ) {
     /** The card's head: the poster and the time. */
     @JvmField

@@ -8,7 +8,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import app.actions.DispatcherProvider
-import app.bilibili.api.DetailFetcher
+import app.bilibili.api.VideoListRepository
 import app.playback.PlaybackMode
 import app.reply.model.ReplyCursor
 import app.reply.model.ReplySort
@@ -20,12 +20,13 @@ import model.Comment
 import settings.PagerSettings
 
 /**
- * The comments under a detail screen (a video's, or the video a dynamic shares), under the name
- * the screens give it: [startTime] and [endTime] are the ids the dynamic screen copies from the
- * loaded dynamic ([startTime] is the commented item's id). [startPrimaryLoad] loads the first page
- * again, [loadMore] the next one; a failed page is only logged, so loading it again retries it.
+ * The comments under a detail screen (a video's, or a dynamic's), under the name the screens give
+ * it: [startTime] and [endTime] are what the dynamic screen copies from the loaded dynamic, the
+ * commented item's id and its comment type (1, a video, when none is set). [startPrimaryLoad]
+ * loads the first page again, [loadMore] the next one; a failed page is only logged, so loading
+ * it again retries it.
  */
-class SubtitleViewModel(private val fetcher: DetailFetcher) : ViewModel() {
+class SubtitleViewModel internal constructor(private val replies: VideoListRepository) : ViewModel() {
     @JvmField
     var startTime: Long? = null
 
@@ -77,7 +78,7 @@ class SubtitleViewModel(private val fetcher: DetailFetcher) : ViewModel() {
         if (loading || !hasMore) return
         loading = true
         try {
-            val page = fetcher.fetchRecommendList(aid, 0L, cursor, sort, DispatcherProvider.currentSource())
+            val page = replies.fetchMainReplies(aid, endTime ?: 1L, sort, cursor, DispatcherProvider.currentSource())
             withContext(Dispatchers.Main) {
                 items.addAll(page.items)
                 cursor = page.cursor

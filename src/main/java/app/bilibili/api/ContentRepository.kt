@@ -136,7 +136,8 @@ class ContentRepository(val session: BilibiliApi, val channels: ChannelHolder) {
         runCatching { DynamicStub(channels.channel!!, CallOptions.DEFAULT) }.getOrNull()
             ?: throw IllegalStateException("Dynamic stub is not initialized")
 
-    private fun DynamicItem.toWeb() = WebDynamic(idStr, mid, authorName, text, aid, title, pubTs, cover, duration, view, like)
+    private fun DynamicItem.toWeb() =
+        WebDynamic(idStr, mid, authorName, text, aid, title, pubTs, cover, duration, view, like, commentIdStr, commentType, picturesList)
 
     /** result of pgc/web|app/follow/add|del. */
     @Serializable
@@ -167,9 +168,15 @@ class ContentRepository(val session: BilibiliApi, val channels: ChannelHolder) {
         val cover: String = "",
         val duration: Long = 0,
         val view: Int = 0,
-        val like: Int = 0
+        val like: Int = 0,
+        @SerialName("comment_id_str") val commentId: String = "",
+        @SerialName("comment_type") val commentType: Long = 0,
+        val pictures: List<String> = emptyList()
     ) {
-        fun toDetail() = ContentDetail(id, if (aid != 0L) "video" else "word", mid, authorName, text, aid, title, Date(pubTs * 1000))
+        fun toDetail() = ContentDetail(
+            id, if (aid != 0L) "video" else if (pictures.isNotEmpty()) "draw" else "word", mid, authorName, text, aid, title,
+            Date(pubTs * 1000), commentId.toLongOrNull(), commentType.takeIf { it != 0L }, pictures
+        )
 
         fun toVideo() = DynamicVideo(aid, title, cover, authorName, view, like, duration.toInt(),
             java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(Date(pubTs * 1000)))

@@ -177,8 +177,9 @@ public final class FeedComposables {
     }
 
     /**
-     * A video's comment list (InfoActionLambda kind 3): one line per comment (author and text); a
-     * click on one opens its replies (onShowReplies with the comment's id and reply count).
+     * A comment list (InfoActionLambda kind 3, the dynamic detail): one line per comment (author
+     * and text); a click on one opens its replies (onShowReplies with the comment's id and reply
+     * count); then, given onLoadMore, a line that runs it (a progress indicator while loading).
      */
     public static void listScreen(androidx.compose.ui.Modifier modifier, Object previewerState, java.util.List<?> comments, Object sort,
             boolean loading, Object onLoadMore, Object onRefresh, Object onSortChange, Object onShowPreviewer, Object onShowReplies,
@@ -190,9 +191,16 @@ public final class FeedComposables {
                     for (Object item : items) {
                         model.Comment comment = (model.Comment) item;
                         kotlin.jvm.functions.Function0<Object> open = () -> ((Function2<Object, Object, Object>) onShowReplies).invoke(comment.id, comment.replyCount);
+                        androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.material3.MaterialNodes.text((Composer) c,
-                                androidx.compose.material3.MaterialNodes.clickable(androidx.compose.ui.Modifier.Companion, onShowReplies != null, open, null),
+                                onShowReplies == null ? none : androidx.compose.material3.MaterialNodes.clickable(none, true, open, null),
                                 comment.user.name + ": " + String.join("", comment.contentParts));
+                    }
+                    if (loading) {
+                        app.ui.compose4.t0_2.l(null, 0L, null, (Composer) c, 0, 7);
+                    } else if (onLoadMore != null) {
+                        androidx.compose.material3.MaterialNodes.text((Composer) c,
+                                androidx.compose.material3.MaterialNodes.clickable(androidx.compose.ui.Modifier.Companion, true, onLoadMore, null), "...");
                     }
                     return Unit.INSTANCE;
                 });

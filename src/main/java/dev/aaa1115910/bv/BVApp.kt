@@ -51,7 +51,8 @@ class BVApp : Application() {
          * What the screens resolve that the project's module doesn't define: the database, the
          * playlist, the popular list's fetcher, the recommended feed's view model, the search
          * results, the reminders (the watch-later list) and their sync, the followed seasons, the saved accounts, the PGC
-         * categories' pages and their service, the followed users, the PGC index's filters.
+         * categories' pages and their service, the followed users, the PGC index's filters,
+         * a detail screen's comments.
          */
         private val appModule = module {
             single { Room.databaseBuilder(get(), AppDatabase::class.java, "app.db").build() }
@@ -61,6 +62,7 @@ class BVApp : Application() {
             factory { SearchResultViewModel(get()) }
             factory { DetailLoader(get(), get()) }
             factory { app.filter.viewmodel.FilterViewModel(get()) }
+            factory { app.player4.SubtitleViewModel(app.bilibili.api.VideoListRepository(get(), get())) }
             factory { ReminderStore(get()) }
             factory { ReminderSyncViewModel(get(), get()) }
             factory { app.model.links.ViewModel(get()) }

@@ -3,10 +3,7 @@ package app.feed.ui
 import android.os.Looper
 import app.bilibili.api.BilibiliApi
 import app.bilibili.api.ChannelHolder
-import app.bilibili.api.CoinService
-import app.bilibili.api.DetailFetcher
-import app.bilibili.api.FavoriteRepository
-import app.bilibili.api.LikeActions
+import app.bilibili.api.VideoListRepository
 import app.http.ApiHosts
 import app.player4.SubtitleViewModel
 import dev.aaa1115910.bv.BVApp
@@ -40,8 +37,7 @@ class CommentsLoadTest {
         System.setProperty(ApiHosts.PROPERTY, server.http.base)
         val account = BilibiliApi().apply { set("sess-aurora", "csrf-aurora", "ak-aurora", 1001) }
         val channel = ChannelHolder().apply { update("ak-aurora", "test-device", null) }
-        val fetcher = DetailFetcher(account, channel, FavoriteRepository(account), LikeActions(account), CoinService(account))
-        val viewModel = SubtitleViewModel(fetcher).apply { startTime = 101L }
+        val viewModel = SubtitleViewModel(VideoListRepository(account, channel)).apply { startTime = 101L }
         CoroutineLaunchAction(CoroutineScope(Dispatchers.IO), viewModel, 0).invoke()
         val deadline = System.currentTimeMillis() + 10_000
         while ((viewModel.items.isEmpty() || viewModel.isLoading()) && System.currentTimeMillis() < deadline) {

@@ -25,6 +25,16 @@ import app.navigation.NavItem
 import app.pgc.ComposeLambda2
 import app.reply.rpc.WindowSizes
 import app.ui.lambdas.MultiLambda
+import app.model.ContentDetail
+import app.ui.screens.ScreenKt
+import androidx.compose.material3.MaterialNodes
+import androidx.compose.material3.TextKt
+import androidx.compose.ui.Modifier
+import dev.aaa1115910.bv.mobile.activities.DynamicDetailActivity
+import dynamics.DynamicItem
+import dynamics.DynamicType
+import dynamics.MediaItemModel
+import viewmodel.DynamicViewModel
 import feed.NavTab
 import home.HomeViewModel
 import navigation.NavSuiteScope
@@ -102,4 +112,32 @@ fun HomePage(state: MobileMainScreenState, composer: Composer) {
     LaunchedEffect(popular) { if (popular.popularList.isEmpty()) popular.refreshIfIdle() }
     LoginScreens.showSettingsScreen(null, state.rcmdGridState as F.z_2, null, composer as n0.p_2, 0)
     LoginScreens.showAccountScreen(null, state.popularGridState as F.z_2, null, composer as n0.p_2, 0)
+}
+
+/**
+ * The Dynamic tab's page: the followed users' dynamics of every kind (DynamicViewModel's
+ * loadMoreResults list, loaded when the page shows it empty), one card each
+ * (app/ui/screens/ScreenKt.Screen), then a line that loads the next page. A click on a card opens
+ * its post through app/ui/lambdas/MultiLambda kind 16: a video post in the player, the others in
+ * their detail screen.
+ */
+fun DynamicPage(state: MobileMainScreenState, composer: Composer) {
+    val store = D2.a_2.a(composer)!!.d()
+    val dynamics = remember { I4.H_2.w(DynamicViewModel::class, store, null, null) as DynamicViewModel }
+    val scope = rememberCoroutineScope(composer)
+    LaunchedEffect(dynamics) { if (dynamics.resultList.isEmpty()) dynamics.loadMoreResults() }
+    val open = remember { MultiLambda(16, DynamicDetailActivity.logger, state.context) }
+    for (item in dynamics.resultList.toList()) {
+        item as ContentDetail
+        val post = DynamicItem(
+            when (item.type) { "video" -> DynamicType.Video; "draw" -> DynamicType.Draw; else -> DynamicType.Word },
+            item.id, if (item.aid != 0L) MediaItemModel(item.aid, item.title, null) else null, null
+        )
+        val click = qb.k_2 { open.invoke(post) }
+        ScreenKt.Screen(MaterialNodes.clickable(Modifier.Companion, true, qb.a_2 { click.i(item) }, null) as z0.p_2, item, 12f, null, null,
+            click, composer as n0.p_2, 0, 0)
+    }
+    if (dynamics.loadingState.value) {
+        TextKt.Text("...", MaterialNodes.clickable(Modifier.Companion, true, qb.a_2 { scope.launch { dynamics.loadMoreResults() }; Unit }, null), composer)
+    }
 }
