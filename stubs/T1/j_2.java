@@ -22,6 +22,11 @@ public final class j_2 {
         this.d = third;
     }
 
+    /** Kind 29: the marker the gallery's layers keep (app.animation.ContentFactory.dispatcher). */
+    public j_2(int kind) {
+        this(null, null, null, kind);
+    }
+
     public j_2(Object resolveResult, Object next) {
         this(resolveResult, next, resolveResult instanceof androidx.compose.runtime.State
                 ? ((androidx.compose.runtime.State<?>) resolveResult).getValue() : resolveResult, 1);

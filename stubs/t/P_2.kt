@@ -7,20 +7,22 @@ import androidx.compose.runtime.mutableStateOf
  * makes): a current and a target state; setting the target moves the current one to it at once.
  */
 open class P_2<S>(initialState: S) {
-    private val current = mutableStateOf(initialState)
+    /** The current state's holder (what a reader of it observes). */
+    @JvmField
+    val c = mutableStateOf(initialState)
     private val target = mutableStateOf(initialState)
 
     var currentState: S
-        get() = current.value
+        get() = c.value
         internal set(value) {
-            current.value = value
+            c.value = value
         }
 
     var targetState: S
         get() = target.value
         set(value) {
             target.value = value
-            current.value = value
+            c.value = value
         }
 
     val isIdle: Boolean get() = currentState == targetState

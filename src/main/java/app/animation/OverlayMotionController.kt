@@ -34,6 +34,10 @@ open class OverlayMotionController(source: PageSource) : PageBehavior<PageSource
 
     internal val frameClock = FrameClock(27)
 
+    /** The transform layer GalleryPager composes over the pages. */
+    @JvmField
+    val overlayHost = OverlayHost(this)
+
     var overlayState by mutableStateOf(MutableTransitionState(false))
     var fromAnimatable = Animatable(0f)
     val toAnimatable = Animatable(1f)

@@ -19,8 +19,9 @@ public final class C_2 implements qb.k_2 {
         this.kind = kind;
     }
 
+    /** Kind 7 (model, context, index state) and kind 13 (the preview's layers, its controller twice). */
     public C_2(Object model, Object context, Object state, int kind) {
-        this(model, context, (n0.a0_2) state, kind);
+        this(model, context, state instanceof n0.a0_2 ? (n0.a0_2) state : null, kind);
     }
 
     @Override

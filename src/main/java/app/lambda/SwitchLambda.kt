@@ -281,7 +281,17 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any
             }
             Unit
         }
-        16, 17, 18, 19, 20, 27, 28 -> error("SwitchLambda kind $kind: its body waits in SwitchLambdaRest.kt, which doesn't build yet")
+        27 -> {
+            // Restores saved UI state from a map (the previewer's, saved by app.ui3.E_2 kind 24)
+            val saved = p1 as Map<*, *>
+            val state = app.animation.OverlayMotionController((captured as gallery.GalleryState).pages)
+            // A missing or null key throws here, since each value is cast to a non-null type.
+            state.overlayState = androidx.compose.animation.core.MutableTransitionState(saved["animateContainerVisibleState"] as Boolean)
+            state.fromAnimatable = androidx.compose.animation.core.Animatable(saved["uiAlpha"] as Float)
+            state.isExpanded = saved["visible"] as Boolean
+            state
+        }
+        16, 17, 18, 19, 20, 28 -> error("SwitchLambda kind $kind: its body waits in SwitchLambdaRest.kt, which doesn't build yet")
         else -> (captured as w0.c_2).c?.c(p1) ?: true
     }
 }

@@ -4,7 +4,7 @@ import app.action.S0_2
 
 /**
  * The kinds of [SwitchLambda] whose bodies don't build yet (movable-content internals, the
- * overlay state saver, a coroutine nothing shows): moved here, listed, until they build; then they
+ * previewer's position tracker, a coroutine nothing shows): moved here, listed, until they build; then they
  * go back into SwitchLambda's `when`.
  */
 class SwitchLambdaRest(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
@@ -24,16 +24,6 @@ class SwitchLambdaRest(@JvmField val captured: Any?, @JvmField val kind: Int) : 
         20 -> {
             (captured as n0.w_2).b(p1)
             Unit
-        }
-        27 -> {
-            // Restores saved UI state from a map
-            val saved = p1 as Map<*, *>
-            val state = u8.i(captured as t8.j_2)
-            // A missing or null key throws here, since each value is cast to a non-null type.
-            state.h.value = t.P_2(saved["animateContainerVisibleState"] as Boolean)
-            state.i = t.e_2.a(saved["uiAlpha"] as Float)
-            state.m.value = saved["visible"] as Boolean
-            state
         }
         28 -> {
             val coordinates = p1 as W0.E_2

@@ -48,8 +48,10 @@ public abstract class ButtonLayout {
     }
 
     /**
-     * The content of a dynamic card: its text, the title of the video it shares (a click hands the
-     * item to onClick), then the caller's content slot.
+     * The content of a dynamic card: its text, its pictures (each a card of app/ui/screens/
+     * ContentLambda kind 0, the previewer's item of that picture, whose click opens the preview at
+     * it; without a previewer, the picture alone), the title of the video it shares (a click hands the item to onClick), then
+     * the caller's content slot.
      */
     public static void content(androidx.compose.ui.Modifier modifier, app.model.ContentDetail item, Object previewerState,
             Object content, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -59,6 +61,10 @@ public abstract class ButtonLayout {
                     androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
                     if (!item.getText().isEmpty()) {
                         androidx.compose.material3.MaterialNodes.text(inner, androidx.compose.ui.Modifier.Companion, item.getText());
+                    }
+                    java.util.List<String> pictures = item.getPictures();
+                    for (int i = 0; i < pictures.size(); i++) {
+                        picture(pictures, i, (app.animation.OverlayMotionController) previewerState, inner);
                     }
                     if (item.getAid() != 0L) {
                         androidx.compose.ui.Modifier click = androidx.compose.material3.MaterialNodes.clickable(
@@ -73,6 +79,27 @@ public abstract class ButtonLayout {
                     return kotlin.Unit.INSTANCE;
                 });
         composer.endReplaceGroup();
+    }
+
+    /** Picture index of pictures as a card holding the previewer's item (keyed by its URL); a click opens the preview there. */
+    private static void picture(java.util.List<String> pictures, int index, app.animation.OverlayMotionController previewer,
+            androidx.compose.runtime.Composer composer) {
+        String url = pictures.get(index);
+        if (previewer == null) {
+            coil3.compose.ImagePlaceholder.emit(null, url, composer);
+            return;
+        }
+        composer.startMovableGroup(-1930472017, url);
+        app.animation.ItemState state = androidx.compose.runtime.ComposablesKt.cache(composer, false, app.animation.ItemState::new);
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            Lc.C_2.A(previewer.scope, null, null, (scope, continuation) -> previewer.show(index, app.animation.ItemRegistry.INSTANCE.getItems().get(url),
+                    previewer.getDefaultAnimationSpec(), (kotlin.coroutines.Continuation) continuation), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        java.util.List<app.media.MediaEntry> entry = java.util.Collections.singletonList(new app.media.MediaEntry(url, url));
+        androidx.compose.material3.CardKt.Card(open, null, true,
+                new v0.b_2(new app.ui.screens.ContentLambda(entry, state, previewer, 0), true, -1930472016), composer);
+        composer.endMovableGroup();
     }
 
     /** The body of a dynamic card: its content (above) padded by spacing on both sides. */
