@@ -13,7 +13,7 @@ import java.util.zip.ZipInputStream;
 
 /**
  * Callbacks that hold the screen's context. Kind 0 opens a video dynamic's card's video, kinds 1/2 (16 on the search page's popular tab) open a popular or
- * recommended card's video, kind 15 a search result's video;
+ * recommended card's video, kind 5 a TV search result's page (a season: its TV season page), kind 15 a search result's video;
  * kinds 24/25 are a related video's click (its player)
  * and long press (its title), 26/27 the same in the player's related-videos panel; kind 28 installs the downloaded LibVLC zip: it
  * unpacks it into filesDir/libvlc (replacing what was there) and deletes the zip.
@@ -39,6 +39,11 @@ public final class ContextCallback implements qb.k_2 {
             case 16:
                 // A card of the popular (1) or recommended (2) list: its video's player.
                 launchers.PlaybackLauncher.launchPlayer(context, ((app.ugc.model.UgcItem) value).aid, false, 24);
+                return bb.B_2.a;
+            case 5:
+                // A season of the TV search results (FilterComposablesKt.ListItem's MediaCard): its
+                // season page (the result's id is the season's).
+                dev.aaa1115910.bv.tv.activities.SeasonActivity.start(context, ((app.bilibili.api.MediaResult) value).id, null);
                 return bb.B_2.a;
             case 15:
                 // A video of the mobile search page's results: its player.

@@ -2,11 +2,14 @@ package dev.aaa1115910.bv.mobile.activities
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.animation.GalleryDefaults
 import app.feed.ui.DynamicDetailState
 import app.feed.ui.FeedComposables
 import app.feed.ui.LaunchDynamicTask
@@ -24,16 +27,20 @@ import kotlinx.coroutines.launch
  * comments' view models, by Koin); app/feed/ui/LaunchDynamicTask reads the id (none closes the
  * page) and loads the post, the state's start then loads the first page of its comments. The post
  * shows as app/ui/screens/ScreenContentLambda kind 18 gives it, its comments under it with a line
- * that loads the next page (ResetPageTask).
+ * that loads the next page (ResetPageTask). A picture's click opens the preview at it (the
+ * previewer of app/animation/GalleryDefaults.rememberGalleryState over the post's pictures, shown by
+ * GalleryPager over the page); BACK closes it.
  */
 class DynamicDetailActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val detail = I4.H_2.w(DetailViewModel::class, viewModelStore, null, null) as DetailViewModel
         val comments = I4.H_2.w(SubtitleViewModel::class, viewModelStore, null, null) as SubtitleViewModel
+        val pictures = { detail.getDetail()?.pictures.orEmpty() }
         setContent {
             val scope = rememberCoroutineScope()
-            val previewer = app.animation.OverlayMotionController(gallery.PagerHolder(androidx.compose.foundation.pager.PagerState(0) { 0 }))
+            val previewer = GalleryDefaults.rememberGalleryState(qb.a_2 { pictures().size }, qb.k_2 { pictures().getOrNull(it as Int) },
+                currentComposer as n0.p_2, 0, 0)
             val state = remember { DynamicDetailState(this, scope, detail, comments, previewer) }
             LaunchedEffect(Unit) { LaunchDynamicTask(this@DynamicDetailActivity, scope, detail, comments) }
             val post = detail.getDetail()
@@ -47,6 +54,11 @@ class DynamicDetailActivity : ComponentActivity() {
                     null, null, null, currentComposer, 0, 0
                 )
             }
+            // The preview over the page: the picture of its current page; BACK closes it.
+            GalleryDefaults.GalleryPager(z0.m_2.a, previewer, qb.o_2 { _, c, _ ->
+                coil3.compose.ImagePlaceholder.emit(null, pictures().getOrNull(previewer.model.currentIndex), c as Composer)
+            }, 0f, null, null, null, null, currentComposer as n0.p_2, 0)
+            BackHandler(previewer.overlayState.currentState) { scope.launch { previewer.hide(previewer.defaultAnimationSpec) } }
         }
     }
 

@@ -1,0 +1,71 @@
+package dev.aaa1115910.bv.mobile
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.bilibili.api.ChannelHolder
+import app.http.ApiHosts
+import app.protocol.GrpcEndpoint
+import dev.aaa1115910.bv.mobile.activities.DynamicDetailActivity
+import dev.aaa1115910.bv.waitForText
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** The phone's dynamic post detail, opened as a post's click opens it (MultiLambda 16: extra dynamicId). */
+@RunWith(RobolectricTestRunner::class)
+class DynamicDetailTest {
+    private val server = StandInServer.start()
+
+    @After
+    fun stop() {
+        GlobalContext.getOrNull()?.getOrNull<ChannelHolder>()?.channel?.shutdownNow()
+        server.stop()
+        System.clearProperty(GrpcEndpoint.PROPERTY)
+        System.clearProperty(ApiHosts.PROPERTY)
+    }
+
+    private fun open(id: String?): DynamicDetailActivity {
+        System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        val intent = Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity::class.java)
+        id?.let { intent.putExtra("dynamicId", it) }
+        return Robolectric.buildActivity(DynamicDetailActivity::class.java, intent).setup().get()
+    }
+
+    /**
+     * A picture post shows with the first page of its comments; the next-page line loads the next;
+     * a picture opens the preview at it, and BACK closes the preview (not the page).
+     */
+    @Test
+    fun showsThePostPagesItsCommentsAndPreviewsAPicture() {
+        launcher.StartUser.signIn("Aurora Lin")
+        val activity = open("9006")
+        val view = ComposeView.find(activity)!!
+        view.waitForText("Which harbor?\n[4] ...")
+        assertFalse(view.dump(), view.dump().contains("Lovely light"))
+        view.numberedNodes[3].performClick()
+        view.waitForText("Lovely light")
+        view.numberedNodes[1].performClick()
+        view.waitForText("/album/9006-2.jpg")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(view.dump(), view.dump().contains("/album/9006-2.jpg") || activity.isFinishing)
+    }
+
+    /** Without a post id the page closes at once. */
+    @Test
+    fun noIdClosesThePage() {
+        val activity = open(null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+    }
+}
