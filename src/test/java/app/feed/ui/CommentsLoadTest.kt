@@ -18,7 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** The detail screen's comment actions (CoroutineLaunchAction): refresh loads the video's root comments from the stand-in server. */
+/**
+ * The detail screen's comment actions (CoroutineLaunchAction): refresh loads the first page of the
+ * video's root comments from the stand-in server (its page of 5, most liked first).
+ */
 @RunWith(RobolectricTestRunner::class)
 class CommentsLoadTest {
     private val server = StandInServer.start()
@@ -44,7 +47,7 @@ class CommentsLoadTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertEquals(setOf(1L, 2L, 5L, 6L, 7L, 8L, 9L), viewModel.items.map { it.id }.toSet())
+        assertEquals(listOf(2L, 5L, 8L, 1L, 7L), viewModel.items.map { it.id })
         channel.channel?.shutdownNow()
     }
 }
