@@ -3,10 +3,7 @@ package app.feed.ui
 import android.os.Looper
 import app.bilibili.api.BilibiliApi
 import app.bilibili.api.ChannelHolder
-import app.bilibili.api.CoinService
-import app.bilibili.api.DetailFetcher
-import app.bilibili.api.FavoriteRepository
-import app.bilibili.api.LikeActions
+import app.bilibili.api.VideoListRepository
 import app.http.ApiHosts
 import app.player4.SubtitleViewModel
 import dev.aaa1115910.bv.BVApp
@@ -21,7 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** The detail screen's comment actions (CoroutineLaunchAction): refresh loads the video's root comments from the stand-in server. */
+/**
+ * The detail screen's comment actions (CoroutineLaunchAction): refresh loads the first page of the
+ * video's root comments from the stand-in server (its page of 5, most liked first).
+ */
 @RunWith(RobolectricTestRunner::class)
 class CommentsLoadTest {
     private val server = StandInServer.start()
@@ -40,15 +40,14 @@ class CommentsLoadTest {
         System.setProperty(ApiHosts.PROPERTY, server.http.base)
         val account = BilibiliApi().apply { set("sess-aurora", "csrf-aurora", "ak-aurora", 1001) }
         val channel = ChannelHolder().apply { update("ak-aurora", "test-device", null) }
-        val fetcher = DetailFetcher(account, channel, FavoriteRepository(account), LikeActions(account), CoinService(account))
-        val viewModel = SubtitleViewModel(fetcher).apply { startTime = 101L }
+        val viewModel = SubtitleViewModel(VideoListRepository(account, channel)).apply { startTime = 101L }
         CoroutineLaunchAction(CoroutineScope(Dispatchers.IO), viewModel, 0).invoke()
         val deadline = System.currentTimeMillis() + 10_000
         while ((viewModel.items.isEmpty() || viewModel.isLoading()) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertEquals(setOf(1L, 2L, 5L, 6L, 7L, 8L, 9L), viewModel.items.map { it.id }.toSet())
+        assertEquals(listOf(2L, 5L, 8L, 1L, 7L), viewModel.items.map { it.id })
         channel.channel?.shutdownNow()
     }
 }

@@ -98,8 +98,8 @@ class SectionsTest {
             waitFor { view.cardTitles() == titles }
             assertEquals(tab + "\n" + view.dump(), titles, view.cardTitles())
             view.numberedNodes[view.texts().indexOf("FollowingSeason") + 1].performClick()
-            // A video opens its page; an episode (the history's first) and a season, the player.
-            val opened = if (tab == "ToView") "VideoInfoActivity" else "VideoPlayerActivity"
+            // A video opens its page, an episode (the history's first) the player, a season its page.
+            val opened = when (tab) { "ToView" -> "VideoInfoActivity"; "FollowingSeason" -> "SeasonActivity"; else -> "VideoPlayerActivity" }
             assertTrue(tab, shadowOf(activity).nextStartedActivity.component!!.className.endsWith(opened))
         }
     }
