@@ -36,16 +36,6 @@ import app.navigation.NavItem
 import app.pgc.ComposeLambda2
 import app.reply.rpc.WindowSizes
 import app.ui.lambdas.MultiLambda
-import app.model.ContentDetail
-import app.ui.screens.ScreenKt
-import androidx.compose.material3.MaterialNodes
-import androidx.compose.material3.TextKt
-import androidx.compose.ui.Modifier
-import dev.aaa1115910.bv.mobile.activities.DynamicDetailActivity
-import dynamics.DynamicItem
-import dynamics.DynamicType
-import dynamics.MediaItemModel
-import viewmodel.DynamicViewModel
 import feed.NavTab
 import home.HomeViewModel
 import navigation.NavSuiteScope
