@@ -153,7 +153,7 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
      * season's and the episode's titles; returns where the account left the episode (ms; 0 for nowhere).
      */
     private suspend fun loadEpisode(avid: Long, epId: Int, seasonId: Int?): Long {
-        val season = runCatching { withContext(Dispatchers.IO) { details.fetchBangumiDetail(seasonId, epId, currentApiType()) } }
+        val season = runCatching { withContext(Dispatchers.IO) { details.fetchBangumiDetail(epId, seasonId, currentApiType()) } }
             .onFailure { controller.logger.error { "loadEpisode failed: $it" } }.getOrNull()
         val episode = season?.episodes?.firstOrNull { it.id == epId }
         title.value = season?.title ?: title.value
