@@ -43,6 +43,7 @@ class HttpSide(val state: HttpState) {
         s.executor = Executors.newCachedThreadPool { r -> Thread(r, "stand-in-http").apply { isDaemon = true } }
         s.start()
         server = s
+        state.base = base
         return this
     }
 

@@ -56,9 +56,11 @@ data class Like(val mid: Long, val aid: Long)
 @Serializable
 data class CoinGiven(val mid: Long, val aid: Long, val count: Int)
 
-/** A QR login waiting on the TV: each poll moves it on (scan, confirm, done) for [mid]. */
-@Serializable
-data class QrLogin(val authCode: String, val mid: Long, val polls: Int = 0)
+/**
+ * A QR login code issued to the TV at [issuedAt] (seconds): scanned by [mid]'s phone, then
+ * confirmed there (the control path stands in for the phone).
+ */
+data class QrLogin(val authCode: String, val issuedAt: Long, val mid: Long? = null, val confirmed: Boolean = false)
 
 /** A video on an account's to-view list, added at [addedAt] (seconds). */
 @Serializable
@@ -71,7 +73,6 @@ data class HttpSeed(
     val followings: List<Following> = emptyList(),
     val likes: List<Like> = emptyList(),
     val coinsGiven: List<CoinGiven> = emptyList(),
-    val qrLogins: List<QrLogin> = emptyList(),
     val seasonInfo: List<SeasonInfo> = emptyList(),
     val seasonFollows: List<SeasonFollow> = emptyList(),
     val releases: List<Release> = emptyList(),
@@ -89,7 +90,7 @@ class HttpState(val shared: State, seed: HttpSeed) {
     val followings = seed.followings.toMutableList()
     val likes = seed.likes.toMutableSet()
     val coinsGiven = seed.coinsGiven.toMutableList()
-    val qrLogins = seed.qrLogins.toMutableList()
+    val qrLogins = mutableListOf<QrLogin>()
     val seasonInfo = seed.seasonInfo
     val seasonFollows = seed.seasonFollows.toMutableList()
     val pgcPageSize = seed.pgcPageSize
@@ -99,6 +100,9 @@ class HttpState(val shared: State, seed: HttpSeed) {
     /** Captcha challenges handed out, by login session id. */
     val challenges = mutableMapOf<String, String>()
     val outbox = mutableListOf<SentSms>()
+
+    /** Where the HTTP side answers (set when it starts): the QR login codes' URLs point there. */
+    var base = ""
 
     fun account(mid: Long): Account? = accounts.firstOrNull { it.mid == mid }
 

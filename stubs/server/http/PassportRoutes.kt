@@ -1,7 +1,9 @@
 // Stand-in server, HTTP side: login. By SMS: the first request of a login session gets a captcha
 // challenge; the request that answers it gets a captcha key and the code is "sent" (kept in the
-// state's outbox); the login with that code signs the account in. By QR code: a seeded TV login
-// moves on with each poll (not scanned, scanned, confirmed), standing in for the phone.
+// state's outbox); the login with that code signs the account in. By QR code: each request issues
+// a fresh code (printed), whose URL the QR shows; the TV's polls see it waiting, scanned or
+// confirmed as the control path (the stand-in for the phone: /stand-in/qrcode/scan with a seeded
+// user's mid, then /stand-in/qrcode/confirm) moves it; an unscanned code expires after 180 s.
 package server.http
 
 import java.util.UUID
@@ -44,26 +46,47 @@ class PassportRoutes(state: HttpState) : Routes(state) {
             data(signedIn(state.accounts.first { it.tel == tel }.mid))
         }
 
+        post("/x/passport-tv-login/qrcode/auth_code") {
+            val login = QrLogin(token(), now())
+            state.qrLogins.add(login)
+            val url = "${state.base}/stand-in/qrcode/scan?auth_code=${login.authCode}"
+            // The stand-in's phone: whoever drives the app scans and confirms this code (README).
+            println("stand-in server: QR login code ${login.authCode} ($url)")
+            data(obj("url" to url, "auth_code" to login.authCode))
+        }
+
         post("/x/passport-tv-login/qrcode/poll") { call ->
-            val code = call.param("auth_code")
-            val i = state.qrLogins.indexOfFirst { it.authCode == code }
-            if (i < 0) throw ApiError(86038, "二维码已失效")
-            val login = state.qrLogins[i]
-            when (login.polls) {
-                0 -> {
-                    state.qrLogins[i] = login.copy(polls = 1)
-                    throw ApiError(86039, "二维码尚未确认")
+            val login = qrLogin(call)
+            when {
+                login.confirmed -> {
+                    state.qrLogins.remove(login)
+                    data(signedIn(login.mid!!))
                 }
-                1 -> {
-                    state.qrLogins[i] = login.copy(polls = 2)
-                    throw ApiError(86090, "二维码已扫码未确认")
-                }
-                else -> {
-                    state.qrLogins.removeAt(i)
-                    data(signedIn(login.mid))
-                }
+                login.mid != null -> throw ApiError(86090, "二维码已扫码未确认")
+                else -> throw ApiError(86039, "二维码尚未确认")
             }
         }
+
+        post("/stand-in/qrcode/scan") { call ->
+            val login = qrLogin(call)
+            val mid = call.long("mid")
+            state.account(mid) ?: throw ApiError(-404, "用户不存在")
+            state.qrLogins[state.qrLogins.indexOf(login)] = login.copy(mid = mid)
+            data(null)
+        }
+
+        post("/stand-in/qrcode/confirm") { call ->
+            val login = qrLogin(call)
+            if (login.mid == null) throw ApiError(86039, "二维码尚未确认")
+            state.qrLogins[state.qrLogins.indexOf(login)] = login.copy(confirmed = true)
+            data(null)
+        }
+    }
+
+    /** The issued code the call names; an unknown one, or one left unscanned for 180 s, has expired. */
+    private fun qrLogin(call: Call): QrLogin {
+        state.qrLogins.removeAll { it.mid == null && now() - it.issuedAt >= 180 }
+        return state.qrLogins.firstOrNull { it.authCode == call.param("auth_code") } ?: throw ApiError(86038, "二维码已失效")
     }
 
     private fun token() = UUID.randomUUID().toString().replace("-", "")

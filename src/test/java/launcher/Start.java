@@ -17,6 +17,7 @@ public final class Start {
         server.StandInServer standIn = server.StandInServer.start();
         System.setProperty("bv.grpc.host", standIn.getGrpcTarget());
         System.setProperty("bv.http.base", standIn.getHttp().getBase());
+        System.out.println("stand-in server: http on " + standIn.getHttp().getBase());
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("failed: " + failure.getTrace());

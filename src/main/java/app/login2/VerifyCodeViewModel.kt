@@ -16,6 +16,12 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Timer
+import kotlin.concurrent.timerTask
+import android.graphics.Bitmap
+import android.graphics.Color
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import kotlinx.coroutines.runBlocking
 
 internal class VerifyCodeViewModel(private val events: AccountStore, private val repository: LoginApi) : ViewModel() {
     var sendState by mutableStateOf(LoginStatus.Ready)
@@ -30,8 +36,29 @@ internal class VerifyCodeViewModel(private val events: AccountStore, private val
         sendState = LoginStatus.Ready
         Gd.a_2.p(uiEvents) { "Login state reset" }
         viewModelScope.launch(Dispatchers.IO) {
-            sendCode()
+            requestCode()
         }
+    }
+
+    /**
+     * Asks for a fresh code and draws its URL as the QR image, then polls the code (sendCode) every
+     * second on a new [timer] until it expires or the login is confirmed.
+     */
+    private suspend fun requestCode() {
+        withContext(Dispatchers.Main) { sendState = LoginStatus.RequestingQRCode }
+        val code = runCatching { repository.requestAuthCode() }.getOrElse {
+            withContext(Dispatchers.Main) {
+                sendState = LoginStatus.Error
+                countdown.value = it.message.orEmpty()
+            }
+            return
+        }
+        val image = qrImage(code.url)
+        withContext(Dispatchers.Main) { resetState.value = image }
+        phoneNumber = code.authCode
+        timer.cancel()
+        timer = Timer()
+        timer.schedule(timerTask { runBlocking { sendCode() } }, 0, 1000)
     }
 
     /**
@@ -92,4 +119,14 @@ internal class VerifyCodeViewModel(private val events: AccountStore, private val
         }
         Gd.a_2.n(uiEvents) { "Login check failed: ${error.message}" }
     }
+}
+
+/** A plain QR bitmap of [content]: one black or white pixel a module. */
+private fun qrImage(content: String): G0.g_2 {
+    val matrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 0, 0)
+    val bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+    for (x in 0 until matrix.width) for (y in 0 until matrix.height) {
+        bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+    }
+    return G0.g_2(bitmap)
 }

@@ -54,6 +54,10 @@ class LoginApi {
             data.tokenInfo.accessToken, data.tokenInfo.refreshToken)
     }
 
+    /** Asks for a QR login code: the URL the QR shows and the code the polls name. */
+    suspend fun requestAuthCode(): QrCode =
+        ApiClient.post<QrCode>(ApiHosts.PASSPORT, "/x/passport-tv-login/qrcode/auth_code", mapOf("local_id" to 0)).data()
+
     /** Polls the QR login under [authCode]: not scanned, scanned, expired, or done (with the account). */
     suspend fun checkLogin(authCode: String): QrLoginResult {
         val response = ApiClient.post<TokenData>(
@@ -67,6 +71,9 @@ class LoginApi {
             else -> QrLoginResult(LoginStatus.Error, null, null, null)
         }
     }
+
+    @Serializable
+    data class QrCode(val url: String, @SerialName("auth_code") val authCode: String)
 
     @Serializable
     data class SmsSendData(

@@ -50,7 +50,8 @@ class BVApp : Application() {
         /**
          * What the screens resolve that the project's module doesn't define: the database, the
          * playlist, the popular list's fetcher, the recommended feed's view model, the search
-         * results, the reminders (the watch-later list) and their sync, the followed seasons, the saved accounts.
+         * results, the reminders (the watch-later list) and their sync, the followed seasons, the saved accounts,
+         * the QR login.
          */
         private val appModule = module {
             single { Room.databaseBuilder(get(), AppDatabase::class.java, "app.db").build() }
@@ -63,6 +64,7 @@ class BVApp : Application() {
             factory { ReminderSyncViewModel(get(), get()) }
             factory { app.model.links.ViewModel(get()) }
             factory { app.player4.Settings2(get()) }
+            factory { app.login2.VerifyCodeViewModel(app.storage.AccountStore(get<AppDatabase>().userDao()), get()) }
         }
     }
 
