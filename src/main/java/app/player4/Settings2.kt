@@ -8,6 +8,11 @@ import app.models.UserData
 import app.session.SessionManager
 import app.storage.AccountStore
 import app.storage.AppDatabase
+import app.actions.DispatcherProvider
+import app.actions.SearchRepository
+import datastore.PreferenceStore
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 
 /**
@@ -21,8 +26,10 @@ open class Settings2(@JvmField val database: AppDatabase) : ViewModel() {
     @JvmField
     val currentUser = mutableStateOf(UserData(-1, -1L, "", "", ""))
 
-    /** Reads the saved accounts again and picks the current one. */
-    suspend fun refresh() = RefreshItemsCoroutine(this).invoke()
+    private val refreshing = Mutex()
+
+    /** Reads the saved accounts again and picks the current one (one read at a time). */
+    suspend fun refresh() = refreshing.withLock { RefreshItemsCoroutine(this).invoke() }
 
     suspend fun loadSettings() = refresh()
 
@@ -32,6 +39,28 @@ open class Settings2(@JvmField val database: AppDatabase) : ViewModel() {
         if (auth.isEmpty()) return
         val account = Json.decodeFromString<Account>(auth)
         SessionManager.current.set(account.cookie, account.csrf, account.accessToken, account.id)
+    }
+
+    /** Saves [user] as it is now (its lock password, blank for none), then reads the accounts again. */
+    suspend fun save(user: UserData) {
+        database.userDao().update(user)
+        refresh()
+    }
+
+    /** Deletes [user]'s saved account (the current one is logged out), then reads the accounts again. */
+    suspend fun delete(user: UserData) {
+        if (user.uid == currentUser.value.uid) return logout(DispatcherProvider.store)
+        database.userDao().delete(user)
+        refresh()
+    }
+
+    /** Logs the current account out: no uid is current in [store], the session signs out, the account is deleted. */
+    suspend fun logout(store: PreferenceStore) {
+        val user = currentUser.value
+        store.save(SearchRepository.uidKey, 0L)
+        SessionManager.current.logout()
+        database.userDao().delete(user)
+        refresh()
     }
 
     /** Switches to [user]: its uid becomes the current one and the session signs in with it. */

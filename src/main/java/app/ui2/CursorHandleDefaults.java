@@ -158,9 +158,81 @@ public final class CursorHandleDefaults {
                 label, score);
     }
 
-    /** The settings panel. */
+    /**
+     * The account panel beside the saved accounts (app/login/ui/ComposeRenderer 17 restarts it): add
+     * an account (the login screen), log the current one out (its uid leaves the settings store) and
+     * its lock: a D-pad password set, changed or (left blank) removed in a dialog (app/lock/PasswordKeyHandler,
+     * first step from app/ui/ScreenActionCoroutine kind 8, the current password masked and a new one
+     * shown as arrows by app/cache/FlagSetterAction kinds 14 and 12). The accounts are read again on a
+     * resume after a pause (app/feed/ui/LifecycleObserverAdapter kind 0).
+     */
     public static void SettingsPanel(Object modifier, Object settings, Object store, Composer composer, int changed) {
-        texts("SettingsPanel", modifier, null, null, composer);
+        composer.startReplaceGroup(MaterialNodes.key("SettingsPanel"));
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        app.player4.Settings2 accounts = (app.player4.Settings2) settings;
+        Lc.A_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        n0.a0_2 locking = (n0.a0_2) androidx.compose.runtime.ComposablesKt.cache(composer, false, () -> n0.x_2.y(false));
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
+        n0.x_2.d(lifecycle, (kotlin.jvm.functions.Function1<Object, Object>) effect -> {
+            app.feed.ui.LifecycleObserverAdapter observer = new app.feed.ui.LifecycleObserverAdapter(new kotlin.jvm.internal.Ref.BooleanRef(), scope, accounts);
+            lifecycle.addObserver(observer);
+            return (runtime.Action) () -> lifecycle.removeObserver(observer);
+        }, composer);
+        app.models.UserData current = accounts.currentUser.getValue();
+        // Settings2 keeps a placeholder with uid -1 while no account is current.
+        boolean signedIn = current.uid != -1L;
+        MaterialNodes.node(composer, MaterialNodes.of(modifier), MaterialNodes.columnScope(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            button("添加账号", true, () -> context.startActivity(new android.content.Intent(context, dev.aaa1115910.bv.tv.activities.LoginActivity.class)), (Composer) c);
+            button("退出登录", signedIn, () -> Lc.C_2.A(scope, null, null, (s, cont) -> accounts.logout((datastore.PreferenceStore) store,
+                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3), (Composer) c);
+            button("账号锁", signedIn, () -> locking.setValue(true), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        if ((Boolean) locking.getValue()) {
+            lockDialog(current, accounts, scope, context, locking, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static void button(String text, boolean enabled, Runnable onClick, Composer composer) {
+        androidx.compose.material3.ButtonKt.Button(onClick, null, enabled, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            androidx.compose.material3.TextKt.Text(text, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The lock dialog of user: the step's title and the password as typed; the result is saved, Back on nothing closes it. */
+    private static void lockDialog(app.models.UserData user, app.player4.Settings2 accounts, Lc.A_2 scope, android.content.Context context,
+            n0.a0_2 open, Composer composer) {
+        composer.startReplaceGroup(MaterialNodes.key("lockDialog"));
+        n0.a0_2 step = (n0.a0_2) androidx.compose.runtime.ComposablesKt.cache(composer, false, () -> n0.x_2.y(app.lock.PasswordStep.InputNewPassword));
+        n0.a0_2 input = (n0.a0_2) androidx.compose.runtime.ComposablesKt.cache(composer, false, () -> n0.x_2.y(""));
+        n0.a0_2 first = (n0.a0_2) androidx.compose.runtime.ComposablesKt.cache(composer, false, () -> n0.x_2.y(""));
+        n0.x_2.g(user, composer, new app.ui.ScreenActionCoroutine(user, step, null, 8));
+        functions.ActionCallback close = new functions.ActionCallback() {
+            @Override
+            public Object call() {
+                open.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.lock.PasswordKeyHandler keys = new app.lock.PasswordKeyHandler(user, context, locked -> {
+            open.setValue(false);
+            return Lc.C_2.A(scope, null, null, (s, cont) -> accounts.save((app.models.UserData) locked,
+                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3);
+        }, close, input, step, first);
+        Modifier dialog = androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.input.key.a_2.a(Modifier.Companion, keys), true, null);
+        app.lock.PasswordStep now = (app.lock.PasswordStep) step.getValue();
+        String title = now == app.lock.PasswordStep.InputCurrentPassword ? "输入当前密码"
+                : now == app.lock.PasswordStep.InputNewPassword ? "输入新密码（留空则清除）" : "再次输入新密码";
+        Object shown = new app.cache.FlagSetterAction(input, now == app.lock.PasswordStep.InputCurrentPassword ? 14 : 12).a();
+        androidx.compose.material3.AlertDialogKt.BasicAlertDialog(null, dialog, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.TextKt.Text(title, null, (Composer) c);
+            androidx.compose.material3.TextKt.Text(shown, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
     }
 
     /** The feed panel. */

@@ -19,6 +19,7 @@ import dev.aaa1115910.bv.mobile.activities.FavoriteActivity
 import dev.aaa1115910.bv.mobile.activities.FollowingSeasonActivity
 import dev.aaa1115910.bv.mobile.activities.HistoryActivity
 import dev.aaa1115910.bv.mobile.activities.SettingsActivity
+import dev.aaa1115910.bv.tv.activities.LoginActivity
 import kotlinx.coroutines.launch
 import app.login.ui.LoginScreens
 import app.navigation.NavItem
@@ -76,15 +77,17 @@ fun MobileMainScreen(title: String, composer: Composer) {
     }
     val content = app.ui.ScreenLambda(state, null, null, null, scope, null, 1)
     ScaffoldKt.Scaffold(null, ComposeLambda2(state, title, userViewModel, 14), bottomBar, null, null, content, composer)
-    // The user dialog (shown once showUserDialog has read the accounts): switch account, or open
-    // the history, favourite and followed-season activities or the settings. Adding, deleting an
-    // account, the followed users and the to-view list have no phone screen in the tree.
+    // The user dialog (shown once showUserDialog has read the accounts): switch, add (the login
+    // screen) or delete an account (the current one is logged out), or open the history, favourite
+    // and followed-season activities or the settings. The followed users and the to-view list have
+    // no phone screen in the tree.
     fun open(target: Class<*>) = qb.a_2 { activity.startActivity(Intent(activity, target)); Unit }
     AccountSwitchComposables.AccountDialog(
         null, state.loadingFlag.value == true, windowSize.widthClass, userSwitchViewModel.currentUser.value, userSwitchViewModel.users,
         qb.a_2 { state.loadingFlag.value = false; Unit },
         qb.k_2 { user -> scope.launch { userSwitchViewModel.sync(user as UserData); userViewModel.update() }; Unit },
-        qb.a_2 { Unit }, qb.k_2 { Unit }, qb.a_2 { Unit },
+        open(LoginActivity::class.java),
+        qb.k_2 { user -> scope.launch { userSwitchViewModel.delete(user as UserData); userViewModel.update() }; Unit }, qb.a_2 { Unit },
         open(HistoryActivity::class.java), open(FavoriteActivity::class.java), open(FollowingSeasonActivity::class.java), qb.a_2 { Unit },
         open(SettingsActivity::class.java), composer as n0.p_2, 0,
     )
