@@ -1,15 +1,5 @@
 package Ie;
 
-/** Stand-in: a lifecycle observer of the app (batch or resume events) under its short name; {@code onEvent} hands each event to the callback given. */
-public class h_2 implements androidx.lifecycle.LifecycleEventObserver {
-    public final kotlin.jvm.functions.Function2<Object, Object, ?> onEvent;
-
-    public h_2(kotlin.jvm.functions.Function2<Object, Object, ?> onEvent) {
-        this.onEvent = onEvent;
-    }
-
-    @Override
-    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
-        onEvent.invoke(source, event);
-    }
+/** Stand-in: a lifecycle observer of the app under its short name (app/ui2/ResumeActionObserver is one), as app/layout/DisposeAction removes it. */
+public interface h_2 extends androidx.lifecycle.LifecycleEventObserver {
 }

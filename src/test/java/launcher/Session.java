@@ -29,9 +29,9 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Runs the app as the Android system would: starts MainActivity, prints its screen, and takes
  * one command a line from standard input: click N, longclick N, focus N, key NAME, type TEXT,
- * wait MS, quit. After each it idles the main looper and prints the toasts shown meanwhile and the
- * screen again. An activity that the app starts is followed; one that finishes returns to the
- * previous one.
+ * wait MS, start (opens the app again once it has left, as its launcher icon does), quit. After
+ * each it idles the main looper and prints the toasts shown meanwhile and the screen again. An
+ * activity that the app starts is followed; one that finishes returns to the previous one.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -46,11 +46,12 @@ public class Session {
         for (String entry : user == null || user.isEmpty() ? new String[0] : user.split(",")) {
             StartUser.signIn(entry.trim());
         }
-        open(new Intent().setComponent(new ComponentName("dev.aaa1115910.bv", main)));
+        Intent launch = new Intent().setComponent(new ComponentName("dev.aaa1115910.bv", main));
+        open(launch);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         print();
         String line;
-        while (!stack.isEmpty() && (line = in.readLine()) != null) {
+        while ((line = in.readLine()) != null) {
             line = line.trim();
             if (line.isEmpty()) {
                 continue;
@@ -60,7 +61,11 @@ public class Session {
                 break;
             }
             try {
-                command(line);
+                if (line.equals("start") && stack.isEmpty()) {
+                    open(launch);
+                } else {
+                    command(line);
+                }
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
                 if (System.getProperty("start.trace") != null) e.printStackTrace(System.out);
@@ -77,6 +82,9 @@ public class Session {
         int space = line.indexOf(' ');
         String verb = space < 0 ? line : line.substring(0, space);
         String arg = space < 0 ? "" : line.substring(space + 1).trim();
+        if (stack.isEmpty()) {
+            throw new IllegalStateException("the app has left; start opens it again");
+        }
         Activity activity = current();
         ComposeView view = ComposeView.find(activity);
         switch (verb) {

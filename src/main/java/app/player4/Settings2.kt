@@ -63,8 +63,8 @@ open class Settings2(@JvmField val database: AppDatabase) : ViewModel() {
         refresh()
     }
 
-    /** Switches to [user]: its uid becomes the current one and the session signs in with it. */
-    suspend fun sync(user: UserData) {
+    /** Switches to [user]: its uid becomes the current one and the session signs in with it (after a read under way). */
+    suspend fun sync(user: UserData) = refreshing.withLock {
         currentUser.value = user
         AccountStore.makeCurrent(user)
     }

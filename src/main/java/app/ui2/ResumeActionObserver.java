@@ -12,7 +12,7 @@ import app.player4.Settings2;
  * Reacts to lifecycle events in one of four ways chosen by kind. Holder and callback are cast
  * differently for each kind.
  */
-public final class ResumeActionObserver implements LifecycleEventObserver {
+public final class ResumeActionObserver implements LifecycleEventObserver, Ie.h_2 {
     public final int kind;
     public final Object holder;
     public final Object callback;

@@ -179,7 +179,7 @@ class AccountScreensTest {
         start.press(KEYCODE_DPAD_DOWN)
         assertTrue(start.dump(), start.dump().endsWith("alice\n*\n"))
         start.press(KEYCODE_DPAD_CENTER)
-        waitFor { start.dump().contains("Results") }
+        waitFor { start.dump().contains("Recommend") }
         view.click("账号锁")
         view.press(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_CENTER)
         waitFor { lock() == "" }
