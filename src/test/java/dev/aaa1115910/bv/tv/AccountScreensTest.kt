@@ -57,10 +57,10 @@ class AccountScreensTest {
         assertTrue(done())
     }
 
-    /** The numbered node that shows [text]. */
+    /** The innermost numbered node that shows [text]. */
     private fun ComposeView.node(text: String): LayoutNode {
         fun LayoutNode.shows(): Boolean = this.text == text || children.any { it.shows() }
-        return numberedNodes.first { it.shows() }
+        return numberedNodes.last { it.shows() }
     }
 
     private fun ComposeView.click(text: String) {
@@ -155,6 +155,24 @@ class AccountScreensTest {
         assertTrue(users().isEmpty())
         assertEquals(0L, DispatcherProvider.currentUserId())
         assertFalse(SessionManager.current.isLoggedIn())
+    }
+
+    @Test
+    fun phoneAccountDialogAddsAndLogsOut() {
+        launcher.StartUser.signIn("alice")
+        launcher.StartUser.signIn("Bo Chen")
+        val phone = Robolectric.buildActivity(dev.aaa1115910.bv.mobile.activities.MainActivity::class.java).setup().get()
+        val view = ComposeView.find(phone)!!
+        waitFor { view.dump().startsWith("BV\n[1] Bo Chen\n") }
+        view.click("Bo Chen")
+        waitFor { view.numberedNodes.any { it.state == "off" } }
+        view.numberedNodes.first { it.state == "off" }.performClick()
+        waitFor { view.dump().contains("添加账号") }
+        view.click("添加账号")
+        assertEquals(LoginActivity::class.java.name, shadowOf(phone).nextStartedActivity.component!!.className)
+        view.click("退出登录")
+        waitFor { users().map { it.username } == listOf("alice") }
+        assertEquals(0L, DispatcherProvider.currentUserId())
     }
 
     @Test
