@@ -52,7 +52,7 @@ class BVApp : Application() {
          * playlist, the popular list's fetcher, the recommended feed's view model, the search
          * results, the reminders (the watch-later list) and their sync, the followed seasons, the saved accounts, the PGC
          * categories' pages and their service, the followed users, the PGC index's filters,
-         * a detail screen's comments.
+         * a detail screen's comments, the QR login.
          */
         private val appModule = module {
             single { Room.databaseBuilder(get(), AppDatabase::class.java, "app.db").build() }
@@ -67,6 +67,7 @@ class BVApp : Application() {
             factory { ReminderSyncViewModel(get(), get()) }
             factory { app.model.links.ViewModel(get()) }
             factory { app.player4.Settings2(get()) }
+            factory { app.login2.VerifyCodeViewModel(app.storage.AccountStore(get<AppDatabase>().userDao()), get()) }
             factory { app.bilibili.api.HomeFeedLoader() }
             factory { app.pgc2.AnimeViewModel(get()) }
             factory { app.pgc2.GuochuangViewModel(get()) }
