@@ -49,8 +49,9 @@ public class Session {
         }
         // -Dstart.extras gives the intent's extras in Intent.toUri's form, e.g. "l.avid=101;i.played=40000".
         String extras = System.getProperty("start.extras", "");
-        open(Intent.parseUri("#Intent;" + extras + (extras.isEmpty() ? "" : ";") + "end", 0)
-            .setComponent(new ComponentName("dev.aaa1115910.bv", main)));
+        Intent launch = Intent.parseUri("#Intent;" + extras + (extras.isEmpty() ? "" : ";") + "end", 0)
+            .setComponent(new ComponentName("dev.aaa1115910.bv", main));
+        open(launch);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         print();
         String line;
