@@ -48,13 +48,13 @@ class AccountScreensTest {
         System.clearProperty(ApiHosts.PROPERTY)
     }
 
-    private fun waitFor(done: () -> Boolean) {
+    private fun waitFor(what: () -> String = { "" }, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertTrue(done())
+        assertTrue(what(), done())
     }
 
     /** The innermost numbered node that shows [text]. */
@@ -103,8 +103,11 @@ class AccountScreensTest {
         phone("/stand-in/qrcode/scan", "auth_code=${issued.authCode}&mid=1003")
         waitFor { view.dump().contains("WaitingForConfirm") }
         assertFalse(login.isFinishing)
+        val channels = GlobalContext.get().get<app.bilibili.api.ChannelHolder>()
+        val channel = channels.channel
         phone("/stand-in/qrcode/confirm", "auth_code=${issued.authCode}")
-        waitFor { login.isFinishing }
+        // The poll that saw the confirmation ends once the user is saved and signed in (its gRPC channel made again).
+        waitFor { login.isFinishing && SessionManager.current.mid == 1003L && channels.channel !== channel }
         assertTrue(ShadowToast.showedToast("登录成功"))
         assertEquals(listOf("Cleo Wu"), users().map { it.username })
         assertEquals(1003L, DispatcherProvider.currentUserId())
@@ -163,7 +166,7 @@ class AccountScreensTest {
         launcher.StartUser.signIn("Bo Chen")
         val phone = Robolectric.buildActivity(dev.aaa1115910.bv.mobile.activities.MainActivity::class.java).setup().get()
         val view = ComposeView.find(phone)!!
-        waitFor { view.dump().startsWith("BV\n[1] Bo Chen\n") }
+        waitFor({ view.dump() }) { view.dump().startsWith("BV\n[1] Bo Chen\n") }
         view.click("Bo Chen")
         waitFor { view.numberedNodes.any { it.state == "off" } }
         view.numberedNodes.first { it.state == "off" }.performClick()
