@@ -32,6 +32,11 @@ internal class VerifyCodeViewModel(private val events: AccountStore, private val
     var phoneNumber = ""
     var timer = Timer()
 
+    /** Leaving the login screen stops the polling. */
+    override fun onCleared() {
+        timer.cancel()
+    }
+
     fun resetState() {
         sendState = LoginStatus.Ready
         Gd.a_2.p(uiEvents) { "Login state reset" }

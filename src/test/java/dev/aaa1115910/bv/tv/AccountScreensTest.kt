@@ -116,7 +116,8 @@ class AccountScreensTest {
 
     @Test
     fun smsCodeIsRefusedWhenWrongAndSignsInWhenRight() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val login = screen.get()
         val view = ComposeView.find(login)!!
         view.click("短信登录")
         view.node("手机号").typeText("13800000002")
@@ -134,6 +135,7 @@ class AccountScreensTest {
         waitFor { login.isFinishing }
         assertEquals(listOf("Bo Chen"), users().map { it.username })
         assertEquals(1002L, DispatcherProvider.currentUserId())
+        screen.pause().stop().destroy()
     }
 
     @Test
