@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer;
  * expandable SearchBar (with expanded and onExpandedChange) holds the field and, while expanded,
  * its content (ColumnScope); ExpandedDockedSearchBar holds the field and its content while the
  * state is expanded, ExpandedFullScreenSearchBar its content (the field stays the collapsed bar's,
- * so a screen's text shows one). Back on an expanded bar collapses it.
+ * so a screen's text shows one). Back on an expanded bar collapses it (the full-screen one
+ * wherever focus is, as its own window).
  */
 public class SearchBarKt {
     protected SearchBarKt() {
@@ -55,11 +56,12 @@ public class SearchBarKt {
             Composer composer) {
         composer.startReplaceGroup(MaterialNodes.key("ExpandedFullScreenSearchBar"));
         if (state.isExpanded()) {
-            androidx.compose.ui.Modifier m = MaterialNodes.onBack(MaterialNodes.of(modifier), (kotlin.jvm.functions.Function0<Object>) () -> {
+            // The full-screen bar is a window of its own: Back collapses it wherever focus is.
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0<Object>) () -> {
                 state.animateToCollapsed();
                 return kotlin.Unit.INSTANCE;
-            });
-            MaterialNodes.node(composer, m, MaterialNodes.columnScope(), content);
+            }, composer, 0, 0);
+            MaterialNodes.node(composer, MaterialNodes.of(modifier), MaterialNodes.columnScope(), content);
         }
         composer.endReplaceGroup();
     }

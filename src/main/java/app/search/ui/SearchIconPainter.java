@@ -44,13 +44,26 @@ public final class SearchIconPainter {
     }
 
     /**
-     * The lines under an expanded search bar (pgc's SearchSuggestions): the searched history, the
-     * hot searches, then the suggestions for the typed query; a click searches the line's keyword
-     * through onSearch. onLineAction is the lines' second action (a no-op at every caller).
+     * The lines under an expanded search bar: the hot searches while the query is empty (a hot
+     * word shows its name), else the suggestions for it, then the searched history (as the view
+     * model matched it to the query); a click searches the line's keyword through onSearch.
+     * onLineAction is the lines' second action (a no-op at every caller).
      */
     public static void SuggestionList(Object modifier, String query, java.util.List hotSearches, java.util.List history,
             java.util.List suggestions, Object onSearch, Object onLineAction, Composer composer, int changed, int defaults) {
-        new SearchSuggestions(null, history, hotSearches, suggestions, (kotlin.jvm.functions.Function1) onSearch, 0).m(null, composer, changed);
+        java.util.List<Object> lines = new java.util.ArrayList<>(query.isEmpty() ? hotSearches : suggestions);
+        lines.addAll(history);
+        for (Object line : lines) {
+            String keyword = line instanceof hotword.Hotword ? ((hotword.Hotword) line).keyword
+                    : line instanceof app.data.HistoryItem ? ((app.data.HistoryItem) line).getKeyword() : String.valueOf(line);
+            String shown = line instanceof hotword.Hotword ? ((hotword.Hotword) line).showName : keyword;
+            androidx.compose.ui.Modifier m = MaterialNodes.clickable(androidx.compose.ui.Modifier.Companion, true,
+                    (qb.a_2) () -> { MaterialNodes.call1(onSearch, keyword); return Unit.INSTANCE; }, null);
+            MaterialNodes.node(composer, m, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                MaterialNodes.text((Composer) c, androidx.compose.ui.Modifier.Companion, shown);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     public static void Content(Object modifier, int selected, String text, Object onClick, Composer composer, int changed) {

@@ -54,6 +54,14 @@ public final class SearchScreenKt {
                 searchBarState.animateToExpanded();
                 return onQueryChange.i(String.valueOf(value));
             });
+            // As the library's input field does, focusing the field expands the bar too.
+            field = androidx.compose.ui.focus.FocusModifierKt.onFocusChanged(field, (kotlin.jvm.functions.Function1<Object, Object>) focus -> {
+                if (((androidx.compose.ui.focus.FocusState) focus).isFocused() && !searchBarState.isExpanded()) {
+                    expanded.setValue(Boolean.TRUE);
+                    searchBarState.animateToExpanded();
+                }
+                return Unit.INSTANCE;
+            });
             MaterialNodes.node((Composer) c, field, null);
             Modifier submit = MaterialNodes.clickable(Modifier.Companion, true, (qb.a_2) () -> search.i(textState.getText().toString()), null);
             MaterialNodes.node((Composer) c, submit, null, new SearchIconContent());

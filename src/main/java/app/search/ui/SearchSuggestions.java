@@ -1,18 +1,14 @@
 package app.search.ui;
 
-import androidx.compose.material3.MaterialNodes;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
-import app.data.HistoryItem;
-
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The expanded content of a search bar (kind 1 the full bar, 2 the docked one): the searched
- * history, then the suggestions, then the results of the typed query, one clickable line each; a
- * click hands the line's keyword to onItemClick.
+ * The expanded content of a docked search bar (kind 1 the bar, 2 the expanded docked one): the
+ * suggestion lines (SearchIconPainter.SuggestionList) for the query's text, over the hot searches
+ * (suggestions), the searched history and the keyword suggestions (results); a click hands the
+ * line's keyword to onItemClick.
  */
 public final class SearchSuggestions implements qb.o_2 {
     public final app.state.ListState query;
@@ -34,21 +30,8 @@ public final class SearchSuggestions implements qb.o_2 {
 
     @Override
     public Object m(Object scope, Object composer, Object changed) {
-        List<Object> lines = new ArrayList<>();
-        for (List list : new List[] {history, suggestions, results}) {
-            if (list != null) {
-                lines.addAll(list);
-            }
-        }
-        Composer c = (Composer) composer;
-        for (Object line : lines) {
-            String keyword = line instanceof HistoryItem ? ((HistoryItem) line).getKeyword() : String.valueOf(line);
-            Modifier m = MaterialNodes.clickable(Modifier.Companion, true, (qb.a_2) () -> onItemClick.invoke(keyword), null);
-            MaterialNodes.node(c, m, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                MaterialNodes.text((Composer) cc, Modifier.Companion, keyword);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        String text = ((O.g_2) query).getText().toString();
+        SearchIconPainter.SuggestionList(null, text, suggestions, history, results, onItemClick, null, (Composer) composer, 0, 1);
         return bb.B_2.a;
     }
 }

@@ -91,13 +91,17 @@ class MobileMainScreenTest {
         return ComposeView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.also { it.await("Mountain cycling diary") }
     }
 
+    /** The Search tab's field, focused. */
+    private fun searchField(): ComposeView = start().also {
+        it.node("Search").performClick()
+        it.await("(text field)")
+        it.node("(text field)").requestFocus()
+    }
+
     /** The Search tab: typing lists the server's suggestions, a search lists the results by type and a video result opens its page. */
     @Test
     fun searchSuggestsAndListsResultsByType() {
-        val view = start()
-        view.node("Search").performClick()
-        view.await("(text field)")
-        view.node("(text field)").requestFocus()
+        val view = searchField()
         view.getFocusedNode()!!.typeText("noo")
         val suggested = view.await("noodle soup for cold days")
         assertTrue(suggested, suggested.contains("cooking noodles at home"))
@@ -107,6 +111,18 @@ class MobileMainScreenTest {
         view.node("Noodle soup for cold days").performClick()
         assertEquals(dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity::class.java.name,
             shadowOf(view.context as android.app.Activity).nextStartedActivity.component!!.className)
+    }
+
+    /** Focusing the search field expands the bar with the server's hot words by name; Back collapses the bar and stays on Search. */
+    @Test
+    fun searchBarShowsHotWordsAndBackCollapsesIt() {
+        val view = searchField()
+        val hot = view.await("Night Train")
+        assertTrue(hot, hot.contains("Cooking at home") && !hot.contains("Hotword("))
+        (view.context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val collapsed = view.dump()
+        assertTrue(collapsed, !collapsed.contains("Night Train") && collapsed.contains("(selected)\n  Search\n"))
     }
 
     /** The Dynamic tab lists the followed users' posts; a video post's title opens the player. */
