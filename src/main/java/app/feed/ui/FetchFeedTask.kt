@@ -3,7 +3,7 @@ package app.feed.ui
 import grid.load
 
 /**
- * Scrolls only rcmdGridState back to its first item; the other grid states are not touched here.
+ * Loads only rcmdGridState; the other grid states are not touched here.
  */
 suspend fun FetchFeedTask(item: MobileMainScreenState) {
     item.rcmdGridState.load()

@@ -84,10 +84,10 @@ class MobileMainScreenTest {
         return getNumberedNodes()[Regex("""\[(\d+)]""").find(lines[at])!!.groupValues[1].toInt() - 1]
     }
 
-    private fun start(): ComposeView {
+    private fun start(user: String = "Aurora Lin"): ComposeView {
         System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
         System.setProperty(ApiHosts.PROPERTY, server.http.base)
-        launcher.StartUser.signIn("Aurora Lin")
+        launcher.StartUser.signIn(user)
         return ComposeView.find(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.also { it.await("Mountain cycling diary") }
     }
 
@@ -160,6 +160,34 @@ class MobileMainScreenTest {
         assertTrue(followed.dump(), followed.await("Bo Chen").contains("Bo Chen"))
         val settings = ComposeView.find(Robolectric.buildActivity(dev.aaa1115910.bv.mobile.activities.SettingsActivity::class.java).setup().get())!!
         assertTrue(settings.dump(), settings.await("\u64ad\u653e\u5668\u8bbe\u7f6e").contains("\u9ad8\u7ea7\u8bbe\u7f6e"))
+    }
+
+    /** Idles the main looper until the count of numbered nodes passes [done] (10 s at most); returns the count. */
+    private fun ComposeView.idleUntil(done: (Int) -> Boolean): Int {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done(getNumberedNodes().size) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return getNumberedNodes().size
+    }
+
+    /** Re-picking Home loads the popular list again from its first page (FetchConfigTask through the page's grid). */
+    @Test
+    fun repickingHomeReloadsThePopularList() {
+        val view = start("Dana Park")
+        var firstPage = 0
+        // Both grids' first pages: the count holds for 200 ms.
+        while (firstPage != view.getNumberedNodes().size) {
+            firstPage = view.getNumberedNodes().size
+            repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        }
+        view.getNumberedNodes()[firstPage - 6].requestFocus()
+        val more = view.idleUntil { it > firstPage }
+        assertTrue(view.dump(), more > firstPage)
+        view.node("Home").performClick()
+        view.idleUntil { it == firstPage }
+        assertEquals(view.dump(), firstPage, view.getNumberedNodes().size)
     }
 
     /** Re-picking Home scrolls the popular and dynamic grids back to their first item (MainScreenActionHandler case 4). */

@@ -18,7 +18,9 @@ import app.feed.ui.MobileMainScreenState
 import app.login.ui.ContextCallback
 import app.search.SearchResultViewModel
 import app.search.SearchViewModel
+import app.search.ui.PopularRefreshJob
 import app.search.ui.SearchScreenKt
+import androidx.lifecycle.viewModelScope
 import app.ui2.InfoActionLambda
 import app.window.WindowSizeInfo
 import app.navigation2.inOwnScope
@@ -107,7 +109,8 @@ fun MobileMainScreen(title: String, composer: Composer) {
 /**
  * The Home tab's page: the recommend and the popular grids (app/login/ui/LoginScreens' pages) on
  * the state's two grid states, each list loaded when the page shows it empty (in the list's view
- * model's scope, so leaving Home before it ends does not cut the load off).
+ * model's scope, so leaving Home before it ends does not cut the load off); a re-pick of Home
+ * loads the popular grid again.
  */
 fun HomePage(state: MobileMainScreenState, composer: Composer) {
     val store = D2.a_2.a(composer)!!.d()
@@ -115,6 +118,8 @@ fun HomePage(state: MobileMainScreenState, composer: Composer) {
     val popular = remember { I4.H_2.w(PopularViewModel::class, store, null, null) as PopularViewModel }
     LaunchedEffect(recommend) { if (recommend.recommendList.isEmpty()) recommend.inOwnScope { refreshIfIdle() } }
     LaunchedEffect(popular) { if (popular.popularList.isEmpty()) popular.inOwnScope { refreshIfIdle() } }
+    // A re-pick of Home loads the popular grid again (FetchConfigTask): its pull-to-refresh's job.
+    remember(popular) { grid.gridLoads[state.popularGridState] = { popular.inOwnScope { PopularRefreshJob(this, null).invoke(this.viewModelScope) } } }
     LoginScreens.showSettingsScreen(null, state.rcmdGridState as F.z_2, null, composer as n0.p_2, 0)
     LoginScreens.showAccountScreen(null, state.popularGridState as F.z_2, null, composer as n0.p_2, 0)
 }
