@@ -88,13 +88,9 @@ public final class ContextCallback implements qb.k_2 {
         }
     }
 
-    /** A video card's click: the TV video page, or the player where the phone screens reuse the card. */
+    /** A video card's click: its video page (the phone's player where the phone screens reuse the card). */
     private void openVideo(long aid) {
-        if (context instanceof dev.aaa1115910.bv.mobile.activities.MainActivity) {
-            launchers.PlaybackLauncher.launchPlayer(context, aid, false, 24);
-        } else {
-            dev.aaa1115910.bv.tv.activities.VideoInfoActivity.actionStart(context, aid);
-        }
+        dev.aaa1115910.bv.tv.activities.VideoInfoActivity.actionStart(context, aid);
     }
 
     private void installLibVlc(File zip) {

@@ -39,6 +39,8 @@ public final class SearchScreenKt {
         O.g_2 textState = (O.g_2) states[1];
         n0.a0_2 expanded = (n0.a0_2) states[2];
         qb.k_2 search = keyword -> {
+            // A picked line's keyword shows in the field, as typed.
+            textState.setTextAndPlaceCursorAtEnd(String.valueOf(keyword));
             expanded.setValue(Boolean.FALSE);
             searchBarState.animateToCollapsed();
             onSearch.i(keyword);

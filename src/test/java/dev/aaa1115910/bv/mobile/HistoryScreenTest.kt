@@ -45,4 +45,17 @@ class HistoryScreenTest {
         view.getNumberedNodes()[0].performClick()
         assertEquals(VideoPlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
+
+    /** A favourite's card opens the phone's video page (not the TV's). */
+    @Test
+    fun favoriteCardOpensThePhonesVideoPage() {
+        System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        launcher.StartUser.signIn("Dana Park")
+        val activity = Robolectric.buildActivity(dev.aaa1115910.bv.mobile.activities.FavoriteActivity::class.java).setup().get()
+        val view = ComposeView.find(activity)!!
+        assertTrue(view.dump(), view.await("Evening walk 18").contains("Evening walk 18"))
+        view.getNumberedNodes()[1].performClick()
+        assertEquals(VideoPlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
 }

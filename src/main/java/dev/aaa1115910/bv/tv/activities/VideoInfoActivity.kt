@@ -52,10 +52,14 @@ class VideoInfoActivity : ComponentActivity() {
         @JvmField
         val logger: Aa.c_2 = Helpers.createLogger {}
 
-        /** Opens the video page of [aid]. */
+        /** Opens the video page of [aid]; from the phone's activities, the phone's (its player with the video's details). */
         @JvmStatic
         fun actionStart(context: Context, aid: Long) {
-            context.startActivity(Intent(context, VideoInfoActivity::class.java).putExtra("aid", aid))
+            if (app.player.PlayerHelpers.playerActivity(context) != dev.aaa1115910.bv.tv.activities.VideoPlayerActivity::class.java) {
+                launchers.PlaybackLauncher.launchPlayer(context, aid, false, 24)
+            } else {
+                context.startActivity(Intent(context, VideoInfoActivity::class.java).putExtra("aid", aid))
+            }
         }
     }
 }
