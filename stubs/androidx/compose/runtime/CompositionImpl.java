@@ -36,6 +36,8 @@ public final class CompositionImpl implements Composition {
     final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile Set<Object> observed = Collections.emptySet();
+    /** What the pass under way has read so far (null between passes). */
+    private Set<Object> passReads;
     private final Runnable unregister;
     private Object content;
     private boolean firstPass = true;
@@ -51,7 +53,9 @@ public final class CompositionImpl implements Composition {
         this.rootNode = rootNode;
         this.rootLocals = rootLocals != null ? rootLocals : CompositionLocalMap.EMPTY;
         this.unregister = Snapshot.registerWriteObserver(state -> {
-            if (observed.contains(state)) {
+            // A write during a pass to what that pass has already read asks for another pass.
+            Set<Object> reading = passReads;
+            if (observed.contains(state) || reading != null && Looper.myLooper() == Looper.getMainLooper() && reading.contains(state)) {
                 invalidate();
             }
         });
@@ -80,6 +84,7 @@ public final class CompositionImpl implements Composition {
         Set<Object> reads = Composer.identitySet();
         Composer previous = Composer.current;
         Composer.current = composer;
+        passReads = reads;
         try {
             Snapshot.observeReads(reads, () -> {
                 composer.beginPass(this, root, firstPass);
@@ -89,6 +94,7 @@ public final class CompositionImpl implements Composition {
             });
         } finally {
             Composer.current = previous;
+            passReads = null;
         }
         firstPass = false;
         passes++;

@@ -91,6 +91,8 @@ class AccountScreensTest {
 
     @Test
     fun qrCodeIsPolledWhileThePhoneScansAndConfirms() {
+        fun timers() = Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") }.toSet()
+        val before = timers()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val view = ComposeView.find(login)!!
         waitFor { view.dump().contains("WaitingForScan") }
@@ -112,6 +114,8 @@ class AccountScreensTest {
         assertEquals(listOf("Cleo Wu"), users().map { it.username })
         assertEquals(1003L, DispatcherProvider.currentUserId())
         assertEquals(1003L, SessionManager.current.mid)
+        // The poll's timer, cancelled on the confirmation, ends with the poll's work.
+        waitFor { (timers() - before).isEmpty() }
     }
 
     @Test
@@ -147,7 +151,7 @@ class AccountScreensTest {
         waitFor { view.dump().startsWith("[1]\n  alice\n[2] (selected)\n  Bo Chen\n") }
         view.click("alice")
         waitFor { view.dump().startsWith("[1] (selected)\n  alice\n") }
-        assertEquals(users().first { it.username == "alice" }.uid, DispatcherProvider.currentUserId())
+        waitFor { users().first { it.username == "alice" }.uid == DispatcherProvider.currentUserId() }
         view.click("添加账号")
         assertEquals(LoginActivity::class.java.name, shadowOf(accounts).nextStartedActivity.component!!.className)
         view.click("删除账号")
