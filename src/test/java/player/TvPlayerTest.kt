@@ -3,14 +3,19 @@ package player
 import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import app.actions.DispatcherProvider
+import app.actions.countSettingKey
 import app.bilibili.api.BilibiliApi
 import app.bilibili.api.ChannelHolder
 import app.danmaku.settings.DanmakuPosition
 import app.http.ApiHosts
 import app.protocol.GrpcEndpoint
+import dev.aaa1115910.bv.tv.activities.SettingsActivity
 import dev.aaa1115910.bv.tv.activities.VideoPlayerActivity
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,6 +108,23 @@ class TvPlayerTest {
         press(KeyEvent.KEYCODE_BACK)
         press(KeyEvent.KEYCODE_BACK)
         assertTrue(activity.isFinishing)
+    }
+
+    /** The Play section's forward seek step (its first whole-number slider), raised to 12 s, is the player's Right step. */
+    @Test
+    fun theSettingsSeekStepIsThePlayersStep() {
+        val settings = ComposeView.find(Robolectric.buildActivity(SettingsActivity::class.java).setup().get())!!
+        fun LayoutNode.shows(text: String): Boolean = this.text == text || children.any { it.shows(text) }
+        settings.getNumberedNodes().first { it.shows("settings_switch_13_title") }.requestFocus()
+        repeat(2) { settings.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)); looper.idle() }
+        try {
+            open()
+            advance(2_200)
+            press(KeyEvent.KEYCODE_DPAD_RIGHT)
+            assertTrue(screen, screen.contains(">> 00:14"))
+        } finally {
+            runBlocking { DispatcherProvider.save(countSettingKey, 10) }
+        }
     }
 
     @Test

@@ -168,7 +168,7 @@ public final class ActionButtonsContent implements Function5 {
                     // Both branches open a replace group under distinct keys, and the shared
                     // end(false) below closes it. When the flag is off or the controller is
                     // hidden, the group stays empty and no buttons render.
-                    if (!DispatcherProvider.hideFavoriteActions() && !(uiState = (SubtitleController) first).isHidden()) {
+                    if (DispatcherProvider.isEnabled() && !(uiState = (SubtitleController) first).isHidden()) {
                         composer.startReplaceGroup(-254204123);
                         // A missing map entry gives null, and that button then falls back to the
                         // bare companion modifier with no focus requester.

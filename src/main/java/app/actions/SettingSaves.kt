@@ -14,10 +14,12 @@ import prefkeys.PreferenceKey
 val toggleSettingKey = PreferenceKey(booleanPreferencesKey("toggleSetting"), false)
 val textSettingKey = PreferenceKey(stringPreferencesKey("textSetting"), "")
 val switchSettingKey = PreferenceKey(booleanPreferencesKey("switchSetting"), false)
-val intSettingKey = PreferenceKey(intPreferencesKey("intSetting"), 0)
+/** The player's backward seek step in seconds (the Play slider 5-30; 10 as in BackwardSeekAction's example). */
+val intSettingKey = PreferenceKey(intPreferencesKey("intSetting"), 10)
 val enabledSettingKey = PreferenceKey(booleanPreferencesKey("enabledSetting"), false)
 val optionFlagKey = PreferenceKey(booleanPreferencesKey("optionFlag"), false)
-val countSettingKey = PreferenceKey(intPreferencesKey("countSetting"), 0)
+/** The player's forward seek step in seconds (the Play slider 5-30; 10 as in ForwardSeekAction's example). */
+val countSettingKey = PreferenceKey(intPreferencesKey("countSetting"), 10)
 val limitsKey = PreferenceKey(booleanPreferencesKey("limits"), false)
 val checkSettingKey = PreferenceKey(booleanPreferencesKey("checkSetting"), false)
 val preferenceFlagKey = PreferenceKey(booleanPreferencesKey("preferenceFlag"), false)

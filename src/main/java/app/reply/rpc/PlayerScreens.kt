@@ -58,7 +58,7 @@ import seek.SeekDirection
  * video, the danmaku over it (the part's comments, shown as playback reaches them, filtered by the
  * danmaku settings) and the subtitle line of the chosen track. The remote keys go through
  * app/menu/KeyEventHandler: OK plays or pauses (from the start once at the end), Left/Right seek
- * by 10 s plus 5 s per quick repeat (the seek bar shows where, OK or a pause applies it), Up shows
+ * by the Play settings' steps (firstSetting forward, secondSetting back; 10 s at first) plus 5 s per quick repeat (the seek bar shows where, OK or a pause applies it), Up shows
  * the title bar, Down the controls (double Down the related videos), Menu the menu, Back closes
  * what is open, else exits (twice while playing). The menu opens the speed, quality and codec,
  * danmaku, parts and more (subtitles, stats) panels (StateSwitchLambda). Where the account left
@@ -67,7 +67,6 @@ import seek.SeekDirection
  */
 object PlayerScreens {
     private const val HISTORY_INTERVAL_MS = 15_000L
-    private const val SEEK_STEP_S = 10
     private const val SEEK_APPLY_MS = 1_500L
     private const val REPEAT_MS = 500L
     private const val CONTROLS_MS = 5_000L
@@ -171,8 +170,8 @@ object PlayerScreens {
             qb.k_2 { seekTo.i(it) }, videoPlayer,
             qb.a_2 { onPlayingChange(true) }, qb.a_2 { onPlayingChange(false) }, qb.a_2 { leave(videoPlayer, uploadHistory); onExit() }, context,
             qb.a_2 { if (!seeking.value) { seekTime.i(videoPlayer.currentPosition); seeking.value = true }; Unit },
-            qb.a_2 { ForwardSeekAction(SEEK_STEP_S, repeats, TimeState(videoPlayer.duration), applySeek, logger, seekTime, lastSeek, seekDirection, videoPlayer).invoke() },
-            qb.a_2 { BackwardSeekAction(SEEK_STEP_S, repeats, applySeek, logger, seekTime, lastSeek, seekDirection, videoPlayer).invoke() },
+            qb.a_2 { ForwardSeekAction(firstSetting, repeats, TimeState(videoPlayer.duration), applySeek, logger, seekTime, lastSeek, seekDirection, videoPlayer).invoke() },
+            qb.a_2 { BackwardSeekAction(secondSetting, repeats, applySeek, logger, seekTime, lastSeek, seekDirection, videoPlayer).invoke() },
             menu, qb.k_2 { onShowRelatedChange(it) }, controls, menu, info, seeking, seekTime, idle, lastDown, downJob, hideJob, lastBack,
         )
 
