@@ -36,8 +36,9 @@ public final class CompositionImpl implements Composition {
     final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile Set<Object> observed = Collections.emptySet();
-    /** What the pass under way has read so far (null between passes). */
+    /** What the pass under way has read so far (null between passes), and whether it then wrote any of it. */
     private Set<Object> passReads;
+    private boolean passWroteRead;
     private final Runnable unregister;
     private Object content;
     private boolean firstPass = true;
@@ -53,10 +54,11 @@ public final class CompositionImpl implements Composition {
         this.rootNode = rootNode;
         this.rootLocals = rootLocals != null ? rootLocals : CompositionLocalMap.EMPTY;
         this.unregister = Snapshot.registerWriteObserver(state -> {
-            // A write during a pass to what that pass has already read asks for another pass.
             Set<Object> reading = passReads;
-            if (observed.contains(state) || reading != null && Looper.myLooper() == Looper.getMainLooper() && reading.contains(state)) {
+            if (observed.contains(state)) {
                 invalidate();
+            } else if (reading != null && Looper.myLooper() == Looper.getMainLooper() && reading.contains(state)) {
+                passWroteRead = true;
             }
         });
     }
@@ -108,6 +110,11 @@ public final class CompositionImpl implements Composition {
         }
         Composer.linkNodes(root, Composer.identitySet());
         dispatchEffects();
+        // A pass that wrote what it had read (before anything observed it) runs again at once.
+        if (passWroteRead) {
+            passWroteRead = false;
+            compose();
+        }
     }
 
     private void dispatchEffects() {
