@@ -36,6 +36,9 @@ public final class CompositionImpl implements Composition {
     final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile Set<Object> observed = Collections.emptySet();
+    /** What the pass under way has read so far (null between passes), and whether it then wrote any of it. */
+    private Set<Object> passReads;
+    private boolean passWroteRead;
     private final Runnable unregister;
     private Object content;
     private boolean firstPass = true;
@@ -51,8 +54,11 @@ public final class CompositionImpl implements Composition {
         this.rootNode = rootNode;
         this.rootLocals = rootLocals != null ? rootLocals : CompositionLocalMap.EMPTY;
         this.unregister = Snapshot.registerWriteObserver(state -> {
+            Set<Object> reading = passReads;
             if (observed.contains(state)) {
                 invalidate();
+            } else if (reading != null && Looper.myLooper() == Looper.getMainLooper() && reading.contains(state)) {
+                passWroteRead = true;
             }
         });
     }
@@ -80,6 +86,7 @@ public final class CompositionImpl implements Composition {
         Set<Object> reads = Composer.identitySet();
         Composer previous = Composer.current;
         Composer.current = composer;
+        passReads = reads;
         try {
             Snapshot.observeReads(reads, () -> {
                 composer.beginPass(this, root, firstPass);
@@ -89,6 +96,7 @@ public final class CompositionImpl implements Composition {
             });
         } finally {
             Composer.current = previous;
+            passReads = null;
         }
         firstPass = false;
         passes++;
@@ -102,6 +110,11 @@ public final class CompositionImpl implements Composition {
         }
         Composer.linkNodes(root, Composer.identitySet());
         dispatchEffects();
+        // A pass that wrote what it had read (before anything observed it) runs again at once.
+        if (passWroteRead) {
+            passWroteRead = false;
+            compose();
+        }
     }
 
     private void dispatchEffects() {
