@@ -4,6 +4,6 @@ package androidx.compose.foundation.layout;
 public final class b_2 extends BoxScopeInstance {
     public static final b_2 a = new b_2();
 
-    private b_2() {
+    b_2() {
     }
 }
