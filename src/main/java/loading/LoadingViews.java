@@ -46,12 +46,11 @@ public final class LoadingViews {
         qb.a_2 onBack = (qb.a_2) cache(composer, false, () -> new app.login.PlayerActionTask(logger, context, lastBackPress, 23));
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
         // The user panel (SeasonScreenContent kind 2's overlay): MENU opens and closes it, as it does the player's menu; BACK
-        // closes it too.
-        Object closePanel = cache(composer, false, () -> new app.danmaku.action.StateAction(overlayVisible, 16));
-        androidx.activity.compose.BackHandlerKt.BackHandler((Boolean) overlayVisible.getValue(), (qb.a_2) closePanel, composer, 0, 0);
+        // closes it too, ahead of the rail's own BACK.
         Object panelKey = cache(composer, false, () -> (qb.k_2) event -> {
             android.view.KeyEvent key = ((Q0.b_2) event).a;
-            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_MENU) {
+            boolean back = key.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && (Boolean) overlayVisible.getValue();
+            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_MENU && !back) {
                 return Boolean.FALSE;
             }
             if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
@@ -65,7 +64,7 @@ public final class LoadingViews {
         n0.x_2.d(owner, new app.ui.lambdas.MultiLambda(owner, reloadUser, 7), composer);
         Object content = cache(composer, false, () -> mainScreenBody(viewModel, context, onBack, navigation, railFocused, railFocus,
                 contentFocus, overlayFocus, sectionFocus, overlayVisible));
-        Object screenModifier = androidx.compose.ui.input.key.a_2.b(modifier == null ? z0.m_2.a : (androidx.compose.ui.Modifier) modifier,
+        Object screenModifier = androidx.compose.ui.input.key.a_2.a(modifier == null ? z0.m_2.a : (androidx.compose.ui.Modifier) modifier,
                 (qb.k_2) panelKey);
         ScaffoldKt.Scaffold(screenModifier, null, null, null, null, content, composer);
         composer.endReplaceGroup();
