@@ -1,11 +1,13 @@
 package dev.aaa1115910.bv
 
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.compose.ui.platform.ComposeView
 import app.http.ApiHosts
 import dev.aaa1115910.bv.tv.activities.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,10 +36,10 @@ class SectionsTest {
         System.clearProperty("bv.grpc.host")
     }
 
-    private fun open(): Pair<MainActivity, ComposeView> {
-        launcher.StartUser.signIn("Aurora Lin")
+    private fun open(name: String = "Aurora Lin"): Pair<MainActivity, ComposeView> {
+        launcher.StartUser.signIn(name)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return activity to ComposeView.find(activity)!!.also { launcher.StartUser.pick(it, "Aurora Lin") }
+        return activity to ComposeView.find(activity)!!.also { launcher.StartUser.pick(it, name) }
     }
 
     /** The numbered nodes' texts as the dump shows them. */
@@ -148,5 +150,33 @@ class SectionsTest {
         view.numberedNodes[view.texts().indexOf("Pgc")].performClick()
         waitFor { anime.all { view.dump().contains(it) } }
         assertTrue(view.dump(), view.texts().contains("Anime") && anime.all { view.dump().contains(it) })
+    }
+
+    /** Key presses as the window gives them: to the composed screen first, then to the activity. */
+    private fun ComposeView.press(code: Int) {
+        for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+            KeyEvent(action, code).let { if (!dispatchKeyEvent(it)) (context as android.app.Activity).dispatchKeyEvent(it) }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * MENU opens the user panel, which lists the followed users (the first page of fifty, then the rest
+     * through TitlePagesLoad), newest follow first; BACK closes it.
+     */
+    @Test
+    fun theUserPanelListsEveryFollowedUser() {
+        val (_, view) = open("Dana Park")
+        val dana = server.state.users.first { it.name == "Dana Park" }
+        val expected = server.http.state.followings.filter { it.mid == dana.mid }.sortedByDescending { it.mtime }
+            .map { f -> server.state.users.first { it.mid == f.fid }.name }
+        fun listed() = view.dump().substringAfter("\n  Close\n", "").lines().map { it.trim() }.filter { it in expected }
+        waitFor { view.texts().contains("Recommend") }
+        view.numberedNodes.first().requestFocus()
+        view.press(KeyEvent.KEYCODE_MENU)
+        waitFor { listed() == expected }
+        assertEquals(view.dump(), expected, listed())
+        view.press(KeyEvent.KEYCODE_BACK)
+        assertFalse(view.dump(), view.dump().contains("\n  Close\n"))
     }
 }
