@@ -86,9 +86,11 @@ class BrowseListsTest {
         onIo { vm.loadMoreResults() }
         assertTrue(vm.loadingState.value)
         onIo { vm.loadMoreResults() }
+        assertTrue(vm.loadingState.value)
+        onIo { vm.loadMoreResults() }
         assertFalse(vm.loadingState.value)
         onIo { vm.loadMoreResults() }
-        assertEquals(listOf("9006", "9005", "9004", "9003", "9002", "9001"), vm.resultList.map { (it as ContentDetail).id })
+        assertEquals(listOf("9006", "9005", "9004", "9003", "9002", "9001", "9000"), vm.resultList.map { (it as ContentDetail).id })
         channel.channel?.shutdownNow()
     }
 
