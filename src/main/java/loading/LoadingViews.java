@@ -12,8 +12,8 @@ import kotlin.Unit;
 /**
  * The TV main screen, which app/pgc/ComposeLambda2 kind 26 shows once the start's check is done and
  * no lock is asked for (or it is unlocked): the side rail of sections with the user, the selected
- * section's page beside it and the overlay the rail opens, over the main view model
- * (LoadingIndicator). Back (at the rail's key handler, or anywhere else on the screen) runs
+ * section's page beside it and the user panel over them (MENU), over the main view model
+ * (LoadingIndicator). Back (while the panel is closed: at the rail's key handler, or anywhere else on the screen) runs
  * app/login/PlayerActionTask kind 23: a toast, and a second press within 1.5 s leaves the app. When
  * the screen comes back (from the login or account screen), the view model reads the current user
  * again (app/ui/lambdas/MultiLambda kind 7).
