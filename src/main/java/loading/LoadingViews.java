@@ -12,8 +12,8 @@ import kotlin.Unit;
 /**
  * The TV main screen, which app/pgc/ComposeLambda2 kind 26 shows once the start's check is done and
  * no lock is asked for (or it is unlocked): the side rail of sections with the user, the selected
- * section's page beside it and the overlay the rail opens, over the main view model
- * (LoadingIndicator). Back (at the rail's key handler, or anywhere else on the screen) runs
+ * section's page beside it and the user panel over them (MENU), over the main view model
+ * (LoadingIndicator). Back (while the panel is closed: at the rail's key handler, or anywhere else on the screen) runs
  * app/login/PlayerActionTask kind 23: a toast, and a second press within 1.5 s leaves the app. When
  * the screen comes back (from the login or account screen), the view model reads the current user
  * again (app/ui/lambdas/MultiLambda kind 7).
@@ -45,13 +45,28 @@ public final class LoadingViews {
         Object lastBackPress = cache(composer, false, () -> androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(0L));
         qb.a_2 onBack = (qb.a_2) cache(composer, false, () -> new app.login.PlayerActionTask(logger, context, lastBackPress, 23));
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
+        // The user panel (SeasonScreenContent kind 2's overlay): MENU opens and closes it, as it does the player's menu; BACK
+        // closes it too, ahead of the rail's own BACK.
+        Object panelKey = cache(composer, false, () -> (qb.k_2) event -> {
+            android.view.KeyEvent key = ((Q0.b_2) event).a;
+            boolean back = key.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && (Boolean) overlayVisible.getValue();
+            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_MENU && !back) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                overlayVisible.setValue(!(Boolean) overlayVisible.getValue());
+            }
+            return Boolean.TRUE;
+        });
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
         qb.Function0 reloadUser = () -> Lc.C_2.A(androidx.lifecycle.M_2.g(viewModel), null, null,
                 (scope, continuation) -> viewModel.update((kotlin.coroutines.Continuation) continuation), 3);
         n0.x_2.d(owner, new app.ui.lambdas.MultiLambda(owner, reloadUser, 7), composer);
         Object content = cache(composer, false, () -> mainScreenBody(viewModel, context, onBack, navigation, railFocused, railFocus,
                 contentFocus, overlayFocus, sectionFocus, overlayVisible));
-        ScaffoldKt.Scaffold(modifier, null, null, null, null, content, composer);
+        Object screenModifier = androidx.compose.ui.input.key.a_2.a(modifier == null ? z0.m_2.a : (androidx.compose.ui.Modifier) modifier,
+                (qb.k_2) panelKey);
+        ScaffoldKt.Scaffold(screenModifier, null, null, null, null, content, composer);
         composer.endReplaceGroup();
     }
 }
