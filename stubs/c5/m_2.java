@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in: AsyncImagePainter under its short name. It loads nothing: its state stays Empty and
  * its intrinsic size ({@code e}) unspecified.
  */
-public class m_2 {
+public class m_2 extends L0.b_2 {
     /** Size.Unspecified (packed floats) */
     public static final long UNSPECIFIED_SIZE = 9205357640488583168L;
 

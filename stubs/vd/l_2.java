@@ -6,10 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in: R8-merged top-level functions; here {@code W(requester, scope)}: asks for focus on the
  * requester from a coroutine launched in the scope (after the current composition pass);
  * {@code F(..., state, ..., composer, ..., pageContent, ...)} HorizontalPager$default: one node
- * composing every page of the state (0 to pageCount - 1) with its page content;
- * {@code G(modifier, model, scale, offsetX, offsetY, rotation, gestures, onReset, zoomEffect, animationSpec, enabled, ...)}
- * the zoomable image viewer: one node with the modifier (nothing is drawn and no pointer input
- * reaches the gestures here) that runs the zoom effect whenever the scale changes.
+ * composing every page of the state (0 to pageCount - 1) with its page content (the zoomable
+ * image viewer, {@code G}, is AbstractValueDecoder.zoomableImage).
  */
 public final class l_2 {
     private l_2() {
@@ -42,15 +40,6 @@ public final class l_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-        composer.endReplaceGroup();
-    }
-
-    public static void G(Object modifier, Object model, float scale, float offsetX, float offsetY, float rotation, Object gestures,
-            Object onReset, Object zoomEffect, Object animationSpec, boolean enabled, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        composer.startReplaceGroup(androidx.compose.material3.MaterialNodes.key("ImageViewer"));
-        androidx.compose.material3.MaterialNodes.node(composer, androidx.compose.material3.MaterialNodes.of(modifier), null);
-        n0.x_2.g(scale, composer, (kotlin.jvm.functions.Function2<?, ?, ?>) zoomEffect);
         composer.endReplaceGroup();
     }
 }

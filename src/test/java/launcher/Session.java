@@ -29,7 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Runs the app as the Android system would: starts MainActivity, prints its screen, and takes
- * one command a line from standard input: click N, longclick N, focus N, key NAME, type TEXT,
+ * one command a line from standard input: click N, longclick N, doubletap N, pinch N FACTOR, focus N, key NAME, type TEXT,
  * wait MS, start (opens the app again once it has left, as its launcher icon does), quit. After
  * each it idles the main looper and prints the toasts shown meanwhile and the screen again. An
  * activity that the app starts is followed; one that finishes returns to the previous one.
@@ -98,6 +98,14 @@ public class Session {
             case "longclick":
                 node(view, arg).performLongClick();
                 break;
+            case "doubletap":
+                node(view, arg).performGesture("doubletap", 1f);
+                break;
+            case "pinch": {
+                String[] parts = arg.split(" ");
+                node(view, parts[0]).performGesture("pinch", Float.parseFloat(parts[1]));
+                break;
+            }
             case "focus":
                 node(view, arg).requestFocus();
                 break;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in: Image (of a painter or bitmap): a node; its content description is the text a
- * reader gets (nothing is drawn). Short names H4.d2_2 {@code c} / {@code d}.
+ * reader gets, else a Coil painter's address (nothing is drawn). Short names H4.d2_2 {@code c} / {@code d}.
  */
 public class ImageKt {
     protected ImageKt() {
@@ -19,6 +19,9 @@ public class ImageKt {
 
     public static void Image(Object painter, String contentDescription, Modifier modifier, Composer composer) {
         Modifier m = modifier == null ? Modifier.Companion : modifier;
+        if (contentDescription == null && painter instanceof c5.m_2) {
+            contentDescription = String.valueOf(((c5.m_2) painter).getModel());
+        }
         if (contentDescription != null) {
             m = m.then(new androidx.compose.foundation.text.TextElement(contentDescription));
         }

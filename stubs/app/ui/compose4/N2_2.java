@@ -6,7 +6,8 @@ package app.ui.compose4;
  * the effect leaves, the download job held in the state in second (StartDownloadAction stores it
  * there) is cancelled. Kind 2 is a tooltip's semantics block (first: whether it is announced,
  * second: its description): a polite live region when announced, the description as its pane
- * title. Other kinds are added as their callers build.
+ * title. Kind 5 is the zoomable image's alpha layer (first: whether it fades in, second: its
+ * alpha animatable): that alpha while it fades in, else 1. Other kinds are added as their callers build.
  */
 public final class N2_2 implements qb.k_2 {
     public final Object first;
@@ -27,6 +28,10 @@ public final class N2_2 implements qb.k_2 {
                 receiver.g(g1.u_2.LiveRegion, 0);
             }
             receiver.g(g1.u_2.PaneTitle, second);
+            return bb.B_2.a;
+        }
+        if (kind == 5) {
+            ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setAlpha((Boolean) first ? ((t.d_2) second).getValue() : 1f);
             return bb.B_2.a;
         }
         if (kind != 4) {

@@ -19,7 +19,6 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.danmaku.listener.ConfigListener;
 import app.flow.ValueFlow;
-import app.geometry.PackedSize;
 import app.snapshot.SnapshotList;
 
 import app.state.AspectRatioState;
@@ -325,7 +324,7 @@ public final class ControllerTask implements ActionCallback {
                     // stored in the high 32 bits and height in the low 32.
                     long j2 = floatValue3 & 4294967295L;
                     long j3 = (long) unpackAnimatedSize << 32;
-                    return new PackedSize(j3 | j2);
+                    return new v1.m_2(j3 | j2);
                 }
                 // Otherwise keep the packed height and derive the width. For example, height 1080
                 // at ratio 1.5 gives width 1620, and the flag is set to false. Casting to int
@@ -335,7 +334,7 @@ public final class ControllerTask implements ActionCallback {
                 ((FollowButtonState) obj2).setValue(Boolean.FALSE);
                 long j4 = floatValue4;
                 long j5 = (unpackAnimatedSize2 & 4294967295L) | (j4 << 32);
-                return new PackedSize(j5);
+                return new v1.m_2(j5);
         }
     }
 }

@@ -888,10 +888,10 @@ fun AnimatedSurface(
             composer.r(false)
         } else {
             composer.e0(84795787)
-            vd.l_2.G(
+            app.common.AbstractValueDecoder.zoomableImage(
                 null, image, (state.f.e() as Number).toFloat(), (state.d.e() as Number).toFloat(),
                 (state.e.e() as Number).toFloat(), (state.g.e() as Number).toFloat(), handlers, onReset, zoomEffect,
-                state.c, enabled, composer, 0x180000 or (dirty and 0x70), 6
+                state.c as t.m_2?, enabled, composer, 0x180000 or (dirty and 0x70), 6
             )
             composer.r(false)
         }

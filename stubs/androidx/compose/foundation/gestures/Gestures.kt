@@ -8,8 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputScopeImpl
 import kotlinx.coroutines.awaitCancellation
 
 /*
- * Stand-in: the gesture detectors. No pointer events arrive; in the scope a click runs the block
- * in, detectTapGestures gets that click as a tap and returns. Otherwise they wait until the
+ * Stand-in: the gesture detectors. No pointer events arrive; in the scope a click (or the start
+ * command's double tap) runs the block in, detectTapGestures gets it and returns. Otherwise they wait until the
  * block is cancelled.
  */
 
@@ -20,7 +20,7 @@ suspend fun PointerInputScope.detectTapGestures(
     onTap: ((Offset) -> Unit)? = null
 ) {
     if (this is PointerInputScopeImpl) {
-        deliverTap(onTap)
+        deliverTap(onTap, onDoubleTap)
         return
     }
     awaitCancellation()

@@ -10,6 +10,12 @@ public interface GraphicsLayerScope {
 
     void setTranslationX(float translationX);
 
+    default void setTranslationY(float translationY) {
+    }
+
+    default void setRotationZ(float rotationZ) {
+    }
+
     void setClip(boolean clip);
 
     void setTransformOrigin(long transformOrigin);

@@ -22,6 +22,11 @@ public interface ElementInfo {
         return false;
     }
 
+    /** Runs a pointer gesture ("doubletap", "pinch" by the zoom factor); true when a handler took it. */
+    default boolean performGesture(String gesture, float zoom) {
+        return false;
+    }
+
     /** Runs the long click; true when there was one. */
     default boolean performLongClick() {
         return false;

@@ -162,6 +162,15 @@ public class LayoutNode implements Y0.k_2, NodeParent {
         return false;
     }
 
+    public boolean performGesture(String gesture, float zoom) {
+        for (ElementInfo info : infos()) {
+            if (info.performGesture(gesture, zoom)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean performLongClick() {
         for (ElementInfo info : infos()) {
             if (info.performLongClick()) {

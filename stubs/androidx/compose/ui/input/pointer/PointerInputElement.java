@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Stand-in: the pointerInput modifier's element. No pointer events arrive without a screen, so a
  * click (the start command's) runs the block once in a scope that hands the click to its tap
- * detector: the code's tap handler runs. The node counts as clickable.
+ * detector: the code's tap handler runs; the start command's double tap and pinch go the same way. The node counts as clickable.
  */
 public final class PointerInputElement implements Modifier.Element, ElementInfo {
     private final Object key;
@@ -29,7 +29,13 @@ public final class PointerInputElement implements Modifier.Element, ElementInfo 
     /** Runs the block with the click as a tap (on the main thread, at once); true when a tap handler ran. */
     @Override
     public boolean performClick() {
-        PointerInputScopeImpl scope = new PointerInputScopeImpl();
+        return performGesture("tap", 1f);
+    }
+
+    /** Runs the block with the gesture ("tap", "doubletap", "pinch" by the zoom factor); true when a handler took it. */
+    @Override
+    public boolean performGesture(String gesture, float zoom) {
+        PointerInputScopeImpl scope = new PointerInputScopeImpl(gesture, zoom);
         kotlinx.coroutines.Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate()), Dispatchers.getMain().getImmediate(),
                 CoroutineStart.UNDISPATCHED,
                 (coroutineScope, continuation) -> handler.invoke((S0.PointerInputScope) scope, continuation));

@@ -2,6 +2,7 @@ package dev.aaa1115910.bv.mobile
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import app.bilibili.api.ChannelHolder
 import app.http.ApiHosts
@@ -55,10 +56,31 @@ class DynamicDetailTest {
         view.numberedNodes[3].performClick()
         view.waitForText("Lovely light")
         view.numberedNodes[1].performClick()
-        view.waitForText("/album/9006-2.jpg")
+        view.waitForText("    /album/9006-2.jpg")
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(view.dump(), view.dump().contains("/album/9006-2.jpg") || activity.isFinishing)
+        assertFalse(view.dump(), view.dump().contains("    /album/9006-2.jpg") || activity.isFinishing)
+    }
+
+    /** The preview's picture zooms: a double tap to 2, a pinch by its factor, a double tap back; a tap closes the preview. */
+    @Test
+    fun thePreviewZooms() {
+        launcher.StartUser.signIn("Aurora Lin")
+        val view = ComposeView.find(open("9006"))!!
+        view.waitForText("/album/9006-1.jpg")
+        view.numberedNodes[0].performClick()
+        view.waitForText("    /album/9006-1.jpg")
+        fun LayoutNode.shows(text: String): Boolean = this.text == text || children.any { it.shows(text) }
+        val picture = view.numberedNodes.last { it.shows("/album/9006-1.jpg") }
+        picture.performGesture("doubletap", 1f)
+        view.waitForText("/album/9006-1.jpg (zoom 2.0)")
+        picture.performGesture("pinch", 1.5f)
+        view.waitForText("/album/9006-1.jpg (zoom 3.0)")
+        picture.performGesture("doubletap", 1f)
+        view.waitForText("    /album/9006-1.jpg\n")
+        picture.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(view.dump(), view.dump().contains("    /album/9006-1.jpg"))
     }
 
     /** Without a post id the page closes at once. */

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -15,9 +16,14 @@ import app.feed.ui.FeedComposables
 import app.feed.ui.LaunchDynamicTask
 import app.feed.ui.LoadPageTask
 import app.feed.ui.ResetPageTask
+import app.functions.TernaryAction
+import app.motion.MotionSpec
 import app.player4.DetailViewModel
 import app.player4.SubtitleViewModel
+import app.surface.SurfaceListener
+import app.ui.screens.RenderLambda
 import app.ui.screens.ScreenContentLambda
+import coil3.compose.rememberAsyncImagePainter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -29,7 +35,7 @@ import kotlinx.coroutines.launch
  * shows as app/ui/screens/ScreenContentLambda kind 18 gives it, its comments under it with a line
  * that loads the next page (ResetPageTask). A picture's click opens the preview at it (the
  * previewer of app/animation/GalleryDefaults.rememberGalleryState over the post's pictures, shown by
- * GalleryPager over the page); BACK closes it.
+ * GalleryPager over the page, each picture in the zoomable viewer of RenderLambda 17); BACK closes it.
  */
 class DynamicDetailActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -54,9 +60,18 @@ class DynamicDetailActivity : ComponentActivity() {
                     null, null, null, currentComposer, 0, 0
                 )
             }
-            // The preview over the page: the picture of its current page; BACK closes it.
+            // The preview over the page: its current page's picture in the zoomable viewer (RenderLambda 17: a double tap
+            // zooms, a pinch scales; a tap closes the preview, as BACK does).
             GalleryDefaults.GalleryPager(z0.m_2.a, previewer, qb.o_2 { _, c, _ ->
-                coil3.compose.ImagePlaceholder.emit(null, pictures().getOrNull(previewer.model.currentIndex), c as Composer)
+                val page = previewer.model.currentIndex
+                val composer = c as Composer
+                val motion = composer.cache(composer.changed(page)) { MotionSpec(0f, 0f, 1f, 0f) }
+                val picture = object : TernaryAction {
+                    override fun invoke(index: Any?, pageComposer: Any?, changed: Any?) =
+                        rememberAsyncImagePainter(pictures().getOrNull(index as Int), pageComposer as Composer)
+                }
+                val onSurface = SurfaceListener { (it as app.motion.G_2).a = qb.k_2 { scope.launch { previewer.hide(previewer.defaultAnimationSpec) }; Unit } }
+                RenderLambda(page, picture, motion, onSurface, scope).invoke(composer, 0)
             }, 0f, null, null, null, null, currentComposer as n0.p_2, 0)
             BackHandler(previewer.overlayState.currentState) { scope.launch { previewer.hide(previewer.defaultAnimationSpec) } }
         }

@@ -1,4 +1,3 @@
-// Project class kept under stubs/ while app/motion/** is on the list (it goes to src/main/java/app/motion once that folder builds).
 package app.motion
 
 /**
@@ -22,4 +21,13 @@ class MotionSpec(
     override val f = androidx.compose.animation.core.Animatable(third)
     override val g = androidx.compose.animation.core.Animatable(fourth)
     override val m: androidx.compose.runtime.MutableState<Long> = androidx.compose.runtime.mutableStateOf(0L)
+
+    /** Zooms to [scale] about the centre (no offset, no rotation); a new reset stamp makes the viewer take it. */
+    suspend fun zoomTo(scale: Float) {
+        d.snapTo(0f)
+        e.snapTo(0f)
+        f.snapTo(scale)
+        g.snapTo(0f)
+        m.value = m.value + 1
+    }
 }
