@@ -34,12 +34,11 @@ class PgcRoutes(state: HttpState) : Routes(state) {
             val (page, ended, cursor) = page(call)
             val type = names[call.param("name")]!!
             val ranked = seasons(type).sortedByDescending { it.second.rating.toDoubleOrNull() ?: 0.0 }
+            // The rank module comes with the first page only.
+            val rank = obj("cards" to listOf(obj("style" to "rank", "title" to "热门榜", "cover" to ranked.firstOrNull()?.first?.cover.orEmpty(),
+                "sub_title" to "${ranked.size}", "sub_items" to ranked.map { card(it, "rank_item") })))
             result(obj(
-                "modules" to listOf(
-                    obj("cards" to page.map { card(it, "v_card") }),
-                    obj("cards" to listOf(obj("style" to "rank", "title" to "热门榜", "cover" to ranked.firstOrNull()?.first?.cover.orEmpty(),
-                        "sub_title" to "${ranked.size}", "sub_items" to ranked.map { card(it, "rank_item") })))
-                ),
+                "modules" to listOfNotNull(obj("cards" to page.map { card(it, "v_card") }), rank.takeIf { cursor == 0 }),
                 "is_ended" to ended, "current_page" to cursor
             ))
         }

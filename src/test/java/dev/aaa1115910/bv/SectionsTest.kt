@@ -149,4 +149,22 @@ class SectionsTest {
         waitFor { anime.all { view.dump().contains(it) } }
         assertTrue(view.dump(), view.texts().contains("Anime") && anime.all { view.dump().contains(it) })
     }
+
+    /** A module category (Movie) shows its first feed row and the rank row; focus on the row's last card loads the next row, with no second rank row. */
+    @Test
+    fun pgcModuleCategoryShowsFeedAndRankRowsAndPagesOn() {
+        val (_, view) = open()
+        waitFor { view.texts().contains("Pgc") }
+        view.numberedNodes[view.texts().indexOf("Pgc")].performClick()
+        waitFor { view.texts().contains("Movie") }
+        view.numberedNodes[view.texts().indexOf("Movie")].requestFocus()
+        waitFor { view.dump().contains("热门榜") }
+        val start = view.texts().indexOf("Variety") + 2 // after the index entry
+        fun rows() = view.texts().drop(start).map { it.lineSequence().first() }
+        val firstRow = rows().take(5)
+        view.numberedNodes[start + 4].requestFocus()
+        waitFor { rows().size > firstRow.size + 12 }
+        assertEquals(view.dump(), 1, Regex("热门榜").findAll(view.dump()).count())
+        assertTrue(view.dump(), rows().size > firstRow.size + 12 && rows().take(5) == firstRow && rows()[17] !in firstRow)
+    }
 }
