@@ -31,7 +31,10 @@ public final class ContextCallback implements qb.a_2 {
                 screen = dev.aaa1115910.bv.mobile.activities.FollowingSeasonActivity.class;
                 break;
             case 18:
-                screen = dev.aaa1115910.bv.mobile.activities.SettingsActivity.class;
+                // The settings of the screen's own layout: the TV's from a TV screen.
+                screen = context.getClass().getName().startsWith("dev.aaa1115910.bv.mobile.")
+                        ? dev.aaa1115910.bv.mobile.activities.SettingsActivity.class
+                        : dev.aaa1115910.bv.tv.activities.SettingsActivity.class;
                 break;
             case 19:
                 screen = dev.aaa1115910.bv.mobile.activities.MainActivity.class;
