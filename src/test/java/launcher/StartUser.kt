@@ -41,3 +41,13 @@ object StartUser {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }
+
+/** Key presses as the window gives them: to the composed screen first, then to the activity. */
+fun androidx.compose.ui.platform.ComposeView.press(vararg codes: Int) {
+    for (code in codes) {
+        for (action in intArrayOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+            android.view.KeyEvent(action, code).let { if (!dispatchKeyEvent(it)) (context as android.app.Activity).dispatchKeyEvent(it) }
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+}

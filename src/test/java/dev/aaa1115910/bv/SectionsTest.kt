@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+import launcher.press
 
 /** The main screen's sections with a stand-in server user signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -152,13 +153,6 @@ class SectionsTest {
         assertTrue(view.dump(), view.texts().contains("Anime") && anime.all { view.dump().contains(it) })
     }
 
-    /** Key presses as the window gives them: to the composed screen first, then to the activity. */
-    private fun ComposeView.press(code: Int) {
-        for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-            KeyEvent(action, code).let { if (!dispatchKeyEvent(it)) (context as android.app.Activity).dispatchKeyEvent(it) }
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /**
      * MENU opens the user panel, which lists the followed users (the first page of fifty, then the rest

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.net.HttpURLConnection
 import java.net.URL
+import launcher.press
 
 /** The TV login screen (QR code, SMS) and account screen over the stand-in server, as a user drives them. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,14 +69,6 @@ class AccountScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun ComposeView.press(vararg codes: Int) {
-        for (code in codes) {
-            for (action in intArrayOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-                KeyEvent(action, code).let { if (!dispatchKeyEvent(it)) (context as android.app.Activity).dispatchKeyEvent(it) }
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     /** The stand-in's phone: POSTs the form to its control path. */
     private fun phone(path: String, form: String) {
