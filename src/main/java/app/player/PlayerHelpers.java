@@ -27,9 +27,14 @@ public final class PlayerHelpers {
         context.startActivity(intent);
     }
 
+    /** Whether [context] is one of the phone's activities (the others are the TV's). */
+    public static boolean isPhoneScreen(android.content.Context context) {
+        return context.getClass().getName().startsWith("dev.aaa1115910.bv.mobile.");
+    }
+
     /** The player a screen opens: the phone's from the phone activities, the TV's from the others. */
     public static Class<?> playerActivity(android.content.Context context) {
-        return context.getClass().getName().startsWith("dev.aaa1115910.bv.mobile.")
+        return isPhoneScreen(context)
                 ? dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity.class
                 : dev.aaa1115910.bv.tv.activities.VideoPlayerActivity.class;
     }

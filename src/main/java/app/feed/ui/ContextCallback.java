@@ -32,7 +32,7 @@ public final class ContextCallback implements qb.a_2 {
                 break;
             case 18:
                 // The settings of the screen's own layout: the TV's from a TV screen.
-                screen = context.getClass().getName().startsWith("dev.aaa1115910.bv.mobile.")
+                screen = app.player.PlayerHelpers.isPhoneScreen(context)
                         ? dev.aaa1115910.bv.mobile.activities.SettingsActivity.class
                         : dev.aaa1115910.bv.tv.activities.SettingsActivity.class;
                 break;

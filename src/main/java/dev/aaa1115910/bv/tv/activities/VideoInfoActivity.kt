@@ -55,7 +55,7 @@ class VideoInfoActivity : ComponentActivity() {
         /** Opens the video page of [aid]; from the phone's activities, the phone's (its player with the video's details). */
         @JvmStatic
         fun actionStart(context: Context, aid: Long) {
-            if (app.player.PlayerHelpers.playerActivity(context) != dev.aaa1115910.bv.tv.activities.VideoPlayerActivity::class.java) {
+            if (app.player.PlayerHelpers.isPhoneScreen(context)) {
                 launchers.PlaybackLauncher.launchPlayer(context, aid, false, 24)
             } else {
                 context.startActivity(Intent(context, VideoInfoActivity::class.java).putExtra("aid", aid))
