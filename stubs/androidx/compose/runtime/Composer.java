@@ -359,10 +359,22 @@ public abstract class Composer {
         }
     }
 
+    /**
+     * A value that changed() compared, kept for the next comparison only: it is not remembered, so
+     * its group's leaving forgets nothing (a compared coroutine scope stays alive).
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (!Objects.equals(previous, value)) {
-            updateRememberedValue(value);
+        if (!(previous instanceof Compared) || !Objects.equals(((Compared) previous).value, value)) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         clearLastRead();
@@ -371,8 +383,8 @@ public abstract class Composer {
 
     public boolean changedInstance(Object value) {
         Object previous = rememberedValue();
-        if (previous != value) {
-            updateRememberedValue(value);
+        if (!(previous instanceof Compared) || ((Compared) previous).value != value) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         clearLastRead();

@@ -156,7 +156,7 @@ object PlayerScreens {
         // The controls hide by themselves unless paused (while an action button has the focus).
         val autoHide = { pause: Boolean ->
             (hideJob.value as Job?)?.cancel()
-            if (!pause) hideJob.value = scope.launch { delay(CONTROLS_MS); controls.value = false }
+            if (!pause) hideJob.value = Lc.h0_2.of(scope.launch { delay(CONTROLS_MS); controls.value = false })
         }
         val repeats = {
             val now = System.currentTimeMillis()
