@@ -93,10 +93,14 @@ class TvPlayerTest {
 
     private fun advance(ms: Long) = looper.idleFor(Duration.ofMillis(ms))
 
+    /** The keys act as before after DOWN has shown the controls and BACK has closed them. */
     @Test
     fun remoteKeysShowTheBarSeekPauseAndLeave() {
         open()
-        advance(2_200)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        advance(400)
+        press(KeyEvent.KEYCODE_BACK)
+        advance(1_800)
         press(KeyEvent.KEYCODE_DPAD_UP)
         assertTrue(screen, screen.contains("Cooking noodles at home") && screen.contains("Dough") && screen.contains("00:02 / 05:00"))
         press(KeyEvent.KEYCODE_DPAD_RIGHT)

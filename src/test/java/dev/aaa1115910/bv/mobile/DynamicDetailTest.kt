@@ -43,23 +43,27 @@ class DynamicDetailTest {
     }
 
     /**
-     * A picture post shows with the first page of its comments; the next-page line loads the next;
-     * a picture opens the preview at it, and BACK closes the preview (not the page).
+     * A picture post shows with the first page of its comments; a picture opens the preview at it,
+     * and BACK closes the preview (not the page); then the next-page line loads the next comments
+     * and BACK leaves the page.
      */
     @Test
-    fun showsThePostPagesItsCommentsAndPreviewsAPicture() {
+    fun showsThePostPreviewsAPicturePagesItsCommentsAndLeaves() {
         launcher.StartUser.signIn("Aurora Lin")
         val activity = open("9006")
         val view = ComposeView.find(activity)!!
         view.waitForText("Which harbor?\n[4] ...")
         assertFalse(view.dump(), view.dump().contains("Lovely light"))
-        view.numberedNodes[3].performClick()
-        view.waitForText("Lovely light")
         view.numberedNodes[1].performClick()
         view.waitForText("    /album/9006-2.jpg")
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(view.dump(), view.dump().contains("    /album/9006-2.jpg") || activity.isFinishing)
+        view.numberedNodes[3].performClick()
+        view.waitForText("Lovely light")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
     }
 
     /** The preview's picture zooms: a double tap to 2, a pinch by its factor, a double tap back; a tap closes the preview. */
