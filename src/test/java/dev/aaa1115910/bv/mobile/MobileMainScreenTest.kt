@@ -162,6 +162,23 @@ class MobileMainScreenTest {
         assertTrue(settings.dump(), settings.await("\u64ad\u653e\u5668\u8bbe\u7f6e").contains("\u9ad8\u7ea7\u8bbe\u7f6e"))
     }
 
+    /** With no user the dialog offers the login (the add-user card), not a placeholder user; after a login the top bar shows that user. */
+    @Test
+    fun dialogWithNoUserOffersTheLoginAndTheTopBarFollowsOne() {
+        System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val view = ComposeView.find(controller.get())!!
+        view.getNumberedNodes()[0].performClick()
+        val dialog = view.await("\u8bbe\u7f6e")
+        assertTrue(dialog, dialog.contains("\u767b\u5f55") && !dialog.contains("    -1\n"))
+        view.node("\u767b\u5f55").performClick()
+        assertEquals(dev.aaa1115910.bv.tv.activities.LoginActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
+        launcher.StartUser.signIn("Cleo Wu")
+        controller.pause().resume()
+        assertTrue(view.dump(), view.await("[1] Cleo Wu").contains("[1] Cleo Wu"))
+    }
+
     /** Idles the main looper until the count of numbered nodes passes [done] (10 s at most); returns the count. */
     private fun ComposeView.idleUntil(done: (Int) -> Boolean): Int {
         val deadline = System.currentTimeMillis() + 10_000
