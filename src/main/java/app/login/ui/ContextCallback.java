@@ -14,7 +14,7 @@ import java.util.zip.ZipInputStream;
 /**
  * Callbacks that hold the screen's context. Kind 0 opens a video dynamic's card's video, kinds 1/2 a popular or
  * recommended card's video (the TV video page; on the phone screens, the player; 16, on the search page's popular tab, the player),
- * kind 5 a TV search result's page (a season: its TV season page), kind 15 a search result's video;
+ * kind 5 a search result's page (a season: its TV season page; also the phone's season and user results), kind 15 a search result's video;
  * kind 23 opens a video tag's page; kinds 24/25 are a related video's click (its player)
  * and long press (its title), 26/27 the same in the player's related-videos panel; kind 28 installs the downloaded LibVLC zip: it
  * unpacks it into filesDir/libvlc (replacing what was there) and deletes the zip.

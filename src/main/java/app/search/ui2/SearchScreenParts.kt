@@ -11,9 +11,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.bilibili.api.SearchResult
 import app.bilibili.api.SearchTab
 import app.lambda.ComposeLambdas
+import app.login.ui.ContextCallback
 import app.runtime.FollowButtonState
 import app.search.ui.SearchContentLambda
 import app.transition.SharedScope
@@ -74,11 +76,12 @@ fun SearchResultsContent(
     ).m(C.l0_2(0f, 0f, 0f, 0f), currentComposer, 0)
 }
 
-/** One type's results: a column of their cards. */
+/** One type's results: a column of their cards; a click opens a season's page or a user's space, as the TV results do (ContextCallback 5). */
 @Composable
 internal fun SearchResultCards(modifier: Modifier, results: List<SearchResult>) {
+    val open = ContextCallback(LocalContext.current, 5)
     LazyColumn(modifier = modifier) {
-        itemsIndexed(results) { _, item -> SearchResultCard(item) {} }
+        itemsIndexed(results) { _, item -> SearchResultCard(item) { open.invoke(item) } }
     }
 }
 

@@ -179,6 +179,36 @@ class MobileMainScreenTest {
         assertTrue(view.dump(), view.await("[1] Cleo Wu").contains("[1] Cleo Wu"))
     }
 
+    /** A search is saved in the search history. */
+    @Test
+    fun aSearchIsSaved() {
+        val view = searchField()
+        view.getFocusedNode()!!.typeText("night")
+        view.node("Search").performClick()
+        view.await("Street food night market tour")
+        view.node("(text field)").requestFocus()
+        assertTrue(view.dump(), view.await("]\n  night\n").contains("]\n  night\n"))
+    }
+
+    /** A season result opens its season page, a user result the uploader's space. */
+    @Test
+    fun seasonAndUserResultsOpenTheirPages() {
+        val view = searchField()
+        val activity = view.context as android.app.Activity
+        view.getFocusedNode()!!.typeText("night")
+        view.node("Search").performClick()
+        view.await("] Bangumi").let { view.node("Bangumi").performClick() }
+        view.await("] Night Train").let { view.node("Night Train").performClick() }
+        assertEquals(dev.aaa1115910.bv.tv.activities.SeasonActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        view.node("(text field)").requestFocus()
+        view.getFocusedNode()!!.typeText("cleo")
+        view.node("Search").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        view.node("Article").performClick()
+        view.await("]\n  Cleo Wu").let { view.node("Cleo Wu").performClick() }
+        assertEquals(dev.aaa1115910.bv.tv.activities.UpInfoActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
     /** Idles the main looper until the count of numbered nodes passes [done] (10 s at most); returns the count. */
     private fun ComposeView.idleUntil(done: (Int) -> Boolean): Int {
         val deadline = System.currentTimeMillis() + 10_000

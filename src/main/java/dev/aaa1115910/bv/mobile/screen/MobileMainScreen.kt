@@ -142,6 +142,7 @@ fun SearchPage(state: MobileMainScreenState, composer: Composer) {
     val onSearch = remember {
         qb.k_2 { keyword ->
             results.keyword.value = keyword as String
+            input.addSearchHistory(keyword)
             results.refresh()
             SearchTab.entries.filter { it != results.selected.value }.forEach { results.load(it, false) }
             Unit
