@@ -19,8 +19,9 @@ public final class BilibiliApi {
 
     /**
      * The comment page of the dynamic's pager: the list's order (a click switches to the next
-     * one), the comments (a comment's pictures open at the first one), then a spinner text while a
-     * page loads, else a button that loads the next page (or loads again when nothing came).
+     * one), the comments (a click on one hands it and its index to onClick; its pictures open at
+     * the first one), then a spinner text while a page loads, else a button that loads the next
+     * page (or loads again when nothing came).
      */
     public static final void showPager(androidx.compose.ui.Modifier modifier, Object previewer, java.util.List comments, Object sort,
             boolean loading, Function0 onLoadMore, Function0 onRetry, kotlin.jvm.functions.Function1 onSortChange, Function2 onClick,
@@ -38,7 +39,8 @@ public final class BilibiliApi {
             });
             list.items(items.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Composer, Integer, Unit>) (item, index, c, ch) -> {
                 model.Comment comment = (model.Comment) items.get((Integer) index);
-                androidx.compose.material3.TextKt.Text(comment.user.name + ": " + String.join("", comment.contentParts), null, c);
+                androidx.compose.material3.TextKt.Text(comment.user.name + ": " + String.join("", comment.contentParts), androidx.compose.foundation.ClickableKt.clickable(
+                        androidx.compose.ui.Modifier.Companion, () -> onClick.invoke(comment, index)), c);
                 if (!comment.replyAvatars.isEmpty()) {
                     androidx.compose.material3.TextKt.Text("[" + comment.replyAvatars.size() + "]", androidx.compose.foundation.ClickableKt.clickable(
                             androidx.compose.ui.Modifier.Companion, () -> onShowPictures.invoke(comment.id, 0)), c);

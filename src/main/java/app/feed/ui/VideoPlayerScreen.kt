@@ -3,15 +3,19 @@
 package app.feed.ui
 
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.compose.material3.ScaffoldKt
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.player4.DetailViewModel
+import app.reply.model.ReplySort
 import app.ui.compose4.HostState
 import app.window.WindowSizeInfo
+import model.Comment
 import player.PlayerViewModel
 import routing.Router
 import video.SheetState
@@ -53,16 +57,30 @@ fun VideoPlayerScreen(activity: ComponentActivity, windowSize: WindowSizeInfo) {
     ScaffoldKt.Scaffold(null, null, null, null, null, content, composer)
 }
 
-/** The video's comments (BilibiliApi.showPager): the order, the list, then more or again. */
+/** The video's comments (BilibiliApi.showPager): the order, the list, then more or again; a comment opens its replies (BACK closes them), as on the TV page. */
 class VideoComments(val viewModel: CommentsViewModel) : functions.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any {
+        val composer = p1 as androidx.compose.runtime.Composer
+        val root = viewModel.replyRoot.value
+        BackHandler(root != null, { viewModel.showReplies(null) }, composer, 0, 0)
+        if (root != null) return CommentReplies(viewModel, root, composer)
         val state = viewModel.commentState
         BilibiliApi.showPager(
             null, viewModel.target, state.comments, state.currentSort(), state.isLoading(),
             { viewModel.loadMoreComments() }, { viewModel.refreshComments() },
-            { sort: Any? -> viewModel.switchCommentSort(sort as app.reply.model.ReplySort) },
-            { _: Any?, _: Any? -> }, { _: Any?, _: Any? -> }, p1 as androidx.compose.runtime.Composer, 0, 0,
+            { sort: Any? -> viewModel.switchCommentSort(sort as ReplySort) },
+            { comment: Any?, _: Any? -> viewModel.showReplies(comment as Comment) }, { _: Any?, _: Any? -> }, composer, 0, 0,
         )
         return Unit
     }
+}
+
+/** The replies of [root] (FeedComposables.pictureContent over the view model's replyState): their order, more, again; its dismiss closes them. */
+fun CommentReplies(viewModel: CommentsViewModel, root: Comment, composer: Composer) {
+    val replies = viewModel.replyState
+    FeedComposables.pictureContent(
+        null, viewModel.target, root, replies.currentSort(), replies.comments, root.replyCount, true, replies.isLoading(),
+        replies.refreshing.value, { sort: Any? -> viewModel.switchReplySort(sort as ReplySort) }, null,
+        { viewModel.loadMoreReplies() }, { viewModel.refreshReplies() }, { viewModel.showReplies(null) }, composer, 0, 0, 0,
+    )
 }

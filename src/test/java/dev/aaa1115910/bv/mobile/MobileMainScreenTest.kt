@@ -209,6 +209,23 @@ class MobileMainScreenTest {
         assertEquals(dev.aaa1115910.bv.tv.activities.UpInfoActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
+    /** On the phone player page a comment opens its replies; BACK closes them. */
+    @Test
+    fun playerPageCommentOpensItsReplies() {
+        System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        launcher.StartUser.signIn("Aurora Lin")
+        val intent = android.content.Intent().putExtra("avid", 101L).putExtra("cid", 2001L)
+        val activity = Robolectric.buildActivity(dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity::class.java, intent).setup().get()
+        val view = ComposeView.find(activity)!!
+        view.await("\u8bc4\u8bba").let { view.node("\u8bc4\u8bba").performClick() }
+        view.await("What flour did you use?").let { view.node("Cleo Wu: What flour did you use?").performClick() }
+        assertTrue(view.dump(), view.await("Bread flour, high protein").contains("Bread flour, high protein"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.dump(), !view.dump().contains("Bread flour") && view.dump().contains("Bo Chen: Looks delicious"))
+    }
+
     /** Idles the main looper until the count of numbered nodes passes [done] (10 s at most); returns the count. */
     private fun ComposeView.idleUntil(done: (Int) -> Boolean): Int {
         val deadline = System.currentTimeMillis() + 10_000

@@ -20,10 +20,9 @@ import app.action.HistoryAction
 import app.action.ModifyCallback
 import app.actions.DispatcherProvider
 import app.bilibili.api.ContentRepository
+import app.feed.ui.CommentReplies
 import app.feed.ui.CommentsViewModel
-import app.feed.ui.FeedComposables
 import app.proto.Helpers
-import app.reply.model.ReplySort
 import app.sync.CacheSyncManager
 import app.sync.FollowStatusCache
 import app.ui.screens.ContentLambda
@@ -150,10 +149,5 @@ private fun VideoComments(activity: VideoInfoActivity, info: app.fetch.LikeInfo,
         ScaffoldKt.Scaffold(null, null, null, null, null, content, composer)
         return
     }
-    val replies = viewModel.replyState
-    FeedComposables.pictureContent(
-        null, viewModel.target, root, replies.currentSort(), replies.comments, root.replyCount, true, replies.isLoading(),
-        replies.refreshing.value, { sort: Any? -> viewModel.switchReplySort(sort as ReplySort) }, null,
-        { viewModel.loadMoreReplies() }, { viewModel.refreshReplies() }, { viewModel.showReplies(null) }, composer, 0, 0, 0,
-    )
+    CommentReplies(viewModel, root, composer)
 }
