@@ -6,6 +6,7 @@ import app.bilibili.api.TitlePageFetch
 import app.bilibili.api.TitlePagesLoad
 import app.http.SubtitleTrack
 import app.user.FollowedUser
+import exceptions.AuthFailureException
 import kotlinx.coroutines.coroutineScope
 import network.BulletCommentService
 import network.ReportService
@@ -74,6 +75,8 @@ class UnfollowUserUseCase(private val api: BilibiliApi)
 class GetFollowingsUseCase(private val repository: ContentRepository) {
     /** Everyone the signed-in user follows: the first page, then the others at once (TitlePagesLoad). */
     suspend operator fun invoke(): List<FollowedUser> = coroutineScope {
+        // With no account signed in the list fails as the others do when the server says so (notifyFailure: a login is asked for).
+        if (!repository.session.isLoggedIn()) throw AuthFailureException("not logged in")
         val mid = repository.session.mid ?: 0L
         val first = TitlePageFetch(mid, 1, repository).fetch()
         val users = first.users.map { FollowedUser(it.mid, it.name, it.face, it.sign) }.toMutableList()

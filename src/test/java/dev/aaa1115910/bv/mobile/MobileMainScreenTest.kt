@@ -18,6 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 
 /** Idles the main looper until the screen shows [text] (10 s at most). */
@@ -158,6 +159,8 @@ class MobileMainScreenTest {
         }
         val followed = ComposeView.find(Robolectric.buildActivity(FollowingUserActivity::class.java).setup().get())!!
         assertTrue(followed.dump(), followed.await("Bo Chen").contains("Bo Chen"))
+        followed.node("Bo Chen").performClick()
+        assertEquals(dev.aaa1115910.bv.tv.activities.UpInfoActivity::class.java.name, shadowOf(followed.context as android.app.Activity).nextStartedActivity.component!!.className)
         val settings = ComposeView.find(Robolectric.buildActivity(dev.aaa1115910.bv.mobile.activities.SettingsActivity::class.java).setup().get())!!
         assertTrue(settings.dump(), settings.await("\u64ad\u653e\u5668\u8bbe\u7f6e").contains("\u9ad8\u7ea7\u8bbe\u7f6e"))
     }
@@ -224,6 +227,21 @@ class MobileMainScreenTest {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.dump(), !view.dump().contains("Bread flour") && view.dump().contains("Bo Chen: Looks delicious"))
+    }
+
+    /** With no login the followed users' list asks for one, as History does. */
+    @Test
+    fun followedUsersWithNoLoginAskForOne() {
+        app.session.SessionManager.current.set(null, null, null, null)
+        System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        Robolectric.buildActivity(FollowingUserActivity::class.java).setup()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ShadowToast.shownToastCount() == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals("\u767b\u5f55\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55", ShadowToast.getTextOfLatestToast())
     }
 
     /** Idles the main looper until the count of numbered nodes passes [done] (10 s at most); returns the count. */
