@@ -46,6 +46,20 @@ class HistoryScreenTest {
         assertEquals(VideoPlayerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
+    /** The History, Favorite and FollowingSeason activities show their titles as the user dialog names them. */
+    @Test
+    fun listActivitiesShowTheirTitles() {
+        System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        launcher.StartUser.signIn("Dana Park")
+        for ((activity, title) in listOf(HistoryActivity::class.java to "\u5386\u53f2\u8bb0\u5f55",
+                dev.aaa1115910.bv.mobile.activities.FavoriteActivity::class.java to "\u6536\u85cf",
+                dev.aaa1115910.bv.mobile.activities.FollowingSeasonActivity::class.java to "\u8ffd\u756a")) {
+            val screen = ComposeView.find(Robolectric.buildActivity(activity).setup().get())!!.dump()
+            assertTrue(screen, screen.startsWith(title + "\n"))
+        }
+    }
+
     /** A favourite's card opens the phone's video page (not the TV's). */
     @Test
     fun favoriteCardOpensThePhonesVideoPage() {
