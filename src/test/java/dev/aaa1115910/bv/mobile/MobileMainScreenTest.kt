@@ -18,6 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 
 /** Idles the main looper until the screen shows [text] (10 s at most). */
@@ -158,8 +159,89 @@ class MobileMainScreenTest {
         }
         val followed = ComposeView.find(Robolectric.buildActivity(FollowingUserActivity::class.java).setup().get())!!
         assertTrue(followed.dump(), followed.await("Bo Chen").contains("Bo Chen"))
+        followed.node("Bo Chen").performClick()
+        assertEquals(dev.aaa1115910.bv.tv.activities.UpInfoActivity::class.java.name, shadowOf(followed.context as android.app.Activity).nextStartedActivity.component!!.className)
         val settings = ComposeView.find(Robolectric.buildActivity(dev.aaa1115910.bv.mobile.activities.SettingsActivity::class.java).setup().get())!!
         assertTrue(settings.dump(), settings.await("\u64ad\u653e\u5668\u8bbe\u7f6e").contains("\u9ad8\u7ea7\u8bbe\u7f6e"))
+    }
+
+    /** With no user the dialog offers the login (the add-user card), not a placeholder user; after a login the top bar shows that user. */
+    @Test
+    fun dialogWithNoUserOffersTheLoginAndTheTopBarFollowsOne() {
+        System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val view = ComposeView.find(controller.get())!!
+        view.getNumberedNodes()[0].performClick()
+        val dialog = view.await("\u8bbe\u7f6e")
+        assertTrue(dialog, dialog.contains("\u767b\u5f55") && !dialog.contains("    -1\n"))
+        view.node("\u767b\u5f55").performClick()
+        assertEquals(dev.aaa1115910.bv.tv.activities.LoginActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
+        launcher.StartUser.signIn("Cleo Wu")
+        controller.pause().resume()
+        assertTrue(view.dump(), view.await("[1] Cleo Wu").contains("[1] Cleo Wu"))
+    }
+
+    /** A search is saved in the search history. */
+    @Test
+    fun aSearchIsSaved() {
+        val view = searchField()
+        view.getFocusedNode()!!.typeText("night")
+        view.node("Search").performClick()
+        view.await("Street food night market tour")
+        view.node("(text field)").requestFocus()
+        assertTrue(view.dump(), view.await("]\n  night\n").contains("]\n  night\n"))
+    }
+
+    /** A season result opens its season page, a user result the uploader's space. */
+    @Test
+    fun seasonAndUserResultsOpenTheirPages() {
+        val view = searchField()
+        val activity = view.context as android.app.Activity
+        view.getFocusedNode()!!.typeText("night")
+        view.node("Search").performClick()
+        view.await("] Bangumi").let { view.node("Bangumi").performClick() }
+        view.await("] Night Train").let { view.node("Night Train").performClick() }
+        assertEquals(dev.aaa1115910.bv.tv.activities.SeasonActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        view.node("(text field)").requestFocus()
+        view.getFocusedNode()!!.typeText("cleo")
+        view.node("Search").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        view.node("Article").performClick()
+        view.await("]\n  Cleo Wu").let { view.node("Cleo Wu").performClick() }
+        assertEquals(dev.aaa1115910.bv.tv.activities.UpInfoActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    /** On the phone player page a comment opens its replies; BACK closes them. */
+    @Test
+    fun playerPageCommentOpensItsReplies() {
+        System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        launcher.StartUser.signIn("Aurora Lin")
+        val intent = android.content.Intent().putExtra("avid", 101L).putExtra("cid", 2001L)
+        val activity = Robolectric.buildActivity(dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity::class.java, intent).setup().get()
+        val view = ComposeView.find(activity)!!
+        view.await("\u8bc4\u8bba").let { view.node("\u8bc4\u8bba").performClick() }
+        view.await("What flour did you use?").let { view.node("Cleo Wu: What flour did you use?").performClick() }
+        assertTrue(view.dump(), view.await("Bread flour, high protein").contains("Bread flour, high protein"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.dump(), !view.dump().contains("Bread flour") && view.dump().contains("Bo Chen: Looks delicious"))
+    }
+
+    /** With no login the followed users' list asks for one, as History does. */
+    @Test
+    fun followedUsersWithNoLoginAskForOne() {
+        app.session.SessionManager.current.set(null, null, null, null)
+        System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
+        System.setProperty(ApiHosts.PROPERTY, server.http.base)
+        Robolectric.buildActivity(FollowingUserActivity::class.java).setup()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ShadowToast.shownToastCount() == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals("\u767b\u5f55\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55", ShadowToast.getTextOfLatestToast())
     }
 
     /** Idles the main looper until the count of numbered nodes passes [done] (10 s at most); returns the count. */
