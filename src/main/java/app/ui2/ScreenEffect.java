@@ -37,6 +37,8 @@ public final class ScreenEffect implements qb.a_2 {
     public final Object target;
     public final Object context;
     public final Object extra;
+    /** Kind 4 only: where a failed load's message goes. */
+    public Object message;
 
     /**
      * Builds kind 5; position goes into scope and the HistoryRecord goes into target.
@@ -101,7 +103,7 @@ public final class ScreenEffect implements qb.a_2 {
                         startedState.setValue(Boolean.TRUE);
                         Sc.e_2 dispatcher = Lc.N_2.a;
                         Sc.d_2 io = Sc.d_2.c;
-                        RestartAppJob job = new RestartAppJob((ActionCallbacks) callbacks, (Context) context, null, (UpdateViewModel) extra, pendingState);
+                        RestartAppJob job = new RestartAppJob((ActionCallbacks) callbacks, (Context) context, null, (UpdateViewModel) extra, pendingState, (n0.a0_2) message);
                         Lc.C_2.A((Lc.A_2) scope, io, null, job, 2);
                     }
                 }
@@ -243,8 +245,9 @@ public final class ScreenEffect implements qb.a_2 {
         this.extra = onDone;
     }
 
-    public ScreenEffect(Lc.A_2 scope, n0.a0_2 startedState, n0.a0_2 pendingState, UpdateViewModel updateViewModel, ActionCallbacks callbacks, Context context) {
+    public ScreenEffect(Lc.A_2 scope, n0.a0_2 startedState, n0.a0_2 pendingState, UpdateViewModel updateViewModel, ActionCallbacks callbacks, Context context, n0.a0_2 messageState) {
         this.kind = 4;
+        this.message = messageState;
         this.scope = scope;
         this.subject = startedState;
         this.target = pendingState;

@@ -47,7 +47,7 @@ class UpdateViewModel(
 
     /**
      * Loads the details of a video. Sets loadState to Loading, stores the details
-     * and sets loadState to Success, or to Error if loading fails.
+     * and sets loadState to Success; a failure is rethrown to the caller, which shows it.
      *
      * @param id The ID of the video to load.
      * @param forceUpdate If false, the episode list is built from the loaded details.
@@ -69,9 +69,8 @@ class UpdateViewModel(
                 buildItems(id)
             }
         } catch (e: Throwable) {
-            loadState.value = LoadState.Error
             logger.onItemClick { "Failed to load video $id: ${e.message}" }
-            return
+            throw e
         }
         loadState.value = LoadState.Success
         logger.onItemClick { "Loaded video $id" }

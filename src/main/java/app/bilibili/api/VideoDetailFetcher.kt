@@ -30,7 +30,7 @@ suspend fun DetailFetcher.fetchDetail(
     val videoView: VideoView = VideoApi.fetchVideoView(
         aid = aid,
         bvid = bvid,
-    ).data
+    ).data()
     val video: VideoDetail = videoView.video
     // The false flags, zero progress and null episode set here are placeholders. They are
     // overwritten on the returned object below.

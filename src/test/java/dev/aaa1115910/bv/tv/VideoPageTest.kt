@@ -105,6 +105,13 @@ class VideoPageTest {
     }
 
     @Test
+    fun anUnknownVideoShowsTheServersMessage() {
+        val view = open(VideoInfoActivity::class.java, Intent().putExtra("aid", 999L)).second
+        waitFor { view.dump().contains("(code: -404)") }
+        assertTrue(view.dump(), view.dump().contains("啥都木有 (code: -404)") && !view.dump().contains("(loading)"))
+    }
+
+    @Test
     fun aPartStartsThePlayer() {
         val (activity, view) = page(102)
         view.click("P1 Day one")

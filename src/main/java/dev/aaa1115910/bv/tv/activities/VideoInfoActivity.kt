@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.TextKt
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -17,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.action.HistoryAction
+import app.action.LoadStateFetcher
 import app.action.ModifyCallback
 import app.actions.DispatcherProvider
 import app.bilibili.api.ContentRepository
@@ -35,15 +37,12 @@ import org.koin.core.context.GlobalContext
 /**
  * The TV video page: the video named by the "aid" extra, its detail screen
  * (app/action/VideoHeaderContent) over [UpdateViewModel], loaded as the screen's effects launch it
- * (ScreenEffect kind 4 the detail, kind 7 the uploader's follow state), and its comments.
+ * (ScreenEffect kind 4 the detail, kind 7 the uploader's follow state), and its comments. A load
+ * that fails shows its message in place of the page (without an "aid", that the video doesn't exist).
  */
 class VideoInfoActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!intent.hasExtra("aid")) {
-            finish()
-            return
-        }
         setContent { VideoInfoScreen(this) }
     }
 
@@ -90,7 +89,12 @@ fun VideoInfoScreen(activity: VideoInfoActivity) {
     val folders = remember { x0.p_2<Any?>() }
     val selectedFolders = remember { x0.p_2<Any?>() }
     val vertical = remember { derivedStateOf { HistoryAction(viewModel, 2).a() as Boolean } }
-    LaunchedEffect(Unit) { ScreenEffect(scope, started, pendingAid, viewModel, logger, activity).a() }
+    val message = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(Unit) {
+        // Without a video the page says so (LoadStateFetcher 1); a failed load shows its message.
+        if (!activity.intent.hasExtra("aid")) LoadStateFetcher(viewModel, message, null, 1).invoke(this, null)
+        else ScreenEffect(scope, started, pendingAid, viewModel, logger, activity, message).a()
+    }
     val info = viewModel.getUpdateInfo()
     val followCache = FollowStatusCache.state.collectAsState().value
     LaunchedEffect(info, followCache) {
@@ -114,7 +118,8 @@ fun VideoInfoScreen(activity: VideoInfoActivity) {
         }
     }
     if (info == null) {
-        app.ui.compose4.t0_2.l(null, 0L, null, composer, 0, 7)
+        if (viewModel.loadState.value == UpdateViewModel.LoadState.Error) TextKt.Text(message.value, null, composer)
+        else app.ui.compose4.t0_2.l(null, 0L, null, composer, 0, 7)
         return
     }
     val content = remember(viewModel) {
