@@ -93,7 +93,8 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
         }
 
         // An uploader's seasons (collections), or the caller's own (type 1 = seasons; other list
-        // types hold none here). An uploader's season is one whose videos are theirs.
+        // types hold none here). An uploader's season is one whose videos are theirs; each comes
+        // with its first video (aid).
         get("/x/polymer/web-space/seasons_series_list") { call ->
             val mid = call.param("mid")?.toLongOrNull() ?: reader(call).mid
             val type = call.int("type", 1)
@@ -105,7 +106,9 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
             val owner = state.shared.user(mid)?.name.orEmpty()
             data(obj(
                 "total" to seasons.size,
-                "seasons" to seasons.drop((pn - 1) * ps).take(ps).map { obj("cover" to it.cover, "title" to it.title, "owner_name" to owner) }
+                "seasons" to seasons.drop((pn - 1) * ps).take(ps).map {
+                    obj("cover" to it.cover, "title" to it.title, "owner_name" to owner, "aid" to it.sections.flatMap { s -> s.aids }.first())
+                }
             ))
         }
 

@@ -12,4 +12,5 @@ data class FolderQuery(val page: Int, val folderId: Long)
 /** How many seasons there are, and one page of them. */
 data class SeasonFeedData(val total: Int, val items: List<SeasonItem>)
 
-data class SeasonItem(val coverUrl: String, val title: String, val ownerName: String)
+/** A season of videos; [aid] is its first video. */
+data class SeasonItem(val coverUrl: String, val title: String, val ownerName: String, val aid: Long)

@@ -108,7 +108,9 @@ data class SeasonList(val total: Int = 0, val seasons: List<SeasonCard> = emptyL
 data class SeasonCard(
     @SerialName("cover") val coverUrl: String = "",
     val title: String = "",
-    @SerialName("owner_name") val ownerName: String = ""
+    @SerialName("owner_name") val ownerName: String = "",
+    /** The season's first video. */
+    val aid: Long = 0
 )
 
 /** data of x/v3/fav/folder/created/list: one page of folders. */

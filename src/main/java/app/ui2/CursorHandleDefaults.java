@@ -246,7 +246,8 @@ public final class CursorHandleDefaults {
     /**
      * The uploader space over its view model: its owner (avatar, name) with the follow button
      * (HistoryItemRow: ModifyCallback kinds 0/1, the follow state of ScreenEffect kind 3) on top,
-     * its videos as a grid (InfoActionLambda kind 0) and its seasons below. The owner comes from
+     * its videos as a grid (InfoActionLambda kind 0) and its seasons below (a season's card opens its
+     * first video's page, as a video's card does). The owner comes from
      * the activity's extras (UserDetailLoader), which loads the first page and then the seasons
      * (SeasonApi); the follow state loads beside them.
      */
@@ -285,7 +286,10 @@ public final class CursorHandleDefaults {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
             new InfoActionLambda((focus.WakeLockHolder) gridFocus, padding, feed, context, focusedIndex, 0).invoke(c, 0);
             for (season.SeasonItem season : new java.util.ArrayList<season.SeasonItem>(feed.seasons)) {
-                app.cards.CardViews.card(null, season.getTitle(), season.getOwnerName(), null, null, null, (Composer) c);
+                app.cards.CardViews.card(null, season.getTitle(), season.getOwnerName(), (kotlin.jvm.functions.Function0<Object>) () -> {
+                    dev.aaa1115910.bv.tv.activities.VideoInfoActivity.actionStart(context, season.getAid());
+                    return Unit.INSTANCE;
+                }, null, null, (Composer) c);
             }
             return Unit.INSTANCE;
         };

@@ -16,13 +16,13 @@ class SeasonApi(private val ctx: BilibiliApi) {
             val resp = HttpRequests.fetchSeasonsByMid(query.mid, page.pageNum, pageSize, sortType, ctx.mid!!, ctx.bvid)
             SeasonFeedData(
                 resp.data.total,
-                resp.data.seasons.map { SeasonItem(it.coverUrl, it.title, it.ownerName) }
+                resp.data.seasons.map { SeasonItem(it.coverUrl, it.title, it.ownerName, it.aid) }
             )
         } else {
             // Other modes query by query.type instead of mid and need ctx.session, which throws
             // here when null.
             val resp = HttpRequests.fetchSeasonsByType(page.pageNum, pageSize, sortType, 6830300, query.type, ctx.session!!)
-            SeasonFeedData(resp.data.total, resp.data.seasons.map { SeasonItem(it.coverUrl, it.title, it.ownerName) })
+            SeasonFeedData(resp.data.total, resp.data.seasons.map { SeasonItem(it.coverUrl, it.title, it.ownerName, it.aid) })
         }
     }
 

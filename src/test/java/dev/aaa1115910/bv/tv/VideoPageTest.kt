@@ -199,9 +199,12 @@ class VideoPageTest {
         view.click("Aurora Lin")
         val space = started(activity)
         assertEquals(1001L, space.getLongExtra("mid", 0))
-        val (_, up) = open(UpInfoActivity::class.java, space)
+        val (upPage, up) = open(UpInfoActivity::class.java, space)
         waitFor { up.dump().contains("Noodle days") && up.dump().contains("Cooking noodles at home") }
         listOf("Noodle soup for cold days", "Cooking noodles at home", "Noodle days", "关注").forEach { assertTrue(up.dump(), up.dump().contains(it)) }
+        // The season's card opens its first video's page.
+        up.click("Noodle days")
+        assertEquals(101L, started(upPage).getLongExtra("aid", 0))
         view.click("cooking")
         val (tagPage, tag) = open(TagActivity::class.java, started(activity))
         waitFor { tag.texts().size == 2 }
