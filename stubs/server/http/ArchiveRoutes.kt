@@ -61,10 +61,11 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
             data(obj("multiply" to state.coins(mid, state.video(call.long("aid")).aid)))
         }
 
-        // The player's extras for a part: the caller's equipped progress-bar icon and the part's
+        // The player's extras for a part, a video's or an episode's (whose aid is 0 here: the
+        // seasons' episodes carry none): the caller's equipped progress-bar icon and the part's
         // subtitle tracks (each file on the CDN path below).
         get("/x/player/v2") { call ->
-            state.video(call.long("aid"))
+            if (state.shared.seasons.none { s -> s.episodes.any { it.cid == call.long("cid") } }) state.video(call.long("aid"))
             val tracks = state.subtitles.filter { it.cid == call.long("cid") }.map {
                 obj("id" to it.id, "lan" to it.lan, "lan_doc" to it.lanDoc, "subtitle_url" to "//i0.hdslb.com/bfs/subtitle/${it.id}.json")
             }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.viewModelScope
 import app.model.FollowUserDto
+import app.model.ItemType
 import app.model.links.HistoryViewModel
 import app.model.links.ReminderSyncViewModel
 import app.model.links.SyncManager
@@ -45,8 +46,8 @@ object UserPages {
         whenShown(viewModel, composer) { if (viewModel.items.isEmpty()) viewModel.load() }
         cardGrid(modifier, state, viewModel.items, composer, { historyCard(context, it as FollowUserDto) }, {
             val item = it as FollowUserDto
-            if (item.epid == null) VideoInfoActivity.actionStart(context, item.oid)
-            else PlaybackLauncher.launch(context, item.oid, true, item.seasonId, item.epid?.toInt())
+            if (item.type == ItemType.Archive) VideoInfoActivity.actionStart(context, item.oid)
+            else PlaybackLauncher.launch(context, 0L, true, item.seasonId, item.epid?.toInt())
         }) { viewModel.load() }
         composer.endReplaceGroup()
     }

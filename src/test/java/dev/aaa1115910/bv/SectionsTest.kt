@@ -103,7 +103,13 @@ class SectionsTest {
             view.numberedNodes[view.texts().indexOf("FollowingSeason") + 1].performClick()
             // A video opens its page, an episode (the history's first) the player, a season its page.
             val opened = when (tab) { "ToView" -> "VideoInfoActivity"; "FollowingSeason" -> "SeasonActivity"; else -> "VideoPlayerActivity" }
-            assertTrue(tab, shadowOf(activity).nextStartedActivity.component!!.className.endsWith(opened))
+            val started = shadowOf(activity).nextStartedActivity
+            assertTrue(tab, started.component!!.className.endsWith(opened))
+            if (tab != "History") continue
+            // The episode plays by its id; the next row, a video, opens its page.
+            assertEquals(602 to 0L, started.getIntExtra("epid", 0) to started.getLongExtra("avid", -1))
+            view.numberedNodes[view.texts().indexOf("FollowingSeason") + 2].performClick()
+            assertEquals(101L, shadowOf(activity).nextStartedActivity.getLongExtra("aid", 0))
         }
     }
 
