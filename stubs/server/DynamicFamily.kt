@@ -1,6 +1,6 @@
 // Stand-in server: bilibili.app.dynamic.v2.Dynamic (DynAll, DynVideo, DynDetail), newest first,
 // paged by the id of the last item shown. The feeds need a signed-in caller (its access key), as the
-// HTTP side's do.
+// HTTP side's do, and hold the posts of the users it follows.
 package server
 
 import app.protocol.DynAllRequest
@@ -11,17 +11,16 @@ import app.protocol.DynVideoRequest
 import app.protocol.DynamicItem
 import app.protocol.Limits
 import io.grpc.Status
+import server.http.HttpState
 
-class DynamicFamily(state: State) : GrpcFamily(state, "bilibili.app.dynamic.v2.Dynamic") {
+class DynamicFamily(state: State, private val http: HttpState) : GrpcFamily(state, "bilibili.app.dynamic.v2.Dynamic") {
     init {
         unary("DynAll", DynAllRequest.getDefaultInstance(), Limits.getDefaultInstance()) { req ->
-            signedIn()
-            val (page, offset, more) = page(state.dynamics, req.offset)
+            val (page, offset, more) = page(followed(), req.offset)
             Limits.newBuilder().addAllList(page).setOffset(offset).setHasMore(more).build()
         }
         unary("DynVideo", DynVideoRequest.getDefaultInstance(), DynVideoReply.getDefaultInstance()) { req ->
-            signedIn()
-            val (page, offset, more) = page(state.dynamics.filter { it.aid != 0L }, req.offset)
+            val (page, offset, more) = page(followed().filter { it.aid != 0L }, req.offset)
             DynVideoReply.newBuilder().addAllList(page).setOffset(offset).setHasMore(more).build()
         }
         unary("DynDetail", DynDetailRequest.getDefaultInstance(), DynDetailReply.getDefaultInstance()) { req ->
@@ -31,6 +30,9 @@ class DynamicFamily(state: State) : GrpcFamily(state, "bilibili.app.dynamic.v2.D
     }
 
     private fun signedIn() = caller() ?: throw Status.UNAUTHENTICATED.withDescription("not logged in").asRuntimeException()
+
+    /** The dynamics of the users the caller follows. */
+    private fun followed(): List<Dynamic> = signedIn().mid.let { mid -> state.dynamics.filter { http.follows(mid, it.mid) } }
 
     private fun page(all: List<Dynamic>, offset: String): Triple<List<DynamicItem>, String, Boolean> {
         val sorted = all.sortedByDescending { it.pubTs }

@@ -49,7 +49,7 @@ class StandInServer(val state: State, val http: HttpSide = HttpSide(HttpState.lo
 
     private fun families(): List<GrpcFamily> = listOf(
         ReplyFamily(state), HistoryFamily(state), ViewFamily(state, http.state),
-        DynamicFamily(state), DanmakuFamily(state), PlayUrlFamily(state), PlayerUniteFamily(state)
+        DynamicFamily(state, http.state), DanmakuFamily(state), PlayUrlFamily(state), PlayerUniteFamily(state)
     ) + SearchFamily(state, http.state.seasonInfo).families()
 
     /** Puts the caller's access key (authorization: identify_v1 KEY) into the call's context. */

@@ -1,5 +1,6 @@
 // Stand-in server, HTTP side: dynamics (the shared State's, which the gRPC Dynamic service pages
-// too), newest first, paged by the id of the last one shown; "video" keeps those sharing a video.
+// too): the posts of the users the caller follows, newest first, paged by the id of the last one
+// shown; "video" keeps those sharing a video.
 package server.http
 
 import kotlinx.serialization.json.JsonElement
@@ -8,8 +9,9 @@ import server.Dynamic
 class DynamicRoutes(state: HttpState) : Routes(state) {
     init {
         get("/x/polymer/web-dynamic/v1/feed/all") { call ->
-            reader(call)
-            val all = state.shared.dynamics.filter { call.param("type") != "video" || it.aid != 0L }.sortedByDescending { it.pubTs }
+            val mid = reader(call).mid
+            val all = state.shared.dynamics.filter { state.follows(mid, it.mid) && (call.param("type") != "video" || it.aid != 0L) }
+                .sortedByDescending { it.pubTs }
             val offset = call.param("offset").orEmpty()
             val start = if (offset.isEmpty()) 0 else all.indexOfFirst { it.id == offset } + 1
             val page = all.drop(start).take(state.shared.pageSizes.dynamics)

@@ -79,9 +79,11 @@ class BrowseListsTest {
         assertFalse(vm.isLoading.value)
     }
 
+    /** Dana Park follows every poster: her feed pages on to its end. */
     @Test
     fun dynamicsPageOnUntilNoMore() {
-        val channel = ChannelHolder().apply { update("ak-aurora", "test-device", null) }
+        account.set("sess-dana", "csrf-dana", "ak-dana", 1004)
+        val channel = ChannelHolder().apply { update("ak-dana", "test-device", null) }
         val vm = DynamicViewModel(account, ContentRepository(account, channel))
         onIo { vm.loadMoreResults() }
         assertTrue(vm.loadingState.value)
@@ -91,6 +93,16 @@ class BrowseListsTest {
         assertFalse(vm.loadingState.value)
         onIo { vm.loadMoreResults() }
         assertEquals(listOf("9006", "9005", "9004", "9003", "9002", "9001", "9000"), vm.resultList.map { (it as ContentDetail).id })
+        channel.channel?.shutdownNow()
+    }
+
+    /** Aurora Lin follows only Bo Chen: the App API's feeds hold his posts alone. */
+    @Test
+    fun appDynamicsHoldOnlyTheFollowedUsersPosts() {
+        val channel = ChannelHolder().apply { update("ak-aurora", "test-device", null) }
+        val repository = ContentRepository(account, channel)
+        assertEquals(listOf("9003", "9002"), onIo { repository.fetchResults(1, "", "", app.setting.ApiType.App) }.items.map { it.id })
+        assertEquals(listOf(102L), onIo { repository.fetchPage(1, "", "", app.setting.ApiType.App) }.items.map { it.id })
         channel.channel?.shutdownNow()
     }
 

@@ -57,13 +57,13 @@ class SectionsTest {
         }
     }
 
-    /** The Dynamics tab shows the followed users' video dynamics, newest first, and a card opens its video page. */
+    /** The Dynamics tab shows the followed users' video dynamics (Bo Chen's for Aurora Lin), newest first, and a card opens its video page. */
     @Test
     fun dynamicsTabShowsTheVideoDynamicsAndACardOpensItsVideo() {
         val (activity, view) = open()
         waitFor { view.texts().contains("Dynamics") }
         view.numberedNodes[view.texts().indexOf("Dynamics")].requestFocus()
-        val shared = server.state.dynamics.filter { it.aid != 0L }.sortedByDescending { it.pubTs }
+        val shared = server.state.dynamics.filter { it.aid != 0L && it.mid == 1002L }.sortedByDescending { it.pubTs }
         val titles = shared.map { d -> server.state.video(d.aid)!!.title }
         waitFor { view.cards().map { it.lineSequence().first() } == titles }
         assertEquals(view.dump(), titles, view.cards().map { it.lineSequence().first() })

@@ -130,9 +130,9 @@ class MobileMainScreenTest {
     fun dynamicListsPostsAndOpensOne() {
         val view = start()
         view.node("Dynamic").performClick()
-        val posts = view.await("Snow outside")
-        assertTrue(posts, posts.contains("New video: noodle soup") && posts.contains("Cleo Wu"))
-        view.node("Noodle soup for cold days").performClick()
+        val posts = view.await("Off on a ride")
+        assertTrue(posts, posts.contains("New video: cycling diary") && !posts.contains("Cleo Wu"))
+        view.node("Mountain cycling diary").performClick()
         assertEquals(dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity::class.java.name,
             shadowOf(view.context as android.app.Activity).nextStartedActivity.component!!.className)
     }
