@@ -1,7 +1,7 @@
 package model;
 
-/** An image shown full width (FullWidthImage): its image model, as the image loader takes it. */
-public final class ImageItem {
+/** An image shown full width (FullWidthImage): its image model, as the image loader takes it (a slideshow's slide is one). */
+public class ImageItem {
     public final Object image;
 
     public ImageItem(Object image) {

@@ -5,8 +5,9 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The PGC section's animated content: the page of the state's category, a list keeping that
- * category's own scroll state (one per category, in app.libvlc.PgcContentState's order) of its view
- * model's rows, each the first commit's feed row (app/pgc/ItemContentLambda kind 0, whose focus
+ * category's own scroll state (one per category, in app.libvlc.PgcContentState's order): the
+ * category's slideshow (app/pgc/ComposeLambda kind 1, a slide's click opens its season), then its
+ * view model's rows, each the first commit's feed row (app/pgc/ItemContentLambda kind 0, whose focus
  * listener loads the next page near the end), under the entry of the category's index. The page
  * loads when it first shows.
  */
@@ -39,6 +40,7 @@ public final class PgcContentLambda implements kotlin.jvm.functions.Function4<Ob
         x0.SnapshotList rows = (x0.SnapshotList) viewModel.getRequests();
         com.google.android.gms.internal.measurement.w1_2.c(Modifier.Companion, listStates[state.ordinal()], null, null, null, null, true, null,
                 (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                    R3.a_2.e((E.i) list, null, new v0.b_2(new app.pgc.ComposeLambda(1, viewModel, context), true, -1091073713), 1);
                     ((E.i) list).p(rows.size(), null, null,
                             new v0.b_2(new app.pgc.ItemContentLambda(rows, rows, viewModel, 0), true, -1091073712));
                     return kotlin.Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.pgc2
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.bilibili.api.Detail
 import app.feed.FeedCategory
@@ -16,18 +15,19 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Base ViewModel for a PGC category: loads the initial list and pages through the category feed.
+ * Base ViewModel for a PGC category: loads the initial list (the slideshow's items, the tab's list
+ * [d] that app/pgc/ComposeLambda 1 shows) and pages through the category feed.
  * Subclasses provide the service.
  */
 abstract class PgcViewModel(
     service: Detail,
     val query: FeedCategory
-) : ViewModel() {
+) : sa.M_2() {
 
     val logger = KotlinLogging.logger("PgcViewModel[$query]")
 
     // observable results
-    val results = mutableStateListOf<Any>()
+    val results = d
     val requests = mutableStateListOf<PageAction>()
     val buffer = arrayListOf<FeedSubItem>()
 

@@ -157,6 +157,11 @@ class SectionsTest {
         view.numberedNodes[view.texts().indexOf("Pgc")].performClick()
         waitFor { anime.all { view.dump().contains(it) } }
         assertTrue(view.dump(), view.texts().contains("Anime") && anime.all { view.dump().contains(it) })
+        // The slideshow (an image, no text), after the index entry: a slide opens its season.
+        val slideshow = view.texts().indexOf("Variety") + 2
+        assertEquals(view.dump(), "", view.texts()[slideshow])
+        view.numberedNodes[slideshow].performClick()
+        assertEquals(server.state.seasons.first { it.title == anime.first() }.seasonId.toInt(), shadowOf(activity).nextStartedActivity.getIntExtra("seasonid", 0))
     }
 
 
@@ -189,7 +194,7 @@ class SectionsTest {
         waitFor { view.texts().contains("Movie") }
         view.numberedNodes[view.texts().indexOf("Movie")].requestFocus()
         waitFor { view.dump().contains("热门榜") }
-        val start = view.texts().indexOf("Variety") + 2 // after the index entry
+        val start = view.texts().indexOf("Variety") + 3 // after the index entry and the slideshow
         fun rows() = view.texts().drop(start).map { it.lineSequence().first() }
         val firstRow = rows().take(5)
         view.numberedNodes[start + 4].requestFocus()
