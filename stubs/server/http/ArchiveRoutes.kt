@@ -61,10 +61,11 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
             data(obj("multiply" to state.coins(mid, state.video(call.long("aid")).aid)))
         }
 
-        // The player's extras for a part: the caller's equipped progress-bar icon and the part's
+        // The player's extras for a part, a video's or an episode's (whose aid is 0 here: the
+        // seasons' episodes carry none): the caller's equipped progress-bar icon and the part's
         // subtitle tracks (each file on the CDN path below).
         get("/x/player/v2") { call ->
-            state.video(call.long("aid"))
+            if (state.shared.seasons.none { s -> s.episodes.any { it.cid == call.long("cid") } }) state.video(call.long("aid"))
             val tracks = state.subtitles.filter { it.cid == call.long("cid") }.map {
                 obj("id" to it.id, "lan" to it.lan, "lan_doc" to it.lanDoc, "subtitle_url" to "//i0.hdslb.com/bfs/subtitle/${it.id}.json")
             }
@@ -93,7 +94,8 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
         }
 
         // An uploader's seasons (collections), or the caller's own (type 1 = seasons; other list
-        // types hold none here). An uploader's season is one whose videos are theirs.
+        // types hold none here). An uploader's season is one whose videos are theirs; each comes
+        // with its first video (aid).
         get("/x/polymer/web-space/seasons_series_list") { call ->
             val mid = call.param("mid")?.toLongOrNull() ?: reader(call).mid
             val type = call.int("type", 1)
@@ -105,7 +107,9 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
             val owner = state.shared.user(mid)?.name.orEmpty()
             data(obj(
                 "total" to seasons.size,
-                "seasons" to seasons.drop((pn - 1) * ps).take(ps).map { obj("cover" to it.cover, "title" to it.title, "owner_name" to owner) }
+                "seasons" to seasons.drop((pn - 1) * ps).take(ps).map {
+                    obj("cover" to it.cover, "title" to it.title, "owner_name" to owner, "aid" to it.sections.flatMap { s -> s.aids }.first())
+                }
             ))
         }
 

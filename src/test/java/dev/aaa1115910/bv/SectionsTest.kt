@@ -57,13 +57,13 @@ class SectionsTest {
         }
     }
 
-    /** The Dynamics tab shows the followed users' video dynamics, newest first, and a card opens its video page. */
+    /** The Dynamics tab shows the followed users' video dynamics (Bo Chen's for Aurora Lin), newest first, and a card opens its video page. */
     @Test
     fun dynamicsTabShowsTheVideoDynamicsAndACardOpensItsVideo() {
         val (activity, view) = open()
         waitFor { view.texts().contains("Dynamics") }
         view.numberedNodes[view.texts().indexOf("Dynamics")].requestFocus()
-        val shared = server.state.dynamics.filter { it.aid != 0L }.sortedByDescending { it.pubTs }
+        val shared = server.state.dynamics.filter { it.aid != 0L && it.mid == 1002L }.sortedByDescending { it.pubTs }
         val titles = shared.map { d -> server.state.video(d.aid)!!.title }
         waitFor { view.cards().map { it.lineSequence().first() } == titles }
         assertEquals(view.dump(), titles, view.cards().map { it.lineSequence().first() })
@@ -103,7 +103,13 @@ class SectionsTest {
             view.numberedNodes[view.texts().indexOf("FollowingSeason") + 1].performClick()
             // A video opens its page, an episode (the history's first) the player, a season its page.
             val opened = when (tab) { "ToView" -> "VideoInfoActivity"; "FollowingSeason" -> "SeasonActivity"; else -> "VideoPlayerActivity" }
-            assertTrue(tab, shadowOf(activity).nextStartedActivity.component!!.className.endsWith(opened))
+            val started = shadowOf(activity).nextStartedActivity
+            assertTrue(tab, started.component!!.className.endsWith(opened))
+            if (tab != "History") continue
+            // The episode plays by its id; the next row, a video, opens its page.
+            assertEquals(602 to 0L, started.getIntExtra("epid", 0) to started.getLongExtra("avid", -1))
+            view.numberedNodes[view.texts().indexOf("FollowingSeason") + 2].performClick()
+            assertEquals(101L, shadowOf(activity).nextStartedActivity.getLongExtra("aid", 0))
         }
     }
 
@@ -151,6 +157,11 @@ class SectionsTest {
         view.numberedNodes[view.texts().indexOf("Pgc")].performClick()
         waitFor { anime.all { view.dump().contains(it) } }
         assertTrue(view.dump(), view.texts().contains("Anime") && anime.all { view.dump().contains(it) })
+        // The slideshow (an image, no text), after the index entry: a slide opens its season.
+        val slideshow = view.texts().indexOf("Variety") + 2
+        assertEquals(view.dump(), "", view.texts()[slideshow])
+        view.numberedNodes[slideshow].performClick()
+        assertEquals(server.state.seasons.first { it.title == anime.first() }.seasonId.toInt(), shadowOf(activity).nextStartedActivity.getIntExtra("seasonid", 0))
     }
 
 
@@ -183,7 +194,7 @@ class SectionsTest {
         waitFor { view.texts().contains("Movie") }
         view.numberedNodes[view.texts().indexOf("Movie")].requestFocus()
         waitFor { view.dump().contains("热门榜") }
-        val start = view.texts().indexOf("Variety") + 2 // after the index entry
+        val start = view.texts().indexOf("Variety") + 3 // after the index entry and the slideshow
         fun rows() = view.texts().drop(start).map { it.lineSequence().first() }
         val firstRow = rows().take(5)
         view.numberedNodes[start + 4].requestFocus()
