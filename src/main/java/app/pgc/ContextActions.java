@@ -8,9 +8,13 @@ import kotlin.Unit;
 /**
  * Click actions over a context, chosen by kind. Kinds 13 and 14 are the storage settings' confirmed
  * clears: 13 empties the cache directory (image cache, downloads), 14 the crash logs
- * (filesDir/crash_logs). Kinds 24 and 25 are top bars' navigation icons: each closes the activity.
+ * (filesDir/crash_logs); each counts in {@link #clears}, on which the settings' cache sizes are read
+ * again. Kinds 24 and 25 are top bars' navigation icons: each closes the activity.
  */
 public final class ContextActions implements qb.a_2 {
+    /** The storage clears done so far (kinds 13 and 14). */
+    public static final androidx.compose.runtime.SnapshotMutableIntStateImpl clears = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+
     public final Context context;
     public final int kind;
 
@@ -24,9 +28,11 @@ public final class ContextActions implements qb.a_2 {
         switch (this.kind) {
             case 13:
                 deleteContents(this.context.getCacheDir());
+                clears.setIntValue(clears.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 14:
                 deleteContents(new java.io.File(this.context.getFilesDir(), "crash_logs"));
+                clears.setIntValue(clears.getIntValue() + 1);
                 return Unit.INSTANCE;
             default:
                 ((Activity) this.context).finish();

@@ -123,12 +123,12 @@ fun SectionContent(mode: PlayerState, composer: Composer) {
     composer.endReplaceGroup()
 }
 
-/** The sizes of the image cache, the update downloads and the crash logs (calculateCacheSizes), read when shown. */
+/** The sizes of the image cache, the update downloads and the crash logs (calculateCacheSizes), read when shown and after each clear. */
 private fun CacheSizes(context: Context, composer: Composer) {
     val image = remember { mutableLongStateOf(0L) }
     val update = remember { mutableLongStateOf(0L) }
     val crashLogs = remember { mutableLongStateOf(0L) }
-    LaunchedEffect(Unit) { withContext(Dispatchers.IO) { calculateCacheSizes(context, image, update, crashLogs) } }
+    LaunchedEffect(app.pgc.ContextActions.clears.intValue) { withContext(Dispatchers.IO) { calculateCacheSizes(context, image, update, crashLogs) } }
     for ((name, size) in listOf("image_cache" to image, "update_downloader" to update, "crash_logs" to crashLogs)) {
         MaterialNodes.text(composer, Modifier.Companion, name)
         LabelContent(size.longValue, 1).invoke(composer, 0)

@@ -88,7 +88,7 @@ class SettingsScreenTest {
         again.node("http://127.0.0.1:3128").typeText("")
     }
 
-    /** Advance shows the cache sizes; its clear row, confirmed, empties the cache. */
+    /** Advance shows the cache sizes; its clear row, confirmed, empties the cache and the sizes show it at once. */
     @Test
     fun cacheSizesShowAndClearingEmptiesThem() {
         val context = RuntimeEnvironment.getApplication()
@@ -103,6 +103,8 @@ class SettingsScreenTest {
         view.numberedNodes.last { it.allText.contains("确定") }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, File(context.cacheDir, "image_cache").listFiles()?.size ?: 0)
+        waitFor { view.dump().contains("image_cache\n0 MB") }
+        assertTrue(view.dump(), view.dump().contains("image_cache\n0 MB"))
     }
 
     /**
