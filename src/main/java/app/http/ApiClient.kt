@@ -24,8 +24,8 @@ import response.BiliResponse
 
 /**
  * The app's shared ktor client: user agent, JSON content negotiation, gzip/deflate and two retries,
- * as app/http/ConfigLambda.java sets them up. The settings screen replaces [client] when it
- * rebuilds it (app/login/StateSetter.java).
+ * as app/http/ConfigLambda.java sets them up. The start (BVApp.setup, through the saved proxy while
+ * Advance's checkbox is on) and the settings screen (app/login/StateSetter.java) replace [client].
  */
 object ApiClient {
     @JvmField

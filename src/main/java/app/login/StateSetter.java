@@ -283,11 +283,11 @@ public final class StateSetter
                 datastore.PreferenceStore store =
                         DispatcherProvider.store;
 
-                // Setup runs right after the save task is started. It runs only when the flag is
-                // turned on and the app instance already exists.
+                // Setup runs right after the flag is saved, on or off, when the app instance
+                // already exists: it rebuilds the API client with the proxy or without it.
                 CoroutineHelpers.runTask((scope, cont) -> app.actions.SetFlagTaskKt.setFlagTask(enabled, (kotlin.coroutines.Continuation) cont));
 
-                if (enabled && BVApp.instance != null) {
+                if (BVApp.instance != null) {
                     BVApp.setup();
                 }
 

@@ -8,6 +8,7 @@ import app.actions.SearchRepository
 import app.actions.booleanSettingBKey
 import app.actions.textSettingKey
 import app.http.ApiHosts
+import dev.aaa1115910.bv.BVApp
 import dev.aaa1115910.bv.tv.activities.SettingsActivity
 import java.io.File
 import java.net.ConnectException
@@ -53,6 +54,14 @@ class SettingsScreenTest {
     private fun ComposeView.section(title: String) {
         node(title).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** About's update check: the screen once it has found the release or failed. */
+    private fun ComposeView.checkUpdate(): String {
+        section("关于")
+        node("Check update").performClick()
+        waitFor { dump().contains("\u7acb\u5373\u66f4\u65b0") || dump().contains("检查更新失败") }
+        return dump()
     }
 
     private fun get(url: String) = (URL(url).openConnection() as HttpURLConnection)
@@ -164,16 +173,40 @@ class SettingsScreenTest {
         controller.pause().stop().destroy()
     }
 
+    /** Advance's box on and a dead proxy saved: the client made at start goes through it, so the update check fails. */
+    @Test
+    fun savedProxyIsUsedFromTheStart() = withServer {
+        runBlocking { DispatcherProvider.save(SearchRepository.flagKey, true); DispatcherProvider.save(textSettingKey, "http://127.0.0.1:9") }
+        try {
+            BVApp.setup()
+            val screen = open().second.checkUpdate()
+            assertTrue(screen, screen.contains("检查更新失败"))
+        } finally {
+            runBlocking { DispatcherProvider.save(SearchRepository.flagKey, false); DispatcherProvider.save(textSettingKey, "") }
+            BVApp.setup()
+        }
+    }
+
+    /** A dead proxy typed, then Advance's box unchecked: no proxy at once, the update check finds the release. */
+    @Test
+    fun uncheckedBoxDropsTheProxy() = withServer {
+        runBlocking { DispatcherProvider.save(SearchRepository.flagKey, true) }
+        val (_, view) = open()
+        view.section("高级")
+        view.numberedNodes.first { it.allText.contains("(text field)") }.typeText("http://127.0.0.1:9")
+        view.node("(checked)").performClick()
+        val screen = view.checkUpdate()
+        runBlocking { DispatcherProvider.save(textSettingKey, "") }
+        assertTrue(screen, screen.contains("\u7acb\u5373\u66f4\u65b0"))
+    }
+
     /** A check that can't reach the releases reports its failure. */
     @Test
     fun updateCheckReportsAFailure() {
         System.setProperty(ApiHosts.PROPERTY, "http://127.0.0.1:1")
         try {
-            val (_, view) = open()
-            view.section("关于")
-            view.node("Check update").performClick()
-            waitFor { view.dump().contains("检查更新失败") }
-            assertTrue(view.dump(), view.dump().contains("检查更新失败"))
+            val screen = open().second.checkUpdate()
+            assertTrue(screen, screen.contains("检查更新失败"))
         } finally {
             System.clearProperty(ApiHosts.PROPERTY)
         }

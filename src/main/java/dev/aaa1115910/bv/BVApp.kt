@@ -3,14 +3,23 @@ package dev.aaa1115910.bv
 import android.app.Application
 import android.content.Context
 import androidx.room.Room
+import app.actions.DispatcherProvider
+import app.actions.textSettingKey
 import app.bilibili.api.DetailLoader
 import app.bilibili.api.PlayDataFetcher
 import app.data.ReminderStore
+import app.http.ApiClient
 import app.model.links.ReminderSyncViewModel
 import app.playlist.PlaylistHolder
 import app.search.SearchResultViewModel
+import app.sign.installWbiPlugin
 import app.storage.AppDatabase
 import app.ui.compose4.MultiLambda
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import network.ClientConfig
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -30,13 +39,17 @@ class BVApp : Application() {
         var instance: BVApp? = null
 
         /**
-         * Starts Koin, once, as app/lambda/SwitchLambda.kt kind 24 does: the Android logger, the
-         * Android context (Be.i kind 19), then the project's module (app/ui/compose4/MultiLambda.kt
-         * 18) and the definitions it doesn't hold.
+         * Builds the API client as the proxy row does (app/login/StateSetter 17), with the saved
+         * proxy address, which it goes through while Advance's checkbox is on (StateSetter 14 calls
+         * this again when the box changes). Starts Koin, once, as app/lambda/SwitchLambda.kt kind
+         * 24 does: the Android logger, the Android context (Be.i kind 19), then the project's module
+         * (app/ui/compose4/MultiLambda.kt 18) and the definitions it doesn't hold.
          */
         @JvmStatic
         fun setup() {
             val app = instance!!
+            val proxy = runBlocking { DispatcherProvider.store.read(textSettingKey).first() }
+            ApiClient.client = HttpClient(OkHttp, ClientConfig(proxy, 3)).also { installWbiPlugin(it) }
             if (GlobalContext.getOrNull() != null) {
                 return
             }
