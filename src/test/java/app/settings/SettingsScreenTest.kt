@@ -16,6 +16,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import launcher.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -95,6 +96,20 @@ class SettingsScreenTest {
         assertTrue(again.dump(), again.dump().contains("(checked)") && again.dump().contains("http://127.0.0.1:3128 (text field)"))
         // No proxy again, so that the API client reaches the hosts directly in the other tests.
         again.node("http://127.0.0.1:3128").typeText("")
+    }
+
+    /** With Advance's box checked and About opened in between, BACK goes to the list, then leaves. */
+    @Test
+    fun backLeavesAfterTheSectionsWithTheBoxOn() {
+        runBlocking { DispatcherProvider.save(SearchRepository.flagKey, false) }
+        val (controller, view) = open()
+        view.section("高级")
+        view.node("(unchecked)").performClick()
+        view.section("关于")
+        view.section("高级")
+        view.press(android.view.KeyEvent.KEYCODE_BACK, android.view.KeyEvent.KEYCODE_BACK)
+        runBlocking { DispatcherProvider.save(SearchRepository.flagKey, false) }
+        assertTrue(controller.get().isFinishing)
     }
 
     /** Advance shows the cache sizes; its clear row, confirmed, empties the cache and the sizes show it at once. */
