@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The index screen's category tabs; an instance is the search screen's tab row content (kinds 3
- * and 4, the full and the docked bar): one tab per SearchTab, the state's tab selected, a click
- * selects its tab.
+ * and 4, the full and the docked bar): one tab per SearchTab under its label, the state's tab
+ * selected, a click selects its tab.
  */
 public final class TabItems implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState<Object> state;
@@ -26,7 +26,7 @@ public final class TabItems implements kotlin.jvm.functions.Function2<Object, Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         for (app.bilibili.api.SearchTab tab : app.bilibili.api.SearchTab.values()) {
-            Tab(Modifier.Companion, tab, () -> {
+            Tab(Modifier.Companion, tab.getLabel(), () -> {
                 state.setValue(tab);
                 return kotlin.Unit.INSTANCE;
             }, null, null, state.getValue() == tab, (Composer) composer, 0);

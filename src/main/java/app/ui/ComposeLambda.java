@@ -125,7 +125,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2<Objec
                             return bb.B_2.a;
                         });
                 kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, f) -> {
-                    TextKt.Text(tab.name(), null, (Composer) c);
+                    TextKt.Text(tab.getLabel(), null, (Composer) c);
                     return bb.B_2.a;
                 };
                 TabRowKt.Tab(tab == current, select, modifier, true, label, null, null, composer);

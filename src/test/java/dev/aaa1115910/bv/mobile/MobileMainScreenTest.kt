@@ -107,7 +107,7 @@ class MobileMainScreenTest {
         assertTrue(suggested, suggested.contains("cooking noodles at home"))
         view.node("noodle soup for cold days").performClick()
         val results = view.await("Noodle soup for cold days\nAurora Lin")
-        assertTrue(results, results.contains("] Bangumi") && results.contains("] Article") && !results.contains("cooking noodles at home"))
+        assertTrue(results, results.contains("] Bangumi") && results.contains("] BiliUser") && !results.contains("cooking noodles at home"))
         view.node("Noodle soup for cold days").performClick()
         assertEquals(dev.aaa1115910.bv.mobile.activities.VideoPlayerActivity::class.java.name,
             shadowOf(view.context as android.app.Activity).nextStartedActivity.component!!.className)

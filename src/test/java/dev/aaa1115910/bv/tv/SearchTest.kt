@@ -142,7 +142,7 @@ class SearchTest {
         val activity = open("cooking")
         val all = videos("cooking")
         waitFor { cards().isNotEmpty() }
-        assertEquals(listOf("(selected) Video", "Bangumi", "Live", "Article"), labels().take(4))
+        assertEquals(listOf("(selected) Video", "Bangumi", "MediaFt", "BiliUser"), labels().take(4))
         assertEquals(all.take(20), cards())
         view.numberedNodes[4 + 15].requestFocus()
         waitFor { cards().size == all.size }
