@@ -8,6 +8,7 @@ import app.actions.SearchRepository
 import app.actions.booleanSettingBKey
 import app.actions.textSettingKey
 import app.http.ApiHosts
+import dev.aaa1115910.bv.BVApp
 import dev.aaa1115910.bv.tv.activities.SettingsActivity
 import java.io.File
 import java.net.ConnectException
@@ -15,6 +16,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import launcher.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,6 +57,14 @@ class SettingsScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** About's update check: the screen once it has found the release or failed. */
+    private fun ComposeView.checkUpdate(): String {
+        section("关于")
+        node("Check update").performClick()
+        waitFor { dump().contains("\u7acb\u5373\u66f4\u65b0") || dump().contains("检查更新失败") }
+        return dump()
+    }
+
     private fun get(url: String) = (URL(url).openConnection() as HttpURLConnection)
 
     /** A switch changed in the Play section is saved, and a new screen shows it from the store. */
@@ -88,7 +98,21 @@ class SettingsScreenTest {
         again.node("http://127.0.0.1:3128").typeText("")
     }
 
-    /** Advance shows the cache sizes; its clear row, confirmed, empties the cache. */
+    /** With Advance's box checked and About opened in between, BACK goes to the list, then leaves. */
+    @Test
+    fun backLeavesAfterTheSectionsWithTheBoxOn() {
+        runBlocking { DispatcherProvider.save(SearchRepository.flagKey, false) }
+        val (controller, view) = open()
+        view.section("高级")
+        view.node("(unchecked)").performClick()
+        view.section("关于")
+        view.section("高级")
+        view.press(android.view.KeyEvent.KEYCODE_BACK, android.view.KeyEvent.KEYCODE_BACK)
+        runBlocking { DispatcherProvider.save(SearchRepository.flagKey, false) }
+        assertTrue(controller.get().isFinishing)
+    }
+
+    /** Advance shows the cache sizes; its clear row, confirmed, empties the cache and the sizes show it at once. */
     @Test
     fun cacheSizesShowAndClearingEmptiesThem() {
         val context = RuntimeEnvironment.getApplication()
@@ -103,6 +127,8 @@ class SettingsScreenTest {
         view.numberedNodes.last { it.allText.contains("确定") }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, File(context.cacheDir, "image_cache").listFiles()?.size ?: 0)
+        waitFor { view.dump().contains("image_cache\n0 MB") }
+        assertTrue(view.dump(), view.dump().contains("image_cache\n0 MB"))
     }
 
     /**
@@ -162,16 +188,40 @@ class SettingsScreenTest {
         controller.pause().stop().destroy()
     }
 
+    /** Advance's box on and a dead proxy saved: the client made at start goes through it, so the update check fails. */
+    @Test
+    fun savedProxyIsUsedFromTheStart() = withServer {
+        runBlocking { DispatcherProvider.save(SearchRepository.flagKey, true); DispatcherProvider.save(textSettingKey, "http://127.0.0.1:9") }
+        try {
+            BVApp.setup()
+            val screen = open().second.checkUpdate()
+            assertTrue(screen, screen.contains("检查更新失败"))
+        } finally {
+            runBlocking { DispatcherProvider.save(SearchRepository.flagKey, false); DispatcherProvider.save(textSettingKey, "") }
+            BVApp.setup()
+        }
+    }
+
+    /** A dead proxy typed, then Advance's box unchecked: no proxy at once, the update check finds the release. */
+    @Test
+    fun uncheckedBoxDropsTheProxy() = withServer {
+        runBlocking { DispatcherProvider.save(SearchRepository.flagKey, true) }
+        val (_, view) = open()
+        view.section("高级")
+        view.numberedNodes.first { it.allText.contains("(text field)") }.typeText("http://127.0.0.1:9")
+        view.node("(checked)").performClick()
+        val screen = view.checkUpdate()
+        runBlocking { DispatcherProvider.save(textSettingKey, "") }
+        assertTrue(screen, screen.contains("\u7acb\u5373\u66f4\u65b0"))
+    }
+
     /** A check that can't reach the releases reports its failure. */
     @Test
     fun updateCheckReportsAFailure() {
         System.setProperty(ApiHosts.PROPERTY, "http://127.0.0.1:1")
         try {
-            val (_, view) = open()
-            view.section("关于")
-            view.node("Check update").performClick()
-            waitFor { view.dump().contains("检查更新失败") }
-            assertTrue(view.dump(), view.dump().contains("检查更新失败"))
+            val screen = open().second.checkUpdate()
+            assertTrue(screen, screen.contains("检查更新失败"))
         } finally {
             System.clearProperty(ApiHosts.PROPERTY)
         }
