@@ -207,7 +207,7 @@ class MobileMainScreenTest {
         view.getFocusedNode()!!.typeText("cleo")
         view.node("Search").performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        view.node("Article").performClick()
+        view.node("BiliUser").performClick()
         view.await("]\n  Cleo Wu").let { view.node("Cleo Wu").performClick() }
         assertEquals(dev.aaa1115910.bv.tv.activities.UpInfoActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
