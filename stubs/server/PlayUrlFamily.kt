@@ -1,6 +1,7 @@
 // Stand-in server: bilibili.pgc.gateway.player.v2.PlayURL/PlayView, the streams of an episode (or a
-// video part) up to the asked quality. A stream's URL carries its length (ms) and, for a video
-// part, its video size for the player stand-in, which fetches nothing.
+// video part) up to the asked quality, with their frame rate and bitrate, and the audio streams. A
+// stream's URL carries its length (ms) and its video size (the quality's lines in the part's shape,
+// an episode's 1920 x 1080) for the player stand-in, which fetches nothing.
 package server
 
 import app.player.rpc.PlayStream
@@ -21,8 +22,10 @@ class PlayUrlFamily(state: State) : GrpcFamily(state, "bilibili.pgc.gateway.play
                 PlayVideoInfo.newBuilder().setQuality(qualities.firstOrNull() ?: 0).setFormat("dash")
                     .setTimelength(duration * 1000)
                     .addAllStreamList(qualities.map {
-                        PlayStream.newBuilder().setQuality(it).setDescription("${it}P").setBaseUrl("http://127.0.0.1/stream/$cid/$it.m4s?duration=${duration * 1000}" + (part?.let { p -> "&width=${p.width}&height=${p.height}" } ?: "")).build()
-                    })
+                        val (format, query) = state.stream(it, duration * 1000, part?.width ?: 1920, part?.height ?: 1080)
+                        PlayStream.newBuilder().setQuality(it).setDescription("${it}P").setFrameRate(format?.frameRate ?: 0)
+                            .setBandwidth(format?.bandwidth ?: 0).setBaseUrl("http://127.0.0.1/stream/$cid/$it.m4s?$query").build()
+                    }).addAllAudios(state.audioStreams(cid, duration * 1000))
             ).build()
         }
     }

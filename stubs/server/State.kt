@@ -26,7 +26,15 @@ data class Video(
 )
 
 @Serializable
-data class Episode(val epid: Long, val cid: Long, val title: String, val longTitle: String = "", val duration: Long)
+data class Episode(val epid: Long, val aid: Long, val cid: Long, val title: String, val longTitle: String = "", val duration: Long)
+
+/** The streams of a quality: their lines (the width follows the video's shape), frame rate and bitrate (bit/s). */
+@Serializable
+data class StreamFormat(val quality: Int, val height: Long, val frameRate: Int, val bandwidth: Int)
+
+/** An audio stream served beside every video's streams: its id, bitrate (bit/s) and channels. */
+@Serializable
+data class AudioFormat(val id: Int, val bandwidth: Int, val channels: Int)
 
 @Serializable
 data class Season(val seasonId: Long, val title: String, val cover: String = "", val episodes: List<Episode>)
@@ -66,6 +74,8 @@ data class SeedData(
     val users: List<User> = emptyList(),
     val videos: List<Video> = emptyList(),
     val seasons: List<Season> = emptyList(),
+    val streamFormats: List<StreamFormat> = emptyList(),
+    val audios: List<AudioFormat> = emptyList(),
     val ugcSeasons: List<UgcSeason> = emptyList(),
     val comments: List<Comment> = emptyList(),
     val danmaku: List<Danmaku> = emptyList(),
@@ -79,6 +89,8 @@ class State(seed: SeedData) {
     val users = seed.users.toMutableList()
     val videos = seed.videos.toMutableList()
     val seasons = seed.seasons.toMutableList()
+    val streamFormats = seed.streamFormats
+    val audios = seed.audios
     val ugcSeasons = seed.ugcSeasons.toMutableList()
     val comments = seed.comments.toMutableList()
     val danmaku = seed.danmaku.toMutableList()
@@ -103,6 +115,15 @@ class State(seed: SeedData) {
 
     fun episodeByCid(cid: Long): Pair<Season, Episode>? =
         seasons.firstNotNullOfOrNull { s -> s.episodes.firstOrNull { it.cid == cid }?.let { s to it } }
+
+    fun episodeByAid(aid: Long): Episode? = seasons.firstNotNullOfOrNull { s -> s.episodes.firstOrNull { it.aid == aid } }
+
+    /** The format of [quality]'s streams, and their query for the player stand-in: length (ms) and the size of a [width] x [height] video at that quality. */
+    fun stream(quality: Int, durationMs: Long, width: Long, height: Long): Pair<StreamFormat?, String> {
+        val format = streamFormats.firstOrNull { it.quality == quality }
+        val lines = format?.height ?: height
+        return format to "duration=$durationMs&width=${if (height > 0) width * lines / height else width}&height=$lines"
+    }
 
     companion object {
         private val json = Json { ignoreUnknownKeys = true }

@@ -61,10 +61,10 @@ class ArchiveRoutes(state: HttpState) : Routes(state) {
             data(obj("multiply" to state.coins(mid, state.video(call.long("aid")).aid)))
         }
 
-        // The player's extras for a part: the caller's equipped progress-bar icon and the part's
-        // subtitle tracks (each file on the CDN path below).
+        // The player's extras for a part (of a video or an episode): the caller's equipped
+        // progress-bar icon and the part's subtitle tracks (each file on the CDN path below).
         get("/x/player/v2") { call ->
-            state.video(call.long("aid"))
+            call.long("aid").let { aid -> state.shared.episodeByAid(aid) ?: state.video(aid) }
             val tracks = state.subtitles.filter { it.cid == call.long("cid") }.map {
                 obj("id" to it.id, "lan" to it.lan, "lan_doc" to it.lanDoc, "subtitle_url" to "//i0.hdslb.com/bfs/subtitle/${it.id}.json")
             }

@@ -196,7 +196,7 @@ class PgcRoutes(state: HttpState) : Routes(state) {
         .map { (s, i) -> obj("season_id" to s.seasonId, "cover" to s.cover, "badge" to i.badge, "title" to s.title, "season_title" to s.title) }
 
     private fun episode(e: server.Episode): JsonElement = obj(
-        "id" to e.epid, "aid" to 0, "cover" to "", "cid" to e.cid, "duration" to e.duration * 1000, "long_title" to e.longTitle,
+        "id" to e.epid, "aid" to e.aid, "cover" to "", "cid" to e.cid, "duration" to e.duration * 1000, "long_title" to e.longTitle,
         "title" to e.title, "badge" to "", "status" to 2, "dimension" to obj("width" to 1920, "height" to 1080)
     )
 

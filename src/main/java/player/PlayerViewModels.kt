@@ -99,8 +99,8 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
      * "aid", "cid", "epid", "seasonId", "title", "partTitle", "views", ...) on a player built for
      * [context], loads the video's detail (title, description, counts, parts), and once the
      * player is prepared plays from "played" (ms); with [backToHistory] it plays from the start
-     * and keeps "played", or else where the detail says the account left the part, for the
-     * player to offer (SubtitleController.lastPlayed).
+     * and keeps where the detail just loaded says the account left the part ("played" when it
+     * didn't load), for the player to offer (SubtitleController.lastPlayed).
      */
     suspend fun start(context: d.k_2, extras: Bundle?, backToHistory: Boolean = false) {
         val args = extras ?: Bundle()
@@ -118,10 +118,10 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
         )
         preparePlayer(context)
         val played = args.getInt("played").toLong()
-        // An episode without its part (PlaybackLauncher from a season) plays as its season names it.
-        if (cid == 0L && epId != null) {
+        // An episode plays as its season names it.
+        if (epId != null) {
             val left = loadEpisode(avid, epId, seasonId)
-            if (backToHistory) controller.lastPlayed.longValue = played.takeIf { it > 0 } ?: left
+            if (backToHistory) controller.lastPlayed.longValue = left ?: played
             controller.seekTo(if (backToHistory) 0L else played, true)
             return
         }
@@ -131,7 +131,7 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
         val left = (video?.history?.cid?.takeIf { it != 0L } ?: video?.episode?.cid)?.takeIf { left -> video!!.pages.any { it.cid == left } }
         if (cid == 0L && video != null) play(LoadAction(avid, left ?: video.cid, epId, seasonId))
         if (backToHistory) {
-            controller.lastPlayed.longValue = played.takeIf { it > 0 } ?: video?.let { lastPlayed(it, controller.cid) } ?: 0L
+            controller.lastPlayed.longValue = video?.let { lastPlayed(it, controller.cid) } ?: played
         }
         controller.seekTo(if (backToHistory) 0L else played, true)
     }
@@ -150,16 +150,24 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
 
     /**
      * Plays episode [epId] of its season (its video and part as the season lists them) with the
-     * season's and the episode's titles; returns where the account left the episode (ms; 0 for nowhere).
+     * season's and the episode's titles; the season's episodes are the player's parts. Returns
+     * where the account left the episode (ms; 0 for nowhere, null when the season didn't load).
      */
-    private suspend fun loadEpisode(avid: Long, epId: Int, seasonId: Int?): Long {
+    private suspend fun loadEpisode(avid: Long, epId: Int, seasonId: Int?): Long? {
         val season = runCatching { withContext(Dispatchers.IO) { details.fetchBangumiDetail(epId, seasonId, currentApiType()) } }
             .onFailure { controller.logger.error { "loadEpisode failed: $it" } }.getOrNull()
         val episode = season?.episodes?.firstOrNull { it.id == epId }
         title.value = season?.title ?: title.value
-        subtitle.value = episode?.let { "${it.title} ${it.longTitle}".trim() } ?: subtitle.value
+        val pages = season?.episodes.orEmpty().mapIndexed { i, it ->
+            app.fetch.VideoPage(it.cid, i + 1, "${it.title} ${it.longTitle}".trim(), (it.duration / 1000).toInt(), it.dimension ?: app.fetch.Dimension(0, 0))
+        }
+        controller.parts.clear()
+        controller.parts.addAll(pages)
+        controller.episodes.clear()
+        controller.episodes.addAll(season?.episodes.orEmpty())
+        subtitle.value = pages.firstOrNull { it.cid == episode?.cid }?.part ?: subtitle.value
         play(LoadAction(episode?.aid ?: avid, episode?.cid ?: 0L, epId, seasonId))
-        return season?.userStatus?.progress?.takeIf { it.lastEpId == epId }?.lastTime?.times(1000L) ?: 0L
+        return season?.let { it.userStatus.progress?.takeIf { p -> p.lastEpId == epId }?.lastTime?.times(1000L) ?: 0L }
     }
 
     /** A failed load keeps what the intent told; it is only logged. */

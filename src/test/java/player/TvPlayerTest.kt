@@ -79,6 +79,12 @@ class TvPlayerTest {
         until("playing") { controller.player?.isPlaying() == true && controller.subtitleTracks.isNotEmpty() }
     }
 
+    /** Opens the player on [extras] (no wait). */
+    private fun start(vararg extras: Pair<String, Any>) {
+        val intent = Intent().apply { extras.forEach { (k, v) -> if (v is Int) putExtra(k, v) else putExtra(k, v as Long) } }
+        activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
+    }
+
     private fun press(code: Int) {
         val view = ComposeView.find(activity)!!
         view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
@@ -157,6 +163,52 @@ class TvPlayerTest {
         assertFalse(screen, screen.contains("00:40"))
     }
 
+    /** The video page plays the part and time it loaded (Pulling, 42 s) each time; the offer is where playback was just left. */
+    @Test
+    fun aReplayOffersThePositionJustLeft() {
+        start("avid" to 101L, "cid" to 2002L, "played" to 42_000)
+        until("offered") { screen.contains("00:42") }
+        advance(6_000)
+        press(KeyEvent.KEYCODE_BACK)
+        press(KeyEvent.KEYCODE_BACK)
+        until("reported") { server.state.history.any { it.mid == 1001L && it.cid == 2002L && it.progress == 6L } }
+        start("avid" to 101L, "cid" to 2002L, "played" to 42_000)
+        until("offered") { screen.contains("00:06") }
+    }
+
+    @Test
+    fun anotherPartPlaysWithoutTheFirstPartsOffer() {
+        start("avid" to 101L)
+        until("offered") { screen.contains("00:42") }
+        advance(5_500)
+        press(KeyEvent.KEYCODE_MENU)
+        click("List")
+        click("P1 Dough")
+        until("part 1") { controller.cid == 2001L && controller.player?.isPlaying() == true }
+        advance(500)
+        assertFalse(screen, screen.contains("00:42"))
+    }
+
+    @Test
+    fun anEpisodesListHoldsItsSeasonsEpisodesAndPlaysThePickedOne() {
+        start("avid" to 0L, "epid" to 602, "seasonId" to 501)
+        until("playing") { controller.cid == 3002L && controller.player?.isPlaying() == true }
+        press(KeyEvent.KEYCODE_MENU)
+        click("List")
+        click("1 Departure")
+        until("episode 601") { controller.episodeId == 601L && controller.prepared.value }
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        assertTrue(screen, screen.contains("1 Departure") && screen.contains("/ 23:40"))
+    }
+
+    /** An episode plays with its own video, whose player extras (the subtitle tracks) answer. */
+    @Test
+    fun anEpisodesExtrasAnswerForItsVideo() {
+        start("avid" to 0L, "epid" to 602, "seasonId" to 501)
+        until("playing") { controller.cid == 3002L && controller.prepared.value }
+        assertEquals(emptyList<Any>(), runBlocking { GlobalContext.get().get<usecase.GetSubtitlesUseCase>()(controller.aid, controller.cid) })
+    }
+
     @Test
     fun aSeasonsEpisodePlaysWithItsTitlesAndOffersWhereTheAccountLeftIt() {
         activity = Robolectric.buildActivity(VideoPlayerActivity::class.java,
@@ -196,5 +248,22 @@ class TvPlayerTest {
         click("More")
         click("\u64ad\u653e\u4fe1\u606f")
         assertTrue(screen, screen.contains("1080P") && screen.contains("CODE264") && screen.contains("english"))
+    }
+
+    /** The stats show the chosen quality's stream: its size and frame rate, and its audio's track, channels and bitrate. */
+    @Test
+    fun theStatsShowTheChosenStreamAndItsAudio() {
+        open()
+        press(KeyEvent.KEYCODE_MENU)
+        click("Resolution")
+        click("480P")
+        until("480P") { controller.quality.intValue == 32 && controller.prepared.value }
+        press(KeyEvent.KEYCODE_MENU)
+        click("More")
+        click("\u64ad\u653e\u4fe1\u606f")
+        val rows = screen.lines().map { it.trim() }
+        fun row(label: String) = rows[rows.indexOf(label) + 1]
+        assertEquals(listOf("480", "30fps - 30fps", "30280", "2", "192000 - 192000"),
+            listOf(row("\u5206\u8fa8\u7387"), row("\u5e27\u7387"), row("\u97f3\u9891\u8f68\u9053"), row("\u58f0\u9053\u6570"), row("\u7801\u7387")))
     }
 }

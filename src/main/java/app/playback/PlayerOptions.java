@@ -7,8 +7,8 @@ import java.util.List;
  * (SubtitleController.playerOptions()): quality and codec ids, speed, aspect and play mode,
  * the danmaku settings and the subtitle chosen with its size and bottom padding; and what the
  * part playing offers: its qualities, danmaku, subtitle tracks and the chosen one's lines, the
- * video's parts, the part (aid, cid) and where the account left it (ms, 0 for nowhere); and
- * whether the related videos show.
+ * video's parts, the part (aid, cid) and where the account left it (ms, 0 for nowhere); whether
+ * the related videos show; and the stream playing (null until chosen).
  */
 public final class PlayerOptions {
     public final int quality;
@@ -33,12 +33,13 @@ public final class PlayerOptions {
     public final long cid;
     public final long lastPlayed;
     public final boolean showRelated;
+    public final app.player4.PlayingStream stream;
 
     public PlayerOptions(int quality, int codec, float speed, int aspect, int playMode, boolean danmakuEnabled, float danmakuScale,
             float danmakuOpacity, float danmakuArea, List<Object> danmakuTypes, long subtitleId, float subtitleScale,
             int subtitleBottomPadding, List<Integer> qualities, List<com.kuaishou.akdanmaku.data.DanmakuItemData> danmaku,
             List<app.http.SubtitleTrack> subtitleTracks, List<subtitles.Cue> cues, List<app.fetch.VideoPage> parts, long aid, long cid,
-            long lastPlayed, boolean showRelated) {
+            long lastPlayed, boolean showRelated, app.player4.PlayingStream stream) {
         this.quality = quality;
         this.codec = codec;
         this.speed = speed;
@@ -61,5 +62,6 @@ public final class PlayerOptions {
         this.cid = cid;
         this.lastPlayed = lastPlayed;
         this.showRelated = showRelated;
+        this.stream = stream;
     }
 }

@@ -103,6 +103,10 @@ class SubtitleController(private val channels: ChannelHolder) {
     @JvmField
     val qualities = androidx.compose.runtime.mutableStateListOf<Int>()
 
+    /** The stream playing (null until one is chosen). */
+    @JvmField
+    val stream = mutableStateOf<PlayingStream?>(null)
+
     /** The part's danmaku (every segment), in the danmaku player's items. */
     @JvmField
     val danmaku = androidx.compose.runtime.mutableStateListOf<DanmakuItemData>()
@@ -113,9 +117,14 @@ class SubtitleController(private val channels: ChannelHolder) {
     @JvmField
     val cues = androidx.compose.runtime.mutableStateListOf<Cue>()
 
-    /** The video's parts, and where the account left the part playing (ms; 0 for nowhere), as the view model learns them. */
+    /**
+     * The video's parts (an episode's: its season's episodes, kept in [episodes] too), and where the
+     * account left the part first played (ms; 0 for nowhere), as the view model learns them.
+     */
     @JvmField
     val parts = androidx.compose.runtime.mutableStateListOf<app.fetch.VideoPage>()
+    @JvmField
+    val episodes = ArrayList<app.bangumi.BangumiEpisode>()
     @JvmField
     val lastPlayed = mutableLongStateOf(0L)
 
@@ -183,7 +192,8 @@ class SubtitleController(private val channels: ChannelHolder) {
         quality.intValue, codec.intValue, speed.floatValue, aspect.intValue, playMode.intValue,
         danmakuEnabled.value, danmakuScale.floatValue, danmakuOpacity.floatValue, danmakuArea.floatValue,
         ArrayList(danmakuTypes), subtitleId.longValue, subtitleScale.floatValue, subtitleBottomPadding.intValue,
-        qualities.toList(), danmaku.toList(), subtitleTracks.toList(), cues.toList(), parts.toList(), aid, cid, lastPlayed.longValue, showRelated.value
+        qualities.toList(), danmaku.toList(), subtitleTracks.toList(), cues.toList(), parts.toList(), aid, cid, lastPlayed.longValue, showRelated.value,
+        stream.value,
     )
 
     fun relatedVideosVisible(): Boolean = showRelated.value
@@ -285,9 +295,13 @@ class SubtitleController(private val channels: ChannelHolder) {
         subtitleBottomPadding.intValue = value
     }
 
-    /** Plays another part (of this or another video). */
+    /** Plays another part (of this or another video; of a season, its episode) from the start, with no offer. */
     suspend fun playPart(avid: Long, cid: Long) {
-        withContext(Dispatchers.Main) { play(avid, cid, null, null) }
+        val episode = episodes.firstOrNull { it.cid == cid }
+        withContext(Dispatchers.Main) {
+            lastPlayed.longValue = 0L
+            play(episode?.aid ?: avid, cid, episode?.id, null)
+        }
     }
 
     /** Waits until the part is prepared (however long the play URL takes), seeks, and plays on when resume is set. */
@@ -344,19 +358,20 @@ class SubtitleController(private val channels: ChannelHolder) {
                         return@launch
                     }
                 payload.streamsList.firstOrNull()?.let { codec.intValue = it.codec.number }
-                payload.quality to payload.streamsList.map { it.quality to it.baseUrl }
+                payload.quality to payload.streamsList.map { PlayingStream(it.quality, it.baseUrl, it.frameRate, it.bandwidth, payload.audiosList.firstOrNull()) }
             } else {
                 val request = PlayViewRequest.newBuilder().setEpid(epId.toLong()).setCid(cid).setFnval(16).build()
                 val info = PlayViewStub(channels.channel!!).fetchPlayView(request, Metadata()).videoInfo
-                info.quality to info.streamListList.map { it.quality to it.baseUrl }
+                info.quality to info.streamListList.map { PlayingStream(it.quality, it.baseUrl, it.frameRate, it.bandwidth, info.audiosList.firstOrNull()) }
             }
             qualities.clear()
-            qualities.addAll(streams.map { it.first })
-            val wanted = quality.intValue.takeIf { q -> streams.any { it.first == q } } ?: chosen
-            val index = streams.indexOfFirst { it.first == wanted }.coerceAtLeast(0)
-            val videoUrl = Ref.ObjectRef<String?>().apply { element = streams.getOrNull(index)?.second }
-            val audioUrl = Ref.ObjectRef<String?>()
-            val selection = Selection(index, streams.getOrNull(index)?.first ?: 0)
+            qualities.addAll(streams.map { it.quality })
+            val wanted = quality.intValue.takeIf { q -> streams.any { it.quality == q } } ?: chosen
+            val index = streams.indexOfFirst { it.quality == wanted }.coerceAtLeast(0)
+            stream.value = streams.getOrNull(index)
+            val videoUrl = Ref.ObjectRef<String?>().apply { element = stream.value?.url }
+            val audioUrl = Ref.ObjectRef<String?>().apply { element = stream.value?.audio?.baseUrl }
+            val selection = Selection(index, stream.value?.quality ?: 0)
             // The quality (and, for a part, the codec) playing is the one the menu shows chosen.
             quality.intValue = selection.variant
             withContext(
@@ -381,6 +396,10 @@ class SubtitleController(private val channels: ChannelHolder) {
             .onSuccess { subtitleTracks.addAll(it) }.onFailure { logger.error { "subtitles of $cid: $it" } }
     }
 }
+
+/** A stream of the play answer: quality, URL, frame rate and bitrate (bit/s), with the audio stream played beside it. */
+class PlayingStream(@JvmField val quality: Int, @JvmField val url: String, @JvmField val frameRate: Int, @JvmField val bandwidth: Int,
+    @JvmField val audio: playback.AudioStream?)
 
 // The danmaku settings the player keeps (SubtitleController's setters save them).
 private val danmakuEnabledKey = PreferenceKey(booleanPreferencesKey("danmakuEnabled"), true)

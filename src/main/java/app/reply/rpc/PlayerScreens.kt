@@ -209,6 +209,7 @@ object PlayerScreens {
         LaunchedEffect(options.lastPlayed, options.cid) {
             historyPosition.i(options.lastPlayed)
             controller.enabled = options.lastPlayed > 0
+            if (!controller.enabled) historyShown.value = false
             ScreenEffect(logger, historyPosition, historyTimer, HistoryRecord("player "), historyShown, qb.a_2 { controller.enabled = false; Unit }).a()
         }
 
@@ -311,18 +312,26 @@ object PlayerScreens {
             qb.k_2 { onPlayPart(options.aid, (it as app.fetch.VideoPage).cid) }), composer, 0)
     }
 
-    /** The stats dialog: the playing tracks (MultiLambda 5), the video's and, listed with it, its subtitle tracks. */
+    /**
+     * The stats dialog: the playing tracks (MultiLambda 5) as the chosen stream has them: the video's
+     * (its size, frame rate, the audio and subtitle tracks listed with it) and its audio's (channels, bitrate).
+     */
     private fun statsDialog(composer: Composer, context: android.content.Context, player: VideoPlayer, options: PlayerOptions,
         shown: n0.a0_2<Boolean>) {
         val size = player.player?.H0
         val quality = media.Resolution.fromValue(options.quality)
-        val video = ActionInfo(MediaKind.Video, media.PlayerState.ViewMode.REMOTE, 0,
+        val stream = options.stream
+        val channels = stream?.audio?.channels ?: 0
+        val video = ActionInfo(MediaKind.Video, media.PlayerState.ViewMode.REMOTE, channels,
             listOfNotNull(quality?.name?.substring(1), settings.PreferCodec.entries[options.codec].name),
-            null, size?.takeIf { it.b > 0 }?.let { ValueRange(it.b, it.b) },
-            quality?.takeIf { it.name.endsWith("60") }?.let { ValueRange(60, 60) }, emptyList(),
+            stream?.let { ValueRange(it.bandwidth, it.bandwidth) }, size?.takeIf { it.b > 0 }?.let { ValueRange(it.b, it.b) },
+            stream?.takeIf { it.frameRate > 0 }?.let { ValueRange(it.frameRate, it.frameRate) }, listOfNotNull(stream?.audio?.id?.toString()),
             options.subtitleTracks.map { it.lanDoc })
+        val audio = ActionInfo(MediaKind.Audio, media.PlayerState.ViewMode.REMOTE, channels, emptyList(),
+            stream?.audio?.let { ValueRange(it.bandwidth, it.bandwidth) }, null, null, emptyList(), emptyList())
+        val tracks = qb.k_2 { MultiLambda(5, video, context).i(it); MultiLambda(5, audio, context).i(it) }
         MaterialNodes.node(composer, MaterialNodes.onBack(MaterialNodes.takeFocus(Modifier.Companion, composer), qb.a_2 { shown.value = false; Unit }), null,
-            { c: Any?, _: Any? -> LazyListKt.LazyColumn(Modifier.Companion, null, MultiLambda(5, video, context), c as Composer); Unit }
+            { c: Any?, _: Any? -> LazyListKt.LazyColumn(Modifier.Companion, null, tracks, c as Composer); Unit }
                 as Function2<Any?, Any?, Any?>)
     }
 }

@@ -42,7 +42,7 @@ class VideoPlayerActivity : ComponentActivity() {
         val controller = viewModel.controller
         // Another part may play (the menu's parts): its title follows the part being prepared.
         controller.prepared.value
-        val part = viewModel.video.value?.pages?.firstOrNull { it.cid == controller.cid }?.part ?: viewModel.subtitle.value
+        val part = controller.parts.firstOrNull { it.cid == controller.cid }?.part ?: viewModel.subtitle.value
         x_2.a(PlayerLocals.header.provides(HeaderInfo(viewModel.title.value, part)),
             PlayerContentLambda(logger, holdJob, statusVisible, z0.m_2.a, controller, scope, this, statusText, actions, relatedFocus), composer, 0)
     }
