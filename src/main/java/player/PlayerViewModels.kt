@@ -125,11 +125,9 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
             controller.seekTo(if (backToHistory) 0L else played, true)
             return
         }
-        // Without a part (PlaybackLauncher gives only the video) the part the account left plays, else the detail's first.
         if (cid != 0L) play(LoadAction(avid, cid, epId, seasonId))
         val video = loadDetail(avid, cid)
-        val left = (video?.history?.cid?.takeIf { it != 0L } ?: video?.episode?.cid)?.takeIf { left -> video!!.pages.any { it.cid == left } }
-        if (cid == 0L && video != null) play(LoadAction(avid, left ?: video.cid, epId, seasonId))
+        if (cid == 0L && video != null) play(LoadAction(avid, video.pages.getOrNull(toggleIndex.intValue)?.cid ?: video.cid, epId, seasonId))
         if (backToHistory) {
             controller.lastPlayed.longValue = video?.let { lastPlayed(it, controller.cid) } ?: played
         }
@@ -170,7 +168,7 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
         return season?.let { it.userStatus.progress?.takeIf { p -> p.lastEpId == epId }?.lastTime?.times(1000L) ?: 0L }
     }
 
-    /** A failed load keeps what the intent told; it is only logged. */
+    /** Loads the detail and names the part that plays ([cid], or else the one the account left); a failed load keeps what the intent told; it is only logged. */
     private suspend fun loadDetail(avid: Long, cid: Long): app.fetch.VideoDetail? {
         val video = runCatching { withContext(Dispatchers.IO) { details.fetchVideoDetail(avid, currentApiType(), false) } }
             .onFailure { controller.logger.error { "loadDetail failed: $it" } }.getOrNull() ?: return null
@@ -181,7 +179,9 @@ class PlayerViewModel(channels: ChannelHolder, private val details: DetailFetche
         entries.addAll(video.pages.map { it.part })
         controller.parts.clear()
         controller.parts.addAll(video.pages)
-        toggleIndex.intValue = video.pages.indexOfFirst { it.cid == cid }.coerceAtLeast(0)
+        // Without a part (PlaybackLauncher gives only the video) the part the account left plays, else the detail's first.
+        val left = cid.takeIf { it != 0L } ?: video.history.cid.takeIf { it != 0L } ?: video.episode?.cid
+        toggleIndex.intValue = video.pages.indexOfFirst { it.cid == left }.coerceAtLeast(0)
         subtitle.value = video.pages.getOrNull(toggleIndex.intValue)?.part ?: subtitle.value
         detail.value = DetailInfo(
             video.aid, video.title, video.owner.name, video.owner.mid, video.owner.face,

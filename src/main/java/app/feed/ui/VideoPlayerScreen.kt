@@ -19,7 +19,8 @@ import window.WindowSizeClass
 
 /**
  * The mobile VideoPlayerActivity's screen: a scaffold whose body is VideoScreenContent over the
- * activity's player view model, which starts playing the part the activity's intent names. Its
+ * activity's player view model, which starts playing the part the activity's intent names from
+ * the start, keeping where the account left it for the player content to offer. Its
  * comments (the page's second tab, or its side panel) are the video's, loaded once its detail is.
  */
 fun VideoPlayerScreen(activity: ComponentActivity, windowSize: WindowSizeInfo) {
@@ -38,7 +39,7 @@ fun VideoPlayerScreen(activity: ComponentActivity, windowSize: WindowSizeInfo) {
     val hostState = remember { HostState() }
     val router = remember { Router() }
     val scope = rememberCoroutineScope(composer)
-    LaunchedEffect(playerViewModel) { playerViewModel.start(activity, activity.intent?.extras) }
+    LaunchedEffect(playerViewModel) { playerViewModel.start(activity, activity.intent?.extras, true) }
     val video = playerViewModel.video.value
     LaunchedEffect(video) {
         if (video != null) {
