@@ -15,7 +15,6 @@ import app.player3.pollingJob
 import app.ui.lambdas.ActionCallbacks
 import app.ui2.ScreenEffect
 import app.util.formatDuration
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import n0.g0_2
 import n0.x_2
@@ -57,10 +56,7 @@ class PlayerContent(
         LaunchedEffect(player) {
             player ?: return@LaunchedEffect
             launch { pollingJob { playerViewModel.position.longValue = player.currentPosition } }
-            while (true) {
-                delay(15_000L)
-                if (player.isPlaying()) controller.uploadHistory((player.currentPosition / 1000L).toInt())
-            }
+            app.reply.rpc.PlayerScreens.reportWhilePlaying(player) { controller.uploadHistory(it) }
         }
         // Leaving reports where playback was (in a scope of its own: the page's goes with it).
         DisposableEffect(controller) {

@@ -180,13 +180,7 @@ object PlayerScreens {
             InitStateCoroutine(logger, r8.f(), danmakuPlayer, null).w(Lc.A_2.of(this), null)
         }
         LaunchedEffect(controls.value) { if (controls.value) autoHide(false) }
-        LaunchedEffect(videoPlayer) {
-            val report = uploadHistory as suspend (Int) -> Any?
-            while (true) {
-                delay(HISTORY_INTERVAL_MS)
-                if (videoPlayer.isPlaying()) report((videoPlayer.currentPosition / 1000L).toInt())
-            }
-        }
+        LaunchedEffect(videoPlayer) { reportWhilePlaying(videoPlayer, uploadHistory as suspend (Int) -> Any?) }
         // The position, the danmaku clock and the subtitle line follow the player.
         LaunchedEffect(videoPlayer, options.cues) {
             pollingJob {
@@ -242,6 +236,14 @@ object PlayerScreens {
             Unit
         } as Function2<Any?, Any?, Any?>)
         composer.endReplaceGroup()
+    }
+
+    /** Reports where playback is (s) every 15 s of playing, through [report], until the caller's scope goes (the TV's and the phone's player). */
+    suspend fun reportWhilePlaying(player: VideoPlayer, report: suspend (Int) -> Any?) {
+        while (true) {
+            delay(HISTORY_INTERVAL_MS)
+            if (player.isPlaying()) report((player.currentPosition / 1000L).toInt())
+        }
     }
 
     /** Leaving reports where playback is (in a scope of its own: the screen's goes with it). */
