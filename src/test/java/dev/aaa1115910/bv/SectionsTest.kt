@@ -159,6 +159,7 @@ class SectionsTest {
         assertTrue(view.dump(), view.texts().contains("Anime") && anime.all { view.dump().contains(it) })
         // The slideshow (an image, no text), after the index entry: a slide opens its season.
         val slideshow = view.texts().indexOf("Variety") + 2
+        waitFor { activity.viewModelStore.keys().map { activity.viewModelStore.get(it) }.filterIsInstance<app.pgc2.PgcViewModel>().any { it.results.isNotEmpty() } }
         assertEquals(view.dump(), "", view.texts()[slideshow])
         view.numberedNodes[slideshow].performClick()
         assertEquals(server.state.seasons.first { it.title == anime.first() }.seasonId.toInt(), shadowOf(activity).nextStartedActivity.getIntExtra("seasonid", 0))
