@@ -46,6 +46,7 @@ class RemoteKeysTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         channels.channel?.shutdownNow()
         server.stop()
         System.clearProperty(GrpcEndpoint.PROPERTY)

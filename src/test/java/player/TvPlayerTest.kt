@@ -50,6 +50,7 @@ class TvPlayerTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         GlobalContext.get().get<ChannelHolder>().channel?.shutdownNow()
         server.stop()
         System.clearProperty(GrpcEndpoint.PROPERTY)

@@ -34,6 +34,7 @@ class VideoPlayerScreenTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         GlobalContext.get().get<ChannelHolder>().channel?.shutdownNow()
         server.stop()
         System.clearProperty(GrpcEndpoint.PROPERTY)

@@ -23,6 +23,7 @@ class FavoriteFolderTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         server.stop()
         System.clearProperty(ApiHosts.PROPERTY)
         SessionManager.current.logout()

@@ -55,6 +55,7 @@ class BrowseListsTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         server.stop()
         System.clearProperty("bv.grpc.host")
         System.clearProperty(ApiHosts.PROPERTY)

@@ -39,6 +39,7 @@ class SeasonEpisodeClickTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         server.stop()
         System.clearProperty("bv.grpc.host")
         System.clearProperty(ApiHosts.PROPERTY)

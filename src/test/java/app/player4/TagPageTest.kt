@@ -22,6 +22,7 @@ class TagPageTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         server.stop()
         System.clearProperty(ApiHosts.PROPERTY)
     }

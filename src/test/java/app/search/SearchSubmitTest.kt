@@ -24,6 +24,7 @@ class SearchSubmitTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         server.stop()
         System.clearProperty(GrpcEndpoint.PROPERTY)
     }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import launcher.press
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +32,9 @@ import server.StandInServer
 /** The TV settings screen: its sections' rows, saved settings, cache sizes and the log screen with its server. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
+    @After
+    fun closeScreens() = launcher.Leftovers.close()
+
     private fun open(): Pair<ActivityController<SettingsActivity>, ComposeView> {
         val controller = Robolectric.buildActivity(SettingsActivity::class.java).setup()
         return controller to ComposeView.find(controller.get())!!
@@ -164,6 +168,7 @@ class SettingsScreenTest {
         try {
             body()
         } finally {
+            launcher.Leftovers.close()
             server.stop()
             System.clearProperty(ApiHosts.PROPERTY)
         }

@@ -29,6 +29,7 @@ class FollowButtonTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         server.stop()
         System.clearProperty(ApiHosts.PROPERTY)
     }

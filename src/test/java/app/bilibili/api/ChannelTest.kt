@@ -33,6 +33,7 @@ class ChannelTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         server.stop()
         System.clearProperty(GrpcEndpoint.PROPERTY)
     }

@@ -46,6 +46,7 @@ class SessionActionsTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         channels.channel?.shutdownNow()
         server.stop()
         System.clearProperty(GrpcEndpoint.PROPERTY)

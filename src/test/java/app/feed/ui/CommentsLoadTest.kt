@@ -28,6 +28,7 @@ class CommentsLoadTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         server.stop()
         System.clearProperty("bv.grpc.host")
         System.clearProperty(ApiHosts.PROPERTY)

@@ -25,6 +25,7 @@ class FollowedSeasonsTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         server.stop()
         System.clearProperty(ApiHosts.PROPERTY)
     }

@@ -31,6 +31,7 @@ class ToViewSyncTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         server.stop()
         System.clearProperty(ApiHosts.PROPERTY)
     }

@@ -23,6 +23,7 @@ class WatchHistoryTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         server.stop()
         System.clearProperty(ApiHosts.PROPERTY)
     }

@@ -28,6 +28,7 @@ class DynamicDetailTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         GlobalContext.getOrNull()?.getOrNull<ChannelHolder>()?.channel?.shutdownNow()
         server.stop()
         System.clearProperty(GrpcEndpoint.PROPERTY)

@@ -24,6 +24,7 @@ class HistoryScreenTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         GlobalContext.get().get<ChannelHolder>().channel?.shutdownNow()
         server.stop()
         System.clearProperty(GrpcEndpoint.PROPERTY)

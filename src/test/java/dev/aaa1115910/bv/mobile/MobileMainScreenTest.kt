@@ -42,6 +42,7 @@ class MobileMainScreenTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         GlobalContext.get().get<ChannelHolder>().channel?.shutdownNow()
         server.stop()
         System.clearProperty(GrpcEndpoint.PROPERTY)

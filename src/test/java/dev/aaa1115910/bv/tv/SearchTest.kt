@@ -40,6 +40,7 @@ class SearchTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         server.stop()
         System.clearProperty(ApiHosts.PROPERTY)
         System.clearProperty("bv.grpc.host")

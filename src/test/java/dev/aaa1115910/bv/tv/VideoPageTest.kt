@@ -43,6 +43,7 @@ class VideoPageTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         server.stop()
         System.clearProperty(ApiHosts.PROPERTY)
         System.clearProperty("bv.grpc.host")
