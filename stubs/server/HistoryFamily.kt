@@ -1,5 +1,7 @@
 // Stand-in server: bilibili.app.interface.v1.History/CursorV2, the caller's watch history, newest
-// first, paged by the view time in cursor.max; the caller is known by the access key.
+// first, paged by the view time in cursor.max; the caller is known by the access key. Business
+// "archive" (what the app asks for) holds the videos and the episodes (oid the episode's aid, kid
+// its season), "pgc" the episodes only.
 package server
 
 import app.player.ContentCase
@@ -18,7 +20,7 @@ class HistoryFamily(state: State) : GrpcFamily(state, "bilibili.app.interface.v1
             val max = req.cursor.max
             val entries = state.history
                 .filter { it.mid == mid && (max == 0L || it.viewAt < max) }
-                .filter { business(it) == req.business || req.business.isEmpty() || req.business == "all" }
+                .filter { business(it) == req.business || req.business in setOf("", "all", "archive") }
                 .sortedByDescending { it.viewAt }
                 .take(state.pageSizes.history)
             Detail.newBuilder()
@@ -34,7 +36,7 @@ class HistoryFamily(state: State) : GrpcFamily(state, "bilibili.app.interface.v1
         val item = HistoryItem.newBuilder().setViewAt(h.viewAt)
         if (h.epid != 0L) {
             val (season, ep) = state.episode(h.epid) ?: notFound("episode ${h.epid}")
-            return item.setContentCase(ContentCase.PGC).setOid(season.seasonId).setKid(ep.epid)
+            return item.setContentCase(ContentCase.PGC).setOid(ep.aid).setKid(season.seasonId)
                 .setTitle(season.title)
                 .setPgc(HistoryPgc.newBuilder().setCover(season.cover).setDuration(ep.duration).setProgress(h.progress))
                 .build()

@@ -20,6 +20,7 @@ import app.util.formatDuration
 import dev.aaa1115910.bv.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import dev.aaa1115910.bv.tv.activities.SeasonActivity
 import dev.aaa1115910.bv.tv.activities.VideoInfoActivity
 import launchers.PlaybackLauncher
 import userspace.FavoriteFolderLambda
@@ -37,7 +38,7 @@ import userspace.FolderTabContent
 object UserPages {
     private const val MORE_WITHIN = 12
 
-    /** The watch history: a card per video or episode with where the user left it; a click opens the video's page (plays the episode). */
+    /** The watch history: a card per video or episode with where the user left it; a click opens the video's page, plays the episode, or opens the season of an episode row that names none (gRPC's). */
     @JvmStatic
     fun HistoryPage(modifier: Any?, state: Any?, focused: Boolean, composer: Composer, changed: Int, defaults: Int) {
         composer.startReplaceGroup(-1906466051)
@@ -47,6 +48,7 @@ object UserPages {
         cardGrid(modifier, state, viewModel.items, composer, { historyCard(context, it as FollowUserDto) }, {
             val item = it as FollowUserDto
             if (item.type == ItemType.Archive) VideoInfoActivity.actionStart(context, item.oid)
+            else if (item.epid == null) SeasonActivity.start(context, item.seasonId, null)
             else PlaybackLauncher.launch(context, 0L, true, item.seasonId, item.epid?.toInt())
         }) { viewModel.load() }
         composer.endReplaceGroup()

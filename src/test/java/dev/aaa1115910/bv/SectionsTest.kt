@@ -32,6 +32,7 @@ class SectionsTest {
 
     @After
     fun stop() {
+        launcher.Leftovers.close()
         server.stop()
         System.clearProperty(ApiHosts.PROPERTY)
         System.clearProperty("bv.grpc.host")
@@ -110,6 +111,29 @@ class SectionsTest {
             assertEquals(602 to 0L, started.getIntExtra("epid", 0) to started.getLongExtra("avid", -1))
             view.numberedNodes[view.texts().indexOf("FollowingSeason") + 2].performClick()
             assertEquals(101L, shadowOf(activity).nextStartedActivity.getLongExtra("aid", 0))
+        }
+    }
+
+    /** With the App API preferred, History lists the same rows over gRPC; an episode row, which names no episode there, opens its season's page. */
+    @Test
+    fun historyOverTheAppApiOpensAnEpisodesSeason() {
+        kotlinx.coroutines.runBlocking { app.actions.DispatcherProvider.save(app.actions.SearchRepository.apiPreference, app.setting.ApiType.App.ordinal) }
+        try {
+            val (activity, view) = open()
+            val titles = server.state.history.filter { it.mid == 1001L }.sortedByDescending { it.viewAt }
+                .map { h -> if (h.epid != 0L) server.state.episode(h.epid)!!.first.title else server.state.video(h.aid)!!.title }
+            waitFor { view.texts().contains("History") && view.texts().contains("Aurora Lin") }
+            view.numberedNodes[view.texts().indexOf("History")].requestFocus()
+            waitFor { view.cardTitles().isNotEmpty() }
+            view.numberedNodes[view.texts().size - 1].requestFocus()
+            waitFor { view.cardTitles() == titles }
+            assertEquals(view.dump(), titles, view.cardTitles())
+            view.numberedNodes[view.texts().indexOf("FollowingSeason") + 1].performClick()
+            val started = shadowOf(activity).nextStartedActivity
+            assertTrue(started.component!!.className.endsWith("SeasonActivity"))
+            assertEquals(server.state.episode(602)!!.first.seasonId.toInt(), started.getIntExtra("seasonid", 0))
+        } finally {
+            kotlinx.coroutines.runBlocking { app.actions.DispatcherProvider.save(app.actions.SearchRepository.apiPreference, app.setting.ApiType.Web.ordinal) }
         }
     }
 

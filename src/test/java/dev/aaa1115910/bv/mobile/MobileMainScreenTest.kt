@@ -166,7 +166,7 @@ class MobileMainScreenTest {
         assertTrue(settings.dump(), settings.await("\u64ad\u653e\u5668\u8bbe\u7f6e").contains("\u9ad8\u7ea7\u8bbe\u7f6e"))
     }
 
-    /** With no user the dialog offers the login (the add-user card), not a placeholder user; after a login the top bar shows that user. */
+    /** With no user the dialog offers the login (the add-user card), not a placeholder user; after a login the top bar and the open dialog show that user. */
     @Test
     fun dialogWithNoUserOffersTheLoginAndTheTopBarFollowsOne() {
         System.setProperty(GrpcEndpoint.PROPERTY, server.grpcTarget)
@@ -180,7 +180,9 @@ class MobileMainScreenTest {
         assertEquals(dev.aaa1115910.bv.tv.activities.LoginActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
         launcher.StartUser.signIn("Cleo Wu")
         controller.pause().resume()
-        assertTrue(view.dump(), view.await("[1] Cleo Wu").contains("[1] Cleo Wu"))
+        // The top bar and the dialog, still open, show the new user (the dialog with its uid), no longer the login.
+        val after = view.await("\n    1003\n")
+        assertTrue(after, after.contains("[1] Cleo Wu") && after.contains("Cleo Wu\n    1003\n") && !after.contains("\u767b\u5f55"))
     }
 
     /** A search is saved in the search history. */

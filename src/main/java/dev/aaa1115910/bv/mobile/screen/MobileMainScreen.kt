@@ -95,8 +95,8 @@ fun MobileMainScreen(title: String, composer: Composer) {
     // screen) or delete an account (the current one is logged out), or open the followed users,
     // history, favourite, followed-season and to-view activities or the settings.
     fun open(target: Class<*>) = qb.a_2 { activity.startActivity(Intent(activity, target)); Unit }
-    // Back from the login screen (or any other) the top bar reads the current user again, as the TV main screen does.
-    n0.x_2.d(activity, MultiLambda(activity, qb.a_2 { scope.launch { userViewModel.update() } }, 7), composer)
+    // Back from the login screen (or any other) the top bar and the user dialog read the current user (and the dialog the accounts) again, as the TV main screen does.
+    n0.x_2.d(activity, MultiLambda(activity, qb.a_2 { scope.launch { userViewModel.update(); userSwitchViewModel.refresh() } }, 7), composer)
     // With no account current, Settings2's placeholder (uid -1) is no user: the dialog shows its add-user card.
     AccountSwitchComposables.AccountDialog(
         null, state.loadingFlag.value == true, windowSize.widthClass, userSwitchViewModel.currentUser.value.takeIf { it.uid != -1L }, userSwitchViewModel.users,
