@@ -49,7 +49,7 @@ object UserPages {
             val item = it as FollowUserDto
             if (item.type == ItemType.Archive) VideoInfoActivity.actionStart(context, item.oid)
             else if (item.epid == null) SeasonActivity.start(context, item.seasonId, null)
-            else PlaybackLauncher.launch(context, 0L, true, item.seasonId, item.epid?.toInt())
+            else PlaybackLauncher.launch(context, 0L, true, item.seasonId, item.epid.toInt())
         }) { viewModel.load() }
         composer.endReplaceGroup()
     }
