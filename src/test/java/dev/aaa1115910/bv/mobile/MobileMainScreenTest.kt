@@ -192,6 +192,8 @@ class MobileMainScreenTest {
         view.getFocusedNode()!!.typeText("night")
         view.node("Search").performClick()
         view.await("Street food night market tour")
+        // As a user taps the results and then the field again (the field may still hold focus from the typing).
+        view.node("Video").requestFocus()
         view.node("(text field)").requestFocus()
         assertTrue(view.dump(), view.await("]\n  night\n").contains("]\n  night\n"))
     }
