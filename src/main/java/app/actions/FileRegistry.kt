@@ -31,8 +31,10 @@ object FileRegistry {
     @JvmStatic
     var active = false
         set(value) {
-            field = value
-            manualLog = if (value) newFile("logs", "logs_manual").apply { writeText(synchronized(session) { session.joinToString("") }) } else null
+            synchronized(session) {
+                field = value
+                manualLog = if (value) newFile("logs", "logs_manual").apply { writeText(session.joinToString("")) } else null
+            }
         }
 
     var files: List<File> = emptyList()
