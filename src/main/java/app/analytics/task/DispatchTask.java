@@ -413,7 +413,7 @@ public final class DispatchTask implements Runnable {
                 EventPayload eventPayload = (EventPayload) this.payload;
                 Object value = eventPayload.property.getValue();
                 ConnectionManager connectionManager = callbackHandler.manager;
-                if (value == null) {
+                if (value != null) {
                     connectionManager.getClass();
                     String appId = eventPayload.appId;
                     // appId must be non-null. If no metadata is stored for it, the payload is
