@@ -21,8 +21,8 @@ public final class GalleryComposables {
             n0.x_2.g(key, composer, new StateRegistrar(state, null));
             n0.x_2.d(key, (qb.k_2) effectScope -> (n0.G_2) () -> {
                 synchronized (ItemRegistry.LOCK) {
-                    if (state.key != null) {
-                        ItemRegistry.ITEMS.remove(state.key);
+                    if (key != null) {
+                        ItemRegistry.ITEMS.remove(key);
                     }
                 }
             }, composer);
