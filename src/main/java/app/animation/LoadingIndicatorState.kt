@@ -41,9 +41,12 @@ class LoadingIndicatorState : x0_2 {
       animateLayout()
     }.also { job ->
       animationJob = job
-      job.join()
-      // If the caller is cancelled during join, this is skipped and the handle stays set.
-      animationJob = null
+      try {
+        job.join()
+      } finally {
+        // Cleared even if the caller is cancelled during join.
+        animationJob = null
+      }
     }
   }
 
