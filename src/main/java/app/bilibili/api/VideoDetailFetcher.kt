@@ -16,6 +16,7 @@ import app.model.VideoDetail
 import app.model.VideoView
 import app.util.typeOf
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Builds a LikeInfo from the video view, then fills in the like, coin and favourite flags and the
@@ -207,12 +208,14 @@ suspend fun DetailFetcher.fetchDetail(
 }
 
 /**
- * This is inline, so block can call suspend functions such as the VideoApi checks. Any Throwable
- * from block is logged and turned into false.
+ * This is inline, so block can call suspend functions such as the VideoApi checks. Cancellation is
+ * rethrown; any other Throwable from block is logged and turned into false.
  */
 private suspend inline fun checkFlag(label: String, block: () -> Boolean): Boolean {
     return try {
         block()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         println("Check video $label failed: $e")
         false
