@@ -785,9 +785,13 @@ public abstract class CommentUi {
 			} else {
 				actualModifier = modifierDefault != 0 ? z0.m_2.a : actualModifier;
 				// 默认从依赖容器中获取 DetailFetcher
-				de.a_2 container = Qd.a_2.b(composer).c.d;
-				yb.c_2 fetcherClass = rb.x_2.a.b(DetailFetcher.class);
-				resolvedFetcher = (DetailFetcher) container.b(fetcherClass, null);
+				if ((defaults & 0x80) != 0) {
+					de.a_2 container = Qd.a_2.b(composer).c.d;
+					yb.c_2 fetcherClass = rb.x_2.a.b(DetailFetcher.class);
+					resolvedFetcher = (DetailFetcher) container.b(fetcherClass, null);
+				} else {
+					resolvedFetcher = detailFetcher;
+				}
 				dirtyResolved = dirtyAll & 0xfe3fffff;
 			}
 			composer.s();
