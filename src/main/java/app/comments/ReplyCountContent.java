@@ -81,7 +81,7 @@ public final class ReplyCountContent implements qb.n_2 {
                         
                         // Each reply is rendered with its prefix combined with its own parts,
                         // count 2 and enabled false.
-                        CommentUi.renderExpandableTextList(null, cb.n_2.U0(reply.contentParts, prefix), reply.contentSpans, 2, false, composer, 27648, 1);
+                        CommentUi.renderExpandableTextList(null, cb.n_2.U0(prefix, reply.contentParts), reply.contentSpans, 2, false, composer, 27648, 1);
                     }
                     composer.r(false);
 
