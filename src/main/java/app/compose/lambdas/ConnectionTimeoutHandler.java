@@ -83,7 +83,7 @@ public final class ConnectionTimeoutHandler implements qb.a_2 {
                throw null;
             } catch (SQLException e) {
                e.printStackTrace();
-               result = bb.B_2.a;
+               throw e;
             }
          }
       }
