@@ -52,6 +52,7 @@ class SubtitleViewModel internal constructor(private val replies: VideoListRepos
 
     private var cursor = ReplyCursor()
     private var hasMore = true
+    private var generation = 0
 
     fun isLoading(): Boolean = loading
 
@@ -68,6 +69,8 @@ class SubtitleViewModel internal constructor(private val replies: VideoListRepos
             items.clear()
             cursor = ReplyCursor()
             hasMore = true
+            generation++
+            loading = false
         }
         loadMore()
     }
@@ -77,9 +80,11 @@ class SubtitleViewModel internal constructor(private val replies: VideoListRepos
         val aid = startTime ?: return
         if (loading || !hasMore) return
         loading = true
+        val load = generation
         try {
             val page = replies.fetchMainReplies(aid, endTime ?: 1L, sort, cursor, DispatcherProvider.currentSource())
             withContext(Dispatchers.Main) {
+                if (load != generation) return@withContext
                 items.addAll(page.items)
                 cursor = page.cursor
                 hasMore = page.hasMore
@@ -87,7 +92,7 @@ class SubtitleViewModel internal constructor(private val replies: VideoListRepos
         } catch (e: Exception) {
             logger.error { "Load comments failed: ${e.stackTraceToString()}" }
         } finally {
-            loading = false
+            if (load == generation) loading = false
         }
     }
 

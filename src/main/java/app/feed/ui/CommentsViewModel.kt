@@ -11,6 +11,8 @@ import app.player4.CommentListState
 import app.reply.model.ReplyCursor
 import app.reply.model.ReplyPage
 import app.reply.model.ReplySort
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import model.Comment
 
@@ -46,26 +48,31 @@ class CommentsViewModel(fetcher: DetailFetcher) : ViewModel() {
     ) {
         private var cursor = ReplyCursor()
         private var hasMore = true
+        private var job: Job? = null
 
         fun loadMore() {
             if (!ready() || state.isLoading() || !hasMore) return
             state.loading.value = true
-            viewModelScope.launch {
+            job = viewModelScope.launch {
                 try {
                     val page = fetch(cursor)
+                    if (!isActive) return@launch
                     state.comments.addAll(page.items)
                     cursor = page.cursor
                     hasMore = page.hasMore
                 } catch (e: Exception) {
                     app.player4.SubtitleViewModel.logger.error { "Load $what failed: ${e.stackTraceToString()}" }
                 } finally {
-                    state.loading.value = false
-                    state.refreshing.value = false
+                    if (isActive) {
+                        state.loading.value = false
+                        state.refreshing.value = false
+                    }
                 }
             }
         }
 
         fun refresh() {
+            job?.cancel()
             state.refreshing.value = true
             state.comments.clear()
             cursor = ReplyCursor()

@@ -194,6 +194,20 @@ class VideoPageTest {
         assertTrue(view.dump(), view.dump().contains("Aurora Lin: A pinch of salt"))
     }
 
+    /** Another order chosen while the first page still loads shows that order's page alone. */
+    @Test
+    fun anOrderChosenWhileCommentsLoadShowsOnlyThatOrder() {
+        val view = page(101).second
+        view.click("comments 10")
+        view.click("Hot")
+        fun comments() = view.texts().filter { ": " in it }
+        waitFor { view.texts().contains("Time") && comments().size >= 5 }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(comments().toString(), 5, comments().size)
+        assertEquals("Bo Chen: Great pacing", comments().first())
+    }
+
     @Test
     fun theOwnerOpensTheSpaceAndATagItsPageOfCards() {
         val (activity, view) = page(101)
