@@ -145,9 +145,9 @@ public final class FullScreenDialog extends ComponentDialog {
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        // Dismissal follows the base handler's result; dismissOnClickOutside is not checked here.
+        // Dismissal follows the base handler's result and dismissOnClickOutside.
         boolean touchEvent = super.onTouchEvent(event);
-        if (touchEvent) {
+        if (touchEvent && this.properties.dismissOnClickOutside) {
             this.onDismiss.invoke();
         }
         return touchEvent;
