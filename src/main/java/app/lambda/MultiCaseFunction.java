@@ -50,7 +50,6 @@ import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import n0.MutableIntState;
 import n0.MutableLongState;
@@ -240,7 +239,7 @@ public final class MultiCaseFunction implements Function1, qb.k_2 {
                     String extension = (String) this.first;
                     // Only the part after the last File.separator of each argument is used; the
                     // pattern is anchored at the end of the path.
-                    String quoted = Matcher.quoteReplacement(StringsKt.substringAfterLast(extension, separator, extension));
+                    String quoted = Pattern.quote(StringsKt.substringAfterLast(extension, separator, extension));
                     Pattern pattern = Pattern.compile(quoted.concat("$"));
                     String replacementExtension = (String) this.second;
                     String replacement = StringsKt.substringAfterLast(replacementExtension, separator, replacementExtension);
