@@ -654,7 +654,7 @@ public abstract class ComposeScreens {
 
             v0.b_2 textContent = v0.g_2.d(568526265, new slots.SlotContent(20, text), composer);
 
-            t0_2.a(onDismissRequest, confirmButton, modifier2, dismissButton2, titleSlot, title != null ? textContent : noText, shape2, containerColor,
+            t0_2.a(onDismissRequest, confirmButton, modifier2, dismissButton2, titleSlot, text != null ? textContent : noText, shape2, containerColor,
                     iconContentColor, titleContentColor, textContentColor, tonalElevation, properties2, composer, dirty5 & 0x7fc0fffe, dirty4 & 0x1ffe, 0);
         } else {
             composer.Y();
