@@ -129,9 +129,9 @@ public abstract class AccountSwitchComposables {
                 | (composer.i(onHideDialog) ? 131072 : 65536) | (composer.i(onSwitchUser) ? 1048576 : 524288)
                 | (composer.i(onAddUser) ? 8388608 : 4194304) | (composer.i(onDeleteUser) ? 67108864 : 33554432)
                 | (composer.i(onOpenFollowingUser) ? 536870912 : 268435456);
-        // onOpenToView is not compared here; its slot is always 0xc00. The onOpenFavorite ternary
+        // onOpenToView is compared into its slot at 2048/1024. The onOpenFavorite ternary
         // is written negated but still yields 32 when the comparison holds.
-        int dirty2 = 0xc00 | (composer.i(onOpenHistory) ? 4 : 2) | (!composer.i(onOpenFavorite) ? 16 : 32)
+        int dirty2 = (composer.i(onOpenToView) ? 2048 : 1024) | (composer.i(onOpenHistory) ? 4 : 2) | (!composer.i(onOpenFavorite) ? 16 : 32)
                 | (composer.i(onOpenFollowingPgc) ? 256 : 128) | (composer.i(onOpenSettings) ? 16384 : 8192);
         z0.m_2 actualModifier;
         // Each parameter owns a three-bit slot in the flag words. 0x12492492 (306783378) is the
