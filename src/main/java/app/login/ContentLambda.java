@@ -175,7 +175,6 @@ public final class ContentLambda implements Function2 {
                     // Only the remembered wrapper is passed on, never onClick itself, so a new
                     // ActionAdapter appears only when g reports a change or Q returns k_2.a.
                     UiUtils.VideoSection((qb.a_2) remembered, null, false, null, null, null, CursorHandleDefaults.defaults, composer, 0, 384, 0xFFE);
-                    UiUtils.VideoSection((qb.a_2)remembered, null, false, null, null, null, CursorHandleDefaults.defaults, composer, 0, 384, 0xFFE);
                 }
                 return Unit.INSTANCE;
             }
