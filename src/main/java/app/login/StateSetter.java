@@ -364,7 +364,13 @@ public final class StateSetter
                         httpClient
                 );
 
+                HttpClient oldClient = ApiClient.client;
+
                 ApiClient.client = httpClient;
+
+                if (oldClient != null && oldClient != httpClient) {
+                    oldClient.close();
+                }
 
                 return Unit.INSTANCE;
             }

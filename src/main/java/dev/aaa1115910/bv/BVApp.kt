@@ -49,7 +49,9 @@ class BVApp : Application() {
         fun setup() {
             val app = instance!!
             val proxy = runBlocking { DispatcherProvider.store.read(textSettingKey).first() }
+            val oldClient = ApiClient.client
             ApiClient.client = HttpClient(OkHttp, ClientConfig(proxy, 3)).also { installWbiPlugin(it) }
+            oldClient.close()
             if (GlobalContext.getOrNull() != null) {
                 return
             }
