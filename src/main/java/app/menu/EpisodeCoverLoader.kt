@@ -24,7 +24,7 @@ suspend fun episodeCoverLoader(episodeId: Int, coverState: a0_2<Any?>) {
     val pageUrl = app.http.ApiHosts.url(app.http.ApiHosts.SHORT_LINK, "/ep${episodeId}")
     val request = Request(pageUrl, Timeout(-1))
     val response = Request.execute(request)
-    Streams.copy(response, outputStream)
+    response.use { Streams.copy(it, outputStream) }
     // BitmapFactory.decodeStream returns null for bytes it cannot decode, and that null is passed
     // on to g_2.
     val bitmap = BitmapFactory.decodeStream(ByteArrayInputStream(outputStream.toByteArray()))
