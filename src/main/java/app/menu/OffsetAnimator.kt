@@ -32,8 +32,8 @@ suspend fun offsetAnimator(
     val minVal: Dp = Dp(0.0f + padding)
     val maxVal: Dp = Dp(((rightState.value as Dp).value - (leftState.value as Dp).value) - padding)
     // Range is [padding, track - marker - padding]; with padding 8 that is [8, 272]. If the range
-    // is empty, coerceIn throws.
-    val clamped = Dp(rawOffset).coerceIn(minVal, maxVal)
+    // is empty, the offset stays at the minimum.
+    val clamped = if (maxVal < minVal) minVal else Dp(rawOffset).coerceIn(minVal, maxVal)
     val newDpVal = Dp(clamped.value)
     offsetState.value = newDpVal
 }
