@@ -72,7 +72,7 @@ public final class PlayerOverlayLambda implements Function3 {
                     d1_2.b("(\u30fb\u2200\u30fb)\u3064\u32bf", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     C.c_2.d(composer, androidx.compose.foundation.layout.d_2.f(z0.m_2.a, 12));
                     // The nested image shows only while state holds a non-null value. Case 1
-                    // depends on this when it calls checkNotNull.
+                    // draws nothing when the value is null.
                     androidx.compose.animation.b_2.f(this.state.getValue() != null, null, null, null, null, v0.g_2.d(1895647007, new PlayerOverlayLambda(index, this.state), composer), composer, 1572870, 30);
                     composer.r(true);
                 } else {
@@ -85,8 +85,11 @@ public final class PlayerOverlayLambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The value is read from state again at draw time rather than captured, so
-                // checkNotNull throws if the state was cleared.
+                // nothing is drawn if the state was cleared.
                 G0.g_2 it = (G0.g_2) this.state.getValue();
+                if (it == null) {
+                    return Unit.INSTANCE;
+                }
                 Intrinsics.checkNotNull(it);
                 // Builds a description such as "EP3 QR Code" when index is 3.
                 StringBuilder sb2 = new StringBuilder("EP");
