@@ -39,6 +39,7 @@ class FeedViewModel(val repository: ContentRepository) : ViewModel(), app.lists.
     @JvmField
     val trendingFeed: p_2<Any?> = p_2()
 
+    @Volatile
     var refreshing = false
     @JvmField
     val query = mutableStateOf("")
@@ -53,10 +54,12 @@ class FeedViewModel(val repository: ContentRepository) : ViewModel(), app.lists.
 
     suspend fun loadFeedItems() {
         // No load starts while one is running or once the cursor reports no more pages.
-        if (refreshing || !sortOrder.hasMore) return
+        synchronized(this) {
+            if (refreshing || !sortOrder.hasMore) return
+            // This is set before the request so that overlapping calls return early.
+            refreshing = true
+        }
         logInfo(lazyScheduler, ViewModelLambda(this, 6))
-        // This is set before the request so that overlapping calls return early.
-        refreshing = true
         try {
             val nextPage = repository.fetchPage(
                 pageStore.h(),
@@ -66,11 +69,10 @@ class FeedViewModel(val repository: ContentRepository) : ViewModel(), app.lists.
             )
 
             // The raw entries are kept in loadedItems as well as mapped into feedItems.
-            loadedItems.addAll(nextPage.entries)
-            nextPage.entries.forEach { feedItem ->
+            val mapped = nextPage.entries.map { feedItem ->
                 val external = ArrowBackIcons.formatDate(feedItem.pubDate.time)
                 // duration is scaled by 1000 into milliseconds, so 45 becomes 45000.
-                val item = UserListItem(
+                UserListItem(
                     id = feedItem.id,
                     title = feedItem.title,
                     cover = feedItem.subtitle,
@@ -83,8 +85,9 @@ class FeedViewModel(val repository: ContentRepository) : ViewModel(), app.lists.
                     priceTag = null,
                     time = external
                 )
-                feedItems.executeWithValue(item)
             }
+            loadedItems.addAll(nextPage.entries)
+            mapped.forEach { feedItems.executeWithValue(it) }
             // The cursor advances only after every entry is added. On an error it stays put, so
             // the next call requests the same page again.
             sortOrder = nextPage.cursor
