@@ -81,7 +81,7 @@ class ViewModel(private val session: BilibiliApi) : androidx.lifecycle.ViewModel
             }.onFailure {
                 if (it is CancellationException) throw it
                 logger.error { "Load followed seasons failed: ${it.stackTraceToString()}" }
-                loading = false
+                withContext(Dispatchers.Main) { loading = false }
                 notifyFailure(it)
             }
         }
