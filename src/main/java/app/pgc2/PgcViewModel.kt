@@ -60,8 +60,10 @@ abstract class PgcViewModel(
 
     suspend fun loadNextPage() {
         // Returns while a page load is in progress.
-        if (isBusy.value) return
-        withContext(Dispatchers.Main) { isBusy.value = true }
+        val started = withContext(Dispatchers.Main) {
+            if (isBusy.value) false else { isBusy.value = true; true }
+        }
+        if (!started) return
         logger.info { "Loading next page" }
         runCatching {
             val feedResult = getService().loadCategoryFeed(query, pageIndex)
