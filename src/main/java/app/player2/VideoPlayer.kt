@@ -69,8 +69,9 @@ class VideoPlayer(
         // system certificate.
         for ((alias, fileName) in customCertificates) {
             // A missing asset makes open throw IOException, so the constructor fails.
-            val stream = context.assets.open(fileName)
-            keyStore.setCertificateEntry(alias, certificateFactory.generateCertificate(stream))
+            context.assets.open(fileName).use { stream ->
+                keyStore.setCertificateEntry(alias, certificateFactory.generateCertificate(stream))
+            }
         }
         val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
         trustManagerFactory.init(keyStore)
