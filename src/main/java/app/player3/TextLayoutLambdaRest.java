@@ -329,10 +329,10 @@ final class TextLayoutLambdaRest {
                             int neededW = java.lang.Math.min(iconX2 - ii, cc - iconX2);
                             int baseW = icon.baseWidth;
                             // When the nearer edge is closer than half the base width, the width
-                            // becomes twice the shortfall. A base of 40 at distance 10 gives 60.
+                            // becomes twice that distance. A base of 40 at distance 10 gives 20.
                             boolean shrinking = neededW < baseW / 2;
                             if (shrinking) {
-                                baseW = (baseW - neededW) * 2;
+                                baseW = neededW * 2;
                             }
                             // visible gates the measure and place step further down.
                             icon.visible = true;
