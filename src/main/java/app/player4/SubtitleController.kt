@@ -361,7 +361,11 @@ class SubtitleController(private val channels: ChannelHolder) {
                 payload.quality to payload.streamsList.map { PlayingStream(it.quality, it.baseUrl, it.frameRate, it.bandwidth, payload.audiosList.firstOrNull()) }
             } else {
                 val request = PlayViewRequest.newBuilder().setEpid(epId.toLong()).setCid(cid).setFnval(16).build()
-                val info = PlayViewStub(channels.channel!!).fetchPlayView(request, Metadata()).videoInfo
+                val info = runCatching { PlayViewStub(channels.channel!!).fetchPlayView(request, Metadata()).videoInfo }
+                    .getOrElse {
+                        logger.error { "play: no streams for episode $epId/$cid: $it" }
+                        return@launch
+                    }
                 info.quality to info.streamListList.map { PlayingStream(it.quality, it.baseUrl, it.frameRate, it.bandwidth, info.audiosList.firstOrNull()) }
             }
             qualities.clear()

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import messages.ArgActionCallback
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -88,5 +89,27 @@ class SessionActionsTest {
         assertTrue(player.isPlaying())
         assertTrue(player.currentPosition.toString(), player.currentPosition < 2_000L)
         assertEquals(log.indexOf("onEnd: replay"), log.lastIndexOf("onEnd: replay"))
+    }
+
+    /** An episode whose streams the server can't give is logged: the player stays unprepared and nothing is thrown. */
+    @Test
+    fun anEpisodeWithNoStreamsLeavesThePlayerUnprepared() {
+        val thrown = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> thrown += e }
+        val controller = SubtitleController(channels)
+        try {
+            controller.play(101L, 999_999L, 999_999, null)
+            val deadline = System.currentTimeMillis() + 1_000
+            while (System.currentTimeMillis() < deadline) {
+                looper.idle()
+                Thread.sleep(5)
+            }
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertTrue(thrown.toString(), thrown.isEmpty())
+        assertFalse(controller.prepared.value)
     }
 }
