@@ -33,7 +33,7 @@ public final class ProgressDrawBlock implements qb.Function1 {
         float played = this.duration > 0 ? Math.min(1f, (float) this.position / this.duration) : 0f;
         float buffered = Math.max(0, Math.min(100, this.bufferedPercent)) / 100f;
         H4.T6_2.j(drawScope, new SolidColor(this.colors.inactiveTrackColor), 0L, size, 1f, null, 3, 0);
-        H4.T6_2.j(drawScope, new SolidColor(this.colors.inactiveTrackColor), 0L, packed(width * buffered, height), 0.5f, null, 3, 0);
+        H4.T6_2.j(drawScope, new SolidColor(this.colors.activeTrackColor), 0L, packed(width * buffered, height), 0.5f, null, 3, 0);
         H4.T6_2.j(drawScope, new SolidColor(this.colors.activeTrackColor), 0L, packed(width * played, height), 1f, null, 3, 0);
         return kotlin.Unit.INSTANCE;
     }
