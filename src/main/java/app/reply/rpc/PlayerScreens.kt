@@ -195,8 +195,9 @@ object PlayerScreens {
         LaunchedEffect(danmakuView.value, danmakuPlayer.value) {
             BindPlayerCoroutine(null, danmakuView, danmakuPlayer.value as r8.f?).w(Lc.A_2.of(this), null)
         }
-        LaunchedEffect(options.danmakuEnabled, options.danmakuOpacity, options.danmakuTypes, danmakuPlayer.value) {
+        LaunchedEffect(options.danmakuEnabled, options.danmakuOpacity, options.danmakuTypes, options.danmakuScale, danmakuPlayer.value) {
             val settings = DanmakuSettings(options.danmakuTypes, options.danmakuEnabled, options.danmakuOpacity, 0f, options.danmakuArea)
+            (danmakuConfig.value as app.danmaku.config.DanmakuConfig).textScale = options.danmakuScale
             DanmakuConfigSync(settings, logger, danmakuFilter, danmakuConfig, danmakuPlayer, 1).invoke()
             DanmakuConfigSync(settings, logger, danmakuFilter, danmakuConfig, danmakuPlayer, 0).invoke()
         }
@@ -215,7 +216,8 @@ object PlayerScreens {
             val inner = c as Composer
             AndroidViewKt.AndroidView({ ctx: Any? -> PlayerActions(videoPlayer, x_2.y<Any?>(null), 0).i(ctx) }, Modifier.Companion, null, inner)
             group(inner, "danmaku", options.danmakuEnabled) {
-                AndroidViewKt.AndroidView({ ctx: Any? -> r8.h_2(ctx as android.content.Context).also { danmakuView.value = it } }, Modifier.Companion, null, inner)
+                AndroidViewKt.AndroidView({ ctx: Any? -> r8.h_2(ctx as android.content.Context).also { danmakuView.value = it } },
+                    androidx.compose.foundation.layout.d_2.b(Modifier.Companion, options.danmakuArea), null, inner)
             }
             group(inner, "cue", (cue.value as String).isNotEmpty()) { MaterialNodes.text(inner, Modifier.Companion, cue.value) }
             androidx.compose.animation.b_2.f(controls.value || info.value, null, null, null, null, v0.g_2.d(MaterialNodes.key("bar"),
