@@ -161,7 +161,9 @@ public final class CursorHandleDefaults {
             int tertiaryCount, boolean selected, String label, Object onClick, float score, Composer composer, int changed, int changed1,
             int defaults) {
         texts("infoCard", modifier, onClick, selected ? "selected" : null, composer, title, subtitle,
-                android.text.format.Formatter.formatShortFileSize(null, sizeBytes), primaryCount + " / " + secondaryCount + " / " + tertiaryCount,
+                android.text.format.Formatter.formatShortFileSize((android.content.Context) composer.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), sizeBytes),
+                primaryCount + " / " + secondaryCount + " / " + tertiaryCount,
                 label, score);
     }
 
