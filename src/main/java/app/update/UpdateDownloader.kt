@@ -10,6 +10,7 @@ import app.updater.UpdateRepository
 import app.updater.model.ReleaseInfo
 import java.io.File
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Downloads the release held in [updateInfoState] into the app's cache directory.
@@ -68,6 +69,8 @@ class UpdateDownloader(
                 onDownloaded(outputFile)
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             progressCallback.onErrorWithAction(e) { "Failed to download update" }
             statusState.value = SearchOwner.DownloadError
