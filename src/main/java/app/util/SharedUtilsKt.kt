@@ -56,12 +56,11 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import kotlin.random.Random
 
-@Composable
-
 /** Modifier.border(width, color, shape) under the name the guide's boxes call it by (nothing is drawn here, so the modifier stays). */
 fun borderModifier(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Any?): androidx.compose.ui.AnyModifier =
     modifier as androidx.compose.ui.AnyModifier
 
+@Composable
 fun E.B_2.loadMoreFooter(isLoading: Boolean, loadMore: () -> Unit) {
     val shouldLoadMore = remember {
         derivedStateOf {
@@ -375,7 +374,7 @@ fun progressSlider(
 
     val dragState = rememberDraggableState { delta ->
         isDragging = true
-        dragOffsetPx += delta
+        dragOffsetPx = (dragOffsetPx + delta).coerceIn(0f, sliderWidthPx)
         sliderValueFromCurrentPosition = dragOffsetPx / sliderWidthPx
         seekPosition = (sliderValueFromCurrentPosition * duration).toLong()
         previewPosition = seekPosition
@@ -409,7 +408,7 @@ fun progressSlider(
                     isDragging = false
                 }
             )
-            .pointerInput(Unit) {
+            .pointerInput(duration, onValueChangeFinished) {
                 // A tap commits at once. For example, at 300 px of a 600 px slider with a duration
                 // of 120000, it seeks to 60000.
                 detectTapGestures(onTap = { offset ->

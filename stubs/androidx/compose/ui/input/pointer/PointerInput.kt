@@ -13,3 +13,6 @@ fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Uni
             return Unit
         }
     })
+
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    pointerInput(listOf(key1, key2), block)
