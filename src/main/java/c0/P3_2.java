@@ -218,8 +218,10 @@ public final class P3_2 {
                 // container colors therefore come from l0.a0_2.a and the 0L arguments are ignored.
                 currentColors = c(0L, 0L, 0L, composer, 8388607);
                 dirtyDefaults = dirtyAll & ~0x380000;
-                // An omitted enabled always resolves to true here, whatever value was passed.
-                enabled = true;
+                // Bit 16 of defaultFlags means enabled was omitted, and it then resolves to true.
+                if ((defaultFlags & 16) != 0) {
+                    enabled = true;
+                }
             }
             composer.s();
             composer.e0(-1701839691);
