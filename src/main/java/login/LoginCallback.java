@@ -35,6 +35,6 @@ public final class LoginCallback implements qb.k_2 {
         }
         Locale shown = context.getResources().getConfiguration().getLocales().get(0);
         String display = tag.getDisplayName(shown);
-        return display.isEmpty() ? name : display;
+        return display.isEmpty() || tag.getDisplayLanguage(shown).equals(tag.getLanguage()) ? name : display;
     }
 }

@@ -252,7 +252,8 @@ class TvPlayerTest {
         press(KeyEvent.KEYCODE_MENU)
         click("More")
         click("\u64ad\u653e\u4fe1\u606f")
-        assertTrue(screen, screen.contains("1080P") && screen.contains("CODE264") && screen.contains("english"))
+        val rows = screen.lines().map { it.trim() }
+        assertTrue(screen, screen.contains("1080P") && screen.contains("CODE264") && rows[rows.indexOf("\u5b57\u5e55\u8f68\u9053") + 1] == "English")
     }
 
     /** The stats show the chosen quality's stream: its size and frame rate, and its audio's track, channels and bitrate. */
