@@ -45,7 +45,10 @@ class PopularViewModel(
         isLoading.value = true
         logger.logInfo { "load popular" }
         runCatching {
-            val page = repository.fetch(pagingParams, DispatcherProvider.get())
+            val params = pagingParams
+            val page = repository.fetch(params, DispatcherProvider.get())
+            // A refresh that reset the params meanwhile makes this page stale.
+            if (pagingParams !== params) return@runCatching
             // onResult runs only on success, before the params and list are updated.
             onResult()
             pagingParams = page.params

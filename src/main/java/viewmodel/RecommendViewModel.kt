@@ -39,7 +39,10 @@ class RecommendViewModel(
         isLoading.value = true
         logger.logInfo { "load recommend" }
         runCatching {
-            val page = repository.fetch(pagingParams, DispatcherProvider.get())
+            val params = pagingParams
+            val page = repository.fetch(params, DispatcherProvider.get())
+            // A refresh that reset the params meanwhile makes this page stale.
+            if (pagingParams !== params) return@runCatching
             onResult()
             pagingParams = page.params
             processList(recommendList, page.items.map { it.toUgcItem() })

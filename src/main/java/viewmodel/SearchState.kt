@@ -36,13 +36,16 @@ class SearchState(private val channels: ChannelHolder) : ViewModel() {
 
     private var page = 0
     private var hasMore = true
+    private var generation = 0
 
     /** Loads the first page again, replacing the results. */
     suspend fun refresh() {
         isRefreshing.value = true
+        val gen = ++generation
         page = 0
         hasMore = true
         val items = fetch(1)
+        if (gen != generation) return
         withContext(Dispatchers.Main) {
             results.clear()
             if (items != null) results.addAll(items)
@@ -63,6 +66,7 @@ class SearchState(private val channels: ChannelHolder) : ViewModel() {
 
     private suspend fun fetch(next: Int): List<SearchResult>? {
         val query = keyword.value
+        val gen = generation
         if (query.isBlank()) return emptyList()
         return try {
             val reply = withContext(Dispatchers.IO) {
@@ -71,6 +75,7 @@ class SearchState(private val channels: ChannelHolder) : ViewModel() {
                     Metadata()
                 )
             }
+            if (gen != generation) return null
             page = next
             hasMore = next < reply.pages
             reply.itemsList.map { SearchResult.from(SearchTab.Video, it) }
