@@ -312,8 +312,8 @@ public final class FolderScreenContent implements qb.n_2 {
                 int $default4 = (Integer) flags;
                 if ($composer4.V($default4 & 1, ($default4 & 3) != 2)) {
                     z0.p_2 $this$onKeyEvent$iv2 = androidx.compose.ui.focus.a_2.a(z0.m_2.a, (E0.q_2) this.viewState);
-                    // 80 sits in the same third float slot that FolderTitleContent fills with
-                    // bottomPadding.
+                    // 80 sits in the same third (end) float slot that FolderTitleContent fills with
+                    // endPadding.
                     z0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q($this$onKeyEvent$iv2, 0.0f, 0.0f, 80, 0.0f, 11);
                     Object focusCallback = $composer4.Q();
                     n0.U_2 empty2 = n0.k_2.a;

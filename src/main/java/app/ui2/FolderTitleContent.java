@@ -6,18 +6,18 @@ import app.launch.tasks.e1_2;
 import app.launch.tasks.f1_2;
 
 /**
- * Column with an optional label above a summary that is always drawn; only bottomPadding,
+ * Column with an optional label above a summary that is always drawn; only endPadding,
  * showLabel, label and summary differ between instances.
  */
 public final class FolderTitleContent implements qb.n_2 {
 
-    public final float bottomPadding;
+    public final float endPadding;
     public final boolean showLabel;
     public final String label;
     public final String summary;
 
-    public FolderTitleContent(float bottomPadding, boolean showLabel, String label, String summary) {
-        this.bottomPadding = bottomPadding;
+    public FolderTitleContent(float endPadding, boolean showLabel, String label, String summary) {
+        this.endPadding = endPadding;
         this.showLabel = showLabel;
         this.label = label;
         this.summary = summary;
@@ -32,8 +32,8 @@ public final class FolderTitleContent implements qb.n_2 {
         // gives true.
         if ($composer.V($changed & 1, ($changed & 3) != 2)) {
             z0.m_2 modifierCompanion = z0.m_2.a;
-            // bottomPadding fills the third of the four float slots; the other three stay 0.
-            z0.p_2 modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 0.0f, this.bottomPadding, 0.0f, 11);
+            // endPadding fills the third (end) of the four float slots; the other three stay 0.
+            z0.p_2 modifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 0.0f, this.endPadding, 0.0f, 11);
             C.b_2 arrangement = C.j_2.a;
             z0.f alignment = z0.c_2.o;
             C.i alignmentSpacing = new C.i(alignment, 0);
