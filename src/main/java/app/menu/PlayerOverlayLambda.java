@@ -90,7 +90,6 @@ public final class PlayerOverlayLambda implements Function3 {
                 if (it == null) {
                     return Unit.INSTANCE;
                 }
-                Intrinsics.checkNotNull(it);
                 // Builds a description such as "EP3 QR Code" when index is 3.
                 StringBuilder sb2 = new StringBuilder("EP");
                 sb2.append(index);
