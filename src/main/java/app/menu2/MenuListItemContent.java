@@ -178,15 +178,9 @@ public final class MenuListItemContent implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Bit 0 is forced on in the flags passed down. The same applies to the staggered
-                // footer.
                 SharedUtilsKt.loadMoreGridFooter((F.z_2) this.labelOrState, this.expanded, (kotlin.jvm.functions.Function0) this.iconOrAction);
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
                 SharedUtilsKt.loadMoreStaggeredFooter((H.A_2) this.labelOrState, this.expanded, (kotlin.jvm.functions.Function0) this.iconOrAction);
                 return unit;
         }
