@@ -1,6 +1,5 @@
 package app.video;
 
-import app.danmaku.DanmakuUtils;
 import app.ui3.UserListItem;
 
 import bb.B_2;
@@ -13,8 +12,8 @@ import qb.n_2;
 import z0.m_2;
 
 /**
- * Re-invokes a card renderer with the stored modifier, item and onClick: kind 0 calls
- * renderVideoCard, and any other kind calls DanmakuUtils.renderCard.
+ * Re-invokes the card renderer, renderVideoCard, with the stored modifier, item and onClick
+ * (every kind alike).
  */
 public final class VideoCardLambda implements n_2 {
     public final int kind;
