@@ -3,12 +3,10 @@ package E0;
 /**
  * Stand-in: FocusRequester under its short name: {@code b} is FocusRequester.Default, static
  * {@code b(r)} requestFocus; it is every invented name of FocusRequester (E0/focus.FocusRequester,
- * the WakeLockHolders).
+ * app.focus.FocusHandle).
  */
 public class q_2 extends androidx.compose.ui.focus.FocusRequester implements FocusRequester, focus.FocusRequester,
-        WakeLockHolder, focus.WakeLockHolder, wake.WakeLockHolder, power.WakeLockHolder, input.WakeLockHolder,
-        device.WakeLockHolder, system.WakeLockHolder, holders.WakeLockHolder, app.focus.WakeLockHolder,
-        app.power.WakeLockHolder, app.ui.WakeLockHolder, app.focus.FocusHandle {
+        app.focus.FocusHandle {
     public static final q_2 b = new q_2();
 
     public q_2() {

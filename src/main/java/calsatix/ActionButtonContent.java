@@ -8,7 +8,7 @@ import functions.ActionCallback;
 import functions.Function1;
 import functions.Function2;
 
-import holders.WakeLockHolder;
+import androidx.compose.ui.focus.FocusRequester;
 
 import runtime.ComposeNodes;
 import runtime.Composer;
@@ -21,7 +21,7 @@ import ui.Modifier;
  */
 public final class ActionButtonContent implements Function2 {
     public final Modifier modifier;
-    public final WakeLockHolder wakeLockHolder;
+    public final FocusRequester focusRequester;
     public final boolean enabled;
     public final boolean active;
     public final Function1 onChange;
@@ -31,9 +31,9 @@ public final class ActionButtonContent implements Function2 {
     public final Function1 onResult;
     public final int changedFlags;
 
-    public ActionButtonContent(Modifier modifier, WakeLockHolder wakeLockHolder, boolean enabled, boolean active, Function1 onChange, ActionCallback onPrimary, ActionCallback onSecondary, ActionCallback onTertiary, Function1 onResult, int changedFlags) {
+    public ActionButtonContent(Modifier modifier, FocusRequester focusRequester, boolean enabled, boolean active, Function1 onChange, ActionCallback onPrimary, ActionCallback onSecondary, ActionCallback onTertiary, Function1 onResult, int changedFlags) {
         this.modifier = modifier;
-        this.wakeLockHolder = wakeLockHolder;
+        this.focusRequester = focusRequester;
         this.enabled = enabled;
         this.active = active;
         this.onChange = onChange;
@@ -50,7 +50,7 @@ public final class ActionButtonContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the flags handed to updateChangedFlags, whatever changedFlags
         // holds.
-        E1_2.c(this.modifier, this.wakeLockHolder, this.enabled, this.active, this.onChange, this.onPrimary, this.onSecondary, this.onTertiary, this.onResult, composer, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
+        E1_2.c(this.modifier, this.focusRequester, this.enabled, this.active, this.onChange, this.onPrimary, this.onSecondary, this.onTertiary, this.onResult, composer, ComposeNodes.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

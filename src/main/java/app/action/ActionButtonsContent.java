@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 import errors.IndexErrors;
 
-import focus.WakeLockHolder;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.ActionCallback;
 import functions.Function1;
@@ -172,9 +172,9 @@ public final class ActionButtonsContent implements Function5 {
                         composer.startReplaceGroup(-254204123);
                         // A missing map entry gives null, and that button then falls back to the
                         // bare companion modifier with no focus requester.
-                        WakeLockHolder likeFocus = (WakeLockHolder) watchButtons.get("like");
-                        WakeLockHolder favFocus = (WakeLockHolder) watchButtons.get("fav");
-                        WakeLockHolder coinFocus = (WakeLockHolder) watchButtons.get("coin");
+                        FocusRequester likeFocus = (FocusRequester) watchButtons.get("like");
+                        FocusRequester favFocus = (FocusRequester) watchButtons.get("fav");
+                        FocusRequester coinFocus = (FocusRequester) watchButtons.get("coin");
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.q(
                                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 32, 0.0F, 0.0F, 4, 6);

@@ -1,6 +1,6 @@
 package app.action
 
-import app.power.WakeLockHolder
+import androidx.compose.ui.focus.FocusRequester
 import app.text.startTextSession
 import app.updateui.UpdateViewModel
 import app.widgets.FollowButtonState
@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 /**
  * The conditions are checked once before the 300 ms wait and not re-checked after it.
  */
-suspend fun delayedRefreshCoroutine(account: UpdateViewModel, navigator: WakeLockHolder, scope: CoroutineScope, dialogShown: FollowButtonState, fabVisible: FollowButtonState, busy: FollowButtonState) {
+suspend fun delayedRefreshCoroutine(account: UpdateViewModel, navigator: FocusRequester, scope: CoroutineScope, dialogShown: FollowButtonState, fabVisible: FollowButtonState, busy: FollowButtonState) {
   // No update info means nothing to show.
   if (account.getUpdateInfo() == null) {
     return

@@ -14,13 +14,13 @@ import kotlin.Unit;
 public final class EpisodeChipItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int selectedIndex;
-    public final focus.WakeLockHolder focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final app.sync.ListState state;
     public final functions.Function1 onSelect;
     public final runtime.FocusRequester selection;
     public final List entries;
 
-    public EpisodeChipItem(List items, int selectedIndex, focus.WakeLockHolder focusRequester, app.sync.ListState state,
+    public EpisodeChipItem(List items, int selectedIndex, androidx.compose.ui.focus.FocusRequester focusRequester, app.sync.ListState state,
             functions.Function1 onSelect, runtime.FocusRequester selection, List entries) {
         this.items = items;
         this.selectedIndex = selectedIndex;

@@ -4,7 +4,7 @@ import app.ui.EpisodeSelectLambda;
 import app.ui4.UiHelpers;
 import java.util.ArrayList;
 import E.LazyItemScope;
-import E0.WakeLockHolder;
+import androidx.compose.ui.focus.FocusRequester;
 import n0.Composer;
 import n0.ComposerCompanion;
 import n0.ComposerEmpty;
@@ -25,7 +25,7 @@ import rb.LambdaImpl;
  */
 public final class EpisodeItemComposable extends LambdaImpl implements Function4 {
     public final ArrayList episodes;
-    public final WakeLockHolder listState;
+    public final FocusRequester listState;
     public final long selectedId;
     public final int selectedValue;
     public final Function2 onSelect;
@@ -33,7 +33,7 @@ public final class EpisodeItemComposable extends LambdaImpl implements Function4
 
     public EpisodeItemComposable(
             ArrayList episodes,
-            WakeLockHolder listState,
+            FocusRequester listState,
             long selectedId,
             int selectedValue,
             Function2 onSelect,

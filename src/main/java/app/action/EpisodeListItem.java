@@ -8,7 +8,7 @@ import app.compose.ComposerCompanion;
 import app.compose2.EpisodeClick;
 import kotlin.Unit;
 import app.fetch.EpisodeInfo;
-import app.focus.WakeLockHolder;
+import androidx.compose.ui.focus.FocusRequester;
 import app.functions.ActionCallback;
 import functions.Function1;
 import app.functions.Function4;
@@ -24,15 +24,15 @@ import app.ui4.UiHelpers;
  */
 public final class EpisodeListItem extends LambdaImpl implements Function4 {
     public final List $episodes;
-    public final WakeLockHolder $currentEpisodeIndexState;
+    public final FocusRequester $currentEpisodeIndexState;
     public final long $finish;
     public final int $currentPlayingIndex;
     public final Function1 $key;
 
-    public EpisodeListItem(List list, WakeLockHolder wakeLockHolder, long finish, int currentPlayingIndex, Function1 function1) {
+    public EpisodeListItem(List list, FocusRequester focusRequester, long finish, int currentPlayingIndex, Function1 function1) {
         super(4);
         this.$episodes = list;
-        this.$currentEpisodeIndexState = wakeLockHolder;
+        this.$currentEpisodeIndexState = focusRequester;
         this.$finish = finish;
         this.$currentPlayingIndex = currentPlayingIndex;
         this.$key = function1;

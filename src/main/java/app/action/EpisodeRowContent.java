@@ -8,12 +8,12 @@ import java.util.List;
 public final class EpisodeRowContent implements functions.Function1 {
     public final List selectedId;
     public final int seasonNumber;
-    public final focus.WakeLockHolder episodeId;
+    public final androidx.compose.ui.focus.FocusRequester episodeId;
     public final app.sync.ListState seasonId;
     public final functions.Function1 episodeTitle;
     public final runtime.FocusRequester onEpisodeSelected;
 
-    public EpisodeRowContent(List a, int b, focus.WakeLockHolder c, app.sync.ListState d, functions.Function1 e, runtime.FocusRequester f) {
+    public EpisodeRowContent(List a, int b, androidx.compose.ui.focus.FocusRequester c, app.sync.ListState d, functions.Function1 e, runtime.FocusRequester f) {
         this.selectedId = a;
         this.seasonNumber = b;
         this.episodeId = c;
@@ -31,7 +31,7 @@ public final class EpisodeRowContent implements functions.Function1 {
         functions.Function1 episodeTitle = this.episodeTitle;
         runtime.FocusRequester onEpisodeSelected = this.onEpisodeSelected;
         int seasonNumber = this.seasonNumber;
-        focus.WakeLockHolder episodeId = this.episodeId;
+        androidx.compose.ui.focus.FocusRequester episodeId = this.episodeId;
         app.sync.ListState availableEpisodes = this.seasonId;
         // The same list object is passed in two argument positions.
         EpisodeChipItem itemContent = new EpisodeChipItem(sectionList, seasonNumber, episodeId, availableEpisodes, episodeTitle,

@@ -14,13 +14,13 @@ import kotlin.Unit;
  */
 public final class HeaderListItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final focus.WakeLockHolder focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final String label;
     public final int selectedIndex;
     public final int key;
     public final kotlin.jvm.functions.Function5 onSelect;
 
-    public HeaderListItem(List items, focus.WakeLockHolder focusRequester, String label, int selectedIndex, int key,
+    public HeaderListItem(List items, androidx.compose.ui.focus.FocusRequester focusRequester, String label, int selectedIndex, int key,
             kotlin.jvm.functions.Function5 onSelect) {
         this.items = items;
         this.focusRequester = focusRequester;

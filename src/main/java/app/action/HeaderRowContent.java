@@ -8,14 +8,14 @@ import java.util.List;
 public final class HeaderRowContent implements functions.Function1 {
     public final ui.Modifier2 modifier;
     public final runtime.FollowButtonState content;
-    public final focus.WakeLockHolder media;
+    public final androidx.compose.ui.focus.FocusRequester media;
     public final List age;
     public final String requestState;
     public final int thisRef;
     public final int segmentData;
     public final functions.Function5 token;
 
-    public HeaderRowContent(List a, ui.Modifier2 b, runtime.FollowButtonState c, focus.WakeLockHolder d, String e, int f, int g,
+    public HeaderRowContent(List a, ui.Modifier2 b, runtime.FollowButtonState c, androidx.compose.ui.focus.FocusRequester d, String e, int f, int g,
             functions.Function5 h) {
         this.age = a;
         this.modifier = b;
@@ -40,7 +40,7 @@ public final class HeaderRowContent implements functions.Function1 {
         app.search.ui2.ListKeyLambda contentTypes = new app.search.ui2.ListKeyLambda(10, selection);
         int key2 = this.segmentData;
         functions.Function5 onSelect = this.token;
-        focus.WakeLockHolder selectedId = this.media;
+        androidx.compose.ui.focus.FocusRequester selectedId = this.media;
         String numberLabel = this.requestState;
         int seasonNumber = this.thisRef;
         // The field names do not match their roles here. media is passed as the selected id,

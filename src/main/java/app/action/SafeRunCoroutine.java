@@ -3,7 +3,7 @@ package app.action;
 import app.player4.UiEvent;
 import app.protocol.ComposeHelpersKt;
 import app.ui.lambdas.ActionCallbacks;
-import E0.WakeLockHolder;
+import androidx.compose.ui.focus.FocusRequester;
 import Gd.ActionDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import bb.Result;
@@ -20,10 +20,10 @@ import qb.Function2;
 public final class SafeRunCoroutine extends SuspendLambda implements Function2 {
     public final ActionCallbacks reporter;
     public Object scope;
-    public final WakeLockHolder action;
+    public final FocusRequester action;
 
     public SafeRunCoroutine(
-            WakeLockHolder action,
+            FocusRequester action,
             ActionCallbacks reporter,
             Continuation $completion
     ) {
@@ -40,13 +40,14 @@ public final class SafeRunCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         ComposeHelpersKt.throwOnFailure($result);
-        WakeLockHolder action = this.action;
+        FocusRequester action = this.action;
 
         // Run the action, capturing any failure as a result value
         Object result;
         // Catching Throwable turns errors as well as exceptions into a failure result.
         try {
-            result = WakeLockHolder.run(action);
+            action.requestFocus();
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             result = ComposeHelpersKt.createFailure(e);
         }

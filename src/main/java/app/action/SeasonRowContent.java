@@ -9,12 +9,12 @@ public final class SeasonRowContent implements functions.Function1 {
     public final boolean isSelected;
     public final List item;
     public final runtime.FollowButtonState watchState;
-    public final focus.WakeLockHolder focusHolder;
+    public final androidx.compose.ui.focus.FocusRequester focusHolder;
     public final long seasonId;
     public final int rating;
     public final functions.Function1 onItemClick;
 
-    public SeasonRowContent(boolean isSelected, List item, runtime.FollowButtonState watchState, focus.WakeLockHolder focusHolder,
+    public SeasonRowContent(boolean isSelected, List item, runtime.FollowButtonState watchState, androidx.compose.ui.focus.FocusRequester focusHolder,
             long seasonId, int rating, functions.Function1 onItemClick) {
         this.isSelected = isSelected;
         this.item = item;
@@ -44,7 +44,7 @@ public final class SeasonRowContent implements functions.Function1 {
         app.search.ui2.ListKeyLambda contentTypes = new app.search.ui2.ListKeyLambda(9, seasons);
         int rating = this.rating;
         functions.Function1 onItemClick = this.onItemClick;
-        focus.WakeLockHolder focusHolder = this.focusHolder;
+        androidx.compose.ui.focus.FocusRequester focusHolder = this.focusHolder;
         long seasonId = this.seasonId;
         EpisodeListItem itemContent = new EpisodeListItem(seasons, focusHolder, seasonId, rating, onItemClick);
         lazyRow.items(itemCount, keys, contentTypes, new composable.ComposableLambda(itemContent, true, -1091073711));

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.common.AbstractValueDecoder;
-import app.focus.WakeLockHolder;
 import app.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.protocol.ComposeHelpersKt;
@@ -18,17 +17,17 @@ import app.suspend.ContinuationImpl;
  */
 public final class StateRefresher extends ContinuationImpl implements Function2 {
     public final boolean $isRealTimeFetch;
-    public final WakeLockHolder $videoIdState;
+    public final androidx.compose.ui.focus.FocusRequester $videoIdState;
     public final CoroutineScope $scope;
-    public final WakeLockHolder $playingIdState;
+    public final androidx.compose.ui.focus.FocusRequester $playingIdState;
     public final FocusRequester $showMessage;
 
-    public StateRefresher(boolean isRealTimeFetch, WakeLockHolder wakeLockHolder, CoroutineScope coroutineScope, WakeLockHolder wakeLockHolder2, FocusRequester focusRequester, Continuation continuation) {
+    public StateRefresher(boolean isRealTimeFetch, androidx.compose.ui.focus.FocusRequester videoIdState, CoroutineScope coroutineScope, androidx.compose.ui.focus.FocusRequester playingIdState, FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.$isRealTimeFetch = isRealTimeFetch;
-        this.$videoIdState = wakeLockHolder;
+        this.$videoIdState = videoIdState;
         this.$scope = coroutineScope;
-        this.$playingIdState = wakeLockHolder2;
+        this.$playingIdState = playingIdState;
         this.$showMessage = focusRequester;
     }
 
@@ -63,7 +62,7 @@ public final class StateRefresher extends ContinuationImpl implements Function2 
 
     @Override
     public final Continuation create(Continuation continuation, Object scope) {
-        WakeLockHolder playingIdState = this.$playingIdState;
+        androidx.compose.ui.focus.FocusRequester playingIdState = this.$playingIdState;
         FocusRequester showMessage = this.$showMessage;
         return new StateRefresher(this.$isRealTimeFetch, this.$videoIdState, this.$scope, playingIdState, showMessage, continuation);
     }

@@ -1,12 +1,12 @@
 package app.actions
 
 import app.concurrency.CoroutineHelpers
-import app.ui.WakeLockHolder
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * Requests focus, retrying once after a short delay if the first attempt fails.
  */
-suspend fun focusRequestRetry(requester: WakeLockHolder) {
+suspend fun focusRequestRetry(requester: FocusRequester) {
     // Makes at most two attempts; only Exception subclasses are caught.
     try {
         requester.requestFocus()

@@ -1,6 +1,6 @@
 package app.lock;
 
-import power.WakeLockHolder;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.text.match.TextOps;
 
@@ -26,15 +26,15 @@ public final class ChooseUserKeyHandler implements UnaryFunction {
     public final UserData state;
     public final UnaryFunction callback;
     public final Context context;
-    public final WakeLockHolder dialog;
+    public final FocusRequester dialog;
     public final FollowButtonState mode;
     public final FollowButtonState inputText;
 
-    public ChooseUserKeyHandler(UserData userData, UnaryFunction function1, Context context, WakeLockHolder wakeLockHolder, FollowButtonState followButtonState, FollowButtonState followButtonState2) {
+    public ChooseUserKeyHandler(UserData userData, UnaryFunction function1, Context context, FocusRequester focusRequester, FollowButtonState followButtonState, FollowButtonState followButtonState2) {
         this.state = userData;
         this.callback = function1;
         this.context = context;
-        this.dialog = wakeLockHolder;
+        this.dialog = focusRequester;
         this.mode = followButtonState;
         this.inputText = followButtonState2;
     }
@@ -85,11 +85,11 @@ public final class ChooseUserKeyHandler implements UnaryFunction {
                                         FollowButtonState followButtonState5 = this.inputText;
                                         followButtonState5.setValue(TextOps.dropEnd(1, (String) followButtonState5.getValue()));
                                     } else {
-                                        // Back on empty input returns to ChooseUser mode and calls
-                                        // WakeLockHolder.release on dialog.
+                                        // Back on empty input returns to ChooseUser mode and moves
+                                        // focus to dialog.
                                         FollowButtonState followButtonState6 = this.mode;
                                         followButtonState6.setValue(UnlockMode.ChooseUser);
-                                        WakeLockHolder.release(this.dialog);
+                                        this.dialog.requestFocus();
                                     }
                                 }
                             }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun scrollToSelectedItem(
     settings: DanmakuSettings,
     keyHandler: B_2,
-    wakeLock: q_2,
+    focusRequester: q_2,
     scope: CoroutineScope
 ) {
     // Find the index of the item matching the currently-selected danmaku id
@@ -29,5 +29,5 @@ suspend fun scrollToSelectedItem(
         keyHandler.i(selectedIndex)
     }
     // Runs whether or not a matching item was found.
-    AbstractValueDecoder.startTextSession(wakeLock, scope)
+    AbstractValueDecoder.startTextSession(focusRequester, scope)
 }

@@ -11,7 +11,7 @@ import D9.DataExtrator;
 
 import E.LazyItemScope;
 
-import E0.WakeLockHolder;
+import androidx.compose.ui.focus.FocusRequester;
 
 import feed.FeedSectionItem;
 
@@ -506,7 +506,7 @@ public final class ItemContentLambda extends LambdaImpl implements Function4 {
                     composer8.startReplaceableGroup(-1427256842);
                     // Only the first cell gets the extra modifier built from the holder passed as
                     // viewModel; other cells use the plain modifier.
-                    Modifier rowModifier = position == 0 ? androidx.compose.ui.focus.a_2.a(modifier, (WakeLockHolder) viewModel) : modifier;
+                    Modifier rowModifier = position == 0 ? androidx.compose.ui.focus.a_2.a(modifier, (FocusRequester) viewModel) : modifier;
                     int rowType = fetchRow.type;
                     Function1 onOpen = (Function1) userData;
                     boolean changed = composer8.changed(onOpen) | composer8.changedInstance(fetchRow);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.common.AbstractValueDecoder;
 
-import focus.WakeLockHolder;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,10 +15,10 @@ import kotlin.Unit;
  */
 public final class ActionLambda implements ActionCallback {
     public final int variant;
-    public final WakeLockHolder focusState;
+    public final FocusRequester focusState;
     public final CoroutineScope scope;
 
-    public ActionLambda(WakeLockHolder focusState, CoroutineScope scope, int variant) {
+    public ActionLambda(FocusRequester focusState, CoroutineScope scope, int variant) {
         this.variant = variant;
         this.focusState = focusState;
         this.scope = scope;

@@ -53,11 +53,11 @@ public class KeyHandler implements functions.Function1 {
      * Kind 4: first is the coroutine scope, second the wake-lock holder and third the scroll
      * position. Third is assigned before second here.
      */
-    public KeyHandler(kotlinx.coroutines.CoroutineScope coroutineScope, ScrollPosition scrollPosition, focus.WakeLockHolder wakeLockHolder) {
+    public KeyHandler(kotlinx.coroutines.CoroutineScope coroutineScope, ScrollPosition scrollPosition, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.kind = 4;
         this.first = coroutineScope;
         this.third = scrollPosition;
-        this.second = wakeLockHolder;
+        this.second = focusRequester;
     }
 
     /**
@@ -175,7 +175,7 @@ public class KeyHandler implements functions.Function1 {
         } else if (!Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.DIRECTION_DOWN)) {
             return false;
         } else {
-            coroutines.CoroutineHelpers.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, (s, c) -> new IncreaseScaleAnimation(scrollPosition, (app.power.WakeLockHolder) this.second).run((kotlin.coroutines.Continuation) c), 3);
+            coroutines.CoroutineHelpers.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, (s, c) -> new IncreaseScaleAnimation(scrollPosition, (androidx.compose.ui.focus.FocusRequester) this.second).run((kotlin.coroutines.Continuation) c), 3);
         }
         return true;
     }
@@ -190,7 +190,7 @@ public class KeyHandler implements functions.Function1 {
         internal.Intrinsics.g(keyEvent, "it");
         if (Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.DIRECTION_UP)) {
             if (keyEvent.getAction() == 1) {
-                focus.WakeLockHolder.request((focus.WakeLockHolder) this.third);
+                ((androidx.compose.ui.focus.FocusRequester) this.third).requestFocus();
             }
             return true;
         } else if (Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.DIRECTION_DOWN)) {
@@ -199,7 +199,7 @@ public class KeyHandler implements functions.Function1 {
                 return false;
             }
             if (keyEvent.getAction() == 1) {
-                focus.WakeLockHolder.request((focus.WakeLockHolder) this.second);
+                ((androidx.compose.ui.focus.FocusRequester) this.second).requestFocus();
                 return true;
             }
             return true;
@@ -217,9 +217,9 @@ public class KeyHandler implements functions.Function1 {
         KeyEvent keyEvent = keyEventWrapper.nativeEvent;
         internal.Intrinsics.g(keyEvent, "event");
         if (BackgroundModifier.eventType(keyEvent) == 2 && ((Map) ((FollowButtonState) this.first).getValue()).keySet().contains(((FollowButtonState) this.third).getValue()) && Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.DIRECTION_DOWN)) {
-            focus.WakeLockHolder wakeLockHolder = (focus.WakeLockHolder) ((Map) this.second).get("play");
-            if (wakeLockHolder != null) {
-                focus.WakeLockHolder.request(wakeLockHolder);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) ((Map) this.second).get("play");
+            if (focusRequester != null) {
+                focusRequester.requestFocus();
             }
             ((FollowButtonState) this.third).setValue("play");
             return true;

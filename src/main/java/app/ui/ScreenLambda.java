@@ -81,7 +81,7 @@ import measure.ColumnMeasurePolicy;
 
 import draw.BackgroundModifier;
 
-import focus.WakeLockHolder;
+import androidx.compose.ui.focus.FocusRequester;
 
 import grid.FocusBinding;
 
@@ -493,7 +493,7 @@ public final class ScreenLambda implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                     ComposableLambda fifthContent = (ComposableLambda) this.fifth;
                     ComposableLambda sixthContent = (ComposableLambda) this.sixth;
-                    WakeLockHolder wakeLock = (WakeLockHolder) this.fourth;
+                    FocusRequester focusRequester = (FocusRequester) this.fourth;
                     switch (ordinal) {
                         case 0:
                         case 2:
@@ -505,7 +505,7 @@ public final class ScreenLambda implements Function2 {
                         case 1: {
                             composer.startReplaceableGroup(-1923700929);
                             // The wake-lock holder serves as the box's focus requester.
-                            Modifier2 focusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, wakeLock);
+                            Modifier2 focusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester);
                             ColumnMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                             int compositeKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                             SlotTable slotTable = composer.currentCompositionLocalMap();
@@ -547,7 +547,7 @@ public final class ScreenLambda implements Function2 {
                         case 6:
                         case 7: {
                             composer.startReplaceableGroup(-1923352737);
-                            Modifier2 focusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, wakeLock);
+                            Modifier2 focusModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester);
                             ColumnMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                             int compositeKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                             SlotTable slotTable = composer.currentCompositionLocalMap();
@@ -621,10 +621,10 @@ public final class ScreenLambda implements Function2 {
      * holder to fourth. fifthContent invokes the box content and sixthContent is wrapped as its
      * inner content. The first and second callbacks serve stage 1 and stages 5 to 7.
      */
-    public ScreenLambda(SearchOwner stage, WakeLockHolder wakeLock, ComposableLambda fifthContent, ActionCallback first, ComposableLambda sixthContent, ActionCallback second) {
+    public ScreenLambda(SearchOwner stage, FocusRequester focusRequester, ComposableLambda fifthContent, ActionCallback first, ComposableLambda sixthContent, ActionCallback second) {
         this.variant = 6;
         this.third = stage;
-        this.fourth = wakeLock;
+        this.fourth = focusRequester;
         this.fifth = fifthContent;
         this.first = first;
         this.sixth = sixthContent;

@@ -8,7 +8,7 @@ import app.libvlc.ComposeScreens;
 
 import kotlin.Unit;
 
-import focus.WakeLockHolder;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Function1;
 import functions.Function2;
@@ -65,12 +65,12 @@ public final class SortFilterContent implements Function2 {
     public final Function1 entryCallback;
     public final Function1 detailCallback;
     public final List entries;
-    public final WakeLockHolder filterRowFocus;
-    public final WakeLockHolder sortRowFocus;
-    public final WakeLockHolder listRowFocus;
-    public final WakeLockHolder detailFocus;
+    public final FocusRequester filterRowFocus;
+    public final FocusRequester sortRowFocus;
+    public final FocusRequester listRowFocus;
+    public final FocusRequester detailFocus;
 
-    public SortFilterContent(float spacing, SortType sortType, Function1 sortCallback, Context context, FilterType filterType, Function1 filterCallback, Entry currentEntry, Entry selectedEntry, Function1 entryCallback, Function1 detailCallback, List entries, WakeLockHolder filterRowFocus, WakeLockHolder sortRowFocus, WakeLockHolder listRowFocus, WakeLockHolder detailFocus) {
+    public SortFilterContent(float spacing, SortType sortType, Function1 sortCallback, Context context, FilterType filterType, Function1 filterCallback, Entry currentEntry, Entry selectedEntry, Function1 entryCallback, Function1 detailCallback, List entries, FocusRequester filterRowFocus, FocusRequester sortRowFocus, FocusRequester listRowFocus, FocusRequester detailFocus) {
         this.spacing = spacing;
         this.sortType = sortType;
         this.sortCallback = sortCallback;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import functions.TernaryAction;
 import functions.UnaryAction;
-import input.WakeLockHolder;
+import androidx.compose.ui.focus.FocusRequester;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import ui.Modifier2;
@@ -18,12 +18,12 @@ import ui.ModifierCompanion;
  */
 public final class ActionItemContent implements TernaryAction {
    public final boolean showHeader;
-   public final WakeLockHolder holder;
+   public final FocusRequester holder;
    public final ActionCallback primaryAction;
    public final UnaryAction valueConsumer;
    public final long value;
 
-   public ActionItemContent(boolean showHeader, WakeLockHolder holder, ActionCallback primaryAction, UnaryAction valueConsumer, long value) {
+   public ActionItemContent(boolean showHeader, FocusRequester holder, ActionCallback primaryAction, UnaryAction valueConsumer, long value) {
       this.showHeader = showHeader;
       this.holder = holder;
       this.primaryAction = primaryAction;

@@ -286,7 +286,7 @@ public final class CursorHandleDefaults {
         HistoryItemRow header = new HistoryItemRow(feed, new ModifyCallback(scope, feed, logger, followState, 0), scope, context,
                 new ModifyCallback(scope, feed, logger, followState, 1), avatarSize, showButton, buttonFocused, following);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, ch) -> {
-            new InfoActionLambda((focus.WakeLockHolder) gridFocus, padding, feed, context, focusedIndex, 0).invoke(c, 0);
+            new InfoActionLambda((androidx.compose.ui.focus.FocusRequester) gridFocus, padding, feed, context, focusedIndex, 0).invoke(c, 0);
             for (season.SeasonItem season : new java.util.ArrayList<season.SeasonItem>(feed.seasons)) {
                 app.cards.CardViews.card(null, season.getTitle(), season.getOwnerName(), (kotlin.jvm.functions.Function0<Object>) () -> {
                     dev.aaa1115910.bv.tv.activities.VideoInfoActivity.actionStart(context, season.getAid());

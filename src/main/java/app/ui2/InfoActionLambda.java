@@ -73,7 +73,6 @@ import grid.ListBuilder;
 
 import app.ui4.UiHelpers;
 
-import focus.WakeLockHolder;
 
 import app.layout.BoxMeasurePolicy;
 
@@ -147,9 +146,9 @@ public final class InfoActionLambda implements Function2 {
     public final Object context;
     public final Object handler;
 
-    public InfoActionLambda(WakeLockHolder wakeLockHolder, Object payload, Object state, Object context, Object handler, int kind) {
+    public InfoActionLambda(androidx.compose.ui.focus.FocusRequester focusRequester, Object payload, Object state, Object context, Object handler, int kind) {
         this.kind = kind;
-        this.callback = wakeLockHolder;
+        this.callback = focusRequester;
         this.payload = payload;
         this.state = state;
         this.context = context;
@@ -225,7 +224,7 @@ public final class InfoActionLambda implements Function2 {
                     boolean invalid = modelChanged | composer.changedInstance(ctx);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        WakeLockHolder holder = (WakeLockHolder) callbackValue;
+                        androidx.compose.ui.focus.FocusRequester holder = (androidx.compose.ui.focus.FocusRequester) callbackValue;
                         FocusRequester requester = (FocusRequester) handlerValue;
                         remembered = new UiLambda(viewModel, holder, ctx, requester, 11);
                         composer.updateRememberedValue(remembered);
@@ -409,7 +408,7 @@ public final class InfoActionLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
-                    Modifier2 focusModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, (WakeLockHolder) callbackValue);
+                    Modifier2 focusModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, (androidx.compose.ui.focus.FocusRequester) callbackValue);
                     // This remember has no key: the focus handler is built once and kept for as
                     // long as the slot exists, even if the state it captured is replaced.
                     Object focusHandler = composer.rememberedValue();
@@ -457,7 +456,7 @@ public final class InfoActionLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 focusModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, (WakeLockHolder) callbackValue);
+                    Modifier2 focusModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, (androidx.compose.ui.focus.FocusRequester) callbackValue);
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
                     int keyHash = ComposeNodes.currentKeyHash(composer);
                     SlotTable localMap = composer.currentLocalMap();

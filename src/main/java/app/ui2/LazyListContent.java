@@ -5,7 +5,7 @@ import app.pgc.ComposeLambda;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.UnaryAction;
-import input.WakeLockHolder;
+import androidx.compose.ui.focus.FocusRequester;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import lists.HashingHelper;
@@ -16,14 +16,14 @@ import lists.HashingHelper;
  */
 public final class LazyListContent implements UnaryAction {
    public final boolean showHeader;
-   public final WakeLockHolder holder;
+   public final FocusRequester holder;
    public final ActionCallback primaryAction;
    public final ActionCallback secondaryAction;
    public final UnaryAction valueConsumer;
    public final long value;
    public final ActionCallback footerAction;
 
-   public LazyListContent(long value, WakeLockHolder holder, ActionCallback primaryAction, ActionCallback secondaryAction, ActionCallback footerAction, UnaryAction valueConsumer, boolean showHeader) {
+   public LazyListContent(long value, FocusRequester holder, ActionCallback primaryAction, ActionCallback secondaryAction, ActionCallback footerAction, UnaryAction valueConsumer, boolean showHeader) {
       this.showHeader = showHeader;
       this.holder = holder;
       this.primaryAction = primaryAction;

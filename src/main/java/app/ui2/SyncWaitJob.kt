@@ -3,14 +3,14 @@ package app.ui2
 import app.events.EventSink
 import app.model.links.SyncManager
 import app.navigation2.ClickHandler
-import app.power.WakeLockHolder
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
 /** Resets and reloads the sync state when nothing is pending; optionally waits briefly before notifying the holder. */
 class SyncWaitJob(
     private val syncManager: SyncManager,
     private val waitForDelay: Boolean,
-    private val wakeLock: WakeLockHolder
+    private val focusRequester: FocusRequester
 ) {
     suspend operator fun invoke() {
         // Returns without resetting anything while results are still pending.
@@ -26,7 +26,7 @@ class SyncWaitJob(
         if (waitForDelay) {
             // Waits 100 ms after starting the load before requesting the wake lock.
             delay(100L)
-            wakeLock.request()
+            focusRequester.requestFocus()
         }
     }
 }

@@ -18,7 +18,7 @@ import composable.ComposableLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import device.WakeLockHolder;
+import androidx.compose.ui.focus.FocusRequester;
 
 import errors.MissingBranchException;
 
@@ -57,7 +57,7 @@ public final class UpdateStateContent implements Function2 {
 
     public final Tracker tracker;
     public final CoroutineScope scope;
-    public final WakeLockHolder wakeLockHolder;
+    public final FocusRequester focusRequester;
     public final SearchOwner state;
     public final v0.b_2 content;
     public final UpdateInfo info;
@@ -65,10 +65,10 @@ public final class UpdateStateContent implements Function2 {
     public final long downloadedBytes;
     public final long totalBytes;
 
-    public UpdateStateContent(Tracker tracker, CoroutineScope scope, WakeLockHolder wakeLockHolder, SearchOwner state, v0.b_2 content, UpdateInfo info, float progress, long downloadedBytes, long totalBytes) {
+    public UpdateStateContent(Tracker tracker, CoroutineScope scope, FocusRequester focusRequester, SearchOwner state, v0.b_2 content, UpdateInfo info, float progress, long downloadedBytes, long totalBytes) {
         this.tracker = tracker;
         this.scope = scope;
-        this.wakeLockHolder = wakeLockHolder;
+        this.focusRequester = focusRequester;
         this.state = state;
         this.content = content;
         this.info = info;
@@ -93,13 +93,13 @@ public final class UpdateStateContent implements Function2 {
             final Modifier2 modifier3 = androidx.compose.foundation.a_2.i(modifier2, null, 3);
             final CoroutineScope scope = this.scope;
             // The KeyHandler is remembered. It is rebuilt only on first composition (the empty
-            // sentinel) or when the scope instance or tracker changes. A different wakeLockHolder
+            // sentinel) or when the scope instance or tracker changes. A different focusRequester
             // alone does not rebuild it.
             boolean inputsChanged = composer.changedInstance(scope) | composer.changed(tracker);
             Object keyHandler = composer.rememberedValue();
             final ComposerEmpty composerEmpty = ComposerCompanion.empty;
             if (inputsChanged || keyHandler == composerEmpty) {
-                keyHandler = new KeyHandler(scope, tracker, wakeLockHolder);
+                keyHandler = new KeyHandler(scope, tracker, focusRequester);
                 composer.updateRememberedValue(keyHandler);
             }
             final Modifier2 keyModifier = androidx.compose.ui.input.key.a_2.a(modifier3, (Function1) keyHandler);

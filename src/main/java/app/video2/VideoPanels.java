@@ -14,7 +14,7 @@ import app.ui.screens.RenderLambda;
 
 import app.pgc.VideoQualityLambda;
 
-import app.focus.WakeLockHolder;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.ui.ComposeLambda;
 
@@ -268,7 +268,7 @@ public abstract class VideoPanels {
       ActionCallback showMore,
       Function1 onVideoClick,
       Function1 onVideoLongClick,
-      WakeLockHolder holder,
+      FocusRequester holder,
       Composer composer,
       int changed,
       int defaults) {
@@ -330,7 +330,7 @@ public abstract class VideoPanels {
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
       Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
       Object rememberedHolderValue = composer.rememberedValue();
-      WakeLockHolder rememberedHolder = (WakeLockHolder) (rememberedHolderValue == empty ? Holders.create(composer) : rememberedHolderValue);
+      FocusRequester rememberedHolder = (FocusRequester) (rememberedHolderValue == empty ? Holders.create(composer) : rememberedHolderValue);
       // an explicitly passed holder takes precedence over the remembered one
       if (holder != null) {
         rememberedHolder = holder;

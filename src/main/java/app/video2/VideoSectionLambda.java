@@ -1,6 +1,6 @@
 package app.video2;
 
-import app.focus.WakeLockHolder;
+import androidx.compose.ui.focus.FocusRequester;
 import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.modifier.Modifier2;
@@ -16,12 +16,12 @@ public final class VideoSectionLambda implements kotlin.jvm.functions.Function2<
     public final ActionCallback showMore;
     public final Function1 onVideoClick;
     public final Function1 onVideoLongClick;
-    public final WakeLockHolder holder;
+    public final FocusRequester holder;
     public final int changed;
     public final int defaults;
 
     public VideoSectionLambda(Modifier2 modifier, String header, boolean enabled, List videos, ActionCallback showMore, Function1 onVideoClick,
-            Function1 onVideoLongClick, WakeLockHolder holder, int changed, int defaults) {
+            Function1 onVideoLongClick, FocusRequester holder, int changed, int defaults) {
         this.modifier = modifier;
         this.header = header;
         this.enabled = enabled;

@@ -50,7 +50,7 @@ import vector.ImageVector;
 
 import app.input.KeyHandler;
 
-import system.WakeLockHolder;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.ui.FilterComposablesKt;
 
@@ -211,9 +211,9 @@ public final class ComposeRenderer implements Function2 {
                 composer = (Composer) composerArg;
                 changedValue = ((Integer) changedArg).intValue();
                 int flags11 = ComposerFlags.updateChangedFlags(this.value | 1);
-                WakeLockHolder wakeLockHolder = (WakeLockHolder) this.first;
+                FocusRequester focusRequester = (FocusRequester) this.first;
                 // Types 10 and 12 to 16 cast target to Modifier2 rather than ModifierCompanion.
-                FilterComposablesKt.FilterBar((Modifier2) this.target, wakeLockHolder, (FilterState) this.second, composer, flags11);
+                FilterComposablesKt.FilterBar((Modifier2) this.target, focusRequester, (FilterState) this.second, composer, flags11);
                 return Unit.INSTANCE;
             case 11:
                 composer = (Composer) composerArg;

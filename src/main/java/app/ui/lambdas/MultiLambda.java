@@ -161,7 +161,7 @@ import images.ImageErrorState;
 
 import app.bilibili.api.ChannelHolder;
 
-import wake.WakeLockHolder;
+import androidx.compose.ui.focus.FocusRequester;
 
 import drawing.CanvasScope;
 import drawing.FillStyle;
@@ -375,7 +375,7 @@ public final class MultiLambda implements Callback, qb.k_2 {
             case 8: {
                 if ((Boolean) ((FollowButtonState) one).getValue()) {
                     // Acquired only while the state holds true; a false value does nothing.
-                    WakeLockHolder.acquire((WakeLockHolder) zero);
+                    ((FocusRequester) zero).requestFocus();
                 }
                 return unit;
             }

@@ -10,7 +10,7 @@ public final class MenuSelectAction implements qb.a_2 {
     // Selects the lambda body to run; all of them move focus back to the menu.
     public final int variant;
     public final kotlin.jvm.functions.Function1 onNavigate;
-    public final E0.q_2 wakeLockHolder;
+    public final E0.q_2 focusRequester;
 
     @Override
     public final Object a() {
@@ -24,38 +24,38 @@ public final class MenuSelectAction implements qb.a_2 {
         switch (this.variant) {
             case 0:
                 this.onNavigate.invoke(FocusArea.Menu);
-                E0.q_2.b(this.wakeLockHolder);
+                E0.q_2.b(this.focusRequester);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 this.onNavigate.invoke(FocusArea.Menu);
-                E0.q_2.b(this.wakeLockHolder);
+                E0.q_2.b(this.focusRequester);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 this.onNavigate.invoke(FocusArea.Menu);
-                E0.q_2.b(this.wakeLockHolder);
+                E0.q_2.b(this.focusRequester);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 this.onNavigate.invoke(FocusArea.Menu);
-                E0.q_2.b(this.wakeLockHolder);
+                E0.q_2.b(this.focusRequester);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 this.onNavigate.invoke(FocusArea.Menu);
-                E0.q_2.b(this.wakeLockHolder);
+                E0.q_2.b(this.focusRequester);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 this.onNavigate.invoke(FocusArea.Menu);
-                E0.q_2.b(this.wakeLockHolder);
+                E0.q_2.b(this.focusRequester);
                 return kotlin.Unit.INSTANCE;
             default:
                 this.onNavigate.invoke(FocusArea.Menu);
-                E0.q_2.b(this.wakeLockHolder);
+                E0.q_2.b(this.focusRequester);
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public MenuSelectAction(kotlin.jvm.functions.Function1 onNavigate, E0.q_2 wakeLockHolder, int i) {
+    public MenuSelectAction(kotlin.jvm.functions.Function1 onNavigate, E0.q_2 focusRequester, int i) {
         this.variant = i;
         this.onNavigate = onNavigate;
-        this.wakeLockHolder = wakeLockHolder;
+        this.focusRequester = focusRequester;
     }
 }

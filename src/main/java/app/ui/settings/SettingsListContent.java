@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsListContent implements kotlin.jvm.functions.Function1 {
     // Selects which list this lambda fills.
     public final int variant;
-    public final E0.q_2 wakeLockHolder;
+    public final E0.q_2 focusRequester;
     public final android.content.Context context;
     public final n0.a0_2 followButtonState;
 
@@ -34,9 +34,9 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function1
                 ItemAccessor itemAccessor = new ItemAccessor($this$forEachIndexed$iv, 0);
                 android.content.Context context = this.context;
                 n0.a0_2 followButtonState = this.followButtonState;
-                E0.q_2 wakeLockHolder = this.wakeLockHolder;
+                E0.q_2 focusRequester = this.focusRequester;
                 // The key -1091073711 is the same in all three branches.
-                v0.b_2 composableLambda = new v0.b_2(new SettingsRowContent($this$forEachIndexed$iv, wakeLockHolder, context, followButtonState, 0), true, -1091073711);
+                v0.b_2 composableLambda = new v0.b_2(new SettingsRowContent($this$forEachIndexed$iv, focusRequester, context, followButtonState, 0), true, -1091073711);
                 // The second argument is null in every branch.
                 result$iv.p(count, null, itemAccessor, composableLambda);
                 return kotlin.Unit.INSTANCE;
@@ -47,8 +47,8 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function1
                 ItemAccessor itemAccessor2 = new ItemAccessor($this$forEachIndexed$iv2, 1);
                 android.content.Context context4 = this.context;
                 n0.a0_2 followButtonState2 = this.followButtonState;
-                E0.q_2 wakeLockHolder2 = this.wakeLockHolder;
-                v0.b_2 composableLambda2 = new v0.b_2(new SettingsRowContent($this$forEachIndexed$iv2, wakeLockHolder2, context4, followButtonState2, 1), true, -1091073711);
+                E0.q_2 focusRequester2 = this.focusRequester;
+                v0.b_2 composableLambda2 = new v0.b_2(new SettingsRowContent($this$forEachIndexed$iv2, focusRequester2, context4, followButtonState2, 1), true, -1091073711);
                 result$iv.p(count2, null, itemAccessor2, composableLambda2);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -61,16 +61,16 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function1
                 SearchItemLambda listLambda = new SearchItemLambda(8, items);
                 android.content.Context context7 = this.context;
                 n0.a0_2 followButtonState3 = this.followButtonState;
-                E0.q_2 wakeLockHolder3 = this.wakeLockHolder;
-                ItemContentLambda itemContentLambda = new ItemContentLambda(items, wakeLockHolder3, context7, followButtonState3, 8);
+                E0.q_2 focusRequester3 = this.focusRequester;
+                ItemContentLambda itemContentLambda = new ItemContentLambda(items, focusRequester3, context7, followButtonState3, 8);
                 result$iv.p(itemCount, null, listLambda, new v0.b_2(itemContentLambda, true, -1091073711));
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public SettingsListContent(E0.q_2 wakeLockHolder, android.content.Context context, n0.a0_2 followButtonState, int i) {
+    public SettingsListContent(E0.q_2 focusRequester, android.content.Context context, n0.a0_2 followButtonState, int i) {
         this.variant = i;
-        this.wakeLockHolder = wakeLockHolder;
+        this.focusRequester = focusRequester;
         this.context = context;
         this.followButtonState = followButtonState;
     }

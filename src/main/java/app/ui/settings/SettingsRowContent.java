@@ -16,7 +16,7 @@ public final class SettingsRowContent extends Lambda implements kotlin.jvm.funct
     // Selects which entry type the row shows.
     public final int variant;
     public final ib.a_2 entries;
-    public final E0.q_2 wakeLockHolder;
+    public final E0.q_2 focusRequester;
     public final android.content.Context context;
     public final n0.a0_2 followButtonState;
 
@@ -57,8 +57,8 @@ public final class SettingsRowContent extends Lambda implements kotlin.jvm.funct
                     $composer.e0(-136432435);
                     z0.m_2 companion = z0.m_2.a;
                     // Only the row at index 0 gets the extra focus modifier built from
-                    // wakeLockHolder. Other rows use the bare companion.
-                    z0.p_2 modifier = UiHelpers.modifierIfTrue(companion, index == 0, androidx.compose.ui.focus.a_2.a(companion, this.wakeLockHolder));
+                    // focusRequester. Other rows use the bare companion.
+                    z0.p_2 modifier = UiHelpers.modifierIfTrue(companion, index == 0, androidx.compose.ui.focus.a_2.a(companion, this.focusRequester));
                     item.getClass();
                     android.content.Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "context");
@@ -117,7 +117,7 @@ public final class SettingsRowContent extends Lambda implements kotlin.jvm.funct
                     DanmakuSettingItem item2 = (DanmakuSettingItem) ((ib.b_2) this.entries).get(index2);
                     $composer2.e0(2133216123);
                     z0.m_2 companion2 = z0.m_2.a;
-                    z0.p_2 modifier2 = UiHelpers.modifierIfTrue(companion2, index2 == 0, androidx.compose.ui.focus.a_2.a(companion2, this.wakeLockHolder));
+                    z0.p_2 modifier2 = UiHelpers.modifierIfTrue(companion2, index2 == 0, androidx.compose.ui.focus.a_2.a(companion2, this.focusRequester));
                     item2.getClass();
                     android.content.Context context2 = this.context;
                     Intrinsics.checkNotNullParameter(context2, "context");
@@ -145,11 +145,11 @@ public final class SettingsRowContent extends Lambda implements kotlin.jvm.funct
         }
     }
 
-    public SettingsRowContent(ib.a_2 entries, E0.q_2 wakeLockHolder, android.content.Context context, n0.a0_2 followButtonState, int i) {
+    public SettingsRowContent(ib.a_2 entries, E0.q_2 focusRequester, android.content.Context context, n0.a0_2 followButtonState, int i) {
         super(4);
         this.variant = i;
         this.entries = entries;
-        this.wakeLockHolder = wakeLockHolder;
+        this.focusRequester = focusRequester;
         this.context = context;
         this.followButtonState = followButtonState;
     }
