@@ -697,7 +697,7 @@ public abstract class AbstractValueDecoder implements dd.b_2, dd.a_2 {
         C_2.A(coroutineScope, Qc.n_2.a.f, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> FocusRequestRetryKt.focusRequestRetry(requester, (kotlin.coroutines.Continuation) continuation), 2);
     }
 
-    /** startTextSession for a requester held under its invented name (androidx.compose.ui.focus.FocusRequester; E0.q_2 is one). */
+    /** startTextSession for a requester typed as FocusRequester (E0.q_2 is one). */
     public static void startTextSession(androidx.compose.ui.focus.FocusRequester requester, kotlinx.coroutines.CoroutineScope coroutineScope) {
         startTextSession((E0.q_2) requester, coroutineScope);
     }
