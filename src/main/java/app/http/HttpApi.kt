@@ -158,10 +158,10 @@ object HttpApi {
 
     /**
      * Page [page] of the root replies under [oid] (of [type], 1 = video), [pageSize] each, by
-     * likes; [cid] is the part being watched.
+     * [sort] (0 = time, 1 = likes); [cid] is the part being watched.
      */
-    suspend fun getComments(oid: Long, type: Long, cid: Long, pageSize: Int, page: Int): BiliResponse<WebReplyList> =
-        ApiClient.get(ApiHosts.API, "/x/v2/reply", mapOf("oid" to oid, "type" to type, "ps" to pageSize, "pn" to page, "sort" to 1))
+    suspend fun getComments(oid: Long, type: Long, cid: Long, pageSize: Int, page: Int, sort: Int): BiliResponse<WebReplyList> =
+        ApiClient.get(ApiHosts.API, "/x/v2/reply", mapOf("oid" to oid, "type" to type, "ps" to pageSize, "pn" to page, "sort" to sort))
 
     /** Page [page] of the replies under the root reply [root] of [oid]. */
     suspend fun getReplyDetail(oid: Long, type: Long, root: Long, pageSize: Int, page: Int): BiliResponse<WebReplyDetail> =

@@ -45,9 +45,9 @@ class DetailFetcher(val playSource: BilibiliApi, val viewSource: ChannelHolder, 
     suspend fun fetchRecommendList(aid: Long, cid: Long, replyParams: CommentPage, sort: CommentSort, mode: ApiType) =
         when (mode) {
             // The web path pages by replyParams.page with a fixed page size of 20, while the app
-            // path pages by replyParams.offset.
+            // path pages by replyParams.offset. The web sort is 0 for time and 1 for likes.
             ApiType.Web -> ReplyConverter.fromWebReply(
-                HttpApi.getComments(aid, 1L, cid, 20, replyParams.page).data
+                HttpApi.getComments(aid, 1L, cid, 20, replyParams.page, if (sort == CommentSort.Time) 0 else 1).data
             )
 
             ApiType.App -> {

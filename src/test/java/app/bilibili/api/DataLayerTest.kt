@@ -57,6 +57,9 @@ class DataLayerTest {
             assertFalse(second.hasMore)
             assertEquals(2, second.items[0].replyCount)
         }
+        // The web list that pages by number keeps the order asked for too.
+        val numbered = details.fetchRecommendList(101, 0, ReplyCursor(), ReplySort.Time, ApiType.Web)
+        assertEquals(listOf(9L, 8L, 7L, 6L, 5L, 2L, 1L), numbered.items.map { it.id })
     }
 
     @Test
