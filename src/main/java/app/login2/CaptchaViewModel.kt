@@ -104,10 +104,10 @@ internal class CaptchaViewModel(private val events: AccountStore, private val re
 
                 1 -> {
                     uiEvents.b { "Login request rejected" }
+                    reset()
                     withContext(Dispatchers.Main) {
                         state.value = CaptchaState.Failed
                     }
-                    reset()
                 }
 
                 2 -> {

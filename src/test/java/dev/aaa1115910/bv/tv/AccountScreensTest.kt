@@ -118,6 +118,10 @@ class AccountScreensTest {
         val login = screen.get()
         val view = ComposeView.find(login)!!
         view.click("短信登录")
+        // A number the server doesn't know is refused, and the page says so.
+        view.node("手机号").typeText("13800000009")
+        view.click("获取验证码")
+        waitFor({ view.dump() }) { view.dump().endsWith("Failed\n") }
         view.node("手机号").typeText("13800000002")
         view.click("获取验证码")
         waitFor { view.dump().endsWith("Success\n") }
