@@ -138,7 +138,7 @@ public final class BoxConstraintsContent implements TernaryAction {
                 obj3 = new FunctionAdapter(this.measureState, 10);
                 composer.updateRememberedValue(obj3);
             }
-            androidx.compose.foundation.layout.a_2.i(modifier4, (Function1) obj3);
+            androidx.compose.foundation.layout.LayoutsKt.Box(androidx.compose.foundation.layout.a_2.i(modifier4, (Function1) obj3), composer, 0);
             composer.startReplaceableGroup(58395431);
             composer.endNode(false);
             composer.endNode(true);
