@@ -32,6 +32,8 @@ object Leftovers {
             }
             Thread.sleep(10)
         }
+        // FileProvider keeps each authority's folders in a static map, but each test has its own data folder.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** The activities not yet destroyed, with their stage, as Robolectric's instrumentation reports them to androidx.test's monitor (its jar is on the run's class path only). */

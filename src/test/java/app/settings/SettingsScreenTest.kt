@@ -187,7 +187,8 @@ class SettingsScreenTest {
         waitFor { shadowOf(context).peekNextStartedActivity() != null }
         val intent = shadowOf(context).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", intent.type)
-        assertEquals(4096L, File(intent.data!!.path!!).length())
+        // The installer reads the package through the app's content URI.
+        assertEquals(4096, context.contentResolver.openInputStream(intent.data!!)!!.use { it.readBytes().size })
         waitFor { view.dump().contains("安装中") }
         assertTrue(view.dump(), view.dump().contains("安装中"))
         controller.pause().stop().destroy()

@@ -88,11 +88,13 @@ class UpdateTest {
     fun downloadedPackageGoesToTheInstaller() {
         val context = RuntimeEnvironment.getApplication()
         val status = mutableStateOf(SearchOwner.Downloading)
-        val file = File(context.cacheDir, "update.apk")
+        val file = File(context.cacheDir, "update_downloader/update.apk")
         app.handlers.UpdateResultHandler(status as n0.a0_2<*>, context, 4).invoke(file)
         assertEquals(SearchOwner.Installing, status.value)
         val intent = shadowOf(context).nextStartedActivity
         assertEquals("application/vnd.android.package-archive", intent.type)
-        assertEquals(android.net.Uri.fromFile(file), intent.data)
+        // A file URI would throw on Android 7 and later: the installer gets the app's content URI.
+        assertEquals("content://dev.aaa1115910.bv.fileprovider/update/update.apk", intent.data.toString())
+        launcher.Leftovers.close()
     }
 }
